@@ -1,0 +1,47 @@
+package analytics;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.analytics2.AnalyticsEvent;
+import app.analytics.params4.ParamGroup;
+
+/**
+ * Reported as AiSelfiesError with the task id, error type and AI feature type. Sent to Snowplow,
+ * AppmetricaV2 and Firebase.
+ */
+public final class AiSelfiesEvent extends ParamGroup<PqParam> {
+
+    /**
+     * Built once per instance; getParams returns it as is.
+     */
+    @NotNull
+    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.AiSelfiesTaskId.INSTANCE, AnalyticsParam.AiSelfiesErrorType.INSTANCE, AnalyticsParam.AiFeatureType.INSTANCE});
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.AiSelfiesError.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

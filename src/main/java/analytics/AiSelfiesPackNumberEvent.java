@@ -1,0 +1,50 @@
+package analytics;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as AiSelfiesPreviewPackShown, with only the pack number.
+ */
+public final class AiSelfiesPackNumberEvent extends ParamGroup<PqParam> {
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.t_2.b(
+            AnalyticsParam.AiSelfiesPackNumber.INSTANCE
+    );
+
+    /**
+     * The same three trackers as the other groups. getTrackers returns this list itself.
+     */
+    @NotNull
+    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE
+    });
+
+    @Override
+    @NotNull
+    public final String getName() {
+        // The name comes from AnalyticsEvent.AiSelfiesPreviewPackShown, not from this class name.
+        return AnalyticsEvent.AiSelfiesPreviewPackShown.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,47 @@
+package analytics;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as AiSelfiesCreateButtonShown to the three trackers below.
+ */
+public final class EmptyParamsDefaultEvent extends ParamGroup<PqParam> {
+    /**
+     * Params are the shared g0_2.a object, not a list built per instance.
+     */
+    @NotNull
+    public final kotlin.collections.g0_2 params = kotlin.collections.g0_2.a;
+
+    @NotNull
+    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE
+    });
+
+    @Override
+    @NotNull
+    public final String getName() {
+        // The name comes from AnalyticsEvent.AiSelfiesCreateButtonShown, not from this class name.
+        return AnalyticsEvent.AiSelfiesCreateButtonShown.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsTracker> getTrackers() {
+        return this.trackers;
+    }
+}

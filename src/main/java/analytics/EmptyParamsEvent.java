@@ -1,0 +1,50 @@
+package analytics;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reported as CreateFromProfileTapped to the three trackers below.
+ */
+public final class EmptyParamsEvent extends ParamGroup<PqParam> {
+    /**
+     * Points at the shared g0_2.a object, the same one EmptyParamsTrackerEvent and
+     * EmptyParamsDefaultEvent use.
+     */
+    @NotNull
+    public final kotlin.collections.g0_2 params = kotlin.collections.g0_2.a;
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+            AnalyticsTracker.Snowplow.INSTANCE,
+            AnalyticsTracker.AppmetricaV2.INSTANCE,
+            AnalyticsTracker.Firebase.INSTANCE
+    });
+
+    @Override
+    @NotNull
+    public final String getName() {
+        // The name comes from AnalyticsEvent.CreateFromProfileTapped, not from this class name.
+        return AnalyticsEvent.CreateFromProfileTapped.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

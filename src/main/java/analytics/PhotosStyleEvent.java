@@ -1,0 +1,47 @@
+package analytics;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.analytics2.AnalyticsEvent;
+import app.analytics.params4.ParamGroup;
+
+/**
+ * Reported as AiSelfiesPackSaved with the style tags, photo count, super-resolution flag and AI
+ * feature type. Sent to Snowplow, AppmetricaV2 and Firebase.
+ */
+public final class PhotosStyleEvent extends ParamGroup<PqParam> {
+
+    /**
+     * getParams returns this same list each call.
+     */
+    @NotNull
+    public final List<PqParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.StyleTags.INSTANCE, AnalyticsParam.PhotosCount.INSTANCE, AnalyticsParam.IsSuperResolution.INSTANCE, AnalyticsParam.AiFeatureType.INSTANCE});
+
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.AiSelfiesPackSaved.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

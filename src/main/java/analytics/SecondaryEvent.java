@@ -1,0 +1,41 @@
+package analytics;
+
+import app.analytics2.AnalyticsEvent;
+import app.analytics.params4.ParamGroup;
+
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Event with no parameters, reported under the ViewMyFollowing name to the same three trackers as
+ * GeneralEvent.
+ */
+public final class SecondaryEvent extends ParamGroup<PqParam> {
+    @NotNull
+    public final kotlin.collections.g0_2 params = kotlin.collections.g0_2.a;
+    @NotNull
+    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.ViewMyFollowing.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

@@ -1,0 +1,57 @@
+package analytics2;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * ViewProject
+ */
+public final class ProjectStyleTrackEvent extends ParamGroup<PqParam> {
+
+    /**
+     * ViewProject; compare ProjectContextMenu and ProjectDeleted, which share these params.
+     */
+    @NotNull
+    @Override
+    public String getName() {
+        return AnalyticsEvent.ViewProject.INSTANCE.name;
+    }
+
+    /**
+     * Identical params to the other two ProjectStyle events; only the ViewProject name separates
+     * them.
+     */
+    @NotNull
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(
+            AnalyticsParam.OjiProjectIndex.INSTANCE,
+            AnalyticsParam.OjiStyleAnalyticsName.INSTANCE
+    );
+
+    @NotNull
+    @Override
+    public List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @NotNull
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
+            AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE
+    );
+
+    @NotNull
+    @Override
+    public List<PqTracker> getTrackers() {
+        return trackers;
+    }
+}

@@ -1,0 +1,69 @@
+package analytics3;
+
+import com.valvirix.app.common.domain.repository.AppRepository;
+import com.valvirix.app.common.domain.repository.SupportMailRepository;
+import com.valvirix.app.data.repository.analytics.AnalyticsStorageKeyProviderImpl2;
+import com.valvirix.app.domain.analytics.AnalyticsStorageKeyProvider;
+import com.valvirix.app.domain.repository.analytics_new.AnalyticsDataRepository;
+import com.valvirix.app.domain.repository.analytics_new.DebugAnalyticsRepository;
+import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new KeyedAnalyticsUseCase on every get(). Other factories cast this factory to a
+ * Provider of AnalyticsSharedUseCase, so the object built here must stay assignable to that type.
+ */
+@ScopeMetadata
+@QualifierMetadata({"javax.inject.Named"})
+@DaggerGenerated
+public final class AnalyticsUseCaseFactory implements Factory {
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+    public final Provider<AnalyticsDataRepository> analyticsDataRepositoryProvider;
+    public final Provider<DebugAnalyticsRepository> debugAnalyticsRepositoryProvider;
+    public final Provider<FeatureSharedUseCase> featureUseCaseProvider;
+    public final Provider<AnalyticsStorageKeyProvider> storageKeyProvider;
+    public final Provider<AppRepository> appRepositoryProvider;
+    public final Provider<SupportMailRepository> supportMailRepositoryProvider;
+
+    // Callers pass arguments by position, and this order differs from both the field order and the
+    // KeyedAnalyticsUseCase constructor. Any reordering must be matched at every call site.
+    public AnalyticsUseCaseFactory(Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCase,
+                                   Provider<DebugAnalyticsRepository> debugAnalyticsRepository,
+                                   Provider<AnalyticsDataRepository> analyticsDataRepository,
+                                   Provider<FeatureSharedUseCase> featureUseCase,
+                                   Provider<AppRepository> appRepository,
+                                   Provider<SupportMailRepository> supportMailRepository) {
+        // The storage key provider comes from its factory's shared instance rather than a parameter.
+        this.storageKeyProvider = (Provider) AnalyticsStorageKeyProviderImpl2.StorageKeyProviderHolder.INSTANCE;
+        this.analyticsUseCaseProvider = analyticsUseCase;
+        this.debugAnalyticsRepositoryProvider = debugAnalyticsRepository;
+        this.analyticsDataRepositoryProvider = analyticsDataRepository;
+        this.featureUseCaseProvider = featureUseCase;
+        this.appRepositoryProvider = appRepository;
+        this.supportMailRepositoryProvider = supportMailRepository;
+    }
+
+    // Every provider is resolved on each call, in the target constructor's argument order.
+    // Unscoped providers therefore hand out fresh dependencies per instance.
+    @Override
+    public Object get() {
+        AnalyticsSharedUseCase<PqParam> analyticsSharedUseCase = this.analyticsUseCaseProvider.get();
+        DebugAnalyticsRepository debugAnalyticsRepository = this.debugAnalyticsRepositoryProvider.get();
+        AnalyticsDataRepository analyticsDataRepository = this.analyticsDataRepositoryProvider.get();
+        FeatureSharedUseCase featureSharedUseCase = this.featureUseCaseProvider.get();
+        AnalyticsStorageKeyProvider analyticsStorageKeyProvider = this.storageKeyProvider.get();
+        AppRepository appRepository = this.appRepositoryProvider.get();
+        SupportMailRepository supportMailRepository = this.supportMailRepositoryProvider.get();
+        // The storage key provider goes fifth, between the feature use case and the app
+        // repository, matching the constructor's expected order.
+        return new KeyedAnalyticsUseCase(analyticsSharedUseCase, debugAnalyticsRepository, analyticsDataRepository, featureSharedUseCase, analyticsStorageKeyProvider, appRepository, supportMailRepository);
+    }
+}

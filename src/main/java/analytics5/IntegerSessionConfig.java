@@ -1,0 +1,51 @@
+package analytics5;
+
+import app.analytics.params4.ParamValue;
+import app.analytics.params4.TrackedParam;
+import app.analytics.params4.ValueKey;
+import app.analytics2.AnalyticsKeys;
+
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.u_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Tracked integer parameter, sent to three trackers under one fixed key.
+ */
+public final class IntegerSessionConfig extends TrackedParam {
+    @NotNull
+    public final AnalyticsKeys.IntegerSessionKey settings;
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public IntegerSessionConfig(int intValue) {
+        // The value is a primitive int, so a value is always present.
+        super(new ParamValue.IntValue(intValue));
+
+        // Every instance shares this single key object.
+        this.settings = AnalyticsKeys.IntegerSessionKey.INSTANCE;
+        // Built once per instance. getTrackers() returns this same list on every call.
+        this.trackers = u_2.g(new AnalyticsTracker[]{
+                AnalyticsTracker.AppmetricaV2.INSTANCE,
+                AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.Firebase.INSTANCE
+        });
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+
+    @Override
+    @NotNull
+    public ValueKey getKey() {
+        return this.settings;
+    }
+}

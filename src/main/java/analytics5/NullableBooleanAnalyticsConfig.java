@@ -1,0 +1,52 @@
+package analytics5;
+
+import app.analytics.params4.ParamValue;
+import app.analytics.params4.TrackedParam;
+import app.analytics.params4.ValueKey;
+import app.analytics2.AnalyticsKeys;
+
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.u_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Tracked boolean parameter that may be absent, sent to three trackers under one fixed key.
+ */
+public final class NullableBooleanAnalyticsConfig extends TrackedParam {
+    @NotNull
+    public final AnalyticsKeys.NullableBooleanAnalyticsKey settings;
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public NullableBooleanAnalyticsConfig(@Nullable Boolean boolValue) {
+        // A null Boolean is passed on unchanged. Nothing here maps it to false.
+        super(new ParamValue.BooleanValue(boolValue));
+
+        // Every instance shares this single key object.
+        this.settings = AnalyticsKeys.NullableBooleanAnalyticsKey.INSTANCE;
+        // Built once per instance. getTrackers() returns this same list on every call.
+        this.trackers = u_2.g(new AnalyticsTracker[]{
+                AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.AppmetricaV2.INSTANCE,
+                AnalyticsTracker.Firebase.INSTANCE
+        });
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+
+    @Override
+    @NotNull
+    public ValueKey getKey() {
+        return this.settings;
+    }
+}

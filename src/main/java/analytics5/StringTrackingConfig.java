@@ -1,0 +1,52 @@
+package analytics5;
+
+import app.analytics.params4.ParamValue;
+import app.analytics.params4.TrackedParam;
+import app.analytics.params4.ValueKey;
+import app.analytics2.AnalyticsKeys;
+
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.u_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Tracked string parameter, sent to three trackers under one fixed key.
+ */
+public final class StringTrackingConfig extends TrackedParam {
+    @NotNull
+    public final AnalyticsKeys.StringTrackingKey settings;
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public StringTrackingConfig(@Nullable String stringValue) {
+        // A null string is passed on unchanged, with the flag set to true.
+        super(new ParamValue.StringValue2(stringValue, true));
+
+        // Every instance shares this single key object.
+        this.settings = AnalyticsKeys.StringTrackingKey.INSTANCE;
+        // Built once per instance. getTrackers() returns this same list on every call.
+        this.trackers = u_2.g(new AnalyticsTracker[]{
+                AnalyticsTracker.Snowplow.INSTANCE,
+                AnalyticsTracker.AppmetricaV2.INSTANCE,
+                AnalyticsTracker.Firebase.INSTANCE
+        });
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+
+    @Override
+    @NotNull
+    public ValueKey getKey() {
+        return this.settings;
+    }
+}

@@ -1,0 +1,45 @@
+package analytics8;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+
+import java.util.List;
+
+import kotlin.collections.g0_2;
+import kotlin.collections.t_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Builds the AppOpenedFirstTime event for the Appsflyer tracker alone.
+ */
+public final class AppsflyerOnlyConfig extends ParamGroup<PqParam> {
+    @NotNull
+    public final g0_2 params = g0_2.a;
+
+    @NotNull
+    public final List<PqTracker> trackers = t_2.b(AnalyticsTracker.Appsflyer.INSTANCE);
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.AppOpenedFirstTime.INSTANCE.value;
+    }
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

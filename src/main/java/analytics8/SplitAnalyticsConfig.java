@@ -1,0 +1,44 @@
+package analytics8;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+
+import java.util.List;
+
+import kotlin.collections.u_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Builds the GotSplitTest event with split id and group params; it is the only config here naming
+ * three trackers.
+ */
+public final class SplitAnalyticsConfig extends ParamGroup<PqParam> {
+    @NotNull
+    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiSplitId.INSTANCE, AnalyticsParam.OjiSplitGroup.INSTANCE});
+    @NotNull
+    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE});
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.GotSplitTest.INSTANCE.value;
+    }
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

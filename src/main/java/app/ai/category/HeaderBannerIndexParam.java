@@ -1,0 +1,36 @@
+package app.ai.category;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+
+import app.analytics.params4.ParamItem;
+import app.analytics.params4.ParamValue;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class HeaderBannerIndexParam extends ParamItem {
+    @NotNull
+    public final AnalyticsParam.OjiHeaderBannerIndex param;
+
+    /**
+     * A null index goes to IntValue as is; negative values are not rejected.
+     */
+    public HeaderBannerIndexParam(@Nullable Integer value) {
+        super(new ParamValue.IntValue(value));
+        this.param = AnalyticsParam.OjiHeaderBannerIndex.INSTANCE;
+    }
+
+    /**
+     * Always false, whatever index was given.
+     */
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public PqParam getParam() {
+        return this.param;
+    }
+}

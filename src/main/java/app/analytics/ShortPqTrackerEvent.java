@@ -1,0 +1,52 @@
+package app.analytics;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.u_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+
+/**
+ * Analytics event for a user-data deletion request. It carries no params and goes to the Snowplow,
+ * AppmetricaV2 and Firebase trackers.
+ */
+public final class ShortPqTrackerEvent extends ParamGroup<PqParam> {
+    @NotNull
+    public final List<AnalyticsParam> params;
+    @NotNull
+    public final List<PqTracker> trackers;
+
+    public ShortPqTrackerEvent() {
+        // The shared empty list is used because this event never carries params.
+        params = EmptyList.INSTANCE;
+        trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    }
+
+    @Override
+    @NotNull
+    public String getName() {
+        // The reported name is taken from UserDataDeletionRequest, which keeps it in one place.
+        return AnalyticsEvent.UserDataDeletionRequest.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public List<AnalyticsParam> getParams() {
+        return this.params;
+    }
+
+    @Override
+    @NotNull
+    public List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

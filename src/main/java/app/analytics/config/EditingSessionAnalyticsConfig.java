@@ -1,0 +1,44 @@
+package app.analytics.config;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.t_2;
+import kotlin.collections.u_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Despite the class name, this configures the ViewMelvarix event.
+ */
+public final class EditingSessionAnalyticsConfig extends ParamGroup<PqParam> {
+    @NotNull
+    public final List<PqParam> params = t_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    @NotNull
+    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.ViewMelvarix.INSTANCE.name;
+    }
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final List<PqParam> getParams() {
+        return this.params;
+    }
+
+    @Override // app.analytics.params4.ParamGroup
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return this.trackers;
+    }
+}

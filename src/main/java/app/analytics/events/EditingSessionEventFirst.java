@@ -1,0 +1,56 @@
+package app.analytics.events;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import app.analytics.params4.ParamGroup;
+import app.analytics2.AnalyticsEvent;
+
+import java.util.List;
+
+import kotlin.collections.t_2;
+import kotlin.collections.u_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reports the HqLoaderClosed event with the editing session id as its only parameter, sent to
+ * three trackers.
+ */
+public final class EditingSessionEventFirst extends ParamGroup<PqParam> {
+
+    @NotNull
+    public final List<PqParam> params = t_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+
+    /**
+     * Built once per instance. getTrackers returns this same list on every call.
+     */
+    @NotNull
+    public final List<PqTracker> trackers = u_2.g(
+            new AnalyticsTracker[]{
+                    AnalyticsTracker.Snowplow.INSTANCE,
+                    AnalyticsTracker.AppmetricaV2.INSTANCE,
+                    AnalyticsTracker.Firebase.INSTANCE
+            });
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.HqLoaderClosed.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.analytics.model
+
+import util.Pair2
+
+/**
+ * A locally kept analytics event; params keep insertion order and may hold null values.
+ */
+data class LocalAnalyticsEvent(
+    val eventName: String,
+    val time: Long,
+    val analytics: String,
+    val params: List<Pair2<String, Any?>>,
+    val wrongParams: List<String>?
+)

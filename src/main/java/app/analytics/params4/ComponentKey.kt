@@ -1,0 +1,6 @@
+package app.analytics.params4
+
+/**
+ * Wraps a raw key string. There is no equals override, so instances compare by reference.
+ */
+open class ComponentKey(val key: String)

@@ -1,0 +1,24 @@
+package app.analytics.params4
+
+import com.pritezo.lib.pqanalytics.model.PqTracker
+
+/**
+ * key: [key] name of the param
+ * value: [paramValue] value for the [key]
+ */
+abstract class TrackedParam(
+    protected val paramValue: ParamValue
+) {
+
+    protected abstract val key: ValueKey
+
+    protected abstract val trackers: List<PqTracker>
+
+    /**
+     * Prints paramValue.value, so null inputs show their fallback, e.g. -1.
+     */
+    final override fun toString(): String {
+        return "${key.key}: ${paramValue.value}"
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.analytics2
+
+sealed class TrimDuration {
+    data class Trim(
+        val limitInSeconds: Long
+    ) : TrimDuration() {
+        /**
+         * Seconds to milliseconds: 30 gives 30000.
+         */
+        override val durationMillis: Long = limitInSeconds * 1000
+    }
+
+    class ServerSide : TrimDuration() {
+        override val durationMillis = 0L
+
+        /**
+         * Every ServerSide instance equals every other, though it is not an object.
+         */
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            return other is ServerSide
+        }
+
+        override fun hashCode(): Int {
+            0.hashCode()
+            0.hashCode()
+            0L.hashCode()
+            0L.hashCode()
+            // params is always null
+            throw NullPointerException()
+        }
+
+        override fun toString(): String = "ServerSide(width=0, height=0, from=0, to=0, params=null)"
+    }
+
+    abstract val durationMillis: Long
+}

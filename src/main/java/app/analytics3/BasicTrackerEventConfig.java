@@ -1,0 +1,47 @@
+package app.analytics3;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.g0_2;
+import kotlin.collections.u_2;
+
+import app.analytics2.AnalyticsEvent;
+import app.analytics.params4.ParamGroup;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Config for ViewSurveyDialog. Same params value and trackers as the SurveyAccepted,
+ * SurveyFinished and SurveyRejected configs, each held separately.
+ */
+public final class BasicTrackerEventConfig extends ParamGroup<PqParam> {
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.ViewSurveyDialog.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+
+    @NotNull
+    public final g0_2 params = g0_2.a;
+
+    @NotNull
+    public final List<PqTracker> trackers = u_2.g(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
+}

@@ -1,0 +1,46 @@
+package app.analytics3;
+
+import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.pritezo.lib.pqanalytics.model.PqTracker;
+
+import java.util.List;
+
+import kotlin.collections.u_2;
+
+import app.analytics2.AnalyticsEvent;
+import app.analytics.params4.ParamGroup;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Config for UnlockPackTapped, whatever the class name suggests. It logs the post, its creator and
+ * where the tap came from.
+ */
+public final class PostViewEventConfig extends ParamGroup<PqParam> {
+
+    @Override
+    @NotNull
+    public final String getName() {
+        return AnalyticsEvent.UnlockPackTapped.INSTANCE.name;
+    }
+
+    @Override
+    @NotNull
+    public final List<AnalyticsParam> getParams() {
+        return params;
+    }
+
+    @Override
+    @NotNull
+    public final List<PqTracker> getTrackers() {
+        return trackers;
+    }
+
+    @NotNull
+    public final List<AnalyticsParam> params = u_2.g(AnalyticsParam.PostId.INSTANCE, AnalyticsParam.ViewPostCreatorId.INSTANCE, AnalyticsParam.UnlockPackTapSource.INSTANCE);
+
+    @NotNull
+    public final List<PqTracker> trackers = u_2.g(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
+}

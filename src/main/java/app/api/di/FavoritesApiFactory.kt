@@ -1,0 +1,30 @@
+package app.api.di
+
+import com.valvirix.app.sdi_data.api.FavoritesApi
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import javax.inject.Provider
+import registry.ApiRegistry
+import retrofit2.Retrofit
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+class FavoritesApiFactory(
+    val retrofitProvider: Provider<Retrofit>,
+) : Factory<FavoritesApi> {
+    /**
+     * Each call builds a new Retrofit proxy and registers it again. This class caches nothing, so
+     * reuse depends on the singleton scope.
+     */
+    override fun get(): FavoritesApi {
+        val retrofit = retrofitProvider.get()
+        val api = retrofit.create(FavoritesApi::class.java)
+
+        ApiRegistry.register(api)
+
+        return api
+    }
+}

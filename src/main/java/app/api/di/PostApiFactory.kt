@@ -1,0 +1,30 @@
+package app.api.di
+
+import com.valvirix.app.sdi_data.api.PostApi
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import javax.inject.Provider
+import registry.ApiRegistry
+import retrofit2.Retrofit
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+class PostApiFactory(
+    val retrofitProvider: Provider<Retrofit>,
+) : Factory<PostApi> {
+    /**
+     * Each call creates a fresh proxy and registers it again. Reuse relies only on the singleton
+     * scope, not on this class.
+     */
+    override fun get(): PostApi {
+        val retrofit = retrofitProvider.get()
+        val api = retrofit.create(PostApi::class.java)
+
+        ApiRegistry.register(api)
+
+        return api
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth2;
+
+import com.valvirix.app.domain.repository.social.auth.AuthRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AuthFactory implements Factory {
+  public final Provider<AuthRepository> repositoryProvider;
+
+  public AuthFactory(Provider<AuthRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // A new use case is built on every get, with the repository fetched at that moment.
+    return new AuthLoginUseCaseImpl(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package app.auth2;
+
+import com.valvirix.app.domain.repository.social.auth.AuthInstagramTempRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class InstagramTempAuthFactory implements Factory {
+  public final Provider<AuthInstagramTempRepository> repositoryProvider;
+
+  public InstagramTempAuthFactory(Provider<AuthInstagramTempRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The temp repository is taken from its provider at each call, not at construction.
+    return new InstagramTempAuthUseCaseImpl(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package app.cache
+
+import app.sdi.model.SdiStoryContent
+import app.sdi.model.SdiTargetDescriptor
+import app.sdi.model2.SdiPageLoadParamsEntity
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
+
+class LoadPageWithConfigs(
+    private val owner: SdiPageCacheRepositoryImpl,
+    private val target: SdiTargetDescriptor,
+) : Function<List<SdiABTestConfigEntity>, SingleSource<SdiStoryContent>> {
+
+    override fun apply(abTestConfigs: List<SdiABTestConfigEntity>): SingleSource<SdiStoryContent> {
+        val configs: List<SdiABTestConfigEntity> = abTestConfigs
+        return with(owner) {
+            // The last viewed post id is sent only when the use case allows it for this target.
+            val parametersForAbleActionsByLastViewedPostId = targetLastViewedPostIdUseCase
+                .isAbleActionsByLastViewedPostId(targetDescriptor = target)
+            val lastViewedPostId = if (parametersForAbleActionsByLastViewedPostId) {
+                sdiRepository.lastViewedFeedPostId
+            } else {
+                null
+            }
+            // The page version is read per target at load time.
+            sdiRepository.loadPage(
+                params = SdiPageLoadParamsEntity(
+                    target = target,
+                    configs = configs,
+                    lastViewedPostId = lastViewedPostId,
+                    inappProducts = billingUseCase.oneTimePurchases,
+                    null,
+                    version = sdiRepository.getPageVersion(target)
+                )
+            )
+        }
+    }
+}

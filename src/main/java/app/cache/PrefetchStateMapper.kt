@@ -1,0 +1,18 @@
+package app.cache
+
+import com.valvirix.app.sdi_domain.exceptions.NoPermissionGrantedException
+import io.reactivex.rxjava3.functions.Function
+import post.action.PostsShareState
+
+internal class PrefetchStateMapper<T, R>(
+    private val useCase: SdiPageCacheRepositoryImpl,
+) : Function<PostsShareState, Any> {
+    /**
+     * checkPermissionGranted may throw NoPermissionGrantedException; otherwise its result becomes
+     * the mapped value.
+     */
+    @Throws(NoPermissionGrantedException::class)
+    override fun apply(it: PostsShareState): Any {
+        return useCase.checkPermissionGranted(it)
+    }
+}

@@ -1,0 +1,57 @@
+package app.cache;
+
+import com.valvirix.app.common.domain.repository.MediaPrefetchRepository;
+import com.valvirix.app.sdi_domain.repository.SdiRepository;
+import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPrefetchSharedUseCase;
+import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase;
+import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetPrefetchSharedUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import app.content.purchase.HandlerValueFactory;
+
+import app.sdi.target.TargetPrefetchFactory;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PrefetchUseCaseFactory implements Factory {
+  public final Provider<SdiLoadSharedUseCase> loadUseCase;
+
+  public final Provider<SdiContentPrefetchSharedUseCase> contentPrefetchUseCase;
+
+  public final Provider<SdiTargetPrefetchSharedUseCase> targetPrefetchUseCase;
+
+  public final Provider<SdiRepository> repository;
+
+  public final Provider<MediaPrefetchRepository> mediaRepository;
+
+  /**
+   * loadUseCase arrives as a CacheUseCaseFactory, so the load use case handed on is the
+   * SdiPageCacheRepositoryImpl that factory builds.
+   */
+  public PrefetchUseCaseFactory(CacheUseCaseFactory loadUseCase,
+      Provider<SdiRepository> repository, Provider<MediaPrefetchRepository> mediaRepository) {
+    // This raw cast is unchecked. A mismatched type fails only where the value is first used as an
+    // SdiLoadSharedUseCase.
+    this.loadUseCase = (Provider<SdiLoadSharedUseCase>) (Provider) loadUseCase;
+    // The content and target prefetch use cases always come from fixed shared factory instances,
+    // not from the caller.
+    this.contentPrefetchUseCase = (Provider<SdiContentPrefetchSharedUseCase>) (Provider) HandlerValueFactory.InstanceHolder.INSTANCE;
+    this.targetPrefetchUseCase = (Provider<SdiTargetPrefetchSharedUseCase>) (Provider) TargetPrefetchFactory.InstanceHolder.INSTANCE;
+    this.repository = repository;
+    this.mediaRepository = mediaRepository;
+  }
+
+  @Override
+  public final Object get() {
+    // Every dependency is fetched anew on each call, so sharing is decided by the providers, not
+    // here.
+    return new SdiPrefetchUseCaseImpl(loadUseCase.get(), contentPrefetchUseCase.get(), targetPrefetchUseCase.get(), repository.get(), mediaRepository.get());
+  }
+}

@@ -1,0 +1,25 @@
+package app.coins
+
+import com.valvirix.app.domain.repository.profile.subscription.UserSubscriptionRepository
+import com.valvirix.app.domain.usecases.social.user.UserCoinsStatusSharedUseCase
+
+import coins.UserCoinsStatus
+
+import javax.inject.Inject
+
+import yw.d_2
+
+class UserCoinsStatusUseCase @Inject constructor(
+    private val userSubscriptionRepository: UserSubscriptionRepository,
+) : UserCoinsStatusSharedUseCase {
+
+    override fun getUserCoinsStatusObservable(): d_2<UserCoinsStatus> =
+        userSubscriptionRepository.userCoinsStatusObservable.c()
+
+    /**
+     * Only signals the repository; it returns no result and does not wait for the request.
+     */
+    override fun triggerUserCoinsRequest() {
+        userSubscriptionRepository.triggerUserCoinsRequest()
+    }
+}

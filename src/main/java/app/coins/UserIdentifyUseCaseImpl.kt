@@ -1,0 +1,59 @@
+package app.coins
+
+import app.auth2.AuthUseCaseImpl
+import app.identify.IdentifyEntity
+import app.schedulers.AppSchedulers
+import com.valvirix.app.domain.repository.social.auth.AuthRepository
+import com.valvirix.app.domain.usecases.social.user.UserServerIdentificationSharedUseCase
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.functions.Function
+import javax.inject.Inject
+import org.reactivestreams.Publisher
+
+internal class UserIdentifyUseCaseImpl @Inject constructor(
+    private val authRepository: AuthRepository,
+    private val authSharedUseCase: AuthUseCaseImpl
+) : UserServerIdentificationSharedUseCase {
+
+    override fun identifyAction(action: IdentifyEntity) {
+        authRepository.getIdentifySubject().onNext(action)
+    }
+
+    /**
+     * switchMapCompletable cancels a running identify when a new action arrives. RETRY_IDENTIFY
+     * only completes.
+     */
+    override fun identifyUser(): Completable =
+        authRepository
+            .getIdentifySubject()
+            .observeOn(AppSchedulers.IoScheduler)
+            .switchMapCompletable { action ->
+                when (action) {
+                    IdentifyEntity.IDENTIFY -> {
+                        authSharedUseCase.updateUserId().ignoreElement()
+                    }
+                    IdentifyEntity.RETRY_IDENTIFY -> {
+                        Completable.complete()
+                    }
+                }
+            }
+            .retryWhen(IdentifyRetryFunction.instance)
+
+    /**
+     * This is the action most recently held by the subject, or null if there is none.
+     */
+    override fun lastAction(): IdentifyEntity? =
+        authRepository.getIdentifySubject().value
+
+    private class IdentifyRetryFunction : Function<Flowable<Throwable>, Publisher<*>> {
+
+        override fun apply(flowable: Flowable<Throwable>): Publisher<*> =
+            flowable.flatMap(RetryDelayFunction2.instance)
+
+        companion object {
+
+            val instance = IdentifyRetryFunction()
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.debug2
+
+import com.valvirix.app.domain.repository.remote_config.RemoteConfigSharedRepository
+import com.valvirix.app.domain.usecases.debug.DebugUseCase
+import com.valvirix.app.sdi_domain.repository.SdiRepository
+import com.pritezo.lib.cloud.domain.repository.CloudUseCase
+import app.fileloading.FileLoadingInfoEntity
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.o_2
+import remoteconfig.BaseConfig
+import yw.a_2
+import yw.f_2
+import javax.inject.Inject
+
+class DebugUseCaseImpl @Inject constructor(
+    val remoteConfigRepository: RemoteConfigSharedRepository,
+    val cloudRepository: CloudUseCase,
+    val sdiRepository: SdiRepository
+) : DebugUseCase {
+
+    override fun getFileLoadingInfoList(): List<FileLoadingInfoEntity> {
+        return cloudRepository.getFileLoadingInfoList()
+    }
+
+    override fun debugRefreshRemoteConfigs(): f_2<Boolean> {
+        return remoteConfigRepository.forceRefreshConfig()
+    }
+
+    override fun clearSdiCache(): a_2 {
+        return sdiRepository.clearCache()
+    }
+
+    override fun getDebugBaseConfigsInfo(): f_2<String> {
+        return o_2(remoteConfigRepository.getAllBaseConfigs(), ConfigsInfoFormatter)
+    }
+
+    /**
+     * Produces "a:\nname=x | group=y" blocks separated by blank lines.
+     */
+    private object ConfigsInfoFormatter : Function<Map<String, BaseConfig>, String> {
+        override fun apply(configsMap: Map<String, BaseConfig>): String {
+            return buildString {
+                // Sorting the keys keeps the output order the same whatever order the map iterates
+                // in.
+                configsMap.keys.sorted().forEach { key ->
+                    val baseConfig = configsMap[key]
+                    // A null value prints "null" for name and group; trim() removes the blank line
+                    // before the first entry.
+                    append("\n\n").append(key).append(":\n")
+                        .append("name=").append(baseConfig?.name())
+                        .append(" | ")
+                        .append("group=").append(baseConfig?.group())
+                }
+            }.trim()
+        }
+    }
+}

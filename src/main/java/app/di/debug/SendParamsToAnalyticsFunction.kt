@@ -1,0 +1,40 @@
+package app.di.debug
+
+import com.pritezo.lib.pqanalytics.model.PqParam
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.functions.Function
+import app.analytics.params.SplitGroupParam
+import app.analytics.params.SplitIdParam
+import qt.BaseConfig
+import analytics8.SplitAnalyticsConfig
+
+internal class SendParamsToAnalyticsFunction(
+    private val owner: RemoteConfigSharedUseCaseImpl
+) : Function<List<BaseConfig>, Completable> {
+
+    /**
+     * Tracking happens synchronously inside apply, and the returned Completable is always already
+     * complete.
+     */
+    override fun apply(filledConfigs: List<BaseConfig>): Completable {
+        val splitIds = filledConfigs.map { config -> config.name }
+        val splitGroups = filledConfigs.map { config -> config.group }
+        // For example, configs ("a", "g1") and ("b", "g2") send split id "a,b" and split group
+        // "g1,g2".
+        val analyticsParams = mutableListOf<PqParam>().apply {
+            if (splitIds.isNotEmpty()) {
+                val splitIdValue = splitIds.joinToString(",")
+                add(SplitIdParam(splitIdValue))
+            }
+            if (splitGroups.isNotEmpty()) {
+                val splitGroupValue = splitGroups.joinToString(",")
+                add(SplitGroupParam(splitGroupValue))
+            }
+        }
+        // Both lists share the config count, so an empty config list sends no event.
+        if (analyticsParams.isNotEmpty()) {
+            owner.analyticsUseCase.trackEvent(SplitAnalyticsConfig(), analyticsParams)
+        }
+        return Completable.complete()
+    }
+}

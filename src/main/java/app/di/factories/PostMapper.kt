@@ -1,0 +1,134 @@
+package app.di.factories
+
+import app.factories.core.PurchaseButtonMapper
+import app.factories.core.SimpleButtonStyleMapper
+import app.factories.core.SocialBannerButtonMapper
+import app.factories.core.TextMapper
+import app.media.entity.DebugInfo
+import app.media.entity.PostProfileAppearance
+import app.media.entity.SdiPostButtonEntity
+import app.media.entity.SdiPostCategoryEntity
+import app.media.entity.SdiPostEntity
+import app.media.entity.SdiPostMainButtonEntity
+import app.profile2.PublicProfileProtoEntityMapper
+import app.util.Pair2
+import com.valvirix.apimodel.sdi_service.post_models.Models
+import com.valvirix.app.common.domain.Mapper
+import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileEnrichmentParameterTypeEntity
+import profile2.ProfileProtoData
+import javax.inject.Inject
+
+class PostMapper @Inject constructor(
+    private val postMediaContentProtoEntityMapper: MainMediaMapper,
+    private val aiConfigInfoProtoEntityMapper: SdiPostAiConfigMapper,
+    private val targetTypeProtoEntityMapper: ContentTypeMapper,
+    private val sdiButtonProtoEntityMapper: SimpleButtonStyleMapper,
+    private val sdiProfileProtoEntityMapper: PublicProfileProtoEntityMapper,
+    private val sdiPurchaseButtonProtoEntityMapper: PurchaseButtonMapper,
+    private val sdiPromoSocialNetworkButtonProtoEntityMapper: SocialBannerButtonMapper,
+    private val sdiTextProtoEntityMapper: TextMapper,
+    private val sdiPostCounterProtoEntityMapper: PostCounterMapper
+) : Mapper<Pair2<Models.Post, SdiPostCategoryEntity>, SdiPostEntity?> {
+
+    private fun Models.Post.mapPresetButton(): SdiPostMainButtonEntity? {
+        // The field getter yields a default message even when the field is absent, so the presence
+        // check decides whether a preset button exists.
+        return usePresetButtonStyle?.let { preset ->
+            preset.takeIf { hasUsePresetButtonStyle() }?.let { SdiPostMainButtonEntity(sdiButtonProtoEntityMapper.mapFrom(it)) }
+        }
+    }
+
+    /**
+     * Returns null when the media list maps to null, or when the content type maps to null through
+     * the early return inside the constructor call.
+     */
+    override fun mapFrom(from: Pair2<Models.Post, SdiPostCategoryEntity>): SdiPostEntity? {
+        val (post, category) = from
+        return postMediaContentProtoEntityMapper.mapFrom(post.mediaList)?.let { mediaContent ->
+            // Title parts are separated by "$"
+            val title = post.title.value.takeIf(String::isNotBlank)?.split("$")
+            // With a non-blank title, "Sale$promo" gives title "Sale" and promoTool "promo".
+            // Without "$", both are the whole string. A blank title leaves both null.
+            SdiPostEntity(
+                rid = post.rid,
+                sourcePostRid = null,
+                category = category,
+                ownerUserId = post.ownerUserId,
+                lastUpdatedAt = post.lastUpdatedAt,
+                shortLink = post.shortLink,
+                content = mediaContent,
+                targetType = targetTypeProtoEntityMapper.mapFrom(post.contentType.value) ?: return null,
+                aiConfigInfo = post.content?.body?.config?.takeIf {
+                    // The safe-call chain never filters an absent field, because message getters
+                    // return default instances. The has* checks do that, and a config with no
+                    // targets also yields no aiConfigInfo.
+                    post.hasContent() && post.content.hasBody() && post.content.body.hasConfig() && it.targetsList.isNotEmpty()
+                }?.let(aiConfigInfoProtoEntityMapper::mapFrom),
+                button = when (post.overrideButtonCase) {
+                    Models.Post.OverrideButtonCase.PURCHASE_BUTTON -> SdiPostButtonEntity(
+                        presetButton = post.mapPresetButton(),
+                        overrideButton = sdiPurchaseButtonProtoEntityMapper.mapPurchaseButton(post.purchaseButton)
+                    )
+
+                    Models.Post.OverrideButtonCase.SOCIAL_BANNER_BUTTON -> SdiPostButtonEntity(
+                        presetButton = post.mapPresetButton(),
+                        overrideButton = sdiPromoSocialNetworkButtonProtoEntityMapper.mapSocialBannerButton(post.socialBannerButton)
+                    )
+                    // The null case exists only because the case getter's Kotlin type is
+                    // platform-nullable.
+                    Models.Post.OverrideButtonCase.OVERRIDEBUTTON_NOT_SET,
+                    null -> SdiPostButtonEntity(
+                        presetButton = post.mapPresetButton(),
+                        overrideButton = null
+                    )
+                },
+                isReported = post.isReported.value,
+                isLiked = post.favoriteGroupsList.isNotEmpty(),
+                isLikePlayback = post.hasLikeInfo() && post.likeInfo.isLiked,
+                isOwnToUser = post.isOwnToUser,
+                isHowTo = post.hasHowToInfo() && post.howToInfo.isHowTo,
+                isMutable = false,
+                isPaidOnRequest = false,
+                isPaid = post.hasPaidInfo() && post.paidInfo.paid,
+                title = title?.first(),
+                textUnderButton = post.postView.textUnderButton?.let(sdiTextProtoEntityMapper::mapFrom)?.takeIf {
+                    // A text whose content is blank counts as absent.
+                    it.text.isNotBlank()
+                },
+                counters = sdiPostCounterProtoEntityMapper.mapFrom(post.countersList),
+                profile = sdiProfileProtoEntityMapper.mapFrom(
+                    ProfileProtoData(
+                        ownerUserId = post.ownerUserId,
+                        isPublicProfilePage = false,
+                        publicProfileProto = post.authorProfile,
+                        params = listOf(SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE)
+                    )
+                ),
+                profileAppearance = when (post.postView.openProfileTargetCase) {
+                    // The bottom sheet carries the send-feedback flag. The new-page variant
+                    // carries nothing.
+                    Models.PostView.OpenProfileTargetCase.OPEN_PROFILE_AS_BOTTOM_SHEET -> PostProfileAppearance.BottomSheet(
+                        post.postView.openProfileAsBottomSheet.isShowSendFeedback
+                    )
+
+                    Models.PostView.OpenProfileTargetCase.OPEN_PROFILE_AS_NEW_PAGE -> PostProfileAppearance.NewPage
+                    // A view with no open-profile target leaves profileAppearance null.
+                    Models.PostView.OpenProfileTargetCase.OPENPROFILETARGET_NOT_SET,
+                    null -> null
+                },
+                publicationType = when (post.publicationType) {
+                    Models.PublicationType.BY_PRIVATE_LINK -> SdiPostPublicationTypeEntity.BY_PRIVATE_LINK
+                    Models.PublicationType.COMMUNITY -> SdiPostPublicationTypeEntity.COMMUNITY
+                    // Invalid or unknown publication types map to null rather than failing.
+                    Models.PublicationType.PUBLICATION_TYPE_INVALID, Models.PublicationType.UNRECOGNIZED -> null
+                },
+                debug = post.postView.debugItemsList?.map { item ->
+                    DebugInfo(item.key, item.value)
+                }?.takeIf(List<*>::isNotEmpty),
+                analyticsName = if (post.hasAnalyticName()) post.analyticName.value else null,
+                promoTool = title?.last()
+            )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.di.remoteconfig;
+
+import app.survey.config.CompositeConfigMapper;
+import app.survey.config.ConfigClassMapper;
+import app.survey.config.ConfigDescriptionMapper;
+import app.survey.config.RemoteConfigSourceBinding;
+import app.survey.config.RemoteConfigSourceFactory;
+
+import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new RemoteConfigRepositoryImpl; the Singleton scope is applied by the
+ * component that wraps this factory.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes",
+        "KotlinInternal",
+        "KotlinInternalInJava"
+})
+public final class RemoteConfigInteractorFactory implements Factory<RemoteConfigRepositoryImpl> {
+  public final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+  public final Provider<ConfigClassMapper> readerProvider;
+
+  public final Provider<CompositeConfigMapper> mapperProvider;
+
+  public final Provider<ConfigDescriptionMapper> validatorProvider;
+
+  public RemoteConfigInteractorFactory(Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<CompositeConfigMapper> mapperProvider) {
+    this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+    // Reader and validator come from fixed holder instances, so only two providers are injected.
+    this.readerProvider = RemoteConfigSourceBinding.InstanceHolder.INSTANCE;
+    this.mapperProvider = mapperProvider;
+    this.validatorProvider = RemoteConfigSourceFactory.InstanceHolder.INSTANCE;
+  }
+
+  @Override
+  public RemoteConfigRepositoryImpl get() {
+    // Argument order must match the constructor: manager, reader, mapper, validator.
+    return new RemoteConfigRepositoryImpl(remoteConfigManagerProvider.get(), readerProvider.get(), mapperProvider.get(), validatorProvider.get());
+  }
+}

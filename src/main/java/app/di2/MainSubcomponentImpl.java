@@ -1,0 +1,25 @@
+package app.di2;
+
+import com.github.terrakok.cicerone.NavigatorHolder;
+import com.pritezo.aistudio.di.subcomponent.MainSubComponent;
+import com.pritezo.aistudio.ui.MainActivity;
+
+public final class MainSubcomponentImpl implements MainSubComponent {
+	public final AppComponentImpl component;
+
+	@Override
+	public final void inject(MainActivity instance) {
+		instance.analyticsUseCase = this.component.createAnalyticsUseCase();
+		instance.appUpdateManager = this.component.appUpdateManagerProvider.get();
+		// The holder is read from the component's wrapper scope, so every activity injected
+		// through this component gets that same instance.
+		NavigatorHolder navigatorHolder = this.component.wrapperScope.navigatorHolder;
+		aw.g_2.e(navigatorHolder);
+		instance.navigatorHolder = navigatorHolder;
+		instance.loadingDialog = this.component.loadingDelegate.get();
+	}
+
+	public MainSubcomponentImpl(AppComponentImpl component) {
+		this.component = component;
+	}
+}

@@ -1,0 +1,39 @@
+package app.di2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.data.DataFetcher
+import com.pritezo.aistudio.App
+import java.io.File
+
+class SManagerBitmapFetcher(
+    private val context: Context,
+    private val imagePath: String
+) : DataFetcher<Bitmap> {
+
+    override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Bitmap>) {
+        // The repository is reached through the application's component, so this only works when
+        // the application context is App; otherwise nothing is delivered.
+        val sManager = (context.applicationContext as? App)
+            ?.appComponent
+            ?.sManager ?: return
+
+        val stream = sManager.SManagerStreamOpener(File(imagePath))
+        if (stream != null) {
+            // The decoded bitmap is handed over without a null check, and the callback is not
+            // called when no stream is opened.
+            callback.onDataReady(BitmapFactory.decodeStream(stream))
+        }
+    }
+
+    /**
+     * There is nothing to release or interrupt.
+     */
+    override fun cleanup() = Unit
+    override fun cancel() = Unit
+    override fun getDataClass() = Bitmap::class.java
+    override fun getDataSource() = DataSource.LOCAL
+}

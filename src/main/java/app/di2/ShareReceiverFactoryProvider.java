@@ -1,0 +1,17 @@
+package app.di2;
+
+import javax.inject.Provider;
+
+public final class ShareReceiverFactoryProvider implements Provider {
+	public final AppComponentImpl component;
+
+	public ShareReceiverFactoryProvider(AppComponentImpl component) {
+		this.component = component;
+	}
+
+	@Override
+	public final Object get() {
+		// Each call returns a new subcomponent factory, handed the component's appComponentImpl.
+		return new ShareReceiverSubcomponentFactory(component.appComponentImpl);
+	}
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import com.github.terrakok.cicerone.NavigatorHolder;
+import com.pritezo.aistudio.di.subcomponent.SplashSubComponent;
+import com.pritezo.aistudio.ui.SplashActivity;
+
+public final class SplashSubcomponentImpl implements SplashSubComponent {
+	public final AppComponentImpl component;
+
+	@Override
+	public final void inject(SplashActivity instance) {
+		instance.analyticsUseCase = this.component.createAnalyticsUseCase();
+		instance.appUpdateManager = this.component.appUpdateManagerProvider.get();
+		// This is the same wrapper-scope holder that MainSubcomponentImpl gives to MainActivity.
+		NavigatorHolder navigatorHolder = this.component.wrapperScope.navigatorHolder;
+		aw.g_2.e(navigatorHolder);
+		instance.navigatorHolder = navigatorHolder;
+		// Unlike MainActivity, the splash screen gets cloud constants and no loading dialog.
+		instance.cloudConstants = this.component.cloudConstantsProvider.get();
+	}
+
+	public SplashSubcomponentImpl(AppComponentImpl component) {
+		this.component = component;
+	}
+}

@@ -1,0 +1,14 @@
+package app.discovery.analytics
+
+import io.reactivex.rxjava3.functions.Function
+
+class PacksInfoCompletableMapper<T : Any, R : Any>(
+    private val repository: DiscoveryAnalyticsUseCase,
+) : Function<List<SdiPackInfoPageEntity>, io.reactivex.rxjava3.core.Completable> {
+
+    override fun apply(packsInfo: List<SdiPackInfoPageEntity>): io.reactivex.rxjava3.core.Completable {
+        // fromCallable defers PackTypeCountTrackTask until subscription, so an unsubscribed
+        // Completable sends nothing.
+        return io.reactivex.rxjava3.core.Completable.fromCallable(PackTypeCountTrackTask(packsInfo, repository))
+    }
+}

@@ -1,0 +1,52 @@
+package app.domain.usercontent
+
+import app.sdi.model.SdiComponent
+import app.sdi.model2.SdiTipType
+import sdi.listload.SdiListLoadStageAdditionalEntity
+import com.valvirix.app.sdi_domain.entity.feature_toggle.SdiFeatureTypeKey
+import java.util.concurrent.Callable
+
+/**
+ * Inserts an artist subscription offer right after each unblocked, subscribed profile when the
+ * default tip is due and the user has never bought artist or marketplace content.
+ */
+internal class ArtistSubscriptionTipCallable(
+    private val store: SdiListUseCaseImpl,
+    private val items: List<SdiComponent>,
+    private val additional: SdiListLoadStageAdditionalEntity
+) : Callable<Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>> {
+
+    override fun call(): Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity> {
+        val isNeedShowTip = store.tipUseCase.isNeedShowTip(SdiTipType.DefaultTipType)
+        val isNeedShowArtistsSubscriptionOffer = isNeedShowTip
+                && store.featureToggleUseCase.isFeatureEnable(SdiFeatureTypeKey.MARKETPLACE_N_DAY_USE, true)
+                && !store.billingUseCase.isUserHasEverArtistSubscription()
+                && !store.billingUseCase.isUserHasMarketplacePurchases()
+                && !store.billingUseCase.isUserHasMarketplaceArtistSubscription()
+
+        return if (isNeedShowArtistsSubscriptionOffer) {
+            // With no profiles, or when not eligible, the original list is returned. Insertions go
+            // into a copy.
+            items.filterIsInstance<SdiComponent.Profile2>().takeIf { it.isNotEmpty() }?.let { profileList ->
+                val newItems = ArrayList(items)
+                profileList.forEach { profile ->
+                    val user = profile.user
+                    val finalItemId = profile.componentId
+                    // A null isSubscribed counts as not subscribed.
+                    if (!user.isBlocked && user.isSubscribed == true) {
+                        val itemIndex = items.indexOfFirst { it.componentId == finalItemId }
+                        // The offer reuses the profile's componentId.
+                        val tipItem = SdiComponent.ArtistsSubscriptionOffer(
+                            componentId = finalItemId,
+                            subscriptionPrice = store.billingUseCase.getArtistsSubscriptionPrice()
+                        )
+                        newItems.add(itemIndex + 1, tipItem)
+                    }
+                }
+                Pair(newItems, additional)
+            } ?: Pair(items, additional)
+        } else {
+            Pair(items, additional)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.domain.usercontent
+
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
+import app.sdi.model2.ByIdKey
+import io.reactivex.rxjava3.functions.Function
+import loadstate.SdiPostsContentState
+import app.media.PermissionType
+import model.ContentState
+import model.ContentState.EmptyContent
+import model.ContentState.Permission
+import app.sdi.model.SdiPendingTaskEntity
+
+/**
+ * Turns a posts load state into a ContentState for one tab, falling back to EmptyContent when
+ * nothing is shown.
+ */
+class ContentLoadStateMapper(
+    private val contentUseCase: SdiListUseCaseImpl,
+    private val tabInfo: ByIdKey.ByComponentId,
+    private val tabType: SdiUserContentTabTypeEntity,
+    private val premiumInfos: List<SdiPendingTaskEntity>
+) : Function<SdiPostsContentState, ContentState> {
+    override fun apply(loadState: SdiPostsContentState): ContentState {
+        return when (loadState) {
+            is SdiPostsContentState.NoPermissionGranted -> Permission(
+                componentId = tabInfo.componentId,
+                contentType = SdiUserContentTabTypeEntity.MY_PREQUELS,
+                permissions = listOf(PermissionType.READ_EXTERNAL_STORAGE)
+            )
+
+            is SdiPostsContentState.Posts -> loadState.content.let { content ->
+                content.copy(
+                    viewParams = content.viewParams.copy(
+                        pendingTasks = premiumInfos,
+                        createNewTypeForTab = contentUseCase.getCreateNewType(tabType, true)
+                    )
+                ).takeIf { contentUseCase.hasContentItems(listOf(it)) } ?: EmptyContent(
+                    tabInfo.componentId,
+                    tabType,
+                    null,
+                    null
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.domain.usercontent
+
+import app.rx.AppSchedulers
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiListContentInfo
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Replaces the content with premium-aware copies once the loaded pages are checked.
+ */
+internal class ContentPremiumMapper(
+    private val premiumChecker: SdiListUseCaseImpl,
+    private val content: List<SdiComponent>
+) : Function<Any, Any> {
+    /**
+     * Checks run per page on the background scheduler and are zipped, so one failure fails the
+     * whole update.
+     */
+    override fun apply(componentsInPages: Any): Any {
+        val premiumPostIds =
+            (componentsInPages as List<SdiListContentInfo>).takeIf { it.isNotEmpty() }
+                ?.map { page ->
+                    premiumChecker.useContentUseCase
+                        .shouldShowPremiumState(page.post)
+                        .map(ToggleMapFunction(page))
+                        .subscribeOn(AppSchedulers.background)
+                }?.let { Single.zip(it, PremiumInfoListCollector.instance) }
+                ?.map(PremiumContentUpdater(premiumChecker, content))
+
+        // An empty page list skips the checks and keeps the content as given.
+        return premiumPostIds ?: Single.just(content)
+    }
+
+}

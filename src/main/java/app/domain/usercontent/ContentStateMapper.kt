@@ -1,0 +1,14 @@
+package app.domain.usercontent
+
+import io.reactivex.rxjava3.functions.Function
+import sdi.listload.LoadStage
+import sdi.listload.StageState
+
+object ContentStateMapper : Function<LoadStage, StageState> {
+    /**
+     * Wraps each stage in FirstStage; PartialStateMapper wraps the same stages in MoreStage.
+     */
+    override fun apply(content: LoadStage): StageState {
+        return StageState.FirstStage(currentState = content)
+    }
+}

@@ -1,0 +1,14 @@
+package app.domain.usercontent;
+
+import app.sdi.model.ContentFeature;
+import app.sdi.model.PurchaseFeature;
+
+import java.util.concurrent.Callable;
+
+public final class DefaultItemsCallable implements Callable {
+    @Override
+    public final Object call() {
+        // Builds a new default Purchase feature on each call.
+        return kotlin.collections.t_2.b(new ContentFeature.Purchase(PurchaseFeature.Default.INSTANCE));
+    }
+}

@@ -1,0 +1,23 @@
+package app.domain.usercontent
+
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiTargetList
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import sdi.listload.SdiListLoadStageAdditionalEntity
+
+internal class HeaderBannerMapper2(
+    private val handler: SdiListUseCaseImpl,
+    private val target: SdiTargetList
+) : Function<Any?, Any?> {
+    /**
+     * Expects a pair of components and load-stage entity; the entity passes through unchanged
+     * beside the banner-updated content.
+     */
+    override fun apply(value: Any?): Any? {
+        val (listContent, additionalEntity) = value as Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>
+        return Single.fromCallable(TypedItemsCollector(listContent))
+            .flatMap(HeaderBannerMapper(target, handler, listContent))
+            .map(ContentContextPairMapper(additionalEntity))
+    }
+}

@@ -1,0 +1,13 @@
+package app.domain.usercontent;
+
+import app.sdi.model.ContentFeature;
+
+import java.util.concurrent.Callable;
+
+public final class PlaceholderItemsCallable implements Callable {
+    @Override
+    public final Object call() {
+        // Builds a new placeholder on each call.
+        return kotlin.collections.t_2.b(new ContentFeature.Placeholder(null, null, null, 2));
+    }
+}

@@ -1,0 +1,28 @@
+package app.domain.usercontent;
+
+import app.sdi.feed.SdiFeedType;
+
+import java.util.concurrent.Callable;
+
+/**
+ * FeedCacheState is all static, so a reset affects every user of it at once.
+ */
+public final class ResetFeedStateCallable implements Callable {
+    public final SdiFeedType state;
+
+    @Override
+    public final Object call() {
+        // The cached paging state is cleared only when no feed type is given
+        if (state == null) {
+            FeedCacheState.pageCount = 0;
+            FeedCacheState.pageSequence = -2;
+            FeedCacheState.cachedItems.clear();
+            FeedCacheState.cachedFeatures.clear();
+        }
+        return lx.r_2.a;
+    }
+
+    public ResetFeedStateCallable(SdiFeedType state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,55 @@
+package app.domain.usercontent
+
+import app.sdi.model.ContentFeature
+import app.sdi.model.PostAction
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiStoryContent
+import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
+import com.valvirix.app.sdi_domain.entity.feature_toggle.SdiFeatureTypeKey
+import java.util.concurrent.Callable
+import util.Pair2
+
+class ShareMoreNavigationCallable(
+    val owner: LocalFeatureUseCaseImpl,
+    val page: SdiStoryContent
+) : Callable<List<ContentFeature>> {
+    /**
+     * The share link comes from the first Profile2 of a list page. Other page types, or a list
+     * without a profile, leave it null.
+     */
+    override fun call(): List<ContentFeature> {
+        var shareLink: String? = null
+        (page as? SdiStoryContent.SdiListContent)?.let {
+            it.content?.filterIsInstance<SdiComponent.Profile2>()?.firstOrNull()?.user?.let { user ->
+                shareLink = user.shareUrl
+            }
+        }
+
+        // The More icon with a single share action appears only with a link, the feed enabled and
+        // the SHARE_PROFILE toggle on (default on).
+        val getMoreActions = {
+            if (shareLink == null || !owner.feedUseCase.isFeedEnable() || !owner.featureUseCase.isFeatureEnable(
+                    SdiFeatureTypeKey.SHARE_PROFILE,
+                    true
+                )
+            ) {
+                // Without sharing, both first-icon slots stay null.
+                Pair2(null, null)
+            } else {
+                Pair2(
+                    SdiNavigationIconTypeEntity.MORE,
+                    listOf(PostAction.ShareAction(shareLink!!))
+                )
+            }
+        }
+
+        val data = getMoreActions()
+
+        val rightNavigationIconsFeature = ContentFeature.RightNavigationIconsFeature(
+            rightIconFirst = data.component1(),
+            rightIconFirstActions = data.component2(),
+            rightIconSecond = owner.getBillingIconType(),
+        )
+        return listOf(rightNavigationIconsFeature)
+    }
+}

@@ -1,0 +1,70 @@
+package app.domain.usercontent
+
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiPendingTaskEntity
+import app.sdi.model.SdiTargetList
+import app.sdi.model2.ContentSelector
+import app.sdi.model2.Key
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.m_2
+import io.reactivex.rxjava3.internal.operators.single.o_2
+import yw.f_2
+
+/** Loads page content for certain user tab */
+internal class UserContentTabLoader(
+  private val source: ContentSelector,
+  private val contentQuery: SdiTargetList,
+  private val owner: SdiListUseCaseImpl,
+  private val pageSize: Int?,
+  private val extraItems: List<SdiPendingTaskEntity<*>>,
+  private val isRefresh: Boolean
+) : Function<Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>, f_2<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, Pair<String, LoadingState>?>>> {
+
+  override fun apply(input: Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>): f_2<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, Pair<String, LoadingState>?>> {
+    val (component, tab) = input
+    // This is an exhaustive expression, so a new tab type needs its own branch here.
+    return when (tab) {
+      // With no tab, the component passes through without loading anything and with no loading
+      // state.
+      null -> f_2.d(Triple(component, tab, null))
+      // UserContentLoader loads these tabs, and UserContentPageMapper turns the result into the
+      // page.
+      SdiUserContentTabTypeEntity.PURCHASED,
+      SdiUserContentTabTypeEntity.PUBLIC_POSTS -> o_2(
+        m_2(
+          UserContentLoader(
+            source,
+            component,
+            tab,
+            owner
+          )
+        ),
+        UserContentPageMapper(
+          component,
+          tab
+        )
+      )
+      SdiUserContentTabTypeEntity.MY_PREQUELS -> {
+        // The key is built from the tab, the component id and the target list's query.
+        val key = Key.ByComponentId(
+          section = tab,
+          componentId = component.componentId,
+          query = owner.targetInfoUseCase.getTargetQuery(contentQuery)
+        )
+        // The first page follows isRefresh and pageSize. ContentLoadStateMapper gets the same key
+        // and the pending extra items.
+        val loadedPosts = o_2(
+          owner.postLoadLocalUseCase.loadFirstPosts(key, isRefresh, pageSize),
+          ContentLoadStateMapper(
+            owner,
+            key,
+            tab,
+            extraItems
+          )
+        )
+        o_2(loadedPosts, PostContentWrapper(component, tab))
+      }
+    }
+  }
+}

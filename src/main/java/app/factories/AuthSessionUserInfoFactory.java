@@ -1,0 +1,38 @@
+package app.factories;
+
+import com.valvirix.app.domain.repository.UserInfoRepository;
+import com.valvirix.app.domain.repository.social.auth.AuthSessionRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * This is unscoped, so each get() call yields its own UserInfoSharedUseCaseImpl instance rather
+ * than one shared copy.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AuthSessionUserInfoFactory implements Factory {
+  public final Provider<UserInfoRepository> userInfoRepositoryProvider;
+
+  public final Provider<AuthSessionRepository> authSessionRepositoryProvider;
+
+  public AuthSessionUserInfoFactory(Provider<UserInfoRepository> userInfoRepositoryProvider,
+      Provider<AuthSessionRepository> authSessionRepositoryProvider) {
+    this.userInfoRepositoryProvider = userInfoRepositoryProvider;
+    this.authSessionRepositoryProvider = authSessionRepositoryProvider;
+  }
+
+  /**
+   * The providers are resolved on every call, user info before auth session.
+   */
+  @Override
+  public final Object get() {
+    return new UserInfoSharedUseCaseImpl(userInfoRepositoryProvider.get(), authSessionRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package app.factories;
+
+import com.valvirix.app.domain.repository.DeviceSettingsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * With an empty scope, every get() call returns a fresh DeviceSettingsUseCase.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DeviceSettingsFactory implements Factory {
+  public final Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider;
+
+  public DeviceSettingsFactory(
+      Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
+    this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
+  }
+
+  /**
+   * Factory is raw, so callers receive Object and must cast it.
+   */
+  @Override
+  public final Object get() {
+    return new DeviceSettingsUseCase(deviceSettingsRepositoryProvider.get());
+  }
+}

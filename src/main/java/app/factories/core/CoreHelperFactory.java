@@ -1,0 +1,24 @@
+package app.factories.core;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CoreHelperFactory implements Factory {
+
+    @Override
+    public final Object get() {
+        return new CropTypeMapper();
+    }
+
+    public static final class CoreHelperHolder {
+
+        public static final CoreHelperFactory instance = new CoreHelperFactory();
+
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.feed
+
+import com.valvirix.app.sdi_domain.entity.feature_toggle.SdiFeatureTypeKey
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppAuthSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.feed.SdiFeedSharedUseCase
+import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.k_2
+import io.reactivex.rxjava3.internal.operators.single.m_2
+import javax.inject.Inject
+import rx_async.Single
+
+class FeedSharedUseCaseImpl @Inject constructor(
+    val appAuthUseCase: SdiAppAuthSharedUseCase,
+    val featureUseCase: FeatureSharedUseCase
+): SdiFeedSharedUseCase {
+
+    /**
+     * The feature flag is read only when the user lacks the social-publish ability, because ||
+     * short-circuits.
+     */
+    override fun isFeedEnable(): Boolean {
+        return appAuthUseCase.isUserHasSocialPublishAbility() || featureUseCase.isFeatureEnable(SdiFeatureTypeKey.FEED, true)
+    }
+
+    override fun isFeedEnableAsync(): Single<Boolean> {
+        // Same rule as isFeedEnable: when the user has the ability, the result is true and the
+        // feature flag is never read.
+        return k_2(
+            m_2(SocialPublishAbilityCallable(this)),
+            Function<Boolean, Single<Boolean>> { isHasAbility ->
+                if (isHasAbility) Single.just(true)
+                else featureUseCase.isFeatureEnableAsync(SdiFeatureTypeKey.FEED)
+            }
+        )
+    }
+}

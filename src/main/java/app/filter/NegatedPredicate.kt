@@ -1,0 +1,10 @@
+package app.filter
+
+import io.reactivex.rxjava3.functions.Predicate
+
+/**
+ * Inverts the lambda, so it passes exactly the items FunctionPredicate drops.
+ */
+class NegatedPredicate<T>(private val predicate: (T) -> Boolean) : Predicate<T> {
+    override fun test(t: T): Boolean = !predicate(t)
+}

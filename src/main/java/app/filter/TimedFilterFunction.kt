@@ -1,0 +1,39 @@
+package app.filter
+
+import app.profile.edit.NotEmptyPredicate
+import app.scheduler.AppSchedulers
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.observable.d_2
+import io.reactivex.rxjava3.internal.operators.observable.n_2
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+
+/**
+ * Splits the source by the filter: matching items go through a timed operator over [timeout],
+ * the others pass through unchanged, and both streams are combined again.
+ */
+class TimedFilterFunction<T, R>(private val unit: TimeUnit, filter: NotEmptyPredicate) : Function<yw.d_2<T>, yw.d_2<T>> {
+
+	/**
+	 * Counted in the given unit: with MILLISECONDS this is half a second.
+	 */
+	private val timeout = 500L
+
+	/**
+	 * Only the function shape is checked at runtime, since T is erased.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	private val filter = filter as (T) -> Boolean
+
+	override fun apply(sharedSrc: yw.d_2<T>): yw.d_2<T> {
+		val scheduler = AppSchedulers.scheduler
+		Objects.requireNonNull(unit, "unit is null")
+		Objects.requireNonNull(scheduler, "scheduler is null")
+		// Each item goes to exactly one branch, because the second branch negates the same filter.
+		// Both branches subscribe to sharedSrc.
+		return yw.d_2.i(
+			n_2(d_2(sharedSrc, timeout, unit, scheduler), FunctionPredicate(filter)),
+			n_2(sharedSrc, NegatedPredicate(filter))
+		)
+	}
+}

@@ -1,0 +1,32 @@
+package app.geo2
+
+import app.geo.GeoHostChangesEntity
+import com.pritezo.lib.pq.geo.service.domain.GeoUseCase
+import com.pritezo.lib.pq.geo.service.domain.providers.GeoApiHostProvider
+import com.pritezo.lib.pq.geo.service.domain.repository.GeoDataRepository
+
+/**
+ * All other GeoDataRepository calls go unchanged to the given repository.
+ */
+class CloudGeoRepository(
+    private val hostProvider: GeoApiHostProvider,
+    repository: GeoDataRepository,
+) : GeoUseCase, GeoDataRepository by repository {
+    private val cachedRepository = repository
+
+    override suspend fun geo(): GeoHostChangesEntity {
+        // Always reports that no host changes are needed
+        return GeoHostChangesEntity(false, false)
+    }
+
+    override fun getCurrentHost(): String {
+        // The stored host is used only while the geo server is enabled; a null stored host falls
+        // back to the provider.
+        return if (cachedRepository.isGeoServerEnabled()) {
+            cachedRepository.getCurrentHost() ?: hostProvider.getCurrentHost()
+        } else {
+            hostProvider.getCurrentHost()
+        }
+
+    }
+}

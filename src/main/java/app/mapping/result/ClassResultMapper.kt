@@ -1,0 +1,14 @@
+package app.mapping.result
+
+import com.valvirix.app.common.domain.Mapper
+import javax.inject.Inject
+
+class ClassResultMapper @Inject constructor() : Mapper<MelvarixFeatureKey, Any?> {
+
+    /**
+     * Exhaustive when: a new MelvarixFeatureKey will not compile without a branch.
+     */
+    override fun mapFrom(from: MelvarixFeatureKey): Any? = when (from) {
+        MelvarixFeatureKey.AIModelMelvarixFeatureKey -> Any::class.java
+    }
+}

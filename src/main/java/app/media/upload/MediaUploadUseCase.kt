@@ -1,0 +1,33 @@
+package app.media.upload
+
+import app.analytics2.UploadContentEntity
+import app.analytics2.UploadContentType
+import app.cloud.content2.ContentEntity
+import app.cloud.content2.ContentType
+import com.valvirix.app.domain.repository.MediaLoadServerSideRepository
+import com.valvirix.app.domain.usecases.media.MediaLoadServerSideSharedUseCase
+import java.util.UUID
+import javax.inject.Inject
+import yw.f_2
+
+/**
+ * Implementation of [MediaLoadServerSideSharedUseCase].
+ */
+class MediaUploadUseCase @Inject constructor(
+    private val mediaLoadServerSideRepository: MediaLoadServerSideRepository
+) : MediaLoadServerSideSharedUseCase {
+
+    override fun uploadMedia(media: ContentEntity): f_2<String> {
+        val filePath = media.filePath
+        // There is no else branch, so a new ContentType must get an upload type here.
+        val uploadContentType = when (media.contentType) {
+            ContentType.VIDEO -> UploadContentType.VIDEO
+            ContentType.PHOTO -> UploadContentType.IMAGE
+        }
+        // A fresh random name is made on every call, so uploading the same file twice gives two
+        // different names. No extension is added.
+        val fileName = UUID.randomUUID().toString()
+        val params = UploadContentEntity(uploadContentType, fileName)
+        return mediaLoadServerSideRepository.uploadMedia(filePath, params)
+    }
+}

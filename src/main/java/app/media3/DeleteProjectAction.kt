@@ -1,0 +1,47 @@
+package app.media3
+
+import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Action
+import app.media.entity.SdiPostEntity
+import app.common.EmptyAction
+import rxutils.subscribeWithAction
+import schedulers.AppSchedulers
+import app.sdi.model.SdiStoryTarget
+import app.sdi.model.StoryTarget
+import app.story.state.StoryAction
+
+class DeleteProjectAction(
+    private val viewModel: SdiStoryItemViewModel,
+    private val target: StoryTarget,
+    private val post: SdiPostEntity,
+) : Action {
+
+    override fun run() {
+        val item = viewModel.storyItem
+        val source = viewModel.storySource
+        // Analytics is sent only when both story item and source are set; the delete below runs
+        // either way.
+        if (item != null && source != null) {
+            // The subscription is registered with the view model; it runs on IO and ignores the
+            // result.
+            viewModel.addDisposable(
+                viewModel.targetAnalyticUseCase.sendProjectDeleteAnalytic(
+                    source,
+                    item,
+                    viewModel.itemPosition,
+                )
+                    .subscribeOn(AppSchedulers.IoScheduler)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWithAction(EmptyAction()),
+            )
+        }
+
+        // ForcedTarget ties the delete to this post's id.
+        val mediaAction = StoryAction(
+            target,
+            SdiStoryTarget.ForcedTarget(post.id),
+        )
+        viewModel.storyActionsUseCase.deleteAction(mediaAction)
+    }
+}

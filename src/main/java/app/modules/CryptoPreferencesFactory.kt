@@ -1,0 +1,21 @@
+package app.modules
+
+import converter.ProtoConverterFactory
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+
+/**
+ * This factory is unscoped, so each get() returns a new ProtoConverterFactory.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class CryptoPreferencesFactory(
+    private val module: AppModule
+) : Factory<ProtoConverterFactory> {
+    override fun `get`(): ProtoConverterFactory {
+        return ProtoConverterFactory()
+    }
+}

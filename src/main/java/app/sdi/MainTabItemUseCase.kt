@@ -1,0 +1,52 @@
+package app.sdi
+
+import app.mainmenu.state.MainTabMenuItemState
+import app.sdi.model.SdiTargetDescriptor
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuItemSharedUseCase
+import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
+import feature.toggle.RemoteFeatureKey
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.internal.operators.single.o_2
+import javax.inject.Inject
+import yw.f_2
+
+class MainTabItemUseCase @Inject constructor(
+    val featureUseCase: FeatureSharedUseCase
+) : MainTabMenuItemSharedUseCase {
+    override fun initState(
+        tab: MainTabMenuTypeEntity,
+        descriptor: SdiTargetDescriptor?,
+        useAsync: Boolean
+    ): f_2<MainTabMenuItemState> {
+        // The when is exhaustive, so a new tab type must get a branch here.
+        return when (tab) {
+            MainTabMenuTypeEntity.DISCOVERY -> {
+                val featureKey = RemoteFeatureKey.HIDE_PLUS_BUTTON_ON_MAIN_SCREEN
+                // With useAsync the feature service supplies the value; otherwise the blocking
+                // check runs on subscription.
+                val featureSingle: f_2<Boolean> = if (useAsync) {
+                    featureUseCase.isFeatureEnableAsync(featureKey)
+                } else {
+                    SingleFromCallable(FeatureEnabledCallable(this))
+                }
+                o_2(featureSingle, DiscoveryItemStateFunction)
+            }
+            MainTabMenuTypeEntity.GALLERY -> {
+                // GALLERY has no item state here; only an IllegalStateException naming the tab is
+                // passed on.
+                f_2.b(IllegalStateException("$tab is not support"))
+            }
+            MainTabMenuTypeEntity.FAVORITES -> {
+                // These tabs each use one fixed config callable, whatever descriptor is given.
+                SingleFromCallable(DefaultSdiConfigCallable())
+            }
+            MainTabMenuTypeEntity.MY_PROFILE -> {
+                SingleFromCallable(HiddenSearchSdiConfigCallable())
+            }
+            MainTabMenuTypeEntity.FEED -> {
+                SingleFromCallable(TopPaddingSdiConfigCallable())
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.sdi
+
+import app.tips.BaseTimedTip
+import com.valvirix.app.domain.repository.social.MainTabMenuRepository
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuTipSharedUseCase
+import com.valvirix.app.domain.usecases.social.shared.TipSocialUseCase
+import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.internal.operators.observable.n_2
+import io.reactivex.rxjava3.subjects.d_2
+import javax.inject.Inject
+
+class MainTabTipUseCase @Inject constructor(
+    private val repository: MainTabMenuRepository,
+    private val tipUseCase: TipSocialUseCase
+) : MainTabMenuTipSharedUseCase {
+
+    override fun tipShowAction(tip: BaseTimedTip) {
+        // Pushes the tip into the repository subject; whether it is shown is up to subscribers.
+        repository.getTipShowSubject().onNext(tip)
+    }
+
+    override fun tipShowState(): yw.d_2<BaseTimedTip> {
+        // The predicate asks tipUseCase.isNeedShowTip for each tip, so its answer can change over
+        // time.
+        return n_2(repository.getTipShowSubject(), Predicate<BaseTimedTip> { tip -> tipUseCase.isNeedShowTip(tip) })
+    }
+
+    override fun tipVisibilitySubject(): d_2<Boolean> {
+        // The same subject TabStateCallable sets false when no tip starts.
+        return repository.getTipVisibilitySubject()
+    }
+}

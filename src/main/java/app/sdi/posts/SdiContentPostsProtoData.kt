@@ -1,0 +1,18 @@
+package app.sdi.posts
+
+import app.media.entity.PostsLayoutEntity
+import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.apimodel.sdi_service.post_models.Models
+
+/**
+ * Posts component data together with its attributes; userId, category and layout may be absent.
+ */
+data class SdiContentPostsProtoData(
+    val component: Messages.PrqlComponent,
+    val userId: String?,
+    val posts: List<Models.Post>,
+    val category: Messages.PrqlPostsCategory?,
+    val layout: PostsLayoutEntity?,
+    val sideAttributesList: List<Messages.PrqlFeedAttribute>,
+    val menuAttributesList: List<Messages.PrqlPostAttribute>
+)

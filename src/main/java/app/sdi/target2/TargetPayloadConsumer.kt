@@ -1,0 +1,17 @@
+package app.sdi.target2
+
+import com.valvirix.app.presentation.viewmodel.social.target.SdiTargetViewModel
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import io.reactivex.rxjava3.functions.Consumer
+import post.action.PostOverlayState
+
+/**
+ * Forwards only the overlay visibility flag to the view model; other overlay state is ignored.
+ */
+class TargetPayloadConsumer(
+    private val viewModel: SdiTargetViewModel
+) : Consumer<PostOverlayState> {
+    override fun accept(state: PostOverlayState) {
+        viewModel.visibleLiveData.setLiveValue(state.isVisible)
+    }
+}

@@ -1,0 +1,20 @@
+package app.search2
+
+import app.analytics.params4.ParamItem
+import app.analytics.params4.ParamValue
+import com.valvirix.app.domain.entity.AnalyticsParam
+import com.pritezo.lib.pqanalytics.model.PqParam
+
+/**
+ * Wraps the keyword string as the param value. getParam always returns
+ * AnalyticsParam.SearchKeyword.
+ */
+internal class SearchKeywordParam(typeValue: String) :
+    ParamItem(ParamValue.StringValue2(typeValue, true)) {
+
+    private val searchKeyword = AnalyticsParam.SearchKeyword
+
+    override val isEnabled: Boolean = false
+
+    override fun getParam(): PqParam = searchKeyword
+}

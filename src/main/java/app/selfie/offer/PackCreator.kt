@@ -1,0 +1,31 @@
+package app.selfie.offer
+
+import app.media.entity.SelfiePackEntity
+import artifacts.SyncResult
+import artifacts.SyncResult.Success
+import io.reactivex.rxjava3.functions.Function
+
+class PackCreator<T, R>(
+    val useCase : AiSelfieUseCaseImpl,
+    val packName : String,
+    val statusData : SyncResult,
+) : Function<T, R> {
+    override fun apply(t: T): R {
+        val mediaPaths = t as List<String>
+
+        // statusData must be a Success, or the cast throws.
+        return useCase.postLoadAiSelfiesUseCase
+            .setPack(
+                SelfiePackEntity(
+                    packName = packName,
+                    mediaPaths = mediaPaths,
+                ),
+                categoryContents = (statusData as Success).categoryContents
+                    .associate {
+                        // Maps each category name to its artefact count, and a repeated name keeps
+                        // the last count.
+                        Pair(it.categoryName, it.categoryArtefactIds.size)
+                    },
+            ) as R
+    }
+}

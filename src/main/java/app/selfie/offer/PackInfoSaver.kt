@@ -1,0 +1,16 @@
+package app.selfie.offer
+
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+class PackInfoSaver<T, R>(
+    val useCase : SuperResolutionUseCaseImpl,
+) : Function<T, R> {
+    override fun apply(t: T): R {
+        val packInfo = t as PackStep
+        // Saves the info first, then passes the same step on unchanged.
+        return useCase.selfieRepository
+            .setPackInfo(packInfo.packInfo.info)
+            .andThen(Single.just(packInfo)) as R
+    }
+}

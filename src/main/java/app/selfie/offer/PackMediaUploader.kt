@@ -1,0 +1,19 @@
+package app.selfie.offer
+
+import artifacts.ServerSideArtifact
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.g_2
+
+class PackMediaUploader(
+    private val host: AiSelfieUseCaseImpl,
+    private val packId: String,
+    private val mediaId: String
+) : Function<Any, Any> {
+    override fun apply(artifact: Any): Any {
+        // Throws ClassCastException unless the upstream item is a ServerSideArtifact.
+        val step = artifact as ServerSideArtifact
+        val single = host.sdiSelfieRepository.setPackMedia(packId, mediaId, step.bytes)
+        // The handler is tagged with packId, not mediaId.
+        return g_2(single, CacheWriteErrorHandler(host, packId))
+    }
+}

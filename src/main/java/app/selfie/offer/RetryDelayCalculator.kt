@@ -1,0 +1,48 @@
+package app.selfie.offer
+
+import app.media.isNetworkError
+import com.valvirix.app.domain.exceptions.TaskStatusRetryException
+import com.valvirix.app.sdi_domain.exceptions.SdiOutOfMemoryException
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.functions.Function
+import java.util.concurrent.TimeUnit
+import kotlin.math.max
+import notifications.NotificationAction.AiSelfieResult
+
+class RetryDelayCalculator<T, R>(
+    val useCase : AiSelfieUseCaseImpl,
+) : Function<T, R> {
+    override fun apply(t: T): R {
+        val throwable = t as Throwable
+
+        return when {
+            // Network errors are retried after 10 seconds.
+            throwable.isNetworkError -> Flowable.timer(10000L, TimeUnit.MILLISECONDS)
+            // The state and notification are set only when the exception carries a pack id. The
+            // retry waits 3 minutes either way.
+            throwable is SdiOutOfMemoryException -> {
+                throwable.packId?.let {
+                    with(useCase) {
+                        sdiSelfieRepository.setOutOfMemoryErrorState(true)
+                        notificationUseCase.notificationAction(
+                            AiSelfieResult(
+                                categoryId = postLoadAiSelfiesUseCase.getSelfiePackCategoryId(it),
+                                // 1 is reported when memory runs out
+                                status = 1
+                            )
+                        )
+                    }
+                }
+                Flowable.timer(180000L, TimeUnit.MILLISECONDS)
+            }
+            throwable is TaskStatusRetryException -> {
+                // The server's delay is kept but never below one minute, e.g. 30000 gives 60000.
+                Flowable.timer(
+                    max(60000L, throwable.delayMillis),
+                    TimeUnit.MILLISECONDS
+                )
+            }
+            else -> Flowable.timer(60000L, TimeUnit.MILLISECONDS)
+        } as R
+    }
+}

@@ -1,0 +1,17 @@
+package app.selfie.offer
+
+import artifacts.SyncResult.Success
+import io.reactivex.rxjava3.functions.Function
+
+class StatusErrorMapper<T, R>(
+    val packInfo : PackStep,
+) : Function<T, R> {
+    override fun apply(t: T): R {
+        val status = t as Pair<*, *>
+
+        // The cast throws unless the pair's second value is a Success.
+        return packInfo.copy(
+            artifactsId = (status.second as Success).artifactsIds,
+        ) as R
+    }
+}

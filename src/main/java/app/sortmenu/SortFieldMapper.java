@@ -1,0 +1,40 @@
+package app.sortmenu;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.resources6.ViewIds;
+import app.sorting.SortField;
+
+import com.valvirix.app.common.domain.Mapper;
+
+import javax.inject.Inject;
+
+import org.jetbrains.annotations.NotNull;
+
+@StabilityInferred(parameters = 0)
+public final class SortFieldMapper implements Mapper {
+    /**
+     * Compares ids in order and returns the first match. Unknown ids give NONE, so the result is
+     * never null.
+     */
+    @NotNull
+    public static SortField mapToSortField(int menuItemId) {
+        return menuItemId == ViewIds.menuSortBundleName ? SortField.BUNDLE_NAME
+                : menuItemId == ViewIds.menuSortComponentName ? SortField.COMPONENT_NAME
+                : menuItemId == ViewIds.menuSortFileSize ? SortField.FILE_SIZE
+                : menuItemId == ViewIds.menuSortLoadingTime ? SortField.LOADING_TIME
+                : menuItemId == ViewIds.menuSortStatus ? SortField.STATUS
+                : menuItemId == ViewIds.menuSortStartTime ? SortField.START_TIME : SortField.NONE;
+    }
+
+    @Inject
+    public SortFieldMapper() {}
+
+    /**
+     * Unboxes any Number through intValue(); null input throws NullPointerException.
+     */
+    @Override
+    public final Object mapFrom(Object from) {
+        return mapToSortField(((Number) from).intValue());
+    }
+}

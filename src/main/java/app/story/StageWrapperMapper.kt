@@ -1,0 +1,12 @@
+package app.story
+
+import app.story.state.LoadResult
+import app.story.state.StageAction
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Tags every load result of a Refresh request as StageAction.Refresh.
+ */
+object StageWrapperMapper : Function<LoadResult, StageAction> {
+    override fun apply(stage: LoadResult): StageAction = StageAction.Refresh(stage)
+}

@@ -1,0 +1,34 @@
+package app.story
+
+import app.sdi.model.StoryTarget
+import app.story.state.StoryAction
+import com.valvirix.app.sdi_domain.repository.SdiRepository
+import com.valvirix.app.sdi_domain.usecases.story.SdiStoryActionsSharedUseCase
+import javax.inject.Inject
+
+class StoryActionsSharedUseCaseImpl @Inject constructor(
+    private val repository: SdiRepository
+) : SdiStoryActionsSharedUseCase {
+
+    /**
+     * Unlike reportState, delete actions are not filtered by target, so every subscriber sees
+     * every delete.
+     */
+    override fun deleteState(target: StoryTarget) =
+        repository.deletePostSubject()
+
+    /**
+     * Passes only actions whose target has the same cacheUid as the given target.
+     */
+    override fun reportState(target: StoryTarget) =
+        repository.reportSubject()
+            .filter { it.target?.cacheUid == target.cacheUid }
+
+    override fun deleteAction(action: StoryAction) {
+        repository.deletePostSubject().onNext(action)
+    }
+
+    override fun reportAction(action: StoryAction) {
+        repository.reportSubject().onNext(action)
+    }
+}

@@ -1,0 +1,167 @@
+package app.story
+
+import app.schedulers.AppSchedulers
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiStoryContent
+import app.sdi.model.StoryTarget
+import app.sdi.model2.SdiLoader
+import app.sdi.model2.SdiScrollInfoEntity
+import app.sdi.model2.SdiScrollListInfoEntity
+import app.story.state.ConfirmState
+import app.story.state.ErrorState
+import app.story.state.LoadResult
+import app.story.state.PagingAction
+import app.story.state.StageAction
+import com.valvirix.app.sdi_domain.repository.SdiRepository
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppErrorSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryPostAnalyticUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiStoryTargetUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiStoryUseCase
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.ReplaySubject
+import javax.inject.Inject
+
+class StoryUseCaseImpl @Inject constructor(
+    private val targetInfoUseCase: SdiTargetInfoSharedUseCase,
+    private val loadUseCase: SdiLoadSharedUseCase,
+    internal val titleUseCase: SdiTitleSharedUseCase,
+    internal val storyTargetUseCase: SdiStoryTargetUseCase,
+    internal val appErrorUseCase: SdiAppErrorSharedUseCase,
+    internal val postAnalyticUseCase: SdiAppStoryPostAnalyticUseCase,
+    internal val repository: SdiRepository
+) : SdiStoryUseCase {
+
+    /**
+     * The subject replays every action sent so far to each new subscriber, including actions sent
+     * before anyone subscribed. Created on first use without locking.
+     */
+    private val stateSubject = lazy(LazyThreadSafetyMode.NONE) { ReplaySubject.create<PagingAction>() }
+
+    override fun loadAction(action: PagingAction) {
+        stateSubject.value.onNext(action)
+    }
+
+    override fun loadState(): Observable<StageAction> {
+        return stateSubject
+            .value
+            .subscribeOn(AppSchedulers.ioScheduler)
+            .switchMap { action ->
+                when (action) {
+                    is PagingAction.First -> {
+                        // Reads the cached page and emits no Loading item first.
+                        loadUseCase
+                            .getCacheSdiPage(action.target, false)
+                            .flatMapObservable { page ->
+                                pageToLoadState(action.target, page)
+                                    .map<StageAction> { StageAction.Refresh(it) }
+                                    .toObservable()
+                            }
+                            .onErrorReturn { StageAction.Error(it) }
+                    }
+                    is PagingAction.Refresh -> {
+                        loadUseCase
+                            .loadSdiPage(action.target)
+                            .flatMap { page -> pageToLoadState(action.target, page) }
+                            .map<StageAction> { StageAction.Refresh(it) }
+                            .toObservable()
+                            .startWithItem(StageAction.Refresh(LoadResult.Loading(null)))
+                            .onErrorReturn { StageAction.Error(it) }
+                    }
+                    is PagingAction.More -> {
+                        val page =
+                            (repository.getCachePage(action.target) as? SdiStoryContent.SdiStoryItemContent)
+                                ?.content
+                        // More needs a cached SdiStoryItemContent for the target. Its posts
+                        // component id anchors the next request, and without it
+                        // IllegalArgumentException is thrown.
+                        val componentId = page?.id
+                            ?: throw IllegalArgumentException("No page for ${action.target}")
+                        SdiLoader.ByComponent(
+                            storyTarget = action.target,
+                            componentId = componentId,
+                            listId = (repository.getCachePage(action.target) as? SdiStoryContent.SdiStoryItemContent)
+                                ?.content
+                                ?.category
+                                ?.id,
+                            startPostId = action.fromId,
+                            query = (action.target as? StoryTarget.ComponentStoryTarget)?.query,
+                            userTab = targetInfoUseCase.getTargetUserContentTab(action.target),
+                            followType = targetInfoUseCase.getTargetFollowType(action.target),
+                            loadOffset = action.offset,
+                            adTargets = emptyList()
+                        )
+                            .let(loadUseCase::loadMoreSdiPage)
+                            .flatMap { loaded -> pageToLoadState(action.target, loaded) }
+                            .map<StageAction> { StageAction.More(it) }
+                            .toObservable()
+                            .startWithItem(StageAction.More(LoadResult.Loading(null)))
+                            .onErrorReturn { StageAction.Error(it) }
+                    }
+                }
+            }
+    }
+
+    override fun reportState(
+        target: StoryTarget,
+        postId: String,
+        isConfirmRequired: Boolean
+    ): Observable<ConfirmState> {
+        // When confirmation is required nothing is reported yet; the caller has to ask again with
+        // false.
+        if (isConfirmRequired) {
+            return Observable.just(ConfirmState.NeedConfirmation(postId))
+        }
+        // An unknown post id ends with Unknown before any request is made.
+        val post = repository.getPost(postId) ?: return Observable.just(ConfirmState.Error(ErrorState.Unknown))
+        // A post already marked reported is not sent again.
+        if (post.isReported) {
+            return Observable.just(ConfirmState.Error(ErrorState.Reported))
+        }
+        // Emits Loading, then Proceed; on success the post is stored as reported and analytics are
+        // sent. Failures become Error items.
+        return repository.reportPost(post.postId)
+            .toSingleDefault<ConfirmState>(ConfirmState.Proceed)
+            .doOnSuccess(PostReportConsumer(this, post))
+            .toObservable()
+            .startWithItem(ConfirmState.Loading)
+            .onErrorReturn(ReportErrorMapper(this))
+    }
+
+    override fun setListScrollState(scrollListInfo: SdiScrollListInfoEntity, postId: String) {
+        repository.getScrollSubject().onNext(
+            SdiScrollInfoEntity(
+                listId = scrollListInfo.listId,
+                componentId = scrollListInfo.componentId,
+                categoryId = scrollListInfo.categoryId,
+                postId = postId
+            )
+        )
+    }
+
+    // Turns a loaded page into its page state and publishes the page title once it is emitted.
+    private fun pageToLoadState(
+        target: StoryTarget,
+        page: SdiStoryContent
+    ): Single<LoadResult> {
+        // NoContent becomes an error, which loadState turns into StageAction.Error.
+        return when (page) {
+            is SdiStoryContent.NoContent -> Single.error(IllegalArgumentException("No page for $target"))
+            is SdiStoryContent.SdiStoryItemContent -> {
+                val posts: SdiComponent.Posts = page.content
+                // An empty post list maps to Empty rather than to a Success with no posts.
+                val state = if (posts.postEntities.isNotEmpty()) {
+                    Single.just<LoadResult>(LoadResult.Success(posts.postEntities, posts.isMoreEnable))
+                } else {
+                    Single.just<LoadResult>(LoadResult.Empty)
+                }
+                // The title is published only when the state is emitted, so nothing is published
+                // before a subscriber gets it.
+                state.doOnSuccess(TitleLoadConsumer(this, target, page))
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.story.factory
+
+import app.common.toast.ToastData
+import app.resources6.StringIds
+import com.valvirix.app.domain.entity.social.AuthLoginSourceType
+import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
+import io.reactivex.rxjava3.functions.Consumer
+import post.action.DefaultState
+
+class StoryFavoriteConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
+    override fun accept(item: Any?) {
+        // Any item that is not a DefaultState throws ClassCastException, and states other than the
+        // three handled here are ignored.
+        when (val state = item as DefaultState) {
+            is DefaultState.FavoriteChanged -> {
+                // The message matches the new favorite value: the add message when it became true,
+                // the remove message otherwise.
+                val toast = ToastData.ResourceToastData(
+                    if (state.isFavorite) {
+                        StringIds.discover_story_item_screen_add_favorite_toast_msg
+                    } else {
+                        StringIds.discover_story_item_screen_remove_favorite_toast_msg
+                    }
+                )
+                model.toastHandler.showToastData(toast)
+            }
+
+            is DefaultState.Failure -> model.showUnknownError()
+            is DefaultState.LoginRequired -> model.coordinator.openAuthLoginScreen(
+                null,
+                AuthLoginSourceType.POST_FAVORITES,
+                model.sessionId
+            )
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.story.state
+
+import app.sdi.model.ContentTarget
+import app.sdi.model.StoryTarget
+
+/**
+ * target may be null, while item must always be supplied.
+ */
+internal data class SdiStoryAction(val target: StoryTarget?, val item: ContentTarget)

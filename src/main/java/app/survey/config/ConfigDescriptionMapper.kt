@@ -1,0 +1,17 @@
+package app.survey.config
+
+import app.option.SurveyConfigType
+import com.valvirix.app.common.domain.Mapper
+import javax.inject.Inject
+
+class ConfigDescriptionMapper @Inject constructor() : Mapper<String, String> {
+    /**
+     * Both known types share one description; an unmatched key returns a fallback string, never
+     * null.
+     */
+    override fun mapFrom(from: String): String = when (SurveyConfigType.values().firstOrNull { it.key == from }) {
+        SurveyConfigType.COMPACT -> "Config for open survey"
+        SurveyConfigType.EXTENDED -> "Config for open survey"
+        null -> "No description"
+    }
+}

@@ -1,0 +1,19 @@
+package app.task;
+
+/**
+ * Failure kinds of a process, split by stage and by general versus connectivity cause.
+ */
+public enum ProcessErrorType {
+    INSUFFICIENT_FUNDS,
+    WITHDRAW_LIMIT_EXCEED,
+    GENERAL_ERROR_FUNDS,
+    INTERNET_ERROR_FUNDS,
+    GENERAL_ERROR_IMAGE_UPLOADING,
+    INTERNET_ERROR_IMAGE_UPLOADING,
+    GENERAL_ERROR_TASK_CREATION,
+    INTERNET_ERROR_TASK_CREATION,
+    GENERAL_ERROR_REFUND_TASK_HANDLING,
+    INTERNET_ERROR_TASK_HANDLING,
+    GENERAL_ERROR_FINISH,
+    INTERNET_ERROR_FINISH
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.a_2
+
+fun a_2.applyConstraintSet(constraintLayout: ConstraintLayout) {
+    // Every child needs an id first
+    for (index in 0 until constraintLayout.childCount) {
+        val child = constraintLayout.getChildAt(index)
+        // Existing ids are kept; only children without one get a generated id before c runs.
+        if (child.id == View.NO_ID) {
+            child.id = View.generateViewId()
+        }
+    }
+    c(constraintLayout)
+}

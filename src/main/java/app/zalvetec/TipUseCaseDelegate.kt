@@ -1,0 +1,35 @@
+package app.zalvetec
+
+import com.valvirix.app.common.melvarix.usecase.TipMelvarixUseCase
+import com.valvirix.app.common.domain.entity.TipTypeEntity
+import com.valvirix.app.common.domain.usecase.TipSharedUseCase
+import app.melvarix.MelvarixTip
+import javax.inject.Inject
+
+class TipUseCaseDelegate @Inject constructor(
+    private val tipSharedUseCase: TipSharedUseCase
+): TipSharedUseCase by tipSharedUseCase, TipMelvarixUseCase {
+
+    /**
+     * The when has no else branch, so a new MelvarixTip subtype will not compile here until it gets
+     * a branch.
+     */
+    override fun isNeedShowTip(tip: MelvarixTip): Boolean {
+        return when (tip) {
+            is MelvarixTip.PersistentMelvarixTip, is MelvarixTip.TimedMelvarixTip -> {
+                tipSharedUseCase.isTipShowCountValid(tip)
+            }
+        }
+    }
+
+    /**
+     * These forward to the same delegate the class is built on.
+     */
+    override fun isTipShowCountValid(tip: TipTypeEntity): Boolean = tipSharedUseCase.isTipShowCountValid(tip)
+
+    override fun onCompleteTip(tip: TipTypeEntity) = tipSharedUseCase.onCompleteTip(tip)
+
+    override fun onShowTip(tip: TipTypeEntity) = tipSharedUseCase.onShowTip(tip)
+
+    override fun resetTip(tip: TipTypeEntity) = tipSharedUseCase.resetTip(tip)
+}

@@ -1,0 +1,33 @@
+package app.zalvitia;
+
+import com.pritezo.lib.cloud.domain.repository.LocaleRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings("ALL")
+public final class LocaleUseCaseFactory implements Factory {
+    public final Provider<LocaleRepository> localeRepositoryProvider;
+
+    public final Provider<LocaleRepository> fallbackLocaleRepositoryProvider;
+
+    public LocaleUseCaseFactory(Provider<LocaleRepository> localeRepositoryProvider,
+                                Provider<LocaleRepository> fallbackLocaleRepositoryProvider) {
+        this.localeRepositoryProvider = localeRepositoryProvider;
+        this.fallbackLocaleRepositoryProvider = fallbackLocaleRepositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Both providers have the type LocaleRepository, so swapping them still compiles. The
+        // primary goes first and the fallback second.
+        return new LocalizationSharedUseCaseImpl(localeRepositoryProvider.get(), fallbackLocaleRepositoryProvider.get());
+    }
+}

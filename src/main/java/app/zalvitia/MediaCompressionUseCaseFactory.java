@@ -1,0 +1,39 @@
+package app.zalvitia;
+
+import com.valvirix.app.domain.repository.CompressVideoRepository;
+import com.valvirix.app.domain.repository.FileRepository;
+import com.valvirix.app.domain.repository.MediaInfoRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings("ALL")
+public final class MediaCompressionUseCaseFactory implements Factory {
+    public final Provider<MediaInfoRepository> mediaInfoRepositoryProvider;
+
+    public final Provider<CompressVideoRepository> compressVideoRepositoryProvider;
+
+    public final Provider<FileRepository> fileRepositoryProvider;
+
+    public MediaCompressionUseCaseFactory(Provider<MediaInfoRepository> mediaInfoRepositoryProvider,
+                                          Provider<CompressVideoRepository> compressVideoRepositoryProvider,
+                                          Provider<FileRepository> fileRepositoryProvider) {
+        this.mediaInfoRepositoryProvider = mediaInfoRepositoryProvider;
+        this.compressVideoRepositoryProvider = compressVideoRepositoryProvider;
+        this.fileRepositoryProvider = fileRepositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Arguments go by position: media info, then compress video, then file repository. Any
+        // reordering must match the constructor.
+        return new CompressVideoSharedUseCaseImpl(mediaInfoRepositoryProvider.get(), compressVideoRepositoryProvider.get(), fileRepositoryProvider.get());
+    }
+}

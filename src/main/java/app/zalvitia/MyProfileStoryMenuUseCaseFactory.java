@@ -1,0 +1,24 @@
+package app.zalvitia;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class MyProfileStoryMenuUseCaseFactory implements Factory {
+    @Override
+    public Object get() {
+        return new MyProfileStoryMenuUseCaseImpl();
+    }
+
+    public static final class InstanceHolder {
+        public static final MyProfileStoryMenuUseCaseFactory INSTANCE = new MyProfileStoryMenuUseCaseFactory();
+    }
+}

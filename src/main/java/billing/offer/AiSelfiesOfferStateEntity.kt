@@ -1,0 +1,11 @@
+package billing.offer
+
+import purchase.AiSelfiesOneTimePurchaseEntity
+
+/**
+ * One-time purchases listed together with the state of the discount button.
+ */
+data class AiSelfiesOfferStateEntity(
+    val purchasesList: List<AiSelfiesOneTimePurchaseEntity>,
+    val discountButtonState: OfferSubscriptionState
+)

@@ -1,0 +1,15 @@
+package com.bralato.frameprocessingextractor
+
+import j4.ExtractStatus
+
+/**
+ * As a fun interface it can be passed as a lambda.
+ */
+@FunctionalInterface
+fun interface StatusListener {
+    fun onExtractStatusUpdate(
+        status: ExtractStatus,
+        progress: Double,
+        error: Exception?
+    )
+}

@@ -1,0 +1,22 @@
+package com.pritezo.aistudio.ui
+
+import com.pritezo.aistudio.StringResources
+import io.reactivex.rxjava3.functions.Consumer
+import uimessage.ErrorData
+
+internal class ErrorToastConsumer(
+    private val viewModel: MainActivityViewModel,
+) : Consumer<Any> {
+    /**
+     * The emitted value is ignored. Every emission shows the same connection error text, with
+     * 1000L passed alongside it.
+     */
+    override fun accept(t: Any) = with(MainActivityViewModel) {
+        viewModel.errorHandler.showError(
+            ErrorData.ErrorResId(
+                StringResources.cxn_error_txt,
+                1000L
+            )
+        )
+    }
+}

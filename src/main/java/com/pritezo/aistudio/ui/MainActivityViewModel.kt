@@ -1,0 +1,277 @@
+package com.pritezo.aistudio.ui
+
+import analytics.AiSelfiesEntryPoint
+import app.analytics.params3.AiSelfiesSourceParam
+import android.util.Log
+import androidx.lifecycle.LifecycleOwner
+import com.github.terrakok.cicerone.Screen
+import com.valvirix.app.common.domain.build_config.BuildConfigProvider
+import com.valvirix.app.common.domain.usecase.SupportMailUseCase
+import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
+import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
+import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.domain.entity.social.AuthLoginSourceType
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.usecases.DeepLinkSharedUseCase
+import com.valvirix.app.domain.usecases.NetworkConnectionUseCase
+import com.valvirix.app.domain.usecases.SurveyUseCase
+import com.valvirix.app.domain.usecases.WhatsNewSharedUseCase
+import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase
+import com.valvirix.app.domain.usecases.billing.OfferAnalyticsUseCase
+import com.valvirix.app.domain.usecases.billing.ShowOfferUseCase
+import com.valvirix.app.domain.usecases.billing.StartPurchaseUseCase
+import com.valvirix.app.domain.usecases.debug.DebugAnalyticsUseCase
+import com.valvirix.app.domain.usecases.notification.NotificationSharedUseCase
+import com.valvirix.app.domain.usecases.platform.in_app_updates.IxreLixUseCase
+import com.valvirix.app.domain.usecases.social.auth.AuthSharedUseCase
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuTipSharedUseCase
+import com.valvirix.app.domain.usecases.userinfo.UserInfoSharedUseCase
+import com.valvirix.app.presentation.coordinator.activity.MainActivityCoordinator
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
+import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLoadAiSelfiesSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileMyUseCase
+import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
+import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
+import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import app.analytics2.DeepLink
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.UUID
+import javax.inject.Inject
+import app.analytics.params.OnboardingOfferSource
+import purchase.PaywallSource
+import rx.subscribeObservable
+import rx.subscribeSingle
+import app.navigation5.SocialMainActiveTabScreen
+import app.navigation5.TargetScreen
+import app.sdi.model2.TargetFragmentEntity
+import app.sdi.model2.TargetScreenEntity
+import app.sdi.model.SdiTargetDescriptor
+import app.sdi.model.SdiTargetList
+import post.action.AccountDeletionState
+import singletons.WhatsNewItemMapper
+
+class MainActivityViewModel @Inject constructor(
+  toastLiveDataHandler: ToastLiveDataHandler,
+  errorLiveDataHandler: ErrorLiveDataHandler,
+  private val networkConnectionUseCase: NetworkConnectionUseCase,
+  private val whatsNewUseCase: WhatsNewSharedUseCase,
+  private val deepLinkUseCase: DeepLinkSharedUseCase,
+  private val whatsNewEntityToItemMapper: WhatsNewItemMapper,
+  private val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
+  private val loadingDelegate: LoadingDelegate,
+  private val profileMyUseCase: SdiProfileMyUseCase,
+  private val supportMailUseCase: SupportMailUseCase,
+  private val aiSelfiesUseCase: SdiPostLoadAiSelfiesSharedUseCase,
+  private val coordinator: MainActivityCoordinator,
+  private val showOfferUseCase: ShowOfferUseCase,
+  private val offerAnalyticsUseCase: OfferAnalyticsUseCase,
+  authSharedUseCase: AuthSharedUseCase,
+  userInfoSharedUseCase: UserInfoSharedUseCase,
+  billingSharedUseCase: BillingSharedUseCase,
+  ixreLixUseCase: IxreLixUseCase,
+  featureUseCase: FeatureSharedUseCase,
+  debugAnalyticsUseCase: DebugAnalyticsUseCase,
+  surveyUseCase: SurveyUseCase,
+  startPurchaseUseCase: StartPurchaseUseCase,
+  buildConfigProvider: BuildConfigProvider,
+  notificationSharedUseCase: NotificationSharedUseCase,
+) : BaseActivityViewModel(
+  toastLiveDataHandler = toastLiveDataHandler,
+  errorLiveDataHandler = errorLiveDataHandler,
+  coordinator = coordinator,
+  billingSharedUseCase = billingSharedUseCase,
+  userInfoSharedUseCase = userInfoSharedUseCase,
+  ixreLixUseCase = ixreLixUseCase,
+  featureUseCase = featureUseCase,
+  debugAnalyticsUseCase = debugAnalyticsUseCase,
+  surveyUseCase = surveyUseCase,
+  startPurchaseUseCase = startPurchaseUseCase,
+  buildConfigProvider = buildConfigProvider,
+  notificationSharedUseCase = notificationSharedUseCase,
+) {
+
+  val deepLinkLiveData: LiveDataWrapper<DeepLink> = createSingleEventLiveData()
+  // A fresh random id per view model instance. The same id is passed to the auth result stream and
+  // to the deep-link login screen, so only logins started from this instance reach the
+  // subscription in init.
+  private val sessionId: String = UUID.randomUUID().toString()
+  private var deepLinkDisposable: Disposable? = null
+
+  init {
+    // Every auth result for this session re-checks the onboarding offer on the main thread. It
+    // lives until the view model is cleared.
+    authSharedUseCase
+      .getAuthResult(sessionId)
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribeObservable { showOnboardingOffer() }
+      .disposeOnCleared()
+  }
+
+  companion object {
+    @JvmStatic
+    fun buildScreens(localImage: String?): Array<Screen> {
+      // listOfNotNull drops the selfie target when localImage is null. A null value gives only the
+      // main tab screen, while "a.jpg" gives the main tab followed by the selfie list for "a.jpg".
+      return listOfNotNull(
+        SocialMainActiveTabScreen(null, null),
+        localImage?.let {
+          TargetScreen(buildNavigationScreen(SdiTargetList.SelfieList(it)))
+        },
+      ).toTypedArray()
+    }
+
+    @JvmStatic
+    fun buildNavigationScreen(sdiTargetDescriptor: SdiTargetDescriptor): TargetScreenEntity {
+      return TargetScreenEntity(
+        navigationIconType = SdiNavigationIconTypeEntity.BACK_ARROW,
+        navigationTransitionType = SdiNavigationTransitionTypeEntity.FADE,
+        targetFragment = TargetFragmentEntity(
+          target = sdiTargetDescriptor,
+          searchStyle = SdiSearchStyleEntity.ICON,
+          topPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,
+          bottomPaddingType = SdiBottomPaddingTypeEntity.ONE_LEVEL,
+          null,
+          false,
+          false,
+        ),
+      )
+    }
+
+    // Opens the root screens, handles a pending deep link and listens for new ones.
+    @JvmStatic
+    fun applyRootChain(model: MainActivityViewModel, screens: Array<Screen>) {
+      with(model) {
+        // The root chain is built first, so a login screen opened below sits on top of it rather
+        // than being replaced.
+        coordinator.newRootChain(*screens)
+
+        // Auth-on-start is switched off before the pending deep link is read, whatever kind that
+        // link is.
+        userInfoSharedUseCase.setShowAuthOnStart(false)
+        val deepLink = deepLinkUseCase.getDeepLink()
+        // Only AuthLogin opens a screen here. The listed kinds and a null link fall through to the
+        // offer check, and any other kind does neither.
+        when (deepLink) {
+          is DeepLink.AuthLogin -> {
+            // The link is marked handled before the login screen opens.
+            deepLinkUseCase.setDeepLinkHandled()
+            coordinator.openAuthLoginScreen(
+              provider = deepLink.provider,
+              sourceType = AuthLoginSourceType.DEEPLINK,
+              sessionId = sessionId,
+            )
+          }
+
+          is DeepLink.Camera,
+          is DeepLink.DiscoveryCategory,
+          is DeepLink.DiscoveryMenu,
+          is DeepLink.ExternalLink,
+          is DeepLink.Feed,
+          is DeepLink.Home,
+          is DeepLink.Premium,
+          is DeepLink.SharedPost,
+          is DeepLink.SharedProfile,
+          is DeepLink.Profile2,
+          is DeepLink.Search,
+          is DeepLink.Stylist,
+          null -> {
+            showOnboardingOffer()
+          }
+
+          else -> {}
+        }
+        // The disposable is kept so that onStop can end it. After onStop, new deep links reach
+        // deepLinkLiveData only once this method runs again.
+        deepLinkDisposable = deepLinkUseCase
+          .getDeepLinkObservable()
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribeObservable(deepLinkLiveData::setData)
+          .also { it.disposeOnCleared() }
+      }
+    }
+  }
+
+  // The state is loaded on the io scheduler and handled on the main thread. Only BLOCKED opens a
+  // screen. DELETED, LIMITED and INVALID_IMAGE reset the root to the discovery tab, and any other
+  // state is ignored.
+  fun observeAiSelfiesState() {
+    aiSelfiesUseCase.selfiesState(null)
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribeSingle {
+        when (it) {
+          AccountDeletionState.BLOCKED -> {
+            // The entry-point param is set before the selfie select screen opens.
+            analyticsUseCase.putParam(AiSelfiesSourceParam(AiSelfiesEntryPoint.WHATS_NEW))
+            coordinator.openSdiTargetScreen(
+              TargetScreenEntity(
+                navigationIconType = SdiNavigationIconTypeEntity.BACK_ARROW,
+                navigationTransitionType = SdiNavigationTransitionTypeEntity.TO_LEFT,
+                targetFragment = TargetFragmentEntity(
+                  target = SdiTargetList.SelfieSelectList,
+                  searchStyle = SdiSearchStyleEntity.HIDE,
+                  topPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,
+                  bottomPaddingType = SdiBottomPaddingTypeEntity.ONE_LEVEL,
+                  null,
+                  false,
+                  false,
+                ),
+              ),
+            )
+          }
+
+          AccountDeletionState.DELETED -> coordinator.newRootMainTabMenu(MainTabMenuTypeEntity.DISCOVERY, null)
+          AccountDeletionState.LIMITED -> coordinator.newRootMainTabMenu(MainTabMenuTypeEntity.DISCOVERY, null)
+          AccountDeletionState.INVALID_IMAGE -> {
+            coordinator.newRootMainTabMenu(MainTabMenuTypeEntity.DISCOVERY, null)
+          }
+
+          else -> {}
+        }
+      }
+      .disposeOnCleared()
+  }
+
+  // This undoes what onResume starts, so the update listener and mail data collection run only
+  // while resumed.
+  override fun onPause(owner: LifecycleOwner) {
+    Log.v(TAG, "unsubscribeUpdateStateListener")
+    ixreLixUseCase.unsubscribeStateUpdatedListener()
+    supportMailUseCase.stopCollectingData()
+  }
+
+  override fun onResume(owner: LifecycleOwner) {
+    subscribeUpdateStateListener()
+    supportMailUseCase.startCollectingData()
+  }
+
+  // Purchases are refreshed on every start. Success is ignored, and errors go to process().
+  override fun onStart(owner: LifecycleOwner) {
+    billingSharedUseCase.updateUserMobilePurchases()
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe({ }, { it.process() })
+      .disposeOnCleared()
+  }
+
+  override fun onStop(owner: LifecycleOwner) {
+    deepLinkDisposable?.dispose()
+  }
+
+  // This can run from both the auth result stream and applyRootChain, so it may be called more
+  // than once. The use case check decides each time.
+  fun showOnboardingOffer() {
+    if (showOfferUseCase.shouldShowSubscriptionOfferAfterOnboarding()) {
+      offerAnalyticsUseCase.trackOpenOfferEvent(OnboardingOfferSource.ONBOARDING_FINISHED, null)
+      coordinator.openOjiSubscriptionScreen(PaywallSource.ONBOARDING)
+      // The start-subscription-offer flag is cleared only after the paywall has been opened.
+      userInfoSharedUseCase.setShowStartSubscriptionsOffer(false)
+    }
+  }
+}

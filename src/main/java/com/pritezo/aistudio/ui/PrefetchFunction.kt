@@ -1,0 +1,19 @@
+package com.pritezo.aistudio.ui
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import app.media.MediaStorage
+
+internal class PrefetchFunction(private val viewModel: SplashActivityViewModel) : Function<Any, Any> {
+
+    /**
+     * Each item gets its own deferred Observable. The blocking cache write therefore runs only on
+     * subscription, on that scheduler.
+     */
+    override fun apply(media: Any) = Observable.fromCallable(
+        PrefetchVideoCallable(
+            storage = media as MediaStorage,
+            viewModel
+        )
+    ).subscribeOn(hx.a_2.b)
+}

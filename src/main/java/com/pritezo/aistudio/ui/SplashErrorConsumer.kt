@@ -1,0 +1,12 @@
+package com.pritezo.aistudio.ui
+
+import io.reactivex.rxjava3.functions.Consumer
+
+internal class SplashErrorConsumer(
+    private val viewModel: SplashActivityViewModel
+) : Consumer<Any> {
+    override fun accept(e: Any) = with(SplashActivityViewModel) {
+        // A non-Throwable value throws ClassCastException before handleError is reached.
+        viewModel.handleError(e as Throwable)
+    }
+}

@@ -1,0 +1,52 @@
+package com.pritezo.aistudio.ui
+
+import analytics8.AppsflyerOnlyConfig
+import analytics8.FirstOpenAnalyticsConfig
+import app.analytics.params.FirstOpenAppParam
+import android.net.Uri
+import com.valvirix.app.feature.melvarix.entity.PresetExtraDataBundle
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import userInfo.UserInfoEntity
+import userproperties.UserId
+
+internal class UserInfoFunction(
+    private val viewModel: SplashActivityViewModel,
+    private val skipTracking: Boolean,
+    private val mediaFromIntent: Uri,
+    private val presetName: String,
+    private val extraDataBundle: PresetExtraDataBundle,
+    private val presetId: String,
+) : Function<Any, Any> {
+    override fun apply(userInfo: Any) = with(SplashActivityViewModel) {
+        // Stored on the view model, so the permissions step can later read and update
+        // permanentUserInfo.
+        viewModel.userInfo = userInfo as UserInfoEntity
+        with(userInfo.permanentUserInfo) {
+            viewModel.getAnalyticsUseCase().setUserId(userId)
+            viewModel.getAnalyticsUseCase().setUserProperties(UserId(userId))
+        }
+
+        // isReady copies the first-start analytic flag. The AppsFlyer-only event fires only when
+        // tracking is not skipped and isReady is true.
+        viewModel.isReady = viewModel.userInfoSharedUseCase.isFirstStartAppAnalytic
+        if (!skipTracking) {
+            viewModel.getAnalyticsUseCase().trackEvent(FirstOpenAnalyticsConfig(), FirstOpenAppParam(viewModel.isReady))
+            if (viewModel.isReady) {
+                viewModel.getAnalyticsUseCase().trackEvent(AppsflyerOnlyConfig(), null)
+            }
+        }
+
+        val mediaUseCase = viewModel.splashUseCase
+        // zip emits once both sources have produced an item, pairing them in order. Both sources
+        // subscribe on the same scheduler.
+        Observable.zip(
+            mediaUseCase.getPreparedMediaUriPathObservable(
+                mediaFromIntent.toString(),
+                presetName
+            ).subscribeOn(hx.a_2.c),
+            mediaUseCase.getPreloadImagesObservable().subscribeOn(hx.a_2.c),
+            PrepareMediaFunction(viewModel, extraDataBundle, presetId)
+        )
+    }
+}

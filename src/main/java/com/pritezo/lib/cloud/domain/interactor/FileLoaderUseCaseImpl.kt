@@ -1,0 +1,95 @@
+package com.pritezo.lib.cloud.domain.interactor
+
+import com.pritezo.lib.cloud.domain.constants.CloudConstants
+import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
+import com.pritezo.lib.cloud.domain.repository.FileLoadingInfoRepository
+import com.pritezo.lib.cloud.domain.repository.storage.FileDataStorageRepository
+import com.pritezo.lib.cloud.domain.repository.storage.FileDataStorageRepository.DownloadedData
+import com.pritezo.lib.cloud.domain.usecase.ACFileLoaderUseCase
+import com.pritezo.lib.cloud.domain.usecase.FileLoadingException
+import dagger.Reusable
+import app.download.LoadDataTask
+import download.LoadingResult
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+
+@Reusable
+internal class FileLoaderUseCaseImpl @Inject constructor(
+    private val loadingListener: FileLoadingInfoRepository,
+    private val fileStorage: FileDataStorageRepository,
+    private val cloudConstants: CloudConstants
+) : ACFileLoaderUseCase {
+
+    @Suppress("CyclomaticComplexMethod")
+    override suspend fun loadFile(
+        task: LoadDataTask,
+        flow: MutableSharedFlow<LoadingResult>
+    ) {
+        // Files already stored are reported as loaded without calling the loading listener.
+        if (fileStorage.isLoaded(task.url)) {
+            val result = LoadingResult(ContentUnitLoadingStatus.LOADED, task, 0)
+            flow.emit(result)
+            return
+        }
+
+        flow.emit(LoadingResult(ContentUnitLoadingStatus.LOADING, task, 0))
+        loadingListener.onStart(task.bundle, task.contentUnitName, task.url)
+
+        // Icons take a separate download path that reports no progress.
+        val isLoaded = if (!task.isContentIcon) {
+            // Only tasks from the rndBundle bundle download with isContentCached set.
+            val downloadResult = fileStorage.downloadData(
+                task = task,
+                isContentCached = task.bundle == cloudConstants.rndBundle
+            ).first { downloadedData ->
+                if (downloadedData is DownloadedData.Progress) {
+                    val percentage = downloadedData.percent
+
+                    // Report progress only on start, completion or a step of more than 5 percent
+                    if (task.attemptCount == 0
+                        || percentage == 100
+                        || percentage - task.attemptCount > 5
+                    ) {
+                        val result =
+                            LoadingResult(ContentUnitLoadingStatus.LOADING, task, percentage)
+
+                        // attemptCount holds the last reported percent. For example, after 10 has
+                        // been reported, 14 is skipped and 16 is reported.
+                        task.attemptCount = percentage
+
+                        // tryEmit doesn't suspend inside the predicate, so an update can be
+                        // dropped when the buffer is full.
+                        flow.tryEmit(result)
+                    }
+
+                    // Progress items never end the collection.
+                    return@first false
+                }
+
+                // Any other item ends the download; only a successful Complete counts as loaded.
+                return@first true
+            }
+            (downloadResult as? DownloadedData.Complete)?.isSuccess ?: false
+        } else fileStorage.downloadIcon(task)
+
+        if (isLoaded) {
+            val result = LoadingResult(ContentUnitLoadingStatus.LOADED, task, 0)
+
+            flow.emit(result)
+
+            loadingListener.onSuccess(task.contentUnitName)
+        } else {
+            val result = LoadingResult(ContentUnitLoadingStatus.ERROR, task, 0)
+
+            flow.emit(result)
+
+            loadingListener.onFailure(task.contentUnitName)
+
+            // The ERROR status and the failure callback go out before the exception reaches the
+            // caller.
+            throw FileLoadingException()
+        }
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.pritezo.lib.uicommon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.pritezo.lib.uicommon.design_system.badge.PqBadgeView;
+
+import app.res.LayoutIds;
+import app.res.ResourceIds;
+
+import s3.a_2;
+
+/**
+ * View binding for fragment_badge_view. It holds typed references to the root and eight child
+ * views, all required to be present.
+ */
+public final class FragmentBadgeViewBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+    @NonNull
+    public final LinearLayout llBadgeSettings;
+    @NonNull
+    public final LinearLayout llBadges;
+    @NonNull
+    public final PqBadgeView pbvIcon;
+    @NonNull
+    public final PqBadgeView pbvText;
+    @NonNull
+    public final PqBadgeView pbvTextWithIcon;
+    @NonNull
+    public final RecyclerView rvIconDirection;
+    @NonNull
+    public final RecyclerView rvSize;
+    @NonNull
+    public final RecyclerView rvStyle;
+
+    private FragmentBadgeViewBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout llBadgeSettings, @NonNull LinearLayout llBadges, @NonNull PqBadgeView pbvIcon, @NonNull PqBadgeView pbvText, @NonNull PqBadgeView pbvTextWithIcon, @NonNull RecyclerView rvIconDirection, @NonNull RecyclerView rvSize, @NonNull RecyclerView rvStyle) {
+        this.rootView = rootView;
+        this.llBadgeSettings = llBadgeSettings;
+        this.llBadges = llBadges;
+        this.pbvIcon = pbvIcon;
+        this.pbvText = pbvText;
+        this.pbvTextWithIcon = pbvTextWithIcon;
+        this.rvIconDirection = rvIconDirection;
+        this.rvSize = rvSize;
+        this.rvStyle = rvStyle;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentBadgeViewBinding inflate(@NonNull LayoutInflater inflater) {
+        // The view is not attached to any parent, so its layout params come from no parent.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBadgeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is inflated unattached and added by hand. That way bind always receives the
+        // inflated root rather than the parent that inflate would return when attaching.
+        View root = inflater.inflate(LayoutIds.fragment_badge_view, parent, false);
+        // When attachToParent is true, parent must be non-null; otherwise addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentBadgeViewBinding bind(@NonNull View rootView) {
+        // id is updated before each lookup, so after a break it names the view that was not found.
+        int id;
+        // Views are looked up in field order, and the first missing one stops the search. Only
+        // that one is reported, even if several are missing.
+        missingId: {
+            id = ResourceIds.llBadgeSettings;
+            LinearLayout llBadgeSettings = (LinearLayout) a_2.a(rootView, id);
+            if (llBadgeSettings == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.llBadges;
+            LinearLayout llBadges = (LinearLayout) a_2.a(rootView, id);
+            if (llBadges == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.pbvIcon;
+            PqBadgeView pbvIcon = (PqBadgeView) a_2.a(rootView, id);
+            if (pbvIcon == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.pbvText;
+            PqBadgeView pbvText = (PqBadgeView) a_2.a(rootView, id);
+            if (pbvText == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.pbvTextWithIcon;
+            PqBadgeView pbvTextWithIcon = (PqBadgeView) a_2.a(rootView, id);
+            if (pbvTextWithIcon == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.rvIconDirection;
+            RecyclerView rvIconDirection = (RecyclerView) a_2.a(rootView, id);
+            if (rvIconDirection == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.rvSize;
+            RecyclerView rvSize = (RecyclerView) a_2.a(rootView, id);
+            if (rvSize == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.rvStyle;
+            RecyclerView rvStyle = (RecyclerView) a_2.a(rootView, id);
+            if (rvStyle == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout; any other root type throws ClassCastException
+            // here.
+            return new FragmentBadgeViewBinding((ConstraintLayout) rootView, llBadgeSettings, llBadges,
+                    pbvIcon, pbvText, pbvTextWithIcon, rvIconDirection, rvSize, rvStyle);
+        }
+        // This point is reached only through a break, so id always holds a real resource ID. The
+        // failure is reported as a NullPointerException naming the resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,147 @@
+package com.pritezo.lib.uicommon.debug_fragments.button
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.pritezo.lib.uicommon.databinding.FragmentButtonViewBinding
+import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
+import com.pritezo.lib.uicommon.design_system.button.configuration.PqButtonStyle
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import ui.fragment.BaseBindingFragment
+import res.R
+import ui.applyConstraintInsets
+
+internal class ButtonDebugFragment : BaseBindingFragment<FragmentButtonViewBinding>() {
+
+    override val viewModel = ButtonViewModel()
+
+    private val backgroundColorRes = R.color.bg_level_3
+    private val backgroundColor = backgroundColorRes
+
+    /**
+     * These adapters capture viewModel during construction, so viewModel must stay declared above
+     * them.
+     */
+    private val androidColorsAdapter = ToggleAdapter(
+        onItemClicked = viewModel::onStyleChanged
+    )
+    private val sizeAdapter = ToggleAdapter(viewModel::onSizeChanged)
+    private val iconSizeAdapter = ToggleAdapter(viewModel::onIconSizeChanged)
+
+    override fun onWindowInsetsSupported() {
+        applyConstraintInsets(binding.llSettingsContainer)
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): FragmentButtonViewBinding {
+        return FragmentButtonViewBinding.inflate(inflater, container, false)
+    }
+
+    override fun onAfterViewCreated() {
+        viewModel.run {
+            // Selection is fixed to primary on every emission, matching the view model's initial
+            // style.
+            styles.observeWith {
+                androidColorsAdapter.setSelectedItem(
+                    items = it,
+                    selected = PqButtonStyle.PrimaryButton
+                )
+            }
+            // Always shows BIG as selected, matching the view model's initial size.
+            sizes.observeWith {
+                sizeAdapter.setSelectedItem(items = it, selected = PqButtonSize.BIG)
+            }
+            iconSizes.observeWith {
+                // Uses the first item flagged by onSizeChanged. The selection is null when no item
+                // is flagged.
+                iconSizeAdapter.setSelectedItem(items = it, selected = it.firstOrNull { it.isSelected }?.value)
+            }
+            state.observeWith(::redrawButton)
+        }
+    }
+
+    override fun onBeforeViewCreated() {
+        binding.run {
+            rvButtonStyle.adapter = androidColorsAdapter
+            rvButtonSize.adapter = sizeAdapter
+            rvButtonIconSize.adapter = iconSizeAdapter
+
+            // isChecked is set before the listener is attached, so the initial value does not
+            // write to state.
+            swButtonState.apply {
+                isChecked = true
+                setOnCheckedChangeListener(EnabledToggleListener(this@ButtonDebugFragment))
+            }
+            swButtonLeftIconEnabled.apply {
+                isChecked = false
+                setOnCheckedChangeListener(LeftIconToggleListener(this@ButtonDebugFragment))
+            }
+            swButtonRightIconEnabled.apply {
+                isChecked = false
+                setOnCheckedChangeListener(RightIconToggleListener(this@ButtonDebugFragment))
+            }
+            swButtonSubTextEnabled.apply {
+                isChecked = false
+                setOnCheckedChangeListener(CaptionToggleListener(this@ButtonDebugFragment))
+            }
+        }
+    }
+
+    /**
+     * Returns a color resource id, the same one used for the status bar.
+     */
+    override fun getNavigationBarColor(): Int {
+        return backgroundColor
+    }
+
+    override fun getStatusBarColor(): Int {
+        return backgroundColorRes
+    }
+
+    private fun redrawButton(entity: DebugButtonsEntity) {
+        // Takes the first four components by position, so this depends on DebugButtonsEntity's
+        // property order.
+        val (style, size, iconSize, isEnabled) = entity
+
+        binding.pqImageButton.apply {
+            this.style = style
+            updateBackground()
+            setClickable(true)
+            setFocusable(true)
+            this.size = size
+            updateBackground()
+            setClickable(true)
+            setFocusable(true)
+            setIconRes(
+                drawableRes = iconSize.iconRes,
+                tintRes = style.config.iconTint
+            )
+            setEnabled(isEnabled)
+        }
+
+        binding.pqTextButton.apply {
+            setStyle(style)
+            setSize(size)
+            setText("Button")
+            // The caption applies only to BIG buttons; other sizes skip it even when the switch is
+            // on.
+            if (entity.isSubTextEnabled && size == PqButtonSize.BIG) {
+                setSubText("Caption")
+            }
+            setDrawables(
+                if (entity.isLeftIconEnabled) iconSize.iconRes else null,
+                if (entity.isRightIconEnabled) iconSize.iconRes else null,
+                style.config.iconTint
+            )
+            setEnabled(isEnabled)
+            // BIG text buttons stretch to the parent's width, while smaller sizes wrap their
+            // content.
+            layoutParams.width = if (size == PqButtonSize.BIG) {
+                ViewGroup.LayoutParams.MATCH_PARENT
+            } else {
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            }
+        }
+    }
+}

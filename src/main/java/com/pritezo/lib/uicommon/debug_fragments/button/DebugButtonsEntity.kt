@@ -1,0 +1,17 @@
+package com.pritezo.lib.uicommon.debug_fragments.button
+
+import app.button.ConfigHolder
+import com.pritezo.lib.uicommon.design_system.button.ButtonSize
+
+/**
+ * Snapshot of one debug button setup: style, size, icon size and the four toggles.
+ */
+data class DebugButtonsEntity(
+    val style: ConfigHolder,
+    val size: ButtonSize,
+    val iconSize: IconSize,
+    val isEnabled: Boolean,
+    val isLeftIconEnabled: Boolean,
+    val isRightIconEnabled: Boolean,
+    val isSubTextEnabled: Boolean,
+)

@@ -1,0 +1,78 @@
+package com.pritezo.lib.uicommon.debug_fragments.gradient
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import ui.fragment.BaseBindingFragment
+import res.ColorRes
+import ui.applyConstraintInsets
+
+internal class GradientViewFragment : BaseBindingFragment() {
+
+    override val viewModel: GradientViewViewModel = GradientViewViewModel()
+
+    private val defaultBackground = ColorRes.bg_level_3
+    /**
+     * Same colour as the default, so the status and navigation bars match.
+     */
+    private val background = defaultBackground
+
+    private val gravityAdapter = ToggleAdapter<GradientGravity>(
+        onToggleClick = viewModel::onGravityChange
+    )
+
+    private val opacityAdapter = ToggleAdapter<GradientOpacity>(
+        onToggleClick = viewModel::onOpacityChange
+    )
+
+    override fun onWindowInsetsSupported() {
+        // Only the settings container receives the window insets.
+        arrayOf<View>((binding as FragmentGradientViewBinding).llSettingsContainer)
+            .applyConstraintInsets()
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): ViewBinding = FragmentGradientViewBinding.inflate(inflater, container, false)
+
+    override fun onBeforeViewCreated() = with(binding as FragmentGradientViewBinding) {
+        rvGravity.adapter = gravityAdapter
+        rvOpacity.adapter = opacityAdapter
+    }
+
+    override fun onAfterViewCreated() = with(viewModel) {
+        // Each emitted list is shown with TOP marked, and the opacities below with FULL, whatever
+        // the view model holds.
+        gravities.observeWith(observer = {
+            val gravity = GradientGravity.TOP
+            gravityAdapter.setSelectedItem(it, gravity)
+        })
+        opacities.observeWith(observer = {
+            val opacity = GradientOpacity.FULL
+            opacityAdapter.setSelectedItem(it, opacity)
+        })
+        entity.observeWith(observer = this@GradientViewFragment::redrawGradient)
+    }
+
+    /**
+     * Opacity sets the alpha multiplier and gravity only the orientation flag. applyGradient runs
+     * before invalidate so the next draw uses them.
+     */
+    private fun redrawGradient(entity: DebugGradientEntity) {
+        (binding as FragmentGradientViewBinding).gradientView.run {
+            alphaMultiplier = entity.opacity.value
+            gradientOrientation = entity.gravity.isReversed
+            applyGradient()
+            invalidate()
+        }
+    }
+
+    override fun getNavigationBarColor(): Int = background
+
+    override fun getStatusBarColor(): Int = defaultBackground
+
+}

@@ -1,0 +1,40 @@
+package com.pritezo.lib.uicommon.debug_fragments.palette
+
+import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.pritezo.lib.uicommon.design_system.toggle_view.createToggleItems
+import com.pritezo.lib.uicommon.live_data.LiveDataExtensions
+
+/**
+ * Owns the palette screen state. Picking an image or switching the type replaces paletteData, and
+ * the fragment's observer recomputes paletteItems from it.
+ */
+internal class PaletteViewModel : BaseViewModel() {
+
+    /**
+     * Starts with no image and STYLE_PROFILES, so nothing is computed until an image is picked.
+     */
+    val paletteData = LiveDataExtensions.createNonNullLiveData(
+        DebugPaletteData(
+            uri = null,
+            paletteType = PaletteType.STYLE_PROFILES,
+        )
+    )
+
+    val paletteItems = LiveDataExtensions.createLiveData<List<PaletteStyleItem>>(null)
+
+    val styleOptions = LiveDataExtensions.createLiveData(
+        createToggleItems<PaletteType>()
+    )
+
+    /**
+     * Keeps the current uri, so the already chosen image is processed again with the new type.
+     */
+    fun onPaletteTypeChanged(type: PaletteType) {
+        with(LiveDataExtensions.getNonNullValue(paletteData)) {
+            LiveDataExtensions.setNonNullValue(
+                paletteData, copy(paletteType = type)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pritezo.lib.uicommon.debug_fragments.searchbar
+
+import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.pritezo.lib.uicommon.live_data.createNonNullLiveData
+
+internal class SearchBarViewModel : BaseViewModel() {
+    /**
+     * Starts with the search bar editable and query clearing on; the fragment's switches rewrite
+     * this state.
+     */
+    val state = createNonNullLiveData(
+        value = SearchBarState(
+            onlyClickable = false,
+            queryClearingEnabled = true,
+        )
+    )
+}

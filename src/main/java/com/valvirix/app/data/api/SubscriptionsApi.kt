@@ -1,0 +1,40 @@
+package com.valvirix.app.data.api
+
+import com.valvirix.apimodel.subscriptions_service.subscriptions.Service
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import yw.a_2
+import yw.f_2
+
+/**
+ * This interface mixes subscription, analytics and coin endpoints. All paths are relative to the
+ * base URL.
+ */
+interface SubscriptionsApi {
+
+    @POST("subscriptions/v1/cancel-subscription")
+    fun cancelUserSubscription(@Body body: Service.CancelSubscriptionRequest): a_2
+
+    @POST("subscriptions/v1/my-subscriptions")
+    fun getUserSubscriptions(@Body body: Service.MySubscriptionsRequest): f_2<Service.MySubscriptionsResponse>
+
+    @POST("subscriptions/v1/analytics/conversions_api/purchase_success")
+    fun sendPurchaseInfo(@Body body: com.valvirix.apimodel.subscriptions_service.analytics.Service.PurchaseSuccessRequest): a_2
+
+    /**
+     * This is the only GET here, and the balance request carries no body.
+     */
+    @GET("coin/v1/balance")
+    fun getUserCoins(): f_2<com.valvirix.apimodel.coin_service.coin.Service.GetBalanceResponse>
+
+    /**
+     * Withdrawal info and creation both POST a request body, unlike the balance read above.
+     */
+    @POST("coin/v1/withdraw/info")
+    fun getWithdrawalInfo(@Body body: com.valvirix.apimodel.coin_service.coin.Service.GetWithdrawInfoListRequest)
+            : f_2<com.valvirix.apimodel.coin_service.coin.Service.GetWithdrawInfoListResponse>
+
+    @POST("coin/v1/withdraw/create")
+    fun createWithdrawalRequest(@Body body: com.valvirix.apimodel.coin_service.coin.Service.WithdrawRequest): f_2<com.valvirix.apimodel.coin_service.coin.Service.WithdrawResponse>
+}

@@ -1,0 +1,13 @@
+package com.valvirix.app.data.entity.billing
+
+import com.android.billingclient.api.Purchase
+
+/**
+ * Matches a purchase only when its token equals the given one exactly.
+ */
+class PurchaseTokenMatcher(private val purchaseToken: String) : (Purchase) -> Boolean {
+
+    override fun invoke(purchase: Purchase): Boolean {
+        return purchase.purchaseToken == purchaseToken
+    }
+}

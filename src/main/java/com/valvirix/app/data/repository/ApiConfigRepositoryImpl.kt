@@ -1,0 +1,64 @@
+package com.valvirix.app.data.repository
+
+import android.content.Context
+import android.content.Context.MODE_PRIVATE
+import com.valvirix.app.common.domain.build_config.BuildConfigProvider
+import com.valvirix.app.domain.repository.ApiConfigRepository
+import com.valvirix.app.sdi_domain.repository.app.SdiAppApiConfigRepository
+import app.media.AppEnvironment
+import javax.inject.Inject
+import javax.inject.Singleton
+import app.text.PreferenceDelegates
+
+@Singleton
+class ApiConfigRepositoryImpl @Inject constructor(context: Context, private val buildConfigProvider: BuildConfigProvider) : ApiConfigRepository, SdiAppApiConfigRepository {
+
+    private val prefs by lazy { context.getSharedPreferences("prql_api_info", MODE_PRIVATE) }
+
+    private var prefsHost by PreferenceDelegates.stringPreference(prefs, "host")
+    private var prefsMeshVersion by PreferenceDelegates.stringPreference(prefs, "mesh_version")
+
+    override fun getHost(apiHostTypeEntity: AppEnvironment): String = when (apiHostTypeEntity) {
+        AppEnvironment.PROD -> "https://api.example/"
+        AppEnvironment.STAGE -> "https://staging-api.example/"
+    }
+
+    override fun getAllHosts(): Array<String> = arrayOf("https://staging-api.example/", "https://api.example/")
+
+    /**
+     * Only debuggable flavors can override the host. Elsewhere writes are dropped and reads always
+     * return the production URL.
+     */
+    override var currentHost: String
+        set(host) {
+            if (buildConfigProvider.isDebuggableFlavors) {
+                prefsHost = host
+            }
+        }
+        get() {
+            return if (buildConfigProvider.isDebuggableFlavors) {
+                // A debuggable build with no stored host defaults to staging.
+                prefsHost ?: "https://staging-api.example/"
+            } else {
+                "https://api.example/"
+            }
+        }
+
+    override val currentHostType: AppEnvironment
+        get() = if (currentHost == "https://api.example/") {
+            AppEnvironment.PROD
+        } else {
+            AppEnvironment.STAGE
+        }
+
+    override fun getMeshVersion(): String? {
+        // Outside debuggable flavors this returns null even if a value was stored earlier.
+        return prefsMeshVersion.takeIf { buildConfigProvider.isDebuggableFlavors }
+    }
+
+    override fun setMeshVersion(meshVersion: String?) {
+        if (buildConfigProvider.isDebuggableFlavors) {
+            prefsMeshVersion = meshVersion
+        }
+    }
+}

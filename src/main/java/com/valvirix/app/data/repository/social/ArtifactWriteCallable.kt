@@ -1,0 +1,19 @@
+package com.valvirix.app.data.repository.social
+
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.Callable
+
+class ArtifactWriteCallable(private val bytes: ByteArray, private val targetFile: File) :
+    Callable<String> {
+    /**
+     * Truncates any existing file at targetFile, then returns its absolute path.
+     */
+    override fun call(): String {
+        val out = FileOutputStream(targetFile)
+        out.write(bytes)
+        out.flush()
+        out.close()
+        return targetFile.absolutePath
+    }
+}

@@ -1,0 +1,62 @@
+package com.valvirix.app.data.repository.social
+
+import com.valvirix.app.data.database.ProjectInfoDao
+import com.valvirix.app.domain.repository.social.ProjectInfoRepository
+
+import common.Optional
+import mapper.ProjectInfoDataEntityMapper
+import mapper.ProjectInfoEntityDataMapper
+import project.PqlProjectInfo
+import storage.ProjectInfoData
+
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.single.o_2
+import io.reactivex.rxjava3.internal.operators.single.q_2
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import yw.a_2
+import yw.f_2
+
+@Singleton
+class ProjectInfoRepositoryImpl @Inject constructor(
+    private val projectInfoDao: ProjectInfoDao,
+    private val projectInfoDataEntityMapper: ProjectInfoDataEntityMapper,
+    private val projectInfoEntityDataMapper: ProjectInfoEntityDataMapper
+) : ProjectInfoRepository {
+
+    /**
+     * Uses the same file-name key as getProjectInfo and setProjectInfo.
+     */
+    override fun deleteProjectInfo(fileName: String): a_2 =
+        projectInfoDao.deleteProjectInfoData(fileName)
+
+    /**
+     * The lookup key is the file name; each call reads the stored entry anew.
+     */
+    override fun getProjectInfo(fileName: String): f_2<Optional<PqlProjectInfo>> {
+        // Maps the stored data to the domain entity
+        val mapped = o_2(
+            projectInfoDao.getProjectInfoData(fileName),
+            Function<ProjectInfoData, Optional<PqlProjectInfo>> {
+                // Only id, taskId and params are carried across; any new field must be mapped here
+                // as well.
+                Optional(PqlProjectInfo(it.id, it.taskId, it.params))
+            }
+        )
+        // Emits an empty value instead of an error
+        return q_2(mapped, null, Optional<PqlProjectInfo>(null))
+    }
+
+    /**
+     * The file name and info are converted together into the stored form, so the key travels with
+     * the data.
+     */
+    override fun setProjectInfo(fileName: String, info: PqlProjectInfo): a_2 =
+        Pair(fileName, info).run {
+            projectInfoEntityDataMapper.toProjectInfoData(this@run)
+                .run(projectInfoDao::insertNewProjectInfoData)
+        }
+
+}

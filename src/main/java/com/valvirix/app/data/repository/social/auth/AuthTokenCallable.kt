@@ -1,0 +1,35 @@
+package com.valvirix.app.data.repository.social.auth
+
+import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
+import java.util.concurrent.Callable
+import purchase.PurchaseUserDetails
+
+class AuthTokenCallable(
+    private val providerType: AuthProviderTypeEntity?,
+    private val repository: SharedPrefsAuthSessionRepository,
+) : Callable<PurchaseUserDetails> {
+
+    /**
+     * Never returns null: APPLE, or no details found, falls back to an empty PurchaseUserDetails.
+     */
+    override fun call(): PurchaseUserDetails = when (providerType) {
+        AuthProviderTypeEntity.APPLE -> null
+        AuthProviderTypeEntity.GOOGLE -> googleAccountDetails()
+        AuthProviderTypeEntity.FACEBOOK -> repository.facebookUserDetails
+        // No provider known: try the Google account first, then Facebook
+        null -> googleAccountDetails() ?: repository.facebookUserDetails
+    } ?: PurchaseUserDetails()
+
+    /**
+     * Reads under the storage lock; a null anywhere in the chain returns null, so the caller can
+     * try Facebook.
+     */
+    private fun googleAccountDetails(): PurchaseUserDetails? {
+        val storage = e9.m_2.b(repository.context)
+        return synchronized(storage) { storage.b }
+            ?.d
+            ?.let { email ->
+                PurchaseUserDetails(email = email)
+            }
+    }
+}

@@ -1,0 +1,12 @@
+package com.valvirix.app.data.repository.user;
+
+import com.valvirix.app.domain.repository.userinfo.NewPermanentUserInfoRepository;
+
+import javax.inject.Singleton;
+
+/**
+ * The empty body compiles only while the interface declares no abstract methods.
+ */
+@Singleton
+public final class PermanentUserInfoRepositoryImpl implements NewPermanentUserInfoRepository {
+}

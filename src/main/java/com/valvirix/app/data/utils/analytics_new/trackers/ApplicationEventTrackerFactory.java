@@ -1,0 +1,34 @@
+package com.valvirix.app.data.utils.analytics_new.trackers;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import mappers.ApplicationFactory;
+
+/**
+ * Unscoped, so each get() creates a separate FacebookTracker.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ApplicationEventTrackerFactory implements Factory<FacebookTracker> {
+  public final Provider<Application> applicationProvider;
+
+  /**
+   * ApplicationFactory is accepted directly because it is itself a Provider<Application>.
+   */
+  public ApplicationEventTrackerFactory(ApplicationFactory applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public FacebookTracker get() {
+    return new FacebookTracker(applicationProvider.get());
+  }
+}

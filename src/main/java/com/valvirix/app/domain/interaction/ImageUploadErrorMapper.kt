@@ -1,0 +1,28 @@
+package com.valvirix.app.domain.interaction
+
+import app.task.ProcessErrorType
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Maps any error during image uploading to a stylist processing error.
+ */
+internal class ImageUploadErrorMapper(
+    private val interactor: StylistInteractor,
+) : Function<Throwable, Single<Any>> {
+
+    /**
+     * Never recovers. Every upload failure becomes an error, using the internet type for network
+     * failures and the general image-uploading type otherwise.
+     */
+    override fun apply(error: Throwable): Single<Any> {
+        return Single.error(
+            StylistInteractor.mapErrorToState(
+                interactor,
+                error,
+                defaultErrorType = ProcessErrorType.GENERAL_ERROR_IMAGE_UPLOADING,
+                internetErrorType = ProcessErrorType.INTERNET_ERROR_IMAGE_UPLOADING
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.valvirix.app.domain.interaction
+
+import io.reactivex.rxjava3.functions.Function
+import app.task.ProcessErrorType
+
+class TaskCreationErrorMapper<T, R>(val interactor: StylistInteractor) : Function<T, R> {
+    override fun apply(
+        throwable: T & Any
+    ): R & Any {
+        // Task-creation failures map to the task-creation variants of the general and internet
+        // error types.
+        val errorState = StylistInteractor.mapErrorToState(
+            interactor,
+            throwable as Throwable,
+            ProcessErrorType.GENERAL_ERROR_TASK_CREATION,
+            ProcessErrorType.INTERNET_ERROR_TASK_CREATION
+        )
+        return yw.f_2.b(errorState) as (R & Any)
+    }
+}

@@ -1,0 +1,27 @@
+package com.valvirix.app.domain.interaction.billing
+
+import app.sdi.model.SdiComponent
+import app.subscription.MediaState
+import io.reactivex.rxjava3.functions.Function
+import purchase.OfferSubscriptionDetailsEntity
+import yw.d_2
+
+class DetailsItemsResultMapper(
+    private val billingData: SdiComponent.SubscriptionsContent
+) : Function<List<OfferSubscriptionDetailsEntity>, d_2<MediaState>> {
+
+    /**
+     * An empty list becomes an Error carrying NoBillingDetailsForRequirementsIdsException rather
+     * than a Success with no subscriptions, so callers can tell nothing matched.
+     */
+    override fun apply(detailsItems: List<OfferSubscriptionDetailsEntity>): d_2<MediaState> {
+        return d_2.h(
+            if (detailsItems.isEmpty()) MediaState.Error(NoBillingDetailsForRequirementsIdsException())
+            else MediaState.Success(
+                data = billingData.content.backgroundMedia,
+                serverProductId = billingData.content.selectedServerProductId,
+                subscriptions = detailsItems
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.valvirix.app.feature.melvarix.presentation.adapter
+
+import melvarix.MelvarixItem
+import melvarix.MediaType
+
+/**
+ * Equality and copy use only the three constructor values; the properties declared in the body are
+ * read from melvarixItem once, at construction.
+ */
+data class MelvarixViewItem(
+    val melvarixItem: MelvarixItem,
+    val itemText: String,
+    val isSelected: Boolean
+) : MelvarixListItem() {
+    override val viewType: Int = MelvarixAdapter.ViewType.ITEM.viewType
+    val label: String = melvarixItem.uri
+    val itemKind: MediaType = melvarixItem.mediaType
+    val key: String = melvarixItem.durationText
+    val isLocked: Boolean = melvarixItem.isFakeItem
+    val dateAdded: Long = melvarixItem.date
+}

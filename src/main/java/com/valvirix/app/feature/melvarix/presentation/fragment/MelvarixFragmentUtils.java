@@ -1,0 +1,7 @@
+package com.valvirix.app.feature.melvarix.presentation.fragment;
+
+/**
+ * Declares no members; Java supplies a public no-argument constructor.
+ */
+public final class MelvarixFragmentUtils {
+}

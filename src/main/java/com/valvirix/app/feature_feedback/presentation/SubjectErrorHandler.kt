@@ -1,0 +1,19 @@
+package com.valvirix.app.feature_feedback.presentation
+
+import app.resources3.StringResources
+
+class SubjectErrorHandler(
+    private val viewModel: FeedbackSubjectViewModel,
+    private val taskId: String,
+) : Function1<Throwable, Unit> {
+
+    /**
+     * The dialog is hidden first, then the same connection error is shown whatever the throwable
+     * is.
+     */
+    override fun invoke(e: Throwable) {
+        viewModel.loadingDialog.hideDialog(taskId)
+        viewModel.router.showError(StringResources.error_connection_text)
+        viewModel.handleError(e)
+    }
+}

@@ -1,0 +1,17 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.widget.Toast
+import app.toast.ToastData
+
+class BillingRefreshAction(
+    private val viewModel: DebugBillingViewModel
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.refreshPrices()
+        viewModel.refreshPurchases()
+        // Prices are refreshed before purchases; the toast follows both calls.
+        viewModel.toastHandler.showToastData(
+            ToastData.Message("Prices and purchases was updated", Toast.LENGTH_SHORT)
+        )
+    }
+}

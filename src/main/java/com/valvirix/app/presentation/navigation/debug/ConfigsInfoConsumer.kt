@@ -1,0 +1,13 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * T must be a String at runtime. Any other value, including null, makes the cast throw.
+ */
+class ConfigsInfoConsumer<T> (private val model: DebugUserInfoViewModel) : Consumer<T> {
+    override fun accept(t: T) {
+        model.configsInfo.setLiveValue(t as String)
+    }
+}

@@ -1,0 +1,32 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.view.View
+import com.valvirix.app.presentation.navigation.debug.holder.LocalEventItem
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import app.fragment.DateFormatter
+
+/**
+ * Shows the performance events, mapped to list items with formatted times.
+ */
+class DebugAnalyticsPerformanceClickListener(
+    private val fragment: AnalyticsFragment
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        with(fragment.viewModel) {
+            val liveItem = eventItemsLiveData
+            with(debugAnalyticsUseCase.performanceEventsDebug.map {
+                LocalEventItem(
+                    eventName = it.eventName,
+                    timeText = DateFormatter.formatDate(it.time, "HH:mm:ss, dd.MM.yyyy"),
+                    attrs = it.attrs,
+                    stateText = it.state.toString()
+                )
+            }) {
+                liveItem.setLiveValue(this)
+                // eventItems is refilled from the live data, not from the mapped list. orEmpty
+                // keeps it a non-null list if that read returns null.
+                eventItems = getLiveValue(liveItem).orEmpty()
+            }
+        }
+    }
+}

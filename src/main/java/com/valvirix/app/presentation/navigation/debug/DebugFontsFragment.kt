@@ -1,0 +1,35 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import com.valvirix.app.presentation.databinding.DebugFontsFragmentsBinding
+import com.valvirix.app.presentation.ui._base.BaseBillingFragment
+import screens.ScreenType
+import ui.applyConstraintInsets
+import ui.applyPaddingInsets
+
+class DebugFontsFragment : BaseBillingFragment<DebugFontsViewModel, DebugFontsFragmentsBinding>() {
+
+    /**
+     * This is the screen type the billing base class reports for this screen.
+     */
+    override val billingParams
+        get() = ScreenType.DEBUG_FONTS
+
+    /**
+     * Each listener holds this fragment and resolves the view model only on click.
+     */
+    override fun onPreViewCreated() {
+        with(binding) {
+            showAssetFontsButton.setOnClickListener(FontDialogClickListener(this@DebugFontsFragment))
+            btnDebugFontsReturn.setOnClickListener(FontsExitClickListener(this@DebugFontsFragment))
+        }
+    }
+
+    /**
+     * Padding insets go on the content and constraint insets on the return button, keeping both
+     * clear of the system bars.
+     */
+    override fun onSystemBarsApplied() {
+        binding.nsvDebugFontsContent.applyPaddingInsets()
+        applyConstraintInsets(binding.btnDebugFontsReturn)
+    }
+}

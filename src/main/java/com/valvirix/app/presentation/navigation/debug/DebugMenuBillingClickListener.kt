@@ -1,0 +1,14 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.view.View
+
+/**
+ * Opens the billing screen through the debug menu coordinator.
+ */
+class DebugMenuBillingClickListener(
+    private val fragment: DebugMenuFragment2
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        fragment.viewModel.coordinator.openBillingScreen()
+    }
+}

@@ -1,0 +1,16 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import io.reactivex.rxjava3.functions.Action
+import uimessage.ToastData
+
+class DebugToolsCacheClearedAction(private val viewModel: DebugToolsViewModel) : Action {
+
+    /**
+     * Takes no input, so the toast always shows the same fixed text.
+     */
+    override fun run() {
+        viewModel.toastLiveDataHandler.showToastData(
+            ToastData.ToastData("Cache was cleared")
+        )
+    }
+}

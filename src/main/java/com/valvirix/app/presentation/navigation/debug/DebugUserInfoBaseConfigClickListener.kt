@@ -1,0 +1,28 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.view.View
+import common.subscribeSingle
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import schedulers.AppSchedulers
+
+/**
+ * Loads the base configs info and hands the result to ConfigsInfoConsumer.
+ */
+class DebugUserInfoBaseConfigClickListener(
+    private val fragment: DebugUserInfoFragment
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        with(fragment.viewModel) {
+            // The subscription is registered with the view model through addDisposable, not held
+            // by this listener.
+            addDisposable(
+                debugUseCase.getDebugBaseConfigsInfo()
+                    .i(AppSchedulers.IoScheduler)
+                    .e(AndroidSchedulers.mainThread())
+                    .subscribeSingle(
+                        ConfigsInfoConsumer(this)
+                    )
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.view.View
+import app.common.EmptyAction
+
+class ExportUserFlowLogClickListener(private val toolsFragment: DebugToolsFragment) : View.OnClickListener {
+
+    /**
+     * Success runs an empty action, so only errors, via LogErrorConsumer, produce any effect.
+     */
+    override fun onClick(p0: View?) {
+        with(toolsFragment.viewModel) {
+            io.reactivex.rxjava3.internal.operators.completable.h_2(UserFlowLogCallable(this))
+                .l(hx.a_2.b)
+                .j(EmptyAction(), LogErrorConsumer(this)).subscribeIgnore()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.view.View
+import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+
+class InstallationIdCopyClickListener(
+    private val fragment: DebugUserInfoFragment,
+    private val binding: DebugUserInfoFragmentBinding
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        fragment.getViewModel().apply {
+            // Posts a description, the id text and a confirmation message to clipboardLiveData
+            // observers. The id is read from the view's current text.
+            clipboardLiveData.setLiveValue(
+                Triple(
+                    "firebase installation id",
+                    binding.textFirebaseInstallationId.text.toString(),
+                    "Id was copied to clipboard!"
+                )
+            )
+        }
+    }
+}

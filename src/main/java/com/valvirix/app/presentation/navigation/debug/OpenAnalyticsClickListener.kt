@@ -1,0 +1,13 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.view.View
+
+/**
+ * Opens the analytics screen through the debug menu's navigator.
+ */
+class OpenAnalyticsClickListener(private val menuFragment: DebugMenuFragment) :
+    View.OnClickListener {
+    override fun onClick(p0: View?) {
+        menuFragment.viewModel.navigator.openAnalyticsScreen()
+    }
+}

@@ -1,0 +1,12 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.view.View
+
+/**
+ * Opens the remote configs screen through the debug menu's navigator.
+ */
+class OpenRemoteConfigsClickListener(private val menuFragment: DebugMenuFragment) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        menuFragment.viewModel.navigator.openRemoteConfigsScreen()
+    }
+}

@@ -1,0 +1,19 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import android.view.View
+
+class ShowOnboardingClickListener(private val toolsFragment: DebugToolsFragment) : View.OnClickListener {
+
+    /**
+     * Re-arms all start-up flags together; this only sets them and opens no screen.
+     */
+    override fun onClick(p0: View?) {
+        toolsFragment.viewModel.userInfoSharedUseCase.apply {
+            showPrivacyPolicy = true
+            showTermOfUse = true
+            showStartSubscriptionsOffer = true
+            showOnboarding = true
+            showAuthOnStart = true
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.valvirix.app.presentation.navigation.debug.remote_configs
+
+import android.view.View
+import com.valvirix.app.presentation.databinding.DebugJsonEditFragmentBinding
+import com.pritezo.lib.pqremoteconfig.domain.WrongRemoteConfigException
+import toast.ToastContent
+
+/**
+ * Save click listener
+ * @property fragment parent feature fragment
+ * @property binding current fragment view binding
+ */
+class DebugJsonEditSaveListener(
+    private val fragment: DebugJsonEditFragment,
+    private val binding : DebugJsonEditFragmentBinding
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        with(fragment.viewModel) {
+            try {
+                val value = binding.etDebugJsonEditValue.text.toString()
+                // Without a key nothing is saved, yet the screen still exits below.
+                jsonKey?.let { key -> debugJsonEditUseCase.saveJsonConfig(jsonEditType, key, value) }
+            } catch (th: WrongRemoteConfigException) {
+                // Only this exception is caught; any other one propagates and skips exit.
+                getToastHandler().showToastData(ToastContent.ToastData(th.message ?: "Unknown parsing error", 1))
+            }
+            // Runs after a save and after a caught parse error alike.
+            coordinator.exit()
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.valvirix.app.presentation.ui._base
+
+import androidx.activity.OnBackPressedCallback
+
+/**
+ * Disabled until loading starts; when enabled, back presses are consumed and ignored.
+ */
+internal class BackPressCallback : OnBackPressedCallback(enabled = false) {
+
+    override fun handleOnBackPressed() = Unit
+
+}

@@ -1,0 +1,24 @@
+package com.valvirix.app.presentation.ui._base
+
+import app.resources6.ColorResources
+import app.resources6.DimenRes2
+import app.toast.ToastData
+import io.reactivex.rxjava3.functions.Consumer
+import purchase.PurchaseInfoEntity
+
+/**
+ * The purchase's contents are never read. Every purchase passed in produces the same red-on-yellow
+ * text toast.
+ */
+class FakePurchaseToastConsumer<T>(private val viewModel: BaseActivityViewModel): Consumer<PurchaseInfoEntity> {
+    override fun accept(t: PurchaseInfoEntity) {
+        viewModel.toastLiveDataHandler.showToastData(
+            toastData = ToastData.Text(
+                text = "Fake purchase!",
+                textColorRes = ColorResources.other_colors_red,
+                paddingHorizontalRes = DimenRes2.padding_giant,
+                backgroundColorRes = ColorResources.snap_connect_core_yellow
+            )
+        )
+    }
+}

@@ -1,0 +1,100 @@
+package com.valvirix.app.presentation.ui._common.billing
+
+import android.os.Bundle
+import android.text.SpannableString
+import app.analytics.params4.ParamItem
+import androidx.compose.runtime.internal.StabilityInferred
+import billing.launchBillingFlow
+import billing.toStartBillingParams
+import com.valvirix.app.common.presentation.extension.fragmentColor
+import com.valvirix.app.common.presentation.extension.setOnBackClickListener
+import com.valvirix.app.common.presentation.extension.setOnBackPressedListener
+import com.valvirix.app.presentation.databinding.ArtistsSubscriptionOfferFragmentBinding
+import com.valvirix.app.presentation.extension.colorizePart
+import com.valvirix.app.presentation.ui._base.BaseBillingFragment
+import com.valvirix.app.presentation.viewmodel._common.billing.ArtistsSubscriptionOfferViewModel
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import events.OfferCloseEvent
+import insets.applyConstraintInsets
+import insets.applyConstraintMarginInsets
+import analytics.params.OfferSourceParam
+import analytics.params.OfferSourceType
+import res.R
+import screen.ScreenType
+
+@StabilityInferred(parameters = 0)
+class ArtistsSubscriptionOfferFragment :
+    BaseBillingFragment<ArtistsSubscriptionOfferViewModel, ArtistsSubscriptionOfferFragmentBinding>() {
+
+    //region BaseBillingFragment implementation
+    override fun onPreViewCreated() {
+        binding.apply {
+            applyConstraintInsets(pqtbBuy)
+            applyConstraintMarginInsets(ivClose)
+
+            // Highlights the days part of the description text in the primary symbol color.
+            val subscriptionDescriptionString =
+                SpannableString(getString(R.string.whats_new_sec_sample))
+            val daysPart = getString(R.string.whats_new_sec_days)
+            subscriptionDescriptionString.colorizePart(
+                daysPart,
+                fragmentColor(R.color.bg_symbol_primary)
+            )
+            description.text = subscriptionDescriptionString
+
+            // The close button and the system back press both track the close event and then leave
+            // the screen.
+            ivClose.setOnBackClickListener {
+                viewModel.analyticsUseCase.trackEvent(OfferCloseEvent(), null as List<ParamItem>?)
+                viewModel.coordinator.exit()
+            }
+            pqtbBuy.setOnBackClickListener {
+                val artistsSubscriptionProductId = viewModel.billingUseCase.getArtistsSubscriptionProductId()
+                // Without a product id the tap does nothing: no click is tracked and no purchase
+                // starts.
+                if (artistsSubscriptionProductId != null) {
+                    viewModel.billingAnalyticsUseCase.trackClickBuyButton(artistsSubscriptionProductId)
+                    // A null purchase result is stored as is; the observer below launches nothing
+                    // for null.
+                    setLiveValue(
+                        viewModel.subscriptionStateData,
+                        viewModel.startPurchaseUseCase.startPurchase(artistsSubscriptionProductId)
+                            ?.toStartBillingParams()
+                    )
+                }
+            }
+
+            setOnBackPressedListener {
+                viewModel.analyticsUseCase.trackEvent(OfferCloseEvent(), null as List<ParamItem>?)
+                viewModel.coordinator.exit()
+            }
+        }
+    }
+
+    override fun onViewModelReady(savedInstanceState: Bundle?) {
+        // Requires an OfferSourceType under "ARG_SOURCE"; a missing argument makes this cast
+        // throw.
+        val source = arguments?.getSerializable("ARG_SOURCE") as OfferSourceType
+        viewModel.analyticsUseCase.putParam(OfferSourceParam(source))
+    }
+
+    override fun onPostViewCreated() {
+        super.onPostViewCreated()
+
+        observeWith(viewModel.artistsSubscriptionPriceData) {
+            // The button label embeds the price string emitted by the view model.
+            binding.pqtbBuy.text = resources.getString(
+                R.string.whats_new_button_sample,
+                it
+            )
+        }
+
+        observeWith(viewModel.subscriptionStateData) {
+            // Each non-null value launches one billing flow from the host activity.
+            it?.launchBillingFlow(requireActivity())
+        }
+    }
+
+    override val screenType: ScreenType get() = ScreenType.ARTISTS_SUBSCRIPTION_OFFER_DIALOG
+    //endregion
+}

@@ -1,0 +1,39 @@
+package com.valvirix.app.presentation.ui._common.billing.ai_selfies
+
+import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase
+import com.valvirix.app.domain.usecases.billing.StartPurchaseUseCase
+import com.valvirix.app.domain.usecases.social.selfie.AiSelfieSuperResolutionOfferUseCase
+import com.valvirix.app.presentation.coordinator.growth.ExitCoordinator
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
+import com.pritezo.lib.uicommon.live_data.createLiveData
+import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import io.reactivex.rxjava3.internal.operators.maybe.b_2
+import javax.inject.Inject
+import params.ProductIdParam
+import products.Product
+import purchase.StartPurchaseAction
+import superresolution.SuperResolutionOfferEvent
+
+class SuperResolutionOfferViewModel @Inject constructor(
+    val superResolutionOfferUseCase: AiSelfieSuperResolutionOfferUseCase,
+    val billingSharedUseCase: BillingSharedUseCase,
+    val startPurchaseUseCase: StartPurchaseUseCase,
+    val coordinator: ExitCoordinator,
+) : BaseViewModel() {
+
+    val packLiveData: LiveDataWrapper<Product?> = createLiveData(null)
+    val purchaseLiveData: LiveDataWrapper<StartPurchaseAction?> = createSingleEventLiveData()
+
+    val viewStateLiveData: LiveDataWrapper<SuperResolutionOfferAction> = createSingleEventLiveData()
+
+    var subscription: b_2? = null
+    var packId: String? = null
+
+    override fun onResumeTracking() {
+        super.onResumeTracking()
+        packLiveData.value?.id?.let {
+            analyticsUseCase.trackEvent(SuperResolutionOfferEvent(), ProductIdParam(it))
+        }
+    }
+}

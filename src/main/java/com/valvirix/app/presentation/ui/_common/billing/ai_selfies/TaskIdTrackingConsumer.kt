@@ -1,0 +1,11 @@
+package com.valvirix.app.presentation.ui._common.billing.ai_selfies
+
+import io.reactivex.rxjava3.functions.Consumer
+import selfieevents.AiSelfiesDoneEvent
+import taskparams.TaskIdParam
+
+class TaskIdTrackingConsumer<T>(val model: AiSelfiesDoneViewModel) : Consumer<String> {
+    override fun accept(taskId: String) {
+        model.analyticsUseCase.trackEvent(AiSelfiesDoneEvent(), TaskIdParam(taskId))
+    }
+}

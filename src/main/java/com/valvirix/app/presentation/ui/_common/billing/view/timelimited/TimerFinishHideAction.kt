@@ -1,0 +1,12 @@
+package com.valvirix.app.presentation.ui._common.billing.view.timelimited
+
+import views.setGone
+
+class TimerFinishHideAction(private val banner: TimeLimitedOfferBannerView) : () -> Unit {
+    /**
+     * Hides the banner once the offer timer has finished.
+     */
+    override fun invoke() {
+        banner.setGone()
+    }
+}

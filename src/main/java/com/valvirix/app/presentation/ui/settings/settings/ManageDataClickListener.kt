@@ -1,0 +1,12 @@
+package com.valvirix.app.presentation.ui.settings.settings
+
+import android.view.View
+
+class ManageDataClickListener(
+    val fragment: SettingsFragment
+) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // Navigation goes through settingsCoordinator, not router.
+        fragment.viewModel.settingsCoordinator.openManageDataScreen()
+    }
+}

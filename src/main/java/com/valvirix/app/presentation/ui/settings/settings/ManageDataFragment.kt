@@ -1,0 +1,60 @@
+package com.valvirix.app.presentation.ui.settings.settings
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.view.isVisible
+import analytics.ScreenType
+import com.valvirix.app.common.presentation.extension.setOnBackPressed
+import dialog.showCustomAlertDialog
+import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
+import com.valvirix.app.presentation.ui._base.BaseBillingFragment
+import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
+import insets.applyConstraintInsets
+import insets.applyConstraintMarginInsets
+
+@StabilityInferred(0)
+class ManageDataFragment : BaseBillingFragment<ManageDataViewModel, ManageDataFragmentBinding>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override val screenType
+        get() = ScreenType.MANAGE_DATA
+
+    override fun onSystemBarsApplied() {
+        applyConstraintMarginInsets(binding!!.tvHeader)
+        applyConstraintInsets(binding!!.svSettingsContent)
+    }
+
+    override fun onPostViewCreated() {
+        super.onPostViewCreated()
+        with(viewModel) {
+            // Alert data here comes from ClearCacheClickListener.
+            observe(state) {
+                // Its positive button starts the cache clear.
+                showCustomAlertDialog(it, ClearCacheDialogListener(this@ManageDataFragment))
+            }
+            observe(dialogEvent) { onClearState ->
+                binding!!.lvLoading.setState(onClearState)
+            }
+            observe(isLoading) { isLoading ->
+                binding!!.lvLoading.isVisible = isLoading
+            }
+        }
+    }
+
+    override fun onPreViewCreated() {
+        with(binding!!) {
+            clearCacheText.setOnClickListener(ClearCacheClickListener(this@ManageDataFragment))
+            removeDataText.setOnClickListener(ReloadDataClickListener(this@ManageDataFragment))
+            // Retry from the error state repeats removeAllData(), the same call as removeDataText.
+            lvLoading.setErrorButtonListener { viewModel.removeAllData() }
+            backArrow.setOnClickListener(ManageDataBackClickListener(this@ManageDataFragment))
+            // System back does the same as backArrow: both call router.back().
+            setOnBackPressed {
+                viewModel.router.back()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.valvirix.app.presentation.ui.settings.settings
+
+import analytics8.LoginSourceAnalytics
+import app.analytics.params.LoginSource
+import app.analytics.params.LoginSourceParam
+import androidx.annotation.ColorRes
+import billing.launchBillingFlow
+import com.valvirix.app.common.presentation.extension.DebouncedClickListener
+import com.valvirix.app.common.presentation.extension.setLoadingState
+import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
+import com.valvirix.app.presentation.ui._base.BaseBillingFragment
+import com.valvirix.app.presentation.viewmodel.settings.SettingsEvent
+import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
+import insets.applyConstraintInsets
+import insets.applyConstraintMarginInsets
+import app.resources6.ColorResources
+import app.resources6.StringIds
+import screens.ScreenType
+import utils.openPlayStore
+
+/**
+ * Color ids are held as fields so the status and navigation bar overrides below resolve to the
+ * same background.
+ */
+@Suppress("unused")
+class SettingsFragment : BaseBillingFragment<SettingsViewModel, SettingsFragmentBinding>() {
+
+  /** [themeResId] color resource id */
+  @ColorRes
+  val themeResId: Int = ColorResources.bg_elevation_0
+
+  /** [statusBarThemeResId] same color resource id as [themeResId] */
+  @ColorRes
+  val statusBarThemeResId: Int = themeResId
+
+  /** [onSystemBarsApplied] apply windows insets to ui view */
+  override fun onSystemBarsApplied() {
+    applyConstraintMarginInsets(binding.tvSettingsHeader)
+    applyConstraintInsets(binding.svSettingsContent)
+  }
+
+  // [navigationBarColorRes] set navigation bar color with [statusBarThemeResId] color resource id
+  override val navigationBarColorRes: Int
+    get() = statusBarThemeResId
+
+  // [statusBarColorRes] set status bar color with [themeResId] color resource id
+  override val statusBarColorRes: Int
+    get() = themeResId
+
+  /** [onPostViewCreated] observes view model state */
+  override fun onPostViewCreated() {
+    super.onPostViewCreated()
+    with(viewModel) {
+      navigationEvent.observe {
+        // The Play Store is opened only while the fragment has a context. Events arriving after
+        // detach are dropped.
+        this@SettingsFragment.context?.run { openPlayStore(this) }
+      }
+      eventState.observe {
+        // A null event starts no billing flow.
+        it?.run { launchBillingFlow(this, requireActivity()) }
+      }
+      bannerState.observe {
+        binding.tvSettingsAuth.setLoadingState(it)
+      }
+      // The button label follows the toggle state. The click handler below reads the same state,
+      // so the label and the action stay in step.
+      toggleState.observe { state ->
+        binding.tvSettingsAuth.text = getString(
+          when (state) {
+            is SettingsEvent.SettingsEventRefresh -> StringIds.settings_log_in_button
+            is SettingsEvent.SettingsEventDismiss -> StringIds.settings_acc_button
+          }
+        )
+      }
+    }
+  }
+
+  /** [onPreViewCreated] sets up click listeners and the version label */
+  override fun onPreViewCreated() {
+    with(binding) {
+      closeIcon.setOnClickListener {
+        // Pops the activity-level back stack, so this closes the settings screen rather than a
+        // child of it.
+        requireActivity().supportFragmentManager.popBackStack()
+      }
+      helpText.setOnClickListener(HelpClickListener(this@SettingsFragment))
+      aboutText.setOnClickListener(AboutClickListener(this@SettingsFragment))
+      manageDataText.setOnClickListener(ManageDataClickListener(this@SettingsFragment))
+      // Taps within 500 ms are collapsed, so a double tap cannot open the login or account screen
+      // twice.
+      tvSettingsAuth.setOnClickListener(DebouncedClickListener(500L) {
+        with(viewModel) {
+          // The state is read at click time rather than captured, so the action matches the label
+          // currently shown.
+          when (currentEvent(toggleState)) {
+            is SettingsEvent.SettingsEventRefresh -> {
+              settingsCoordinator.openAuthLoginScreen(uuid)
+              // The login source is tracked as settings only on the login branch. Opening the
+              // account screen is not tracked.
+              analyticsUseCase.trackEvent(LoginSourceAnalytics(), LoginSourceParam(LoginSource.SETTINGS))
+            }
+            is SettingsEvent.SettingsEventDismiss -> settingsCoordinator.openManageAccountScreen()
+          }
+        }
+      })
+      val version = getString(
+        StringIds.settings_button_version,
+        "1.1.0",
+        "1005072"
+      )
+      versionText.text = version
+    }
+  }
+
+  // [getBillingParams] screen type of this fragment
+  override fun getBillingParams() = ScreenType.SETTINGS
+}

@@ -1,0 +1,17 @@
+package com.valvirix.app.presentation.ui.social.list
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import listload.LoadAction
+import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListViewModel
+
+internal class RefreshListener(private val fragment: SdiListFragment) :
+    SwipeRefreshLayout.OnRefreshListener {
+    override fun onRefresh() {
+        val viewModel = fragment.baseViewModel
+        // When no request can be built, the swipe dispatches no refresh.
+        val request = SdiListViewModel.createLoadRequest(viewModel, false)
+        if (request != null) {
+            viewModel.listLoadUseCase.loadAction(LoadAction.Refresh(request))
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.valvirix.app.presentation.ui.social.list.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import app.button.ButtonVariant
+import com.valvirix.app.common.presentation.extension.setCornerRadius
+import com.valvirix.app.presentation.databinding.SdiListItemTitleViewBinding
+import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
+import app.resources6.ColorResources
+import resources.DimenResources
+import resources.DrawableResources
+import resources.StringResources
+import app.sdi.titlestate.TitleState
+
+/**
+ * Title row of a list section. Its look and the show-all button's look are set only through
+ * setState.
+ */
+class SdiListItemTitleView @JvmOverloads constructor(
+    context: Context,
+    attributes: AttributeSet?,
+    defAttrStyle: Int = 0
+) : ConstraintLayout(context, attributes, defAttrStyle) {
+    /**
+     * Inflated with this view as the parent, so the layout's children live inside this
+     * ConstraintLayout.
+     */
+    val binding: SdiListItemTitleViewBinding = SdiListItemTitleViewBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        // Set once at construction. setState only toggles the sale badge's visibility.
+        binding.textBadgeSaleDiscoveryScreen.setCornerRadius(resources.getDimension(DimenResources.offer_closed_feature_radius))
+    }
+
+    /**
+     * The whole row and the show-all button share one listener. On Android, setting a listener
+     * also makes the view clickable, so calling this after a HIDE state makes the row clickable
+     * again.
+     */
+    override fun setOnClickListener(l: View.OnClickListener?) {
+        super.setOnClickListener(l)
+        binding.buttonCategoryShowAllDiscoveryScreen.setOnClickListener(l)
+    }
+
+    /**
+     * Sets every visibility on each call, so a reused view keeps nothing from its previous state,
+     * except in the else branch below.
+     */
+    fun setState(state: TitleState) {
+        binding.mtvCategoryTitle.applyStyledText(state.title, ColorResources.bg_symbol_primary)
+
+        // The description shows only when it is non-null and its text is non-empty. Both null and
+        // "" hide it.
+        state.description?.let { description ->
+            if (description.text.isNotEmpty()) {
+                binding.mtvCategoryDescription.visibility = VISIBLE
+                binding.mtvCategoryDescription.applyStyledText(
+                    description,
+                    ColorResources.bg_symbol_primary_accent
+                )
+            } else {
+                binding.mtvCategoryDescription.isVisible = false
+            }
+        } ?: run {
+            binding.mtvCategoryDescription.isVisible = false
+        }
+
+        binding.textBadgeSaleDiscoveryScreen.isVisible = state.needShowSaleBadge
+
+        binding.buttonCategoryShowAllDiscoveryScreen.apply {
+            // OPEN_CATEGORY, OPEN_USER_PROFILE and OPEN_SELFIE_CATEGORY look the same: a tertiary
+            // button, "all" text and a surface-tinted chevron.
+            when (state.allTargetType) {
+                SdiPostsAllTargetTypeEntity.OPEN_CATEGORY -> {
+                    this@SdiListItemTitleView.isClickable = true
+                    isVisible = true
+                    setText(StringResources.discover_all_button)
+                    setButtonStyle(ButtonVariant.TertiaryButton)
+                    setIcons(
+                        null,
+                        DrawableResources.ic_16_symbols_chevron_right,
+                        ColorResources.object_surface_primary
+                    )
+                }
+
+                SdiPostsAllTargetTypeEntity.OPEN_USER_PROFILE -> {
+                    this@SdiListItemTitleView.isClickable = true
+                    isVisible = true
+                    setText(StringResources.discover_all_button)
+                    setButtonStyle(ButtonVariant.TertiaryButton)
+                    setIcons(
+                        null,
+                        DrawableResources.ic_16_symbols_chevron_right,
+                        ColorResources.object_surface_primary
+                    )
+                }
+
+                // This is the only accent-styled case. It uses the unlock text and an on-accent
+                // chevron tint.
+                SdiPostsAllTargetTypeEntity.OPEN_ARTIST_SUBSCRIPTION_OFFER -> {
+                    this@SdiListItemTitleView.isClickable = true
+                    isVisible = true
+                    setText(StringResources.discover_button_unlock_all)
+                    setButtonStyle(ButtonVariant.AccentButton)
+                    setIcons(
+                        null,
+                        DrawableResources.ic_16_symbols_chevron_right,
+                        ColorResources.prql_object_symbol_on_accent
+                    )
+                }
+
+                SdiPostsAllTargetTypeEntity.OPEN_SELFIE_CATEGORY -> {
+                    this@SdiListItemTitleView.isClickable = true
+                    isVisible = true
+                    setText(StringResources.discover_all_button)
+                    setButtonStyle(ButtonVariant.TertiaryButton)
+                    setIcons(
+                        null,
+                        DrawableResources.ic_16_symbols_chevron_right,
+                        ColorResources.object_surface_primary
+                    )
+                }
+
+                // HIDE and a missing type both hide the button and stop the whole row from taking
+                // clicks.
+                SdiPostsAllTargetTypeEntity.HIDE, null -> {
+                    this@SdiListItemTitleView.isClickable = false
+                    isVisible = false
+                }
+
+                else -> Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.valvirix.app.presentation.ui.social.list.viewholders
+
+import android.view.View
+import app.button.ButtonVariant
+import app.media.isNetworkError
+import app.resources6.ColorResources
+import app.resources6.StringIds
+import app.ui.getColor
+import com.valvirix.app.presentation.databinding.SdiListActionBannerItemBinding
+import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.presentation.ui._base.BaseViewHolder
+import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
+import com.valvirix.app.presentation.utils.ButtonEntityMapper
+import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
+
+/**
+ * Serves both the sign-in banner and the error-retry banner; the single action button's click is
+ * routed by the item last bound.
+ */
+internal class ActionBannerViewHolder(
+    view: View,
+    listener: SdiListAdapter.Listener
+) : BaseViewHolder<SocialListItem>(view) {
+
+    private var currentItem: SocialListItem? = null
+    private val listener: SdiListAdapter.SdiListSingInBannerViewHolderListener = listener
+    private val binding = SdiListActionBannerItemBinding.bind(itemView)
+
+    init {
+        binding.action.setOnClickListener {
+            // Read at click time so a recycled holder acts for what it shows now; before the first
+            // bind this is null and the click does nothing.
+            val current = currentItem
+            when (current) {
+                is SocialListItem.SignIn -> listener.onSignInClick()
+                is SocialListItem.ErrorRetry -> listener.onRetryAfterErrorClick()
+            }
+        }
+    }
+
+    override fun bind(position: Int, item: SocialListItem) {
+        currentItem = item
+        // Only SignIn and ErrorRetry belong here; every other type throws, and with no else branch
+        // a new item type must be added to this list.
+        when (item) {
+            is SocialListItem.SignIn -> {
+                binding.tvDescription.applyStyledText(
+                    entity = item.text,
+                    color = item.text.color?.color ?: getColor(
+                        itemView,
+                        ColorResources.bg_symbol_primary_accent
+                    )
+                )
+                // Without a server button the button only gets the PrimaryAltButton style.
+                item.button?.let {
+                    binding.action.setButtonProperties(ButtonEntityMapper.map(it))
+                } ?: binding.action.setStyle(ButtonVariant.PrimaryAltButton)
+            }
+            is SocialListItem.ErrorRetry -> {
+                binding.tvDescription.setText(
+                    if (item.error.isNetworkError()) {
+                        StringIds.cxn_error_txt
+                    } else {
+                        StringIds.unknown_error_txt
+                    }
+                )
+                binding.action.setText(StringIds.error_button)
+                binding.action.setStyle(ButtonVariant.PrimaryButton)
+            }
+            is SocialListItem.Header,
+            is SocialListItem.Carousel,
+            is SocialListItem.ArtistsSubscriptionOffer,
+            is SocialListItem.TimeLimitedOffer,
+            is SocialListItem.Permission,
+            is SocialListItem.EmptyView,
+            is SocialListItem.CtaBuyButton,
+            is SocialListItem.Hint,
+            is SocialListItem.Tabs,
+            is SocialListItem.Loader,
+            is SocialListItem.Profile2,
+            is SocialListItem.LookALikeHeader,
+            is SocialListItem.Content2,
+            is SocialListItem.Title,
+            is SocialListItem.Following,
+            is SocialListItem.AiSelfiesChallenge,
+            is SocialListItem.CreatePrequel,
+            is SocialListItem.LoadingAiSelfie,
+            is SocialListItem.PendingContent -> error("could not handle $item")
+        }
+    }
+}

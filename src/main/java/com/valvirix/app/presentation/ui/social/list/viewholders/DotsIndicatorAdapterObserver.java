@@ -1,0 +1,24 @@
+package com.valvirix.app.presentation.ui.social.list.viewholders;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+/**
+ * Calls the indicator's d() on every full data-set change. Range notifications such as inserts or
+ * removals are not forwarded.
+ */
+public final class DotsIndicatorAdapterObserver extends RecyclerView.AdapterDataObserver {
+
+	public final DotsIndicator indicator;
+
+	public DotsIndicatorAdapterObserver(DotsIndicator indicator) {
+		super();
+		this.indicator = indicator;
+	}
+
+	@Override
+	public final void onChanged() {
+		this.indicator.d();
+	}
+}

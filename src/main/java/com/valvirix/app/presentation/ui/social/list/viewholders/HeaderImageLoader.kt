@@ -1,0 +1,25 @@
+package com.valvirix.app.presentation.ui.social.list.viewholders
+
+import com.valvirix.app.presentation.databinding.SdiListContentHeaderItemBinding
+import com.valvirix.app.presentation.extension.loadImage
+import app.media.MediaItem
+import transform.CropTransform
+
+class HeaderImageLoader(
+    private val holder: SdiListContentHeaderViewHolder,
+    private val binding: SdiListContentHeaderItemBinding,
+    private val content: MediaItem.Photo
+) : Runnable {
+
+    /**
+     * The returned job is stored on the holder so the next bind can cancel a load that is still
+     * running. Images are center-cropped via CropTransform.
+     */
+    override fun run() {
+        binding.ivSdiListContentItemImage.loadImage(
+            content = content,
+            previewHasher = holder.blurHasher,
+            transformations = listOf(CropTransform())
+        ).also { holder.loadJob = it }
+    }
+}

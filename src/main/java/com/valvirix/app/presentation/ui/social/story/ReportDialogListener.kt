@@ -1,0 +1,34 @@
+package com.valvirix.app.presentation.ui.social.story
+
+import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener
+import hx.a_2
+import rxutils.subscribeWithConsumer
+import app.story.factory.StoryStateConsumer
+
+/**
+ * Слушатель нажатий для диалога жалобы на пост
+ */
+class ReportDialogListener(private val owner: SdiStoryFragment, private val postId: String) :
+    CustomAlertDialogListener {
+
+    override fun onPositiveButtonClick() {
+        val viewModel = owner.viewModel
+        val target = viewModel.currentTarget
+        if (target != null) {
+            // The disposable goes to the view model so it is disposed with it; results reach
+            // StoryStateConsumer.
+            val reportDisposable = viewModel.sdiStoryUseCase
+                .reportState(target, postId, false)
+                .n(a_2.b)
+                .subscribeWithConsumer(StoryStateConsumer(viewModel))
+            viewModel.addDisposable(reportDisposable)
+        }
+    }
+
+    /**
+     * Cancel and dismiss send no report.
+     */
+    override fun onNegativeButtonClick() = Unit
+
+    override fun onDismiss() = Unit
+}

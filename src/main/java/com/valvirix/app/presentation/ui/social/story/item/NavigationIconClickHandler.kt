@@ -1,0 +1,57 @@
+package com.valvirix.app.presentation.ui.social.story.item
+
+import com.valvirix.app.presentation.viewmodel.social.story.item.StoryItemAction
+import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiStoryMenuAttributeTypeEntity
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import app.common.EmptyAction
+import common.subscribeWithAction
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import schedulers.AppSchedulers
+
+class NavigationIconClickHandler(
+    private val fragment: StoryItemFragment,
+) : (@ParameterName("type") SdiNavigationIconTypeEntity) -> Unit {
+    override fun invoke(type: SdiNavigationIconTypeEntity) {
+        when (type) {
+            SdiNavigationIconTypeEntity.NavigationOptions -> {
+                fragment.viewModel.coordinator.openSettingsScreen()
+            }
+            SdiNavigationIconTypeEntity.NavigationShare -> {
+                val storySource = fragment.viewModel.storySource ?: return
+                val storyItem = fragment.viewModel.storyItem ?: return
+                val dispose = fragment.viewModel.targetAnalyticUseCase.sendViewContextMenuAnalytic(
+                    storySource,
+                    storyItem,
+                    fragment.viewModel.itemPosition
+                )
+                    .subscribeOn(AppSchedulers.background)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWithAction(EmptyAction())
+                fragment.viewModel.addDisposable(dispose)
+                fragment.viewModel.menuItems.setLiveValue(fragment.viewModel.storyItemUseCase
+                    .getMenuAttributes(storySource, storyItem)
+                    .map {
+                        when (it) {
+                            SdiStoryMenuAttributeTypeEntity.CAN_DELETE_POST -> {
+                                StoryItemAction.DeletePostItem
+                            }
+                            SdiStoryMenuAttributeTypeEntity.CAN_DELETE -> {
+                                StoryItemAction.DeleteItem
+                            }
+                            SdiStoryMenuAttributeTypeEntity.CAN_UNSHARE -> {
+                                StoryItemAction.UnsharingItem
+                            }
+                            SdiStoryMenuAttributeTypeEntity.CAN_SHARE -> {
+                                StoryItemAction.ShareItem
+                            }
+                            SdiStoryMenuAttributeTypeEntity.CAN_EDIT -> {
+                                StoryItemAction.EditItem
+                            }
+                        }
+                    })
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import android.view.View
+
+class ModeTwoAltClickListener(private val fragment: StylistFragment) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Same as ModeTwoClickListener: both select style mode 2.
+        fragment.selectStyleMode(2)
+    }
+}

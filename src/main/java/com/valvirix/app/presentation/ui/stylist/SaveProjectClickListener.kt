@@ -1,0 +1,28 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import android.view.View
+import com.valvirix.app.presentation.viewmodel.stylist.ProjectSavedCallback
+import app.ai.category.SaveType
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import rxutils.subscribeWithAction
+import analytics4.SavedWith
+
+class SaveProjectClickListener(private val fragment: StylistFragment) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        fragment.viewModel.run {
+            // With no results there is nothing to save, so the screen closes directly with true.
+            if (resultPaths.isNotEmpty()) {
+                stylistUseCase.sendProjectSavedAnalyticsEvent(
+                    findSavedResultPath(),
+                    SavedWith.BY_DONE, SaveType.PHOTO
+                )
+                    .subscribeOn(hx.a_2.b)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWithAction(ProjectSavedCallback(this))
+                    .addDisposable()
+            } else {
+                navigateBack(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.valvirix.app.presentation.ui.stylist
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.ViewGroup
+import list.adapter.BaseListAdapter
+import app.resources6.ResourceIds
+
+class StylistAdapter(
+    context: Context,
+    private val clickListener: (StylistItem) -> Unit
+) : BaseListAdapter() {
+
+    /**
+     * One shimmer drawable is inflated per adapter and shared by every view holder as the image
+     * placeholder.
+     */
+    private val shimmerDrawable: Drawable = Drawable.createFromXml(
+        context.resources, context.resources.getXml(
+            ResourceIds.stylist_item_shimmer
+        )
+    )
+
+
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int) =
+            StylistItemViewHolder(viewGroup, shimmerDrawable, clickListener)
+}

@@ -1,0 +1,40 @@
+package com.valvirix.app.presentation.viewmodel.social.list.common
+
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import concurrency.AppSchedulers
+import io.reactivex.rxjava3.functions.Consumer
+import app.media.OptionalValue
+import app.resources6.StringIds
+import app.media.entity.SelfiePackInfoEntity
+import uithread.UiSchedulers
+
+class SuperResolutionPackConsumer(
+    private val viewModel: SdiListViewModel,
+    private val categoryId: String
+) : Consumer<Pair<Boolean, OptionalValue<SelfiePackInfoEntity>>> {
+    override fun accept(t: Pair<Boolean, OptionalValue<SelfiePackInfoEntity>>) {
+        val isActive = t.first
+        // An empty optional stops here with no save, sheet or feedback.
+        val packInfoEntity = t.second.value ?: return
+        // Super-resolution packs take this path whatever isActive is.
+        if (packInfoEntity.isSuperResolution) {
+            viewModel.superResolutionUseCase.saveSuperResolutionPack(categoryId)
+                .subscribeOn(AppSchedulers.io)
+                .observeOn(UiSchedulers.main())
+                .subscribe(ShareToGalleryAction(viewModel), SdiListFailureConsumer(viewModel))
+                .let { viewModel.addDisposable(it) }
+        } else if (isActive) {
+            // For an active pack, offer a sheet with the category and its icon instead of saving.
+            setLiveValue(
+                viewModel.presetSharingLiveData,
+                StringIds.av_split_select to listOf(
+                    SdiListSheetItem.SdiListSheetCategory(categoryId),
+                    SdiListSheetItem.SdiListSheetCategoryIcon(categoryId)
+                )
+            )
+        } else {
+            // An inactive pack is saved directly, with false passed.
+            viewModel.saveSelfiePack(categoryId, false)
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package com.valvirix.app.presentation.viewmodel.social.main
+
+import app.analytics.params3.EntryPoint
+import app.analytics.params3.FeedSourceParam
+import analytics.PostOfferSource
+import app.analytics.params3.PostOpenedFromSource
+import app.analytics.params3.ViewPostOfferSourceParam
+import app.analytics.params3.ViewPostOpenedFromParam
+import completable.Completables
+import app.ai.category.EditorSource
+import app.ai.category.EditorSourceParam
+import analytics2.EditorSourceSessionEvent
+import mainthread.MainThreadSchedulers
+import app.melvarix.MediaFilter
+import navigation.NavigatorWrapper
+import rxsubscribe.subscribeObservable
+import rxsubscribe.subscribeSingle
+import rxsubscribe.subscribeWithAction
+import schedulers.AppSchedulers
+import app.sdi.model.SdiTargetDescriptor
+import app.tips.BaseTimedTip
+import com.valvirix.app.common.domain.build_config.BuildConfigProvider
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.usecases.social.auth.AuthSharedUseCase
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuNavigationSharedUseCase
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuSharedUseCase
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuTipSharedUseCase
+import com.valvirix.app.domain.usecases.social.shared.BadgesSharedUseCase
+import com.valvirix.app.domain.usecases.social.shared.TipSocialUseCase
+import com.valvirix.app.domain.usecases.social.shared.TopScrollSharedUseCase
+import com.valvirix.app.feature.melvarix.entity.SelectMode
+import com.valvirix.app.presentation.coordinator.social.MainTabMenuCoordinator
+import com.valvirix.app.presentation.di.melvarix.StylistSingleSelectMelvarixResultListenerFactory
+import com.valvirix.app.presentation.entity.melvarix.MelvarixHeader
+import com.valvirix.app.presentation.ui.social.main.MainTabMenuNavigatorHolder
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.valvirix.app.presentation.viewmodel.social.melvarix.OjiMelvarixOpenHelper
+import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
+import com.pritezo.lib.uicommon.live_data.clear
+import com.pritezo.lib.uicommon.live_data.createDistinctSingleEventLiveData
+import com.pritezo.lib.uicommon.live_data.createLiveData
+import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import io.reactivex.rxjava3.internal.observers.d_2
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * ViewModel экрана главного меню приложения
+ *
+ */
+
+class MainTabMenuViewModel @Inject constructor(
+    private val navigatorHolder: MainTabMenuNavigatorHolder,
+    private val authSharedUseCase: AuthSharedUseCase,
+    mainTabMenuNavigationSharedUseCase: MainTabMenuNavigationSharedUseCase,
+    private val mainTabMenuSharedUseCase: MainTabMenuSharedUseCase,
+    val topScrollSharedUseCase: TopScrollSharedUseCase,
+    private val badgesSharedUseCase: BadgesSharedUseCase,
+    private val tipSocialUseCase: TipSocialUseCase,
+    val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
+    private val coordinator: MainTabMenuCoordinator,
+    private val buildConfigProvider: BuildConfigProvider,
+    private val ojiMelvarixOpenHelper: OjiMelvarixOpenHelper,
+    private val melvarixResultListenerFactory: StylistSingleSelectMelvarixResultListenerFactory,
+) : BaseViewModel() {
+
+    /**
+     * Starts as null, so the navigation filter below drops every request until a tab list has been
+     * set.
+     */
+    private val tabsData: LiveDataWrapper<List<MainTabMenuTypeEntity>> = createLiveData(null)
+    private val tabBadgeVisibilityData: LiveDataWrapper<Boolean> = createLiveData(null)
+    val selectedTabData: LiveDataWrapper<MainTabMenuTypeEntity> = createLiveData(null)
+    val tipData: LiveDataWrapper<BaseTimedTip> = createDistinctSingleEventLiveData()
+    private val pendingNavigationData: LiveDataWrapper<Unit> = createSingleEventLiveData()
+
+    var tipPending: Boolean = false
+    /**
+     * Holds only the latest pending tip timer, so showTip can cancel it.
+     */
+    private var tipDisposable: d_2? = null
+
+    init {
+        // Navigation requests are delivered on the main thread only for tabs contained in
+        // tabsData; a null list counts as "not contained".
+        addDisposable(
+            com.facebook.gamingservices.g_2.a(
+                mainTabMenuNavigationSharedUseCase.navigationSubject
+                    .filter { (tab) -> readValue(tabsData)?.contains(tab) == true }
+                    .n(AppSchedulers.io),
+                "mainTabMenuNavigationSha\u2026dSchedulers.mainThread())"
+            ).subscribeObservable { (tab) ->
+                onTabSelected(tab = tab)
+            }
+        )
+        // Each tip state goes through showTip, so a newer tip replaces one still waiting on its
+        // timer.
+        addDisposable(
+            com.facebook.gamingservices.g_2.a(
+                mainTabMenuTipSharedUseCase.tipShowState()
+                    .n(AppSchedulers.io),
+                "mainTabMenuTipSharedUseC\u2026dSchedulers.mainThread())"
+            ).subscribeObservable {
+                showTip(tip = it)
+            }
+        )
+    }
+
+    private fun showTip(tip: BaseTimedTip) {
+        // Cancelling the previous timer means that of several tips arriving within 100 ms only the
+        // last is shown.
+        tipDisposable?.dispose()
+        // The timer is also registered with addDisposable, so it is disposed together with the
+        // ViewModel.
+        tipDisposable = Completables
+            .timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.computation)
+            .l(AppSchedulers.io)
+            .h(MainThreadSchedulers.mainThread())
+            .subscribeWithAction(
+                action = TipShowAction(viewModel = this, tip = tip),
+            )
+            .also { addDisposable(it) }
+    }
+
+    override fun setNavigator(navigator: NavigatorWrapper) {
+        super.setNavigator(navigator)
+    }
+
+    /**
+     * Runs for every tab, including CREATE: pending navigation is dropped and the tip is hidden
+     * before any branch can return early.
+     */
+    fun onTabSelected(tab: MainTabMenuTypeEntity) {
+        clear(pendingNavigationData)
+        mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(false)
+        with(badgesSharedUseCase) {
+            // The FEED badge is cleared before its visibility is read back, so
+            // tabBadgeVisibilityData already shows it hidden when FEED is opened.
+            if (tab == MainTabMenuTypeEntity.FEED) {
+                setTabBadgeVisibility(tabType = MainTabMenuTypeEntity.FEED, isVisible = false)
+            }
+            setLiveValue(tabBadgeVisibilityData, getTabBadgeVisibility(tabType = MainTabMenuTypeEntity.FEED))
+        }
+        when (tab) {
+            MainTabMenuTypeEntity.FEED -> with(tipSocialUseCase) {
+                onShowTip(tip = BaseTimedTip.InstantTip)
+                analyticsUseCase.putParam(ViewPostOpenedFromParam(source = PostOpenedFromSource.FEED))
+                analyticsUseCase.putParam(ViewPostOfferSourceParam(source = PostOfferSource.FEED))
+                analyticsUseCase.putParam(FeedSourceParam(source = EntryPoint.BOTTOM_MENU))
+            }
+            // CREATE never becomes the selected tab; it opens a single-select, photo-only melvarix
+            // instead.
+            MainTabMenuTypeEntity.CREATE -> with(tipSocialUseCase) {
+                onCompleteTip(tip = BaseTimedTip.HiddenTip)
+                analyticsUseCase.trackEvent(
+                    event = EditorSourceSessionEvent(),
+                    EditorSourceParam(source = EditorSource.PLUS)
+                )
+                val handler = StylistMelvarixResultHandler(viewModel = this@MainTabMenuViewModel)
+                val listener = melvarixResultListenerFactory.create(
+                    handler,
+                    emptyList(),
+                    MediaFilter.ONLY_PHOTO,
+                    MelvarixHeader.AltMelvarixHeader,
+                    true,
+                )
+                ojiMelvarixOpenHelper.open(
+                    mode = SelectMode.Single,
+                    listener = listener
+                )
+                // Returning here skips the selectedTabData update and all coordinator calls.
+                return
+            }
+            else -> {}
+        }
+        // Re-selecting the current tab resets it through coordinator.back and, after 100 ms, emits
+        // the scroll-to-top signal.
+        if (readValue(selectedTabData) == tab) {
+            coordinator.back(tab)
+            Completables
+                .timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.computation)
+                .l(AppSchedulers.io)
+                .h(MainThreadSchedulers.mainThread())
+                .subscribeWithAction(action = TopScrollAction(viewModel = this))
+                .also { disposable -> addDisposable(disposable) }
+        } else {
+            // On the first selection oldTab is null, so there is no previous stack to back out of.
+            val oldTab = readValue(selectedTabData)
+            if (oldTab != null) {
+                coordinator.back(oldTab)
+            }
+            // selectedTabData is updated before openNewRoot, so it already holds the new tab while
+            // the root opens.
+            setLiveValue(selectedTabData, tab)
+            coordinator.openNewRoot(tab, null)
+        }
+    }
+
+    companion object {
+
+        /**
+         * Loads the tab state with sync = false on io and delivers it on the main thread; the
+         * subscription is disposed with the ViewModel.
+         */
+        fun initTab(viewModel: MainTabMenuViewModel, tab: MainTabMenuTypeEntity, onComplete: SdiTargetDescriptor?) {
+            viewModel.addDisposable(
+                viewModel.mainTabMenuSharedUseCase.initState(tab = tab, sync = false)
+                    .i(AppSchedulers.io)
+                    .e(MainThreadSchedulers.mainThread())
+                    .subscribeSingle(MainTabStateConsumer(viewModel, onComplete))
+            )
+        }
+    }
+}

@@ -1,0 +1,968 @@
+package com.valvirix.app.presentation.viewmodel.social.story.item
+
+import android.app.RecoverableSecurityException
+import android.graphics.Point
+import android.os.Build
+import android.view.Gravity
+import purchase.DiscoverEntrySource
+import app.task.FileDeleteAction
+import com.valvirix.app.common.domain.build_config.BuildConfigProvider
+import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
+import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
+import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
+import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.domain.exceptions.NoConnectionException
+import com.valvirix.app.domain.usecases.ClearTempFilesSharedUseCase
+import com.valvirix.app.domain.usecases.StylistUseCase
+import com.valvirix.app.domain.usecases.share.ShareSharedUseCase
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuTipSharedUseCase
+import com.valvirix.app.domain.usecases.userinfo.PrequelInfoSharedUseCase
+import com.valvirix.app.presentation.coordinator.social.SdiStoryItemCoordinator
+import com.valvirix.app.presentation.entity.social.PostProfileExtra
+import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
+import com.valvirix.app.presentation.ui.social.story.panel.PanelItem
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.billing.SdiBillingVariantEntity
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileRelationFollowTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiFeatureType
+import com.valvirix.app.sdi_domain.entity.sdi.SdiStorySideAttributeTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStorySourceEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
+import com.valvirix.app.sdi_domain.exceptions.SdiOutOfMemoryException
+import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPurchaseSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.feed.SdiFeedSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostButtonStateSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostChangedSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostFavoriteSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLikeSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostUseContentSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileChangedSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryItemProjectUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryItemTargetAnalyticUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiStoryActionsSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiStoryItemPostUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiStoryItemTargetUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiStoryItemUseCase
+import com.valvirix.app.sdi_domain.usecases.story.SdiStoryTipSharedUseCase
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
+import com.pritezo.lib.uicommon.live_data.DistinctMutableLiveData
+import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
+import com.pritezo.lib.uicommon.live_data.NonNullMutableLiveData
+import com.pritezo.lib.uicommon.live_data.callEvent
+import com.pritezo.lib.uicommon.live_data.createLiveData
+import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import app.media.MediaItem
+import app.media.MediaStorage
+import app.media.PermissionType
+import common.isNetworkError
+import app.dialog.alert.CustomAlertDialogUiData
+import events.MediaSavedEvent
+import feature.toggle.RemoteFeatureKey
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
+import analytics.params.OfferPostIdParam
+import analytics.params.OfferPostNameParam
+import analytics.params.OldOfferNameParam
+import post.action.ButtonState
+import post.action.ButtonStyle
+import post.action.FavoriteAction
+import post.action.LikeAction
+import postbutton.PostContentAction
+import app.media.entity.PostProfileAppearance
+import app.media.entity.SdiPostEntity
+import app.analytics.params3.PostPublicationTypeParam
+import app.analytics.params3.UserProfileOpenedFromParam
+import app.analytics.params3.UserProfileOpenedFromType
+import app.analytics.params3.UserProfilePostIdParam
+import postparams.toPublicationType
+import app.social.ProfileEntity
+import resources.R
+import app.common.EmptyAction
+import rxutils.subscribeCompletable
+import rxutils.subscribeObservable
+import rxutils.subscribeSingle
+import schedulers.AppSchedulers
+import sharing.ShareDialogData
+import app.sdi.model.ContentFeature
+import app.sdi.model.SdiStorySideAttributeEntity
+import app.sdi.model.SdiTargetDescriptor
+import app.sdi.model.SdiTargetDescriptor.ComponentStoryTargetDescriptor
+import app.sdi.model.SdiTargetDescriptor.FeedStoryTargetDescriptor
+import app.sdi.model.SdiTargetDescriptor.OwnPostSingleStoryTargetDescriptor
+import app.sdi.model.SdiTargetDescriptor.OwnPostsStoryTargetDescriptor
+import app.sdi.model.SdiTargetDescriptor.PostSingleStoryTargetDescriptor
+import app.sdi.model.SdiTargetDescriptor.PostsStoryTargetDescriptor
+import app.sdi.model.SdiTargetDescriptor.SelfieStoryTargetDescriptor
+import app.sdi.model.SdiTargetList
+import app.media3.PostContentMediaInfo
+import storyitem.StoryItemDialogData
+import storytip.SdiTipData
+import analytics4.StyleAnalyticsNameParam
+import app.sdi.model2.SdiTipType
+import app.sdi.model2.TargetFragmentEntity
+import app.sdi.model2.TargetScreenEntity
+import app.sdi.model2.TextEntity
+import uidata.ErrorData
+import uidata.LoadingState
+import uidata.ToastData
+
+/**
+ * ViewModel for a single story page. It holds the state of one postId and reloads it when that
+ * post or its author changes. It also drives side-panel actions, sharing, saving and deletion.
+ * Permission handling is delegated to permissionLiveDataHandler, so grant results come back
+ * through onPermissionsRequestedResult.
+ */
+class SdiStoryItemViewModel @Inject constructor(
+    sdiProfileChangedSharedUseCase: SdiProfileChangedSharedUseCase,
+    private val offerLiveDataHandler: OfferLiveDataHandler,
+    private val toastLiveDataHandler: ToastLiveDataHandler,
+    private val errorLiveDataHandler: ErrorLiveDataHandler,
+    private val sdiPostChangedSharedUseCase: SdiPostChangedSharedUseCase,
+    private val sdiFeedSharedUseCase: SdiFeedSharedUseCase,
+    private val sdiTipSharedUseCase: SdiTipSharedUseCase,
+    private val sdiStoryTipSharedUseCase: SdiStoryTipSharedUseCase,
+    private val sdiStoryItemUseCase: SdiStoryItemUseCase,
+    private val sdiPostButtonStateSharedUseCase: SdiPostButtonStateSharedUseCase,
+    private val sdiAppStoryItemProjectUseCase: SdiAppStoryItemProjectUseCase,
+    private val sdiStoryItemPostUseCase: SdiStoryItemPostUseCase,
+    private val sdiStoryItemTargetUseCase: SdiStoryItemTargetUseCase,
+    private val sdiAppStoryItemTargetAnalyticUseCase: SdiAppStoryItemTargetAnalyticUseCase,
+    private val sdiPostUseContentSharedUseCase: SdiPostUseContentSharedUseCase,
+    private val sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
+    private val sdiPostFavoriteSharedUseCase: SdiPostFavoriteSharedUseCase,
+    private val sdiPostLikeSharedUseCase: SdiPostLikeSharedUseCase,
+    private val sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
+    private val featureSharedUseCase: FeatureSharedUseCase,
+    private val sdiContentPurchaseSharedUseCase: SdiContentPurchaseSharedUseCase,
+    private val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
+    private val permissionLiveDataHandler: PermissionLiveDataHandler,
+    private val loadingDelegate: LoadingDelegate,
+    private val coordinator: SdiStoryItemCoordinator,
+    private val buildConfigProvider: BuildConfigProvider,
+    private val shareSharedUseCase: ShareSharedUseCase,
+    private val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
+    private val prequelInfoSharedUseCase: PrequelInfoSharedUseCase,
+    private val stylistUseCase: StylistUseCase,
+) : BaseViewModel(),
+    PermissionLiveDataHandler by permissionLiveDataHandler {
+
+    // Must be set before the page is used. loadStoryItem returns early while it is null, and post
+    // change events are matched against it.
+    var postId: String? = null
+    var itemPosition: Int = 0
+    // While this is null, the author tap is ignored, and favorite, like, share and delete do
+    // nothing.
+    var storySource: SdiTargetDescriptor? = null
+    var lastTouchPoint: Point? = null
+    var isPresentedModally: Boolean = false
+
+    // Replaced on every loadStoryItem. Actions read whatever value is current when they run.
+    private var storyItem: SdiPostEntity? = null
+    private var tipState: SdiTipData? = null
+    // Kept apart from the base disposables so the use-content and button-state streams can be
+    // restarted without disposing anything else.
+    private var useContentDisposable: Disposable? = null
+    private var buttonStateDisposable: Disposable? = null
+    private var pendingDisposable: Disposable? = null
+    private var isPaused: Boolean = false
+    private var isOfferShown: Boolean = false
+    private var isSeen: Boolean = false
+    private var isFollowRequestPending: Boolean = false
+    private var isLoading = false
+    private var isVisible: Boolean = false
+    // Public copy of private media, made by the first share and reused by later shares. It is
+    // deleted in onCleared.
+    private var tempFilePath: String? = null
+
+    // Action to repeat once permissions are granted: 1 - delete, 2 - save, 3 - share
+    private var pendingPermissionAction: Int = defaultValue
+
+    val visible: LiveDataWrapper<LoadingState> = createLiveData(null)
+    val discoveryVisibility: LiveDataWrapper<LoadingState> = createLiveData(null)
+    val debugInfo: LiveDataWrapper<String> = createLiveData(null)
+    val titleText: LiveDataWrapper<String> = createLiveData(null)
+    val descriptionText: LiveDataWrapper<TextEntity> = createLiveData(null)
+    val sideAttributes: LiveDataWrapper<List<PanelItem>> = createLiveData(null)
+    val menuItems: LiveDataWrapper<List<StoryItemAction>> = createSingleEventLiveData(this)
+    val footerState: LiveDataWrapper<PostContentMediaInfo> = createLiveData(null)
+    val postButtonState: LiveDataWrapper<ButtonState> = createLiveData(ButtonState.DisabledButton)
+    val postTitleAndId: LiveDataWrapper<String> = createLiveData(null)
+    val profileRelation: LiveDataWrapper<ProfileEntity> = createLiveData(null)
+
+    val onResumeEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
+    val onPauseEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
+    val dialogState: LiveDataWrapper<StoryItemDialogData> = createSingleEventLiveData(this)
+    val alertState: LiveDataWrapper<Pair<Int, List<StoryItemAction>>> = createSingleEventLiveData(this)
+    val permissionEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
+
+    val storageFullAlert: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData(this)
+    val alertDialog: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData(this)
+    val rateUsAlert: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData(this)
+
+    val shareDialog: LiveDataWrapper<ShareDialogData> = createSingleEventLiveData(this)
+
+    val postProfileExtra: LiveDataWrapper<PostProfileExtra> = createSingleEventLiveData(this)
+    val featureBanner: LiveDataWrapper<ContentFeature.RightNavigationIconsFeature> =
+        LiveDataWrapper(DistinctMutableLiveData(null))
+
+    val highlightedSideAttribute: LiveDataWrapper<Pair<Int, SdiStorySideAttributeEntity>> =
+        createSingleEventLiveData(this)
+    val tipDismissEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
+    val closeEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
+    val refreshEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
+
+    val isAutoPlayEnabled: LiveDataWrapper<Boolean> =
+        LiveDataWrapper(NonNullMutableLiveData<Boolean>()).apply { setLiveValue(true) }
+
+    init {
+        // Only changes to this page's post trigger a reload. The reload is observed on the main
+        // thread because it writes LiveData.
+        addDisposable(
+            sdiPostChangedSharedUseCase.getChangedPostId()
+                .filter { id -> id == postId }
+                .subscribeOn(AppSchedulers.computation)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeObservable { loadStoryItem() },
+        )
+        // The author id is read per event, so the match follows the most recently loaded post.
+        addDisposable(
+            sdiProfileChangedSharedUseCase.getChangedProfileId()
+                .filter { id -> id == storyItem?.authorId }
+                .subscribeOn(AppSchedulers.computation)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeObservable { loadStoryItem() },
+        )
+        addDisposable(
+            sdiStoryTipSharedUseCase.getTipStateSubject()
+                .subscribeOn(AppSchedulers.computation)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeObservable { state ->
+                    tipState = state
+                    // Tip state can arrive before the side attributes exist. loadStoryItem calls
+                    // highlightSideAttribute again, so the tip is applied whichever comes first.
+                    highlightSideAttribute()
+                },
+        )
+    }
+
+    fun handleSideAttributeAction(action: SdiStorySideAttributeEntity) {
+        // Any side action hides the tip first. The init subscription receives this Hidden state
+        // and fires tipDismissEvent.
+        sdiStoryTipSharedUseCase.getTipStateSubject().onNext(SdiTipData.Hidden)
+        when (action.type) {
+            SdiStorySideAttributeTypeEntity.SHARE_MEDIA -> shareMedia()
+
+            SdiStorySideAttributeTypeEntity.AUTHOR -> {
+                // Decides what an author tap does. Show opens the profile and carries the origin
+                // for analytics, Idle navigates back, and Dismissed ignores the tap.
+                val viewerState = when (val descriptor = storySource) {
+                    is FeedStoryTargetDescriptor -> ViewerState.Show(UserProfileOpenedFromType.FEED_POST)
+                    is PostsStoryTargetDescriptor, is PostSingleStoryTargetDescriptor -> ViewerState.Show(
+                        UserProfileOpenedFromType.POST
+                    )
+
+                    is OwnPostsStoryTargetDescriptor, is OwnPostSingleStoryTargetDescriptor -> ViewerState.Idle
+                    is ComponentStoryTargetDescriptor -> when (descriptor.source) {
+                        SdiTargetStorySourceEntity.DISCOVERY_CATEGORY_POSTS,
+                        SdiTargetStorySourceEntity.FAVORITES_POSTS,
+                        SdiTargetStorySourceEntity.LOOK_A_LIKE_CATEGORY_POSTS,
+                        SdiTargetStorySourceEntity.NEXT_EDIT_BLOCK,
+                        SdiTargetStorySourceEntity.SOURCE_SEARCH -> {
+                            ViewerState.Show(UserProfileOpenedFromType.POST)
+                        }
+                        // From another user's public posts, only the CREATOR tab opens the
+                        // profile. Any other tab navigates back.
+                        SdiTargetStorySourceEntity.OTHER_PROFILE_PUBLIC_POSTS -> {
+                            when (descriptor.tab) {
+                                SdiUserContentTabTypeEntity.CREATOR -> {
+                                    ViewerState.Show(UserProfileOpenedFromType.CREATOR_POST)
+                                }
+                                else -> ViewerState.Idle
+                            }
+                        }
+                        SdiTargetStorySourceEntity.MY_PROFILE_PUBLIC_POSTS -> {
+                            ViewerState.Idle
+                        }
+                    }
+
+                    is SelfieStoryTargetDescriptor -> ViewerState.Idle
+                    // With no descriptor the page is not bound yet, so the tap is ignored.
+                    null -> ViewerState.Dismissed
+                }
+                when (viewerState) {
+                    is ViewerState.Show -> {
+                        val post = storyItem
+                        if (post != null) {
+                            // A Flag author is passed to the view through postProfileExtra. An
+                            // Other author opens the profile screen, but only when authorId is
+                            // present. Any other appearance does nothing.
+                            when (val author = post.author) {
+                                is PostProfileAppearance.Flag -> {
+                                    postProfileExtra.setLiveValue(
+                                        PostProfileExtra(
+                                            post.postId,
+                                            author.value
+                                        )
+                                    )
+                                }
+
+                                is PostProfileAppearance.Other -> {
+                                    // These params are put before the screen opens, so they are
+                                    // already set when it starts.
+                                    post.authorId?.let { authorId ->
+                                        analytics.putParams(
+                                            UserProfilePostIdParam(storyItem?.postId),
+                                            UserProfileOpenedFromParam(viewerState.openFrom),
+                                        )
+
+                                        coordinator.openSdiTargetScreen(
+                                            isPresentedModally,
+                                            TargetScreenEntity(
+                                                SdiNavigationIconTypeEntity.BACK_ARROW,
+                                                SdiNavigationTransitionTypeEntity.TO_LEFT,
+                                                TargetFragmentEntity(
+                                                    SdiTargetList.OtherProfileList(authorId, null),
+                                                    SdiSearchStyleEntity.ICON,
+                                                    SdiTopPaddingTypeEntity.ONE_LEVEL,
+                                                    SdiBottomPaddingTypeEntity.ONE_LEVEL,
+                                                    null,
+                                                    isPresentedModally,
+                                                    false,
+                                                )
+                                            )
+                                        )
+                                    }
+                                }
+
+                                else -> {}
+                            }
+                        }
+                    }
+
+                    is ViewerState.Idle -> coordinator.back(isPresentedModally)
+
+                    is ViewerState.Dismissed -> {}
+                }
+            }
+
+            else -> when (action.type) {
+                // Favorite and like need both a descriptor and a loaded post, so taps before
+                // loading are dropped. The counter name is passed through from the tapped
+                // attribute.
+                SdiStorySideAttributeTypeEntity.FAVORITE -> {
+                    val descriptor = storySource
+                    val postItem = storyItem
+                    if (descriptor != null && postItem != null) {
+                        sdiPostFavoriteSharedUseCase.favoriteAction(
+                            FavoriteAction(
+                                descriptor,
+                                postItem.postId,
+                                action.counterName,
+                            ),
+                        )
+                    }
+                }
+
+                SdiStorySideAttributeTypeEntity.LIKE -> {
+                    val descriptor = storySource
+                    val postItem = storyItem
+                    if (descriptor != null && postItem != null) {
+                        sdiPostLikeSharedUseCase.likeAction(
+                            LikeAction(
+                                descriptor,
+                                postItem.postId,
+                                action.counterName,
+                                false,
+                            ),
+                        )
+                    }
+                }
+
+                SdiStorySideAttributeTypeEntity.LOOK_A_LIKE -> {
+                    postId?.let {
+                        coordinator.openSdiTargetScreen(
+                            isPresentedModally,
+                            TargetScreenEntity(
+                                SdiNavigationIconTypeEntity.BACK_ARROW,
+                                SdiNavigationTransitionTypeEntity.TO_LEFT,
+                                TargetFragmentEntity(
+                                    SdiTargetList.LookALikeList(it),
+                                    SdiSearchStyleEntity.HIDE,
+                                    SdiTopPaddingTypeEntity.ZERO_LEVEL,
+                                    SdiBottomPaddingTypeEntity.ONE_LEVEL,
+                                    null,
+                                    isPresentedModally,
+                                    false,
+                                )
+                            )
+                        )
+                    }
+                    // The tip is completed even when postId is null and no screen opens.
+                    sdiTipSharedUseCase.onCompleteTip(SdiTipType.LimitedTipType)
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    // Without write permission, the permission is requested and action 2 is remembered;
+    // onLoadingChanged calls this again once it is granted. With permission, the pending action is
+    // cleared before any work, so a later grant result does not repeat it.
+    internal fun saveMedia() {
+        val permission = PermissionType.WRITE_EXTERNAL_STORAGE
+        if (!permissionLiveDataHandler.isPermissionGranted(permission)) {
+            permissionLiveDataHandler.requestPermissions(permission)
+            pendingPermissionAction = 2
+        } else {
+            pendingPermissionAction = defaultValue
+            // Nothing happens unless a post with media is loaded.
+            storyItem?.media?.let { media ->
+                addDisposable(prequelInfoSharedUseCase.getPrequelStyleName(media.uri)
+                    .subscribeOn(AppSchedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeSingle { styleName ->
+                        analytics.trackEvent(MediaSavedEvent(), StyleAnalyticsNameParam(styleName.value))
+                        // Only photo and video show the toast. Other media types are tracked but
+                        // get no toast.
+                        when (media.type) {
+                            SdiMediaContentTypeEntity.PHOTO -> showToastData(
+                                ToastData.ResourceToastData(
+                                    messageId = R.string.ph_saved_tip,
+                                    gravity = Gravity.TOP
+                                )
+                            )
+
+                            SdiMediaContentTypeEntity.VIDEO -> showToastData(
+                                ToastData.ResourceToastData(
+                                    messageId = R.string.ph_saved_tip,
+                                    gravity = Gravity.TOP
+                                )
+                            )
+
+                            else -> {}
+                        }
+                    })
+            }
+
+        }
+    }
+
+    // Restarts the use-content stream for the current post. The previous subscription is disposed
+    // first, so only one flow drives the button. Does nothing before a post is loaded.
+    internal fun observeUseContentState() {
+        val postEntity = storyItem ?: return
+        useContentDisposable?.dispose()
+        val disposable = sdiPostUseContentSharedUseCase.useContentState(postEntity, false)
+            .subscribeOn(AppSchedulers.computation)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeObservable { state ->
+                // Any state other than progress ends the current use-content flow
+                if (state !is PostContentAction.Progress) {
+                    cancelUseContentState()
+                }
+                when (state) {
+                    is PostContentAction.Progress -> updateShareState(ButtonStyle.Loading(state.percent))
+                    is PostContentAction.PurchaseSuccess -> Unit
+
+                    is PostContentAction.Error -> {
+                        state.error.handleError()
+                        cancelUseContentState()
+                    }
+
+                    is PostContentAction.Offer -> {
+                        // The offer opens only for these billing variants. Any other variant
+                        // leaves isOfferShown unchanged.
+                        when (sdiStoryItemTargetUseCase.getBillingVariantByUseBtn(storySource)) {
+                            SdiBillingVariantEntity.SHARE_POST_OFFER,
+                            SdiBillingVariantEntity.MY_POST_OFFER,
+                            SdiBillingVariantEntity.DISCOVERY_POST_OFFER,
+                            SdiBillingVariantEntity.FEED_POST_OFFER,
+                            SdiBillingVariantEntity.CATEGORY_BANNER_ON_DISCOVER -> {
+                                // Falls back to "-" when the post has no id.
+                                val oldOfferName = storyItem?.postId ?: "-"
+                                analytics.putParams(
+                                    OfferPostIdParam(storyItem?.postId),
+                                    OfferPostNameParam(storyItem?.analyticsName),
+                                    PostPublicationTypeParam(
+                                        storyItem?.publicationType?.toPublicationType(),
+                                    ),
+                                    OldOfferNameParam(oldOfferName),
+                                )
+                                // Marks the offer as shown, so onBillingVariantChanged restarts
+                                // this stream after the billing result.
+                                isOfferShown = true
+                                offerLiveDataHandler.openDiscoverOffer()
+                            }
+                        }
+                    }
+
+                    is PostContentAction.Feature -> alertState.setLiveValue(
+                        Pair(
+                            R.string.preset_sharing_alert_subtitle_os,
+                            listOf(StoryItemAction.UseAnywayItem(state.item))
+                        )
+                    )
+
+                    is PostContentAction.FeatureWarning -> {
+                        alertState.setLiveValue(
+                            Pair(
+                                R.string.preset_sharing_alert_subtitle_warning,
+                                listOf(
+                                    StoryItemAction.UpdateItem,
+                                    StoryItemAction.UseAnywayPresetItem(state.item)
+                                )
+                            )
+                        )
+                    }
+
+                    is PostContentAction.ComingSoon -> {
+                        // The coming-soon alert carries a message but no actions.
+                        alertState.setLiveValue(Pair(R.string.discover_com_soon_message, emptyList<StoryItemAction>()))
+                    }
+
+                    else -> Unit
+                }
+            }
+        // Registered with the base ViewModel so it is disposed on clear. It is also kept here so
+        // it can be disposed early on restart.
+        addDisposable(disposable)
+        useContentDisposable = disposable
+    }
+
+    // Ends the use-content flow and resets a purchase button to its normal style. It is also
+    // called when no flow is running, for example from loadStoryItem and onPause.
+    private fun cancelUseContentState() {
+        useContentDisposable?.dispose()
+        updateShareState(ButtonStyle.NormalState)
+    }
+
+    // Follows the same permission pattern as saveMedia, using action 3.
+    private fun shareMedia() {
+        val permission = PermissionType.WRITE_EXTERNAL_STORAGE
+        if (!permissionLiveDataHandler.isPermissionGranted(permission)) {
+            permissionLiveDataHandler.requestPermissions(permission)
+            pendingPermissionAction = 3
+        } else {
+            pendingPermissionAction = defaultValue
+            storyItem?.media?.let { media ->
+                addDisposable(
+                    Single.just(media.uri)
+                        .subscribeOn(AppSchedulers.computation)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeSingle { uri ->
+                            val isPublic = media.isPublic
+                            // Sharing needs a descriptor. Without one nothing happens and no
+                            // loader is shown.
+                            storySource?.let { source ->
+                                val loaderId = loadingDelegate.showLoader()
+                                val shareAnalytics = sdiAppStoryItemTargetAnalyticUseCase.sendShareAnalytics(
+                                    source,
+                                    storyItem,
+                                    itemPosition,
+                                )
+                                // Private media is copied to a public temp file once and reused afterwards
+                                val mediaPath = if (isPublic) {
+                                    Single.just(uri)
+                                } else {
+                                    tempFilePath?.let { Single.just(it) }
+                                        ?: shareSharedUseCase.saveTempMediaFile(uri, ContentTypeEntity.PHOTO)
+                                            .doOnSuccess { tempFilePath = it }
+                                }
+                                // The media path and the style name are fetched in parallel on io
+                                // and paired for the share dialog.
+                                val pathWithStyle = Single.zip(
+                                    mediaPath.subscribeOn(AppSchedulers.io),
+                                    prequelInfoSharedUseCase.getPrequelStyleName(storyItem?.media?.uri)
+                                        .subscribeOn(AppSchedulers.io),
+                                ) { path, styleName -> path to styleName.value }
+                                // Share analytics completes before the path and style name are
+                                // fetched. The loader is hidden on success, on error and on
+                                // disposal.
+                                addDisposable(
+                                    shareAnalytics.andThen(pathWithStyle)
+                                        .subscribeOn(AppSchedulers.computation)
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .doFinally { loadingDelegate.hideLoader(loaderId) }
+                                        .subscribe(
+                                            { (path, styleName) ->
+                                                shareDialog.setLiveValue(ShareDialogData(path, styleName))
+                                            },
+                                            { it.handleError() },
+                                        ),
+                                )
+                            }
+                        },
+                )
+            }
+        }
+    }
+
+    // Storage-full errors get their own alert. Network and no-connection errors get the connection
+    // message, and everything else gets the generic error.
+    private fun Throwable.handleError() {
+        when (this) {
+            is SdiOutOfMemoryException ->
+                storageFullAlert.setLiveValue(
+                    CustomAlertDialogUiData(
+                        R.string.alert_stor_full_title,
+                        R.string.editor_alert_stor_man,
+                        R.string.rate_us_not_now,
+                        R.string.alert_stor_full_txt,
+                    )
+                )
+
+            else -> errorLiveDataHandler.showError(
+                ErrorData.ResourceErrorData(
+                    when {
+                        isNetworkError() || this is NoConnectionException -> R.string.cxn_error_txt
+                        else -> R.string.unknown_error_txt
+                    }
+                )
+            )
+        }
+    }
+
+    // Highlights the attribute named by the tip, but only when the tip targets this post and the
+    // panel already holds that attribute. The index is the position among the visible panel items.
+    private fun highlightSideAttribute() {
+        val tipState = tipState ?: return
+        when (tipState) {
+            is SdiTipData.Show -> {
+                if (tipState.postId == postId) {
+                    // Attributes without an icon are not in the panel, so a tip for one of them
+                    // finds nothing and does nothing.
+                    val items = sideAttributes.readValue() ?: return
+                    val action = items.find { it.action().type == tipState.type } ?: return
+                    val index = sideAttributes.readValue()?.indexOf(action) ?: -1
+                    if (index != -1) {
+                        highlightedSideAttribute.setLiveValue(Pair(index, action.action()))
+                    }
+                }
+            }
+            is SdiTipData.Hidden -> {
+                tipDismissEvent.callEvent()
+            }
+
+            else -> return
+        }
+    }
+
+    // Only a PurchaseButton carries a style. For other button states, progress and reset calls
+    // have no effect.
+    private fun updateShareState(buttonStyle: ButtonStyle) {
+        when (val state = postButtonState.readValue()) {
+            is ButtonState.PurchaseButton -> postButtonState.setLiveValue(
+                state.copy(state = buttonStyle)
+            )
+
+            else -> Unit
+        }
+    }
+
+    // Rebuilds all page state from the use case. It returns silently if postId is unset or no data
+    // exists for it.
+    private fun loadStoryItem() {
+        val postItem = postId ?: return
+        val pageEntity = sdiStoryItemUseCase.getStoryItemData(storySource, postItem) ?: return
+        val page = pageEntity.page
+        storyItem = page
+        isSeen = page.isContentOwnByUser
+
+        titleText.setLiveValue(page.title)
+        visible.setLiveValue(
+            if (page.isReported) LoadingState.Loaded else LoadingState.Loading
+        )
+        // Each space becomes a line break, so "Night city" becomes "Night\ncity". A missing
+        // description or text sets null.
+        descriptionText.setLiveValue(
+            page.description?.run {
+                text?.replace(" ", "\n")?.let { TextEntity(it, color) }
+            }
+        )
+        val actions = sdiStoryItemUseCase.getSideAttributes(storySource, page.postId)
+        val actionTypes = actions.map { it.type }
+
+        // Attributes that map to no icon are left out of the panel, so panel indices can differ
+        // from positions in actions. These are SAVE and AUTHOR, plus share icons when EXPORT is
+        // present or the link or media is missing.
+        val panelItems = ArrayList<PanelItem>().apply {
+            actions.forEach { action ->
+                val icon = when (action.type) {
+                    SdiStorySideAttributeTypeEntity.FAVORITE ->
+                        if (page.isFavorite) {
+                            R.drawable.img_32_objects_bookmark_solid
+                        } else {
+                            R.drawable.img_32_objects_bookmark_stroke
+                        }
+
+                    SdiStorySideAttributeTypeEntity.LIKE ->
+                        if (page.isLike) {
+                            R.drawable.img_32_objects_heart_solid
+                        } else {
+                            R.drawable.img_32_objects_heart_stroke
+                        }
+
+                    // Share icons are hidden when export is available
+                    SdiStorySideAttributeTypeEntity.SHARE_LINK ->
+                        if (!actionTypes.contains(SdiStorySideAttributeTypeEntity.EXPORT) && page.shareLink != null) {
+                            R.drawable.ic_32_actions_share
+                        } else {
+                            null
+                        }
+
+                    SdiStorySideAttributeTypeEntity.SHARE_MEDIA ->
+                        if (!actionTypes.contains(SdiStorySideAttributeTypeEntity.EXPORT) && page.media != null) {
+                            R.drawable.ic_32_actions_share
+                        } else {
+                            null
+                        }
+
+                    SdiStorySideAttributeTypeEntity.LOOK_A_LIKE -> R.drawable.img_32_symbols_similar_posts
+                    SdiStorySideAttributeTypeEntity.SAVE -> null
+                    SdiStorySideAttributeTypeEntity.EXPORT -> R.drawable.ic_32_actions_export
+                    SdiStorySideAttributeTypeEntity.AUTHOR -> null
+                    SdiStorySideAttributeTypeEntity.POST_VIEWS -> R.drawable.ic_32_objects_eye_stroke
+                }?.let {
+                    PanelItem.IconItem(
+                        action,
+                        MediaItem.Photo(MediaStorage.LocalRes(it)),
+                    )
+                }
+                icon?.let {
+                    add(it)
+                }
+            }
+        }
+        sideAttributes.setLiveValue(panelItems)
+        footerState.setLiveValue(
+            PostContentMediaInfo(
+                page.content,
+                !isSeen,
+            )
+        )
+        // The follow relation is kept only when the feed is enabled and either a follow request is
+        // pending or the relation is NO_FOLLOW or FOLLOW_BACK. Otherwise the relation is null, but
+        // the profile is still set. Without an AUTHOR attribute the profile is cleared.
+        val authorAction = actions.find { it.type == SdiStorySideAttributeTypeEntity.AUTHOR }
+        if (authorAction != null) {
+            profileRelation.setLiveValue(
+                page.profile?.let { profile ->
+                    val relation = profile.relation
+                    val enableRelation = if (sdiFeedSharedUseCase.isFeedEnable()) {
+                        isFollowRequestPending ||
+                            relation == SdiProfileRelationFollowTypeEntity.NO_FOLLOW ||
+                            relation == SdiProfileRelationFollowTypeEntity.FOLLOW_BACK
+                    } else {
+                        false
+                    }
+                    profile.copy(
+                        relation = if (enableRelation) relation else null,
+                    )
+                }
+            )
+        } else {
+            profileRelation.setLiveValue(null)
+        }
+        // A reload ends any running use-content flow and re-subscribes the button state for the
+        // new post.
+        cancelUseContentState()
+        observeButtonState()
+        // Reapplies a tip that arrived before the panel items existed.
+        highlightSideAttribute()
+        if (featureSharedUseCase.isFeatureEnable(RemoteFeatureKey.DEV_CONTENT_UNIT_NAME_DISCOVERY, true)) {
+            discoveryVisibility.setLiveValue(LoadingState.Loaded)
+            // Shows the analytics name and the post id on two lines.
+            postTitleAndId.setLiveValue("${page.analyticsName}\n${page.postId}")
+        } else {
+            discoveryVisibility.setLiveValue(LoadingState.Loading)
+        }
+        if (buildConfigProvider.isDebuggableFlavors()) {
+            // Debug info is set only for debuggable flavors, one key per line.
+            debugInfo.setLiveValue(page.debugInfo?.joinToString("\n") { it.key })
+        }
+        // Every feature type is visited, so a banner absent from the new data is cleared instead
+        // of being left over from the previous post.
+        SdiFeatureType.values().forEach { type ->
+            updateFeatureBanner(pageEntity.features, type)
+        }
+    }
+
+    // Only the right-navigation-icons feature is used here. A missing or differently typed feature
+    // sets null.
+    private fun updateFeatureBanner(features: List<ContentFeature>, type: SdiFeatureType) {
+        val feature = features.find { feature -> feature.featureType == type }
+        when (type) {
+            SdiFeatureType.RIGHT_NAV_ICONS_FEATURE -> {
+                featureBanner.setLiveValue(feature as? ContentFeature.RightNavigationIconsFeature)
+            }
+
+            SdiFeatureType.BOTTOM_ACTION_BUTTON_FEATURE,
+            SdiFeatureType.PENDING_CONTENT_FEATURE,
+            SdiFeatureType.SHARE_PROFILE_FEATURE,
+            SdiFeatureType.TABS_FEATURE,
+            SdiFeatureType.SEARCH_SUGGESTIONS_FEATURE,
+            SdiFeatureType.TITLE_FEATURE,
+            SdiFeatureType.SEARCH_FEATURE -> {
+
+            }
+        }
+    }
+
+    // Replaces any earlier subscription, so only the newest button state is written.
+    private fun observeButtonState() {
+        buttonStateDisposable?.dispose()
+        buttonStateDisposable = sdiPostButtonStateSharedUseCase.getButtonState(storyItem)
+            .subscribeOn(AppSchedulers.computation)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeSingle { state -> postButtonState.setLiveValue(state) }
+            .apply { addDisposable(this) }
+    }
+
+    // Pausing clears the pending follow flag and stops the use-content flow along with its button
+    // progress.
+    override fun onPause() {
+        isFollowRequestPending = false
+        cancelUseContentState()
+        onPauseEvent.callEvent()
+        super.onPause()
+    }
+
+    // Each resume records the view and stores the post as last viewed. It also refreshes the
+    // banner from the current features and re-fetches the button state.
+    override fun onResume() {
+        super.onResume()
+        onResumeEvent.callEvent()
+        val postEntity = storyItem
+        val descriptor = storySource
+        // The analytics and last-viewed update need both a loaded post and a descriptor.
+        val updateDisposable = if (postEntity != null && descriptor != null) {
+            sdiAppStoryItemTargetAnalyticUseCase.sendViewPostAnalytic(
+                descriptor,
+                postEntity,
+                itemPosition,
+            )
+                .andThen(sdiStoryItemUseCase.setLastViewedPostId(descriptor, postEntity))
+                .subscribeOn(AppSchedulers.computation)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeCompletable(EmptyAction())
+        } else {
+            null
+        }
+        when {
+            updateDisposable != null -> addDisposable(updateDisposable)
+        }
+        storyItem?.let {
+            updateFeatureBanner(
+                sdiStoryItemUseCase.getActualFeatures(storySource, it),
+                SdiFeatureType.RIGHT_NAV_ICONS_FEATURE,
+            )
+        }
+        observeButtonState()
+    }
+
+    // Deletes the public temp copy made for sharing, if one exists.
+    override fun onCleared() {
+        super.onCleared()
+        tempFilePath?.let {
+            clearTempFilesSharedUseCase.clearAction(FileDeleteAction.DeletePublicFile(it))
+        }
+    }
+
+    // The pending action is repeated only when every requested permission was granted.
+    override fun onPermissionsRequestedResult(results: Map<String, Boolean>) {
+        val requestResult = results.all { it.value }
+        onLoadingChanged(requestResult)
+    }
+
+    // The codes map to the pending action set by saveMedia (2), shareMedia (3) and
+    // handleDeleteError (1), and 0 does nothing. The code is not reset here; saveMedia and
+    // shareMedia reset it when they run with permission.
+    override fun onLoadingChanged(success: Boolean) {
+        if (success) when (pendingPermissionAction) {
+            2 -> saveMedia()
+            3 -> shareMedia()
+            1 -> deletePost()
+            else -> {}
+        }
+    }
+
+    // Needs a loaded post and a descriptor. The loader is hidden on every outcome.
+    private fun deletePost() {
+        val postItem = storyItem ?: return
+        val descriptor = storySource ?: return
+        val loaderId = loadingDelegate.showLoader()
+        addDisposable(
+            sdiStoryItemPostUseCase.deletePost(descriptor, postItem)
+                .subscribeOn(AppSchedulers.computation)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { loadingDelegate.hideLoader(loaderId) }
+                .subscribe(
+                    { sdiStoryActionsSharedUseCase.onPostDeleted(descriptor, postItem) },
+                    ::handleDeleteError,
+                ),
+        )
+    }
+
+    private fun handleDeleteError(error: Throwable) {
+        when {
+            // From Android Q on, a media delete can fail with RecoverableSecurityException.
+            // Setting action 1 makes a successful result run deletePost again.
+            error is SecurityException && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
+                val recoverableSecurityException = error as? RecoverableSecurityException
+                if (recoverableSecurityException != null) {
+                    // Ask the user for access to the media and retry the deletion afterwards
+                    intentSenderLiveData.setLiveValue(
+                        recoverableSecurityException.userAction.actionIntent.intentSender
+                    )
+                    pendingPermissionAction = 1
+                }
+            }
+
+            // Network failures show a toast, and any other error shows the generic message.
+            error.isNetworkError() -> {
+                showToastData(ToastData.ResourceToastData(R.string.cxn_error_txt))
+            }
+
+            else -> {
+                showUnknownError()
+            }
+        }
+    }
+
+    // After a successful billing change, the banner and button are refreshed. The use-content flow
+    // restarts only if this page opened the offer. Nothing happens on failure.
+    override fun onBillingVariantChanged(success: Boolean, billingVariant: DiscoverEntrySource) {
+        if (success) {
+            storyItem?.let {
+                updateFeatureBanner(
+                    sdiStoryItemUseCase.getActualFeatures(storySource, it),
+                    SdiFeatureType.RIGHT_NAV_ICONS_FEATURE,
+                )
+            }
+            observeButtonState()
+            when {
+                isOfferShown -> observeUseContentState()
+            }
+        }
+    }
+
+    private companion object {
+        /**
+         * Means no permission action is pending.
+         */
+        const val defaultValue = 0
+    }
+}

@@ -1,0 +1,17 @@
+package com.valvirix.app.presentation.viewmodel.stylist
+
+import com.pritezo.lib.uicommon.live_data.postSerializableValue
+import io.reactivex.rxjava3.functions.Function
+import app.resources6.StringIds
+
+class AlmostLoadScreenMapper(
+    private val viewModel: StylistViewModel
+) : Function<Unit, Unit> {
+    /**
+     * Posts the almost-done text and passes Unit through, so it can sit inside an Rx chain.
+     */
+    override fun apply(t: Unit): Unit {
+        viewModel.loadingScreenRes.postSerializableValue(StringIds.almst_load_screen)
+        return Unit
+    }
+}

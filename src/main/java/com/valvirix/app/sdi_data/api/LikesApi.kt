@@ -1,0 +1,23 @@
+package com.valvirix.app.sdi_data.api
+
+import com.valvirix.apimodel.like_service.like.Service
+import retrofit2.http.Body
+import retrofit2.http.POST
+import yw.f_2
+
+interface LikesApi {
+
+    /**
+     * A leading slash resolves this path from the host root, dropping any path held in the base
+     * URL.
+     */
+    @POST("/like/api/v1/post/like")
+    fun markAsLike(
+        @Body request: Service.LikeRequest
+    ): f_2<Service.LikeResponse>
+
+    @POST("/like/api/v1/post/unlike")
+    fun unmarkFromLikes(
+        @Body request: Service.UnlikeRequest
+    ): f_2<Service.UnlikeResponse>
+}

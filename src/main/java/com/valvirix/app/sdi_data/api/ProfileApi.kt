@@ -1,0 +1,26 @@
+package com.valvirix.app.sdi_data.api
+
+import com.valvirix.apimodel.profile_service.profile.Service
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import yw.f_2
+
+interface ProfileApi {
+
+    @POST("profile/v1/update-profile")
+    fun updateProfileField(
+        @Body body: Service.UpdateUserProfileRequest
+    ): f_2<Service.UpdateUserProfileResponse>
+
+    @GET("profile/v1/get-validation-params")
+    fun getValidationParams(
+        @Query("body") body: Service.GetValidationParamsRequest
+    ): f_2<Service.GetValidationParamsResponse>
+
+    @POST("profile/v1/check-username")
+    fun checkUserName(
+        @Body body: Service.CheckUsernameRequest
+    ): f_2<Service.CheckUsernameResponse>
+}

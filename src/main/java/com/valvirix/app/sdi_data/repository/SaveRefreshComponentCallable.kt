@@ -1,0 +1,22 @@
+package com.valvirix.app.sdi_data.repository
+
+import app.sdi.model.SdiTargetDescriptor
+import app.media.util.FileUtils
+import com.valvirix.apimodel.sdi_service.sdi.Service
+import java.util.concurrent.Callable
+
+/**
+ * The folder and file name match ReadRefreshComponentSingle, which reads these bytes back as a
+ * RefreshComponentResponse.
+ */
+class SaveRefreshComponentCallable(
+    private val message: Service.RefreshComponentResponse,
+    private val target: SdiTargetDescriptor,
+    private val repository: PageFileStore
+) : Callable<Any?> {
+    override fun call(): Any? = FileUtils.writeBytesToFile(
+        fileName = "${target.describe()}.bin",
+        pathToFolder = repository.pageFilePath(target),
+        bytes = message.toByteArray()
+    )
+}

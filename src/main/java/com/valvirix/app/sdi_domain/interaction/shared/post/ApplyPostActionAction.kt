@@ -1,0 +1,19 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import post.action.FavoriteAction
+import io.reactivex.rxjava3.functions.Action
+import app.media.entity.SdiPostEntity
+
+class ApplyPostActionAction(
+    private val owner: PostFavoriteSharedUseCaseImpl,
+    private val post: SdiPostEntity,
+    private val action: FavoriteAction
+) : Action {
+
+    /**
+     * Uses post.isFavorite as read when the action runs.
+     */
+    override fun run() {
+        owner.applyFavoriteChange(post, post.isFavorite, action.counterName)
+    }
+}

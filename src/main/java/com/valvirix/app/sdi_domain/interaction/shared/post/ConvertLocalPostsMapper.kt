@@ -1,0 +1,24 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import app.media.entity.SdiPostEntity
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Empty input skips PostListLoader and PostContentMapper2 and yields an empty list at once.
+ */
+class ConvertLocalPostsMapper(
+    private val useCase: PostLoadLocalUseCaseImpl
+) : Function<List<SdiPostEntity>, Single<List<SdiPostEntityWithContent>>> {
+    override fun apply(prequels: List<SdiPostEntity>): Single<List<SdiPostEntityWithContent>> {
+        return when {
+            prequels.isNotEmpty() -> {
+                // Loading runs before content mapping. Each step gets the previous step's result.
+                Single.just(prequels)
+                    .flatMap(PostListLoader(useCase))
+                    .flatMap(PostContentMapper2(useCase))
+            }
+            else -> Single.just(emptyList())
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import com.valvirix.app.common.domain.repository.PermissionRepository
+import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostContentTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostsTargetTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity
+import com.valvirix.app.sdi_domain.repository.SdiPrequelShareRepository
+import com.valvirix.app.sdi_domain.repository.SdiRepository
+import com.valvirix.app.sdi_domain.repository.app.SdiAppFileRepository
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppCompressVideoSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppPostLoadLocalUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentEnrichSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiAppPostLoadLocalAnalyticSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiAppPrequelSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiAppPrequelsInfoSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostCacheSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLoadLocalSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostUseContentSharedUseCase
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import media.MediaContent
+import media.MediaSource
+import app.media.OptionalValue
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiContentPostsViewParamsEntity
+import app.sdi.model2.ByIdKey
+import sdicontent.SdiPostMediaEntity
+import app.media.entity.ColumnLayout
+import sdipost.LocalMediaEntity
+import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostButtonEntity
+import app.media.entity.SdiPostEntity
+import app.media.entity.SdiPostMainButtonEntity
+import sdipost.SdiPostTypeEntity
+import post.action.PostsShareState
+
+internal class PostLoadLocalUseCaseImpl @Inject constructor(
+    val postEnrichUseCase: SdiContentEnrichSharedUseCase,
+    val postCacheUseCase: SdiPostCacheSharedUseCase,
+    val sdiPostUseContentSharedUseCase: SdiPostUseContentSharedUseCase,
+    val sdiAppPrequelsInfoSharedUseCase: SdiAppPrequelsInfoSharedUseCase,
+    val sdiAppPrequelSharedUseCase: SdiAppPrequelSharedUseCase,
+    val sdiAppPostLoadLocalAnalyticSharedUseCase: SdiAppPostLoadLocalAnalyticSharedUseCase,
+    val sdiAppContentDefaultConstants: SdiAppContentDefaultConstants,
+    val sdiAppPostLoadLocalUseCase: SdiAppPostLoadLocalUseCase,
+    val sdiAppCompressVideoSharedUseCase: SdiAppCompressVideoSharedUseCase,
+    val permissionRepository: PermissionRepository,
+    val sdiRepository: SdiRepository,
+    val sdiPrequelShareRepository: SdiPrequelShareRepository,
+    val sdiAppFileRepository: SdiAppFileRepository,
+) : SdiPostLoadLocalSharedUseCase {
+    override fun loadFirstPosts(
+        cacheKey: ByIdKey.ByComponentId,
+        isUseDbPosts: Boolean,
+        limitOverride: Int?
+    ): Single<PostsShareState> = Single.fromCallable(PermissionStateCallable(this)).flatMap { stateOptional ->
+        stateOptional.value?.let { Single.just(it) } ?: run {
+            // Cached post ids are read only when isUseDbPosts is set. Otherwise the list is empty
+            // and the first page is loaded from local media at offset 0.
+            val currentPostIds = sdiRepository.getCacheContentPostIds(cacheKey).takeIf { isUseDbPosts } ?: emptyList()
+            if (currentPostIds.isNotEmpty()) {
+                Single.fromCallable(CachedPostsCallable(cacheKey, this, currentPostIds))
+            } else {
+                loadLocalPosts(
+                    byIdKey = cacheKey,
+                    limitOverride = limitOverride,
+                    offset = 0
+                ).map { posts -> PostsShareState.Posts(content = content(cacheKey, posts)) }
+            }
+        }
+    }
+
+    /**
+     * Skips the permission check and passes no limit override, so every later page holds exactly
+     * 20 posts.
+     */
+    override fun loadMorePosts(cacheKey: ByIdKey.ByComponentId, offset: Int): Single<PostsShareState> {
+        return loadLocalPosts(
+            byIdKey = cacheKey,
+            offset = offset
+        ).map { posts -> PostsShareState.Posts(content = content(cacheKey, posts)) }
+    }
+
+    override fun loadPost(cacheKey: ByIdKey.ByComponentId, mediaUri: String): Single<PostsShareState> {
+        // Order matters: resolve the file path, find the content type, build and map the content,
+        // then store it under cacheKey before the final mapping.
+        return Single.fromCallable(PermissionStateCallable(this)).flatMap { stateOptional ->
+            stateOptional.value?.let { Single.just(it) }
+                ?: sdiAppFileRepository.getFilePath(mediaUri)
+                    .map(MediaContentTypeResolver)
+                    .map(ContentPageLoader(mediaUri))
+                    .flatMap(ContentListBuilder(this))
+                    .map(PrequelContentMapper(this))
+                    .map(PackStorage(this, cacheKey))
+                    .map(ContentMapper)
+        }
+    }
+
+    fun loadLocalPosts(
+        byIdKey: ByIdKey.ByComponentId,
+        limitOverride: Int? = null,
+        offset: Int,
+    ): Single<List<SdiPostEntity>> {
+        // Loads at least 20 posts per page
+        val defaultLimit = 20
+        // The override only raises the page size: null gives 20, 10 gives 20, 50 gives 50.
+        val limit = limitOverride?.takeIf { it > defaultLimit } ?: defaultLimit
+        // Posts are cached after conversion and keyed with the page offset, so a failed page
+        // caches nothing.
+        return sdiAppPrequelSharedUseCase.getPrequelPhotoAndVideoData(limit, offset)
+            .flatMap(ConvertLocalPostsMapper(this))
+            .doOnSuccess(PostsCacheConsumer(this, byIdKey, offset))
+    }
+
+    fun mapToPost(item: LocalMediaPost): SdiPostEntity {
+        val media = item.media
+        val localMedia = LocalMediaEntity(media.path, media.name, media.contentType, true)
+        val path = media.path
+        val postMedia = when (media.contentType) {
+            SdiMediaContentTypeEntity.PHOTO -> {
+                // A photo uses the same image object for both of its image slots.
+                val image = MediaContent.Image(MediaSource.Local(path, null))
+                SdiPostMediaEntity.Photo(null, image, image)
+            }
+            // A video reuses its local path for both video sources and for the preview image.
+            SdiMediaContentTypeEntity.VIDEO -> SdiPostMediaEntity.Video(
+                null,
+                MediaContent.Video(MediaSource.Local(path, null)),
+                MediaContent.Image(MediaSource.Local(path, null)),
+                MediaContent.Video(MediaSource.Local(path, null))
+            )
+        }
+        val useContent = item.useContent
+        // Falls back to PRESETS when there is no use-content or it has no content info.
+        val postType = SdiPostTypeEntity.Content(
+            useContent?.contentInfo?.contentType ?: SdiPostContentTypeEntity.PRESETS
+        )
+        // A main button exists only when use-content is present and not empty. Otherwise it is
+        // null.
+        val mainButton = useContent
+            ?.takeUnless { sdiPostUseContentSharedUseCase.isUseContentEmpty(it) }
+            ?.let { SdiPostMainButtonEntity(null) }
+        val buttons = SdiPostButtonEntity(mainButton, sdiAppPostLoadLocalUseCase.overrideButton)
+        // Formats the duration in seconds as m:ss
+        val duration = item.duration?.let { value ->
+            val seconds = value.toLong()
+            // For example, 125 s gives 2 minutes and 5 s left, so "2:05". Minutes are not wrapped
+            // into hours, so 3725 s gives "62:05".
+            val minutes = seconds / 60L
+            val rest = seconds - 60L * minutes
+            "$minutes:${if (rest < 10L) "0$rest" else rest.toString()}"
+        }
+        return SdiPostEntity(
+            media.path,
+            localMedia,
+            null,
+            null,
+            media.name,
+            item.info?.title,
+            postMedia,
+            postType,
+            null,
+            buttons,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            item.isSelected,
+            duration,
+            null,
+            emptyMap(),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null
+        )
+    }
+
+    /**
+     * Photos never have a duration. A failed video duration lookup becomes an empty value, so one
+     * unreadable video does not fail the whole load.
+     */
+    fun loadDuration(media: LocalMediaEntity): Single<OptionalValue<Long>> {
+        return when (media.contentType) {
+            SdiMediaContentTypeEntity.PHOTO -> Single.just(OptionalValue(null))
+            SdiMediaContentTypeEntity.VIDEO -> sdiAppCompressVideoSharedUseCase.getVideoDurationInSeconds(media.path)
+                .map(DurationToOptional)
+                .onErrorReturnItem(OptionalValue(null))
+        }
+    }
+
+    /**
+     * Builds a fullscreen-post grid whose column count and post proportions come from the default
+     * content constants.
+     */
+    fun content(byIdKey: ByIdKey.ByComponentId, posts: List<SdiPostEntity>): SdiComponent.Posts {
+        return SdiComponent.Posts(
+            byIdKey.componentId,
+            null,
+            true,
+            null,
+            null,
+            SdiPostsTargetTypeEntity.FULLSCREEN_POST,
+            SdiContentPostsViewParamsEntity(
+                false,
+                false,
+                false,
+                SdiPostsViewParamsPostNameStyleTypeEntity.VIDEO_LENGTH,
+                PostsLayoutEntity(
+                    ColumnLayout.FixedSpanColumns(sdiAppContentDefaultConstants.verticalSpanCount),
+                    sdiAppContentDefaultConstants.postHeightProportion,
+                    sdiAppContentDefaultConstants.postWidthProportion
+                ),
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false
+            ),
+            posts
+        )
+    }
+}

@@ -1,0 +1,93 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import com.valvirix.app.sdi_domain.entity.post.SdiPostShareErrorTypeEntity
+import com.valvirix.app.sdi_domain.exceptions.SdiPostShareException
+import com.valvirix.app.sdi_domain.repository.SdiPostRepository
+import com.valvirix.app.sdi_domain.repository.SdiRepository
+import com.valvirix.app.sdi_domain.repository.app.SdiAppCloudConstantsRepository
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppAuthSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppBundleContentUseCase
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppCompressVideoSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.media.SdiAppUploadMediaSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiAppPostShareAnalyticSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiAppPrequelsInfoSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostShareSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostUseContentSharedUseCase
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import app.media.entity.SdiPostShareInfoEntity
+import app.media.entity.ShareParams
+import post.action.ShareError
+import post.action.ShareResult
+
+/**
+ * Implementation of [SdiPostShareSharedUseCase].
+ */
+class PostShareUseCase @Inject constructor(
+    val postShareAnalyticUseCase: SdiAppPostShareAnalyticSharedUseCase,
+    val uploadMediaUseCase: SdiAppUploadMediaSharedUseCase,
+    val compressVideoUseCase: SdiAppCompressVideoSharedUseCase,
+    val authUseCase: SdiAppAuthSharedUseCase,
+    val prequelsInfoUseCase: SdiAppPrequelsInfoSharedUseCase,
+    val postUseContentUseCase: SdiPostUseContentSharedUseCase,
+    val repository: SdiRepository,
+    val postRepository: SdiPostRepository,
+    val cloudConstantsRepository: SdiAppCloudConstantsRepository,
+    val bundleContentUseCase: SdiAppBundleContentUseCase
+) : SdiPostShareSharedUseCase {
+
+    /**
+     * Emits EmptyResult first, and every error is turned into ShareResult.Error, so subscribers
+     * never receive onError.
+     */
+    override fun sharePostState(params: ShareParams): Observable<ShareResult> {
+        // The auth check completes before checkShareInfo runs, so an unauthorized user fails with
+        // UNAUTHORIZED before any share info is loaded.
+        return Completable.fromCallable(UnauthorizedShareCallable(this))
+            .andThen(checkShareInfo())
+            .flatMap { shareInfo ->
+                val single = if (shareInfo.postInfo != null) Single.just(shareInfo) else null
+                single!!
+            }
+            .flatMap<SdiPostShareInfoEntity> { throw NullPointerException() }
+            .flatMap { shareInfo ->
+                val single = shareInfo.postInfo?.let { Single.just<ShareResult>(ShareResult.Success(it, true)) }
+                single!!
+            }
+            .toObservable()
+            .startWithItem(ShareResult.EmptyResult)
+            .onErrorReturn { error -> handleShareError(error) }
+    }
+
+    override fun unsharePost(postId: String): Completable {
+        return postRepository.deletePost(postId)
+    }
+
+    /**
+     * The steps run in order: read params, check content, then load share info. A failure in any
+     * step ends the chain.
+     */
+    private fun checkShareInfo(): Single<SdiPostShareInfoEntity> =
+        Single.fromCallable(ShareParamsCallable())
+            .flatMap(ShareContentCheckFunction(this))
+            .flatMap(ShareInfoLoadFunction(this))
+
+    /**
+     * Only SdiPostShareException is mapped to a typed ShareError. Any other throwable becomes
+     * Unknown and keeps the original error.
+     */
+    private fun handleShareError(error: Throwable): ShareResult {
+        val shareError = if (error is SdiPostShareException) {
+            when (error.errorType) {
+                SdiPostShareErrorTypeEntity.UNAUTHORIZED -> ShareError.Unauthorized
+                SdiPostShareErrorTypeEntity.EMPTY_CONTENT -> ShareError.EmptyContent
+                SdiPostShareErrorTypeEntity.LONG_VIDEO -> ShareError.LongVideo
+            }
+        } else {
+            ShareError.Unknown(error)
+        }
+        return ShareResult.Error(shareError)
+    }
+}

@@ -1,0 +1,10 @@
+package com.valvirix.app.sdi_domain.interaction.shared.post
+
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Returns the very same array it receives, with no copy or change.
+ */
+object PremiumsArrayMapper : Function<Array<Any?>, Array<Any?>> {
+    override fun apply(isPremiums: Array<Any?>) = isPremiums
+}

@@ -1,0 +1,33 @@
+package feedback2
+
+import app.feedback3.FeedbackTicketEntity
+import com.valvirix.app.feature_feedback.domain.FeedbackRepository
+import com.valvirix.app.feature_feedback.domain.FeedbackUseCase
+import java.io.File
+import javax.inject.Inject
+import yw.a_2
+import yw.f_2
+
+/**
+ * Pass-through to the repository; each call returns the repository's result unchanged.
+ */
+class FeedbackUseCaseImpl @Inject constructor(
+    private val repository: FeedbackRepository
+) : FeedbackUseCase {
+
+    override fun sendFeedbackTicket(ticket: FeedbackTicketEntity): a_2 {
+        return repository.sendFeedbackTicket(ticket)
+    }
+
+    /**
+     * The overloads differ only in source, a URI string or a File; type and size pass through as
+     * given.
+     */
+    override fun uploadFile(uriString: String, contentType: String, size: Long): f_2<String> {
+        return repository.uploadFile(uriString, contentType, size)
+    }
+
+    override fun uploadFile(file: File, contentType: String, size: Long): f_2<String> {
+        return repository.uploadFile(file, contentType, size)
+    }
+}

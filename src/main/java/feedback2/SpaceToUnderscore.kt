@@ -1,0 +1,8 @@
+package feedback2
+
+/**
+ * Only plain spaces are replaced, so tabs stay: "a b" becomes "a_b".
+ */
+fun replaceSpacesWithUnderscores(value: String): String {
+    return value.replace(" ", "_")
+}

@@ -1,0 +1,49 @@
+package graphics.geometry;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class Md5Utils
+{
+    public static final MessageDigest digest;
+    static
+    {
+        MessageDigest temp = null;
+        try
+        {
+            temp = MessageDigest.getInstance("MD5");
+        }
+        catch (NoSuchAlgorithmException e)
+        {
+            e.printStackTrace();
+        }
+        // Stays null if MD5 is unavailable. md5 then fails inside its try and returns an empty
+        // string.
+        digest = temp;
+    }
+
+    /**
+     * Returns lowercase hex of the MD5 of the default-charset bytes of s. Any exception, including
+     * a null s, yields an empty string.
+     */
+    public static String md5 (String s)
+    {
+        try
+        {
+            // Create MD5 Hash
+            digest.update(s.getBytes());
+            byte messageDigest[] = digest.digest();
+
+            // Create Hex String
+            StringBuilder hexString = new StringBuilder();
+            for (byte aMessageDigest1 : messageDigest)
+                hexString.append(Integer.toHexString(0xFF & aMessageDigest1));
+            return hexString.toString();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        return "";
+    }
+}

@@ -1,0 +1,18 @@
+package mappers
+
+import com.valvirix.app.common.domain.Mapper
+import javax.inject.Inject
+import userInfo.MutableUserInfoEntity
+import userinfo.MutableUserInfoData
+
+class ArtifactMapper @Inject constructor(): Mapper {
+    override fun mapFrom(from: Any): MutableUserInfoEntity {
+        // Throws ClassCastException for anything other than MutableUserInfoData; later lines rely
+        // on the smart cast.
+        from as MutableUserInfoData
+        return MutableUserInfoEntity(
+            from.firstStartAppVersion, from.firstStartTime,
+            from.lastAppVersion, from.lastStartTime
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package order
+
+/**
+ * order is nullable, so callers must handle a code without one.
+ */
+data class ResponseProductOrderEntity(
+    val code: Int,
+    val order: ProductOrderEntity?,
+)

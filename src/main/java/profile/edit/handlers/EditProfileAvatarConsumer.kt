@@ -1,0 +1,53 @@
+package profile.edit.handlers
+
+import com.valvirix.app.presentation.ui._view.LoadingViewState
+import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileAvatarViewModel
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import io.reactivex.rxjava3.functions.Consumer
+import model.ErrorData
+import model.Event
+import model.ToastData
+import app.resources6.StringIds
+import validation.FieldUpdateState
+import validation.UpdateOutcome
+
+/**
+ * Maps each outcome of the avatar update onto the view model's dialog, event and toast output.
+ */
+class EditProfileAvatarConsumer(
+    val viewModel: EditProfileAvatarViewModel,
+) : Consumer<UpdateOutcome> {
+    override fun accept(state: UpdateOutcome) {
+        when (state) {
+            is UpdateOutcome.Applied -> {
+                viewModel.dialogLiveData.setLiveValue(LoadingViewState.Loading())
+                viewModel.eventLiveData.setLiveValue(Event.Busy)
+            }
+            is UpdateOutcome.Pending -> {
+                viewModel.router.showProgress()
+            }
+            is UpdateOutcome.Failure -> {
+                // Busy is cleared before any message is shown, so every failure branch leaves the
+                // screen idle.
+                viewModel.eventLiveData.setLiveValue(Event.Idle)
+                when (val errorState = state.state) {
+                    is FieldUpdateState.FieldUpdate -> {
+                        // A non-null message is shown as is. A null one falls back to the generic
+                        // unknown-error string.
+                        errorState.value?.let {
+                            viewModel.toastHandler.showToastData(ToastData.Text(it))
+                        } ?: viewModel.toastHandler.showToastData(ToastData.Resource(StringIds.unknown_error_txt))
+                    }
+                    is FieldUpdateState.Cleared -> {
+                        // Cleared is reported through the error handler as a connection error
+                        // rather than as a toast.
+                        viewModel.errorHandler.showError(ErrorData.Resource(StringIds.cxn_error_txt))
+                    }
+                    is FieldUpdateState.Updating -> {
+                        viewModel.toastHandler.showToastData(ToastData.Resource(StringIds.unknown_error_txt))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package profile.edit.handlers;
+
+import android.graphics.Point;
+
+import app.melvarix.MelvarixItem;
+
+import com.valvirix.app.feature.melvarix.di.MelvarixOpenHelper;
+import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import lx.r_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class EditProfileMelvarixResultHandler extends MelvarixOpenHelper.ResultHandler {
+    public final EditProfileViewModel viewModel;
+
+    public EditProfileMelvarixResultHandler(EditProfileViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Returns without suspending, so the calling coroutine continues at once. The melvarix is
+     * closed first, then the avatar editor opens with the picked item's URI.
+     */
+    @Override
+    @Nullable
+    public final Object onResult(@NotNull MelvarixItem melvarixItem, @NotNull Point point,
+            @NotNull Continuation<? super r_2> continuation) {
+        EditProfileViewModel viewModel = this.viewModel;
+        viewModel.melvarixCoordinator.back(false);
+        viewModel.coordinator.openEditAvatarScreen(melvarixItem.getUri());
+        return r_2.a;
+    }
+}

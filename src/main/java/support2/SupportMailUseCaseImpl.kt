@@ -1,0 +1,54 @@
+package support2
+
+import app.media.UserLoginData
+import com.valvirix.app.common.domain.repository.SupportMailRepository
+import com.valvirix.app.common.domain.usecase.SupportMailUseCase
+import com.valvirix.app.domain.repository.BillingRepository
+import com.valvirix.app.domain.repository.UserInfoRepository
+import com.valvirix.app.domain.repository.social.auth.AuthRepository
+import com.valvirix.app.domain.repository.social.auth.AuthSessionRepository
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.observable.q_2
+import io.reactivex.rxjava3.internal.operators.single.h_2
+import javax.inject.Inject
+import schedulers.AppSchedulers
+import yw.a_2
+import yw.f_2
+
+/**
+ * SupportMailRepository members that are not overridden here are forwarded to the injected
+ * supportMailRepository.
+ */
+class SupportMailUseCaseImpl @Inject constructor(
+    private val supportMailRepository: SupportMailRepository,
+    private val billingRepository: BillingRepository,
+    private val authRepository: AuthRepository,
+    private val authSessionRepository: AuthSessionRepository,
+    private val userInfoRepository: UserInfoRepository
+) : SupportMailUseCase, SupportMailRepository by supportMailRepository {
+
+    override fun generateLogFiles(): f_2<List<String>> =
+        h_2(supportMailRepository.generateLogFiles(), Consumer<Disposable> {
+            supportMailRepository.provideUserInfo(
+                UserLoginData(
+                    billingRepository.getOnePurchaseJson(),
+                    authRepository.getUserId(),
+                    userInfoRepository.getUserInfo().profile.email,
+                    authSessionRepository.getAuthSession().toString()
+                )
+            )
+        })
+
+    /**
+     * Each String from the user flow subject is mapped to the a_2 returned by writeNewEventLog.
+     * AppSchedulers.ioScheduler is applied to the subject stream before that mapping.
+     */
+    override fun getUserFlowCompletable(): a_2 =
+        q_2(
+            supportMailRepository.getUserFlowSubject()
+                .j(AppSchedulers.ioScheduler),
+            Function<String, a_2>(supportMailRepository::writeNewEventLog)
+        )
+}
