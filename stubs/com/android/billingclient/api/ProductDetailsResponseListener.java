@@ -1,0 +1,6 @@
+/* Stand-in for Google Play Billing Library (com.android.billingclient:billing), which no registry here serves. */
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, java.util.List<ProductDetails> productDetailsList);
+}
