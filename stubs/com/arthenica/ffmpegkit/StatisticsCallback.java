@@ -1,0 +1,6 @@
+/* Stand-in for FFmpegKit (com.arthenica:ffmpeg-kit), which no registry here serves. */
+package com.arthenica.ffmpegkit;
+
+public interface StatisticsCallback {
+    void apply(Statistics statistics);
+}
