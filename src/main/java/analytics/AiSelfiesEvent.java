@@ -22,10 +22,10 @@ public final class AiSelfiesEvent extends ParamGroup<PqParam> {
      * Built once per instance; getParams returns it as is.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.AiSelfiesTaskId.INSTANCE, AnalyticsParam.AiSelfiesErrorType.INSTANCE, AnalyticsParam.AiFeatureType.INSTANCE});
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.AiSelfiesTaskId.INSTANCE, AnalyticsParam.AiSelfiesErrorType.INSTANCE, AnalyticsParam.AiFeatureType.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

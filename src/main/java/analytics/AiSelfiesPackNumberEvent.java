@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AiSelfiesPackNumberEvent extends ParamGroup<PqParam> {
     @NotNull
-    public final List<PqParam> params = kotlin.collections.t_2.b(
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(
             AnalyticsParam.AiSelfiesPackNumber.INSTANCE
     );
 
@@ -23,7 +23,7 @@ public final class AiSelfiesPackNumberEvent extends ParamGroup<PqParam> {
      * The same three trackers as the other groups. getTrackers returns this list itself.
      */
     @NotNull
-    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<AnalyticsTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

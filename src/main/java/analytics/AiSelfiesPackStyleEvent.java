@@ -19,14 +19,14 @@ public final class AiSelfiesPackStyleEvent extends ParamGroup<PqParam> {
      * The same three params as AiSelfiesPackStyleSuperResolutionEvent, without IsSuperResolution.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.AiSelfiesPackNumber.INSTANCE,
             AnalyticsParam.StyleTag.INSTANCE,
             AnalyticsParam.AiFeatureType.INSTANCE
     });
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

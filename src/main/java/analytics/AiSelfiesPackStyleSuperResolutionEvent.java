@@ -20,7 +20,7 @@ public final class AiSelfiesPackStyleSuperResolutionEvent extends ParamGroup<PqP
      * Four params in array order. getParams returns this list itself.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.AiSelfiesPackNumber.INSTANCE,
             AnalyticsParam.StyleTag.INSTANCE,
             AnalyticsParam.IsSuperResolution.INSTANCE,
@@ -28,7 +28,7 @@ public final class AiSelfiesPackStyleSuperResolutionEvent extends ParamGroup<PqP
     });
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AiSelfiesSessionStarter extends ParamGroup<PqParam> implements BaseSessionStarter<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.t_2.b(
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(
             AnalyticsParam.AiSelfiesSessionId.INSTANCE
     );
 
@@ -25,7 +25,7 @@ public final class AiSelfiesSessionStarter extends ParamGroup<PqParam> implement
      * Lists only Firebase, unlike the three trackers every other group here lists.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.t_2.b(
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(
             AnalyticsTracker.Firebase.INSTANCE
     );
 

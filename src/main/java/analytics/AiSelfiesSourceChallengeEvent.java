@@ -18,13 +18,13 @@ public final class AiSelfiesSourceChallengeEvent extends ParamGroup<PqParam> {
      * AiSelfiesSourceEvent sends AiSelfiesSource alone. This group adds the price after it.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.AiSelfiesSource.INSTANCE,
             AnalyticsParam.AiSelfiesChallengePrice.INSTANCE
     });
 
     @NotNull
-    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<AnalyticsTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AiSelfiesSourceEvent extends ParamGroup<PqParam> {
     @NotNull
-    public final List<PqParam> params = kotlin.collections.t_2.b(
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(
             AnalyticsParam.AiSelfiesSource.INSTANCE
     );
 
@@ -23,7 +23,7 @@ public final class AiSelfiesSourceEvent extends ParamGroup<PqParam> {
      * getTrackers returns this list itself, so every caller shares one instance.
      */
     @NotNull
-    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<AnalyticsTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

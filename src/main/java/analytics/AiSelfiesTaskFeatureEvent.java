@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AiSelfiesTaskFeatureEvent extends ParamGroup<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.AiSelfiesTaskId.INSTANCE,
             AnalyticsParam.AiFeatureType.INSTANCE
     });
@@ -26,7 +26,7 @@ public final class AiSelfiesTaskFeatureEvent extends ParamGroup<PqParam> {
      * caller shares one instance.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

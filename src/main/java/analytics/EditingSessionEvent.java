@@ -18,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EditingSessionEvent extends ParamGroup<PqParam> implements SessionStarter {
     @NotNull
-    public final List<PqParam> params = kotlin.collections.t_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
     @NotNull
-    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<AnalyticsTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     @NotNull
     public final AnalyticsParam.EditingSessionId sessionParam = AnalyticsParam.EditingSessionId.INSTANCE;
 

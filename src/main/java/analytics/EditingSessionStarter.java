@@ -21,13 +21,13 @@ public final class EditingSessionStarter extends ParamGroup<PqParam> implements 
      * Adds EditingSessionId after the opened-from param, which CreateFromNewEditEvent sends alone.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.CreateFromNewEditTappedOpenedFrom.INSTANCE,
             AnalyticsParam.EditingSessionId.INSTANCE
     });
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -16,14 +16,14 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EmptyParamsEvent extends ParamGroup<PqParam> {
     /**
-     * Points at the shared g0_2.a object, the same one EmptyParamsTrackerEvent and
+     * Points at the shared EmptyList.INSTANCE object, the same one EmptyParamsTrackerEvent and
      * EmptyParamsDefaultEvent use.
      */
     @NotNull
-    public final kotlin.collections.g0_2 params = kotlin.collections.g0_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EmptyParamsTrackerEvent extends ParamGroup<PqParam> {
     /**
-     * Params are the shared g0_2.a object, not a list built per instance. The other two
+     * Params are the shared EmptyList.INSTANCE object, not a list built per instance. The other two
      * EmptyParams groups use the same object.
      */
     @NotNull
-    public final kotlin.collections.g0_2 params = kotlin.collections.g0_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
 
     @NotNull
-    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<AnalyticsTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

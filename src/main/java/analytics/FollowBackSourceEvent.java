@@ -19,14 +19,14 @@ public final class FollowBackSourceEvent extends ParamGroup<PqParam> {
      * ServerUserFollowSourceEvent lists these params without FollowedBack, under UserUnfollowed.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.ServerUserId.INSTANCE,
             AnalyticsParam.FollowedBack.INSTANCE,
             AnalyticsParam.FollowSource.INSTANCE
     });
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

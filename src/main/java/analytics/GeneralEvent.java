@@ -17,9 +17,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class GeneralEvent extends ParamGroup<PqParam> {
     @NotNull
-    public final kotlin.collections.g0_2 params = kotlin.collections.g0_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -21,10 +21,10 @@ public final class LookALikeOpenedEvent extends ParamGroup<PqParam> {
      * getParams returns this same instance on every call.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.ViewPostPaid.INSTANCE, AnalyticsParam.LookALikeOpenedWith.INSTANCE, AnalyticsParam.OjiPostName.INSTANCE});
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.ViewPostPaid.INSTANCE, AnalyticsParam.LookALikeOpenedWith.INSTANCE, AnalyticsParam.OjiPostName.INSTANCE});
 
     @NotNull
-    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<AnalyticsTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -22,10 +22,10 @@ public final class PhotosStyleEvent extends ParamGroup<PqParam> {
      * getParams returns this same list each call.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.StyleTags.INSTANCE, AnalyticsParam.PhotosCount.INSTANCE, AnalyticsParam.IsSuperResolution.INSTANCE, AnalyticsParam.AiFeatureType.INSTANCE});
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.StyleTags.INSTANCE, AnalyticsParam.PhotosCount.INSTANCE, AnalyticsParam.IsSuperResolution.INSTANCE, AnalyticsParam.AiFeatureType.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -17,9 +17,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PostIdEvent extends ParamGroup<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.t_2.b(AnalyticsParam.PostId.INSTANCE);
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(AnalyticsParam.PostId.INSTANCE);
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

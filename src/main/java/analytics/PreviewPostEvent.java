@@ -23,10 +23,10 @@ public final class PreviewPostEvent extends ParamGroup<PqParam> {
      * share it.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.ViewPostPaid.INSTANCE, AnalyticsParam.ViewPostCategoryId.INSTANCE, AnalyticsParam.ViewDiscoverMenuCategory.INSTANCE, AnalyticsParam.PreviewPostCategoryPositionInDiscover.INSTANCE, AnalyticsParam.PreviewPostPositionInCategory.INSTANCE, AnalyticsParam.PreviewPostSource.INSTANCE});
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.ViewPostPaid.INSTANCE, AnalyticsParam.ViewPostCategoryId.INSTANCE, AnalyticsParam.ViewDiscoverMenuCategory.INSTANCE, AnalyticsParam.PreviewPostCategoryPositionInDiscover.INSTANCE, AnalyticsParam.PreviewPostPositionInCategory.INSTANCE, AnalyticsParam.PreviewPostSource.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

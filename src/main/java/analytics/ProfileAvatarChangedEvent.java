@@ -22,10 +22,10 @@ public final class ProfileAvatarChangedEvent extends ParamGroup<PqParam> {
      * One-element list built once per instance; getParams returns it as is.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.t_2.b(AnalyticsParam.ProfileAvatarChangedAction.INSTANCE);
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(AnalyticsParam.ProfileAvatarChangedAction.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ServerUserFollowSourceEvent extends ParamGroup<PqParam> {
     @NotNull
-    public final List<PqParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.ServerUserId.INSTANCE,
             AnalyticsParam.FollowSource.INSTANCE
     });
@@ -26,7 +26,7 @@ public final class ServerUserFollowSourceEvent extends ParamGroup<PqParam> {
      * getTrackers returns this list itself, shared by all callers.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

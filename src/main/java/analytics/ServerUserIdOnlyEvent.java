@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ServerUserIdOnlyEvent extends ParamGroup<PqParam> {
     @NotNull
-    public final List<PqParam> params = kotlin.collections.t_2.b(
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(
             AnalyticsParam.ServerUserId.INSTANCE
     );
 
@@ -25,7 +25,7 @@ public final class ServerUserIdOnlyEvent extends ParamGroup<PqParam> {
      * getTrackers returns this list itself, so callers share one instance.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -20,13 +20,13 @@ public final class ServerUserIdSnTypeEvent extends ParamGroup<PqParam> {
      * share it.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.ServerUserId.INSTANCE,
             AnalyticsParam.SnType.INSTANCE
     });
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

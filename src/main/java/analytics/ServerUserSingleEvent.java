@@ -19,10 +19,10 @@ import app.analytics.params4.ParamGroup;
 public final class ServerUserSingleEvent extends ParamGroup<PqParam> {
 
     @NotNull
-    public final List<PqParam> params = kotlin.collections.t_2.b(AnalyticsParam.ServerUserId.INSTANCE);
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(AnalyticsParam.ServerUserId.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

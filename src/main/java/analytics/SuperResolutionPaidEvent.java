@@ -22,10 +22,10 @@ public final class SuperResolutionPaidEvent extends ParamGroup<PqParam> {
      * One-element list; getParams returns this same instance each call.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.t_2.b(AnalyticsParam.SuperResolutionPaid.INSTANCE);
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(AnalyticsParam.SuperResolutionPaid.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

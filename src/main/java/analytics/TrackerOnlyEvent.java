@@ -16,13 +16,13 @@ import app.analytics.params4.ParamGroup;
 public final class TrackerOnlyEvent extends ParamGroup<PqParam> {
 
     /**
-     * Read from the static g0_2.a, so every instance shares one params object.
+     * Read from the static EmptyList.INSTANCE, so every instance shares one params object.
      */
     @NotNull
-    public final kotlin.collections.g0_2 params = kotlin.collections.g0_2.a;
+    public final kotlin.collections.EmptyList params = kotlin.collections.EmptyList.INSTANCE;
 
     @NotNull
-    public final List<AnalyticsTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<AnalyticsTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -22,10 +22,10 @@ public final class UserProfileEvent extends ParamGroup<PqParam> {
      * getParams returns this same list on every call.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.ServerUserId.INSTANCE, AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.IsUserAmbassador.INSTANCE, AnalyticsParam.IsUserVerified.INSTANCE, AnalyticsParam.PostPublicationType.INSTANCE});
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.ServerUserId.INSTANCE, AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.IsUserAmbassador.INSTANCE, AnalyticsParam.IsUserVerified.INSTANCE, AnalyticsParam.PostPublicationType.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -22,10 +22,10 @@ public final class ViewPostBasicEvent extends ParamGroup<PqParam> {
      * getParams returns this same instance each call.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.ViewPostOpenedFrom.INSTANCE, AnalyticsParam.ViewPostType.INSTANCE, AnalyticsParam.ViewPostPaid.INSTANCE, AnalyticsParam.ViewPostPurchased.INSTANCE, AnalyticsParam.ViewPostCreatorId.INSTANCE, AnalyticsParam.ViewPostCategoryName.INSTANCE, AnalyticsParam.PostPublicationType.INSTANCE});
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.ViewPostOpenedFrom.INSTANCE, AnalyticsParam.ViewPostType.INSTANCE, AnalyticsParam.ViewPostPaid.INSTANCE, AnalyticsParam.ViewPostPurchased.INSTANCE, AnalyticsParam.ViewPostCreatorId.INSTANCE, AnalyticsParam.ViewPostCategoryName.INSTANCE, AnalyticsParam.PostPublicationType.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

@@ -20,14 +20,14 @@ public final class ViewPostCategoryOjiEvent extends ParamGroup<PqParam> {
      * with that element type.
      */
     @NotNull
-    public final List<PqParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{
+    public final List<PqParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{
             AnalyticsParam.ViewPostId.INSTANCE,
             AnalyticsParam.ViewPostCategoryId.INSTANCE,
             AnalyticsParam.OjiPostName.INSTANCE
     });
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

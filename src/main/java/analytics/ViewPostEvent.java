@@ -23,10 +23,10 @@ public final class ViewPostEvent extends ParamGroup<PqParam> {
      * Kept in the order written here; getParams returns this same instance each call.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.ViewPostOpenedFrom.INSTANCE, AnalyticsParam.ViewPostType.INSTANCE, AnalyticsParam.ViewPostPaid.INSTANCE, AnalyticsParam.ViewPostPurchased.INSTANCE, AnalyticsParam.ViewPostCreatorId.INSTANCE, AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.ViewPostCategoryId.INSTANCE, AnalyticsParam.ViewPostCategoryName.INSTANCE, AnalyticsParam.ViewPostCategoryPositionInDiscover.INSTANCE, AnalyticsParam.ViewPostPositionInCategory.INSTANCE, AnalyticsParam.ViewPostIsCategoryWasExpanded.INSTANCE, AnalyticsParam.ViewPostLikesCount.INSTANCE, AnalyticsParam.ViewPostSharesCount.INSTANCE, AnalyticsParam.ViewPostUsesCount.INSTANCE, AnalyticsParam.ViewPostFavoritesCount.INSTANCE, AnalyticsParam.PostPublicationType.INSTANCE});
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiPostName.INSTANCE, AnalyticsParam.ViewPostOpenedFrom.INSTANCE, AnalyticsParam.ViewPostType.INSTANCE, AnalyticsParam.ViewPostPaid.INSTANCE, AnalyticsParam.ViewPostPurchased.INSTANCE, AnalyticsParam.ViewPostCreatorId.INSTANCE, AnalyticsParam.ViewPostId.INSTANCE, AnalyticsParam.ViewPostCategoryId.INSTANCE, AnalyticsParam.ViewPostCategoryName.INSTANCE, AnalyticsParam.ViewPostCategoryPositionInDiscover.INSTANCE, AnalyticsParam.ViewPostPositionInCategory.INSTANCE, AnalyticsParam.ViewPostIsCategoryWasExpanded.INSTANCE, AnalyticsParam.ViewPostLikesCount.INSTANCE, AnalyticsParam.ViewPostSharesCount.INSTANCE, AnalyticsParam.ViewPostUsesCount.INSTANCE, AnalyticsParam.ViewPostFavoritesCount.INSTANCE, AnalyticsParam.PostPublicationType.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @Override
     @NotNull

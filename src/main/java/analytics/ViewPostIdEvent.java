@@ -16,15 +16,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ViewPostIdEvent extends ParamGroup<PqParam> {
     /**
-     * A one-element list from t_2.b, while groups with several params use the array form.
+     * A one-element list from CollectionsKt.listOf(T), while groups with several params use the array form.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.t_2.b(
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(
             AnalyticsParam.ViewPostId.INSTANCE
     );
 
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -10,7 +10,7 @@ import app.analytics2.AnalyticsEvent;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,13 +20,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AnalyticsConfig extends ParamGroup<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiProjectIndex.INSTANCE,
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProjectIndex.INSTANCE,
             AnalyticsParam.OjiStyleAnalyticsName.INSTANCE});
     /**
      * Every event of this kind goes to both the Snowplow and AppMetrica trackers.
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE});
 
     @Override

@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public final class FullStringAnalyticsConfig extends TrackedParam {
         this.settings = AnalyticsKeys.FullStringAnalyticsKey.INSTANCE;
         // Seven entries, in the order listed. The list is built once per instance and
         // getTrackers() returns it unchanged.
-        this.trackers = u_2.g(new AnalyticsTracker[]{
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.TechSnowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE,

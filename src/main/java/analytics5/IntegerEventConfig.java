@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class IntegerEventConfig extends TrackedParam {
         // Every instance shares this single key object.
         this.settings = AnalyticsKeys.IntegerEventKey.INSTANCE;
         // Built once per instance. getTrackers() returns this same list on every call.
-        this.trackers = u_2.g(new AnalyticsTracker[]{
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +29,7 @@ public final class StringEventConfig extends TrackedParam {
 
         // Every instance shares this single key object.
         this.settings = AnalyticsKeys.StringEventKey.INSTANCE;
-        this.trackers = u_2.g(new AnalyticsTracker[]{
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +29,7 @@ public final class StringTechConfig extends TrackedParam {
 
         this.settings = AnalyticsKeys.StringTechKey.INSTANCE;
         // Built once per instance and returned unchanged.
-        this.trackers = t_2.b(AnalyticsTracker.TechSnowplow.INSTANCE);
+        this.trackers = CollectionsKt.listOf(AnalyticsTracker.TechSnowplow.INSTANCE);
     }
 
     @Override

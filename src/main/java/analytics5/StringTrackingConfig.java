@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +31,7 @@ public final class StringTrackingConfig extends TrackedParam {
         // Every instance shares this single key object.
         this.settings = AnalyticsKeys.StringTrackingKey.INSTANCE;
         // Built once per instance. getTrackers() returns this same list on every call.
-        this.trackers = u_2.g(new AnalyticsTracker[]{
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE

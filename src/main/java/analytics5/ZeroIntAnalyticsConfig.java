@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class ZeroIntAnalyticsConfig extends TrackedParam {
         this.settings = AnalyticsKeys.ZeroIntAnalyticsKey.INSTANCE;
         // Four trackers, in the order listed. The list is built once per instance and returned
         // unchanged.
-        this.trackers = u_2.g(new AnalyticsTracker[]{
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
                 AnalyticsTracker.AppmetricaV2.INSTANCE,
                 AnalyticsTracker.Snowplow.INSTANCE,
                 AnalyticsTracker.Firebase.INSTANCE,

@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class AnalyticsSessionStarter extends ParamGroup<PqParam> implement
      * list of tracked params
      */
     @NotNull
-    public final List<PqParam> params = u_2.g(
+    public final List<PqParam> params = CollectionsKt.listOf(
         AnalyticsParam.EditingSessionId.INSTANCE,
         AnalyticsParam.OjiStyleAnalyticsName.INSTANCE
     );
@@ -33,7 +33,7 @@ public final class AnalyticsSessionStarter extends ParamGroup<PqParam> implement
      * list of tracked trackers
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
         AnalyticsTracker.AppmetricaV2.INSTANCE,
         AnalyticsTracker.Snowplow.INSTANCE
     );

@@ -11,7 +11,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public final class EventSpecGamma extends ParamGroup<PqParam> {
      * stays fixed for the instance.
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{
             AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE

@@ -10,8 +10,8 @@ import app.analytics2.AnalyticsEvent;
 
 import java.util.List;
 
-import kotlin.collections.g0_2;
-import kotlin.collections.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,10 +20,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AppsflyerOnlyConfig extends ParamGroup<PqParam> {
     @NotNull
-    public final g0_2 params = g0_2.a;
+    public final EmptyList params = EmptyList.INSTANCE;
 
     @NotNull
-    public final List<PqTracker> trackers = t_2.b(AnalyticsTracker.Appsflyer.INSTANCE);
+    public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.Appsflyer.INSTANCE);
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

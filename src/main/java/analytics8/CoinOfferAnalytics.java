@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,13 +19,13 @@ import org.jetbrains.annotations.NotNull;
 public final class CoinOfferAnalytics extends ParamGroup<PqParam> {
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     /**
      * Pairs the product list with the coin offer source. OfferSessionId is the param
      * OfferSessionStarter names as its session param.
      */
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OjiCoinOfferSource.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OjiCoinOfferSource.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -10,8 +10,7 @@ import app.analytics2.AnalyticsEvent;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,11 +20,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class FirstOpenAnalyticsConfig extends ParamGroup<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = t_2.b(AnalyticsParam.OjiIsFirstOpenApp.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiIsFirstOpenApp.INSTANCE);
 
     @NotNull
     public final List<PqTracker> trackers =
-            u_2.g(new AnalyticsTracker[] {AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+            CollectionsKt.listOf(new AnalyticsTracker[] {AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

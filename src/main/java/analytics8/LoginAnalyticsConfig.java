@@ -10,7 +10,7 @@ import app.analytics2.AnalyticsEvent;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,12 +20,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class LoginAnalyticsConfig extends ParamGroup<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[] {AnalyticsParam.OjiServerUserId.INSTANCE,
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[] {AnalyticsParam.OjiServerUserId.INSTANCE,
                     AnalyticsParam.OjiLoginVia.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE});
 
     @NotNull
     public final List<PqTracker> trackers =
-            u_2.g(new AnalyticsTracker[] {AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+            CollectionsKt.listOf(new AnalyticsTracker[] {AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,13 +20,13 @@ import org.jetbrains.annotations.NotNull;
 public final class LoginSourceAnalytics extends ParamGroup<PqParam> {
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
     /**
      * Only the login source is attached. Unlike the offer groups in this package, it has no
      * OfferSessionId.
      */
     @NotNull
-    public final List<AnalyticsParam> params = t_2.b(AnalyticsParam.OjiLoginSource.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiLoginSource.INSTANCE);
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,12 +19,12 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferSessionAnalytics extends ParamGroup<PqParam> {
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
     /**
      * The sole param is OfferSessionId, which OfferSessionStarter names as its session param.
      */
     @NotNull
-    public final List<AnalyticsParam> params = t_2.b(AnalyticsParam.OfferSessionId.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OfferSessionId.INSTANCE);
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,9 +24,9 @@ public final class OfferSessionStarter extends ParamGroup<PqParam> implements Se
      * This is the only group here that also reports to DebugTracker.
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.DebugTracker.INSTANCE});
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiIsLogin.INSTANCE, AnalyticsParam.OjiIsPremium.INSTANCE, AnalyticsParam.OjiOfferSource.INSTANCE, AnalyticsParam.OjiStyleAnalyticsName.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiIsLogin.INSTANCE, AnalyticsParam.OjiIsPremium.INSTANCE, AnalyticsParam.OjiOfferSource.INSTANCE, AnalyticsParam.OjiStyleAnalyticsName.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE});
     /**
      * This is the same instance as the last entry of params, so the session id is both the session
      * key and a reported value. Keep the two in step.

@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,13 +19,13 @@ import org.jetbrains.annotations.NotNull;
 public final class OnboardingStepAnalytics extends ParamGroup<PqParam> {
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
     /**
      * The onboarding step is the only param. There is no OfferSessionId, so these events carry no
      * offer session.
      */
     @NotNull
-    public final List<AnalyticsParam> params = t_2.b(AnalyticsParam.OjiOnboardingStep.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiOnboardingStep.INSTANCE);
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,12 +23,12 @@ public final class ProductPurchaseAnalytics extends ParamGroup<PqParam> {
      * reaching those trackers.
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Facebook.INSTANCE});
     /**
      * OfferSessionId is the param OfferSessionStarter exposes as its session param.
      */
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiCoinCount.INSTANCE, AnalyticsParam.OjiProductType.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OjiCoinCount.INSTANCE, AnalyticsParam.OjiProductType.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

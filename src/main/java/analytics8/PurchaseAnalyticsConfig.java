@@ -10,8 +10,7 @@ import app.analytics2.AnalyticsEvent;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,11 +19,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PurchaseAnalyticsConfig extends ParamGroup<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[] {AnalyticsParam.OjiAppsflyerPrice.INSTANCE,
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[] {AnalyticsParam.OjiAppsflyerPrice.INSTANCE,
                     AnalyticsParam.OjiAppsflyerCurrency.INSTANCE});
 
     @NotNull
-    public final List<PqTracker> trackers = t_2.b(AnalyticsTracker.Appsflyer.INSTANCE);
+    public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.Appsflyer.INSTANCE);
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -10,7 +10,7 @@ import app.analytics2.AnalyticsEvent;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,9 +20,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SplitAnalyticsConfig extends ParamGroup<PqParam> {
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiSplitId.INSTANCE, AnalyticsParam.OjiSplitGroup.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiSplitId.INSTANCE, AnalyticsParam.OjiSplitGroup.INSTANCE});
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,13 +20,13 @@ import org.jetbrains.annotations.NotNull;
 public final class TrialInfoAnalytics extends ParamGroup<PqParam> {
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     /**
      * Uses the same product list and trackers as CoinOfferAnalytics, plus trial info.
      * OfferSessionId is listed second here rather than last.
      */
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE, AnalyticsParam.OjiTrialInfo.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiProductList.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE, AnalyticsParam.OjiTrialInfo.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -8,9 +8,7 @@ import com.valvirix.app.data.repository.SubjectFactory
 import com.valvirix.app.domain.repository.platform.app_health.AppHealthRepository
 import schedulers.AppSchedulers
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.observable.b0_2
-import io.reactivex.rxjava3.internal.operators.observable.z_2
-import io.reactivex.rxjava3.subjects.d_2
+import io.reactivex.rxjava3.subjects.Subject
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -22,8 +20,8 @@ class AppHealthRepositoryImpl @Inject constructor(
     private val firebaseCrashlyticsHandler: FirebaseCrashlyticsHandler
 ) : AppHealthRepository {
 
-    override val loadingSubject: d_2<NavigationState> = SubjectFactory.createSubject("create()")
-    override val memoryUsageObservable: yw.d_2<Int>
+    override val loadingSubject: Subject<NavigationState> = SubjectFactory.createSubject("create()")
+    override val memoryUsageObservable: io.reactivex.rxjava3.core.Observable<Int>
     /**
      * Off until startApiRequestsTracking is called.
      */
@@ -41,8 +39,8 @@ class AppHealthRepositoryImpl @Inject constructor(
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         // Math.max keeps the initial delay and the period from going below zero.
-        val interval = z_2(Math.max(0L, 10L), Math.max(0L, 10L), unit, scheduler)
-        memoryUsageObservable = b0_2(interval, Function<Long, Int> {
+        val interval = io.reactivex.rxjava3.core.Observable.interval(Math.max(0L, 10L), Math.max(0L, 10L), unit, scheduler)
+        memoryUsageObservable = interval.map(Function<Long, Int> {
             // If the service is missing, memoryInfo stays zeroed, 0.0 / 0 is NaN, and NaN.toInt()
             // gives 0. Example: 3 GB free of 8 GB gives 37.5, truncated to 37.
             val memoryInfo = ActivityManager.MemoryInfo()

@@ -11,8 +11,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 import javax.inject.Inject
 import userInfo.UserInfoEntity
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 internal class FeedbackSubjectInteractor @Inject constructor(
     private val userInfoUseCase: UserInfoSharedUseCase,
     private val authSharedUseCase: AuthSharedUseCase,
@@ -20,7 +19,7 @@ internal class FeedbackSubjectInteractor @Inject constructor(
     private val analyticUseCase: AnalyticsSharedUseCase<PqParam>
 ) : FeedbackSubjectUseCase {
 
-    override fun getLocalUserId(): f_2<String> {
+    override fun getLocalUserId(): Single<String> {
         // Emits only the permanent user id; errors from getUserInfo pass through unchanged.
         return SingleMap(
             userInfoUseCase.getUserInfo(),
@@ -32,13 +31,13 @@ internal class FeedbackSubjectInteractor @Inject constructor(
      * The fallback path never emits an error, so callers must treat an empty string as an unknown
      * id.
      */
-    override fun getServerUserId(): f_2<String> {
+    override fun getServerUserId(): Single<String> {
         // Without a cached id, ask for a fresh one and fall back to an empty id on error
-        return authSharedUseCase.getUserId()?.let { f_2.d(it) }
+        return authSharedUseCase.getUserId()?.let { Single.just(it) }
             ?: SingleOnErrorReturn(authSharedUseCase.updateUserId(), null, "")
     }
 
-    override fun generateLogFiles(): f_2<List<String>> {
+    override fun generateLogFiles(): Single<List<String>> {
         return supportMailUseCase.generateLogFiles()
     }
 

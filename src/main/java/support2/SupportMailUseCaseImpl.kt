@@ -10,13 +10,10 @@ import com.valvirix.app.domain.repository.social.auth.AuthSessionRepository
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.observable.q_2
-import io.reactivex.rxjava3.internal.operators.single.h_2
 import javax.inject.Inject
 import schedulers.AppSchedulers
-import yw.a_2
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 /**
  * SupportMailRepository members that are not overridden here are forwarded to the injected
  * supportMailRepository.
@@ -29,8 +26,8 @@ class SupportMailUseCaseImpl @Inject constructor(
     private val userInfoRepository: UserInfoRepository
 ) : SupportMailUseCase, SupportMailRepository by supportMailRepository {
 
-    override fun generateLogFiles(): f_2<List<String>> =
-        h_2(supportMailRepository.generateLogFiles(), Consumer<Disposable> {
+    override fun generateLogFiles(): Single<List<String>> =
+        supportMailRepository.generateLogFiles().doOnSubscribe(Consumer<Disposable> {
             supportMailRepository.provideUserInfo(
                 UserLoginData(
                     billingRepository.getOnePurchaseJson(),
@@ -42,13 +39,12 @@ class SupportMailUseCaseImpl @Inject constructor(
         })
 
     /**
-     * Each String from the user flow subject is mapped to the a_2 returned by writeNewEventLog.
+     * Each String from the user flow subject is mapped to the Completable returned by writeNewEventLog.
      * AppSchedulers.ioScheduler is applied to the subject stream before that mapping.
      */
-    override fun getUserFlowCompletable(): a_2 =
-        q_2(
+    override fun getUserFlowCompletable(): Completable =
             supportMailRepository.getUserFlowSubject()
-                .j(AppSchedulers.ioScheduler),
-            Function<String, a_2>(supportMailRepository::writeNewEventLog)
+                .observeOn(AppSchedulers.ioScheduler).flatMapCompletable(
+            Function<String, Completable>(supportMailRepository::writeNewEventLog)
         )
 }

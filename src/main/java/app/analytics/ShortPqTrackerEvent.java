@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class ShortPqTrackerEvent extends ParamGroup<PqParam> {
     public ShortPqTrackerEvent() {
         // The shared empty list is used because this event never carries params.
         params = EmptyList.INSTANCE;
-        trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

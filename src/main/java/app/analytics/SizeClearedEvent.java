@@ -6,8 +6,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,8 +25,8 @@ public final class SizeClearedEvent extends ParamGroup<PqParam> {
 
     public SizeClearedEvent() {
         // Lists are built once per instance, so the getters always return these same objects.
-        params = t_2.b(AnalyticsParam.SizeCleared.INSTANCE);
-        trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        params = CollectionsKt.listOf(AnalyticsParam.SizeCleared.INSTANCE);
+        trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override

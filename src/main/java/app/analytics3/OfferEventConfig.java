@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.AnalyticsEvent;
 
@@ -33,5 +33,5 @@ public final class OfferEventConfig extends BaseAnalyticsTracker2 {
      * Six params; BoughtPurchaseId is shared with the purchase configs.
      */
     @NotNull
-    public final List<PqParam> params = u_2.g(AnalyticsParam.BoughtPurchaseId.INSTANCE, AnalyticsParam.OfferSource.INSTANCE, AnalyticsParam.SpecialPicType.INSTANCE, AnalyticsParam.OfferPostId.INSTANCE, AnalyticsParam.OfferPostName.INSTANCE, AnalyticsParam.OfferCategoryId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.BoughtPurchaseId.INSTANCE, AnalyticsParam.OfferSource.INSTANCE, AnalyticsParam.SpecialPicType.INSTANCE, AnalyticsParam.OfferPostId.INSTANCE, AnalyticsParam.OfferPostName.INSTANCE, AnalyticsParam.OfferCategoryId.INSTANCE);
 }

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.AnalyticsEvent;
 
@@ -30,5 +30,5 @@ public final class OfferPostEventConfig extends BaseAnalyticsTracker2 {
     }
 
     @NotNull
-    public final List<PqParam> params = u_2.g(AnalyticsParam.OfferSource.INSTANCE, AnalyticsParam.SpecialPicType.INSTANCE, AnalyticsParam.PostPublicationType.INSTANCE, AnalyticsParam.OfferPostId.INSTANCE, AnalyticsParam.OfferCategoryId.INSTANCE, AnalyticsParam.OfferPostName.INSTANCE, AnalyticsParam.DevSkippedEventsCounter.INSTANCE, AnalyticsParam.OfferScreenPurchases.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.OfferSource.INSTANCE, AnalyticsParam.SpecialPicType.INSTANCE, AnalyticsParam.PostPublicationType.INSTANCE, AnalyticsParam.OfferPostId.INSTANCE, AnalyticsParam.OfferCategoryId.INSTANCE, AnalyticsParam.OfferPostName.INSTANCE, AnalyticsParam.DevSkippedEventsCounter.INSTANCE, AnalyticsParam.OfferScreenPurchases.INSTANCE);
 }

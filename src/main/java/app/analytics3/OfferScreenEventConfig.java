@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.AnalyticsEvent;
 
@@ -33,5 +33,5 @@ public final class OfferScreenEventConfig extends BaseAnalyticsTracker2 {
      * No purchase id here, only source, pic type and the offered purchases.
      */
     @NotNull
-    public final List<PqParam> params = u_2.g(AnalyticsParam.OfferSource.INSTANCE, AnalyticsParam.SpecialPicType.INSTANCE, AnalyticsParam.OfferScreenPurchases.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.OfferSource.INSTANCE, AnalyticsParam.SpecialPicType.INSTANCE, AnalyticsParam.OfferScreenPurchases.INSTANCE);
 }

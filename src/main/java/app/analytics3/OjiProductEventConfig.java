@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics.params4.ParamGroup;
@@ -39,8 +39,8 @@ public final class OjiProductEventConfig extends ParamGroup<PqParam> {
     }
 
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.OjiProductId.INSTANCE, AnalyticsParam.OfferSessionId.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Facebook.INSTANCE);
+    public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.Firebase.INSTANCE, AnalyticsTracker.Facebook.INSTANCE);
 }

@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics.params4.ParamGroup;
@@ -39,8 +39,8 @@ public final class OldOfferEventConfig extends ParamGroup<PqParam> {
     }
 
     @NotNull
-    public final List<PqParam> params = u_2.g(AnalyticsParam.WeekDay.INSTANCE, AnalyticsParam.Hour.INSTANCE, AnalyticsParam.Where.INSTANCE, AnalyticsParam.OldOfferType.INSTANCE, AnalyticsParam.OldOfferName.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.WeekDay.INSTANCE, AnalyticsParam.Hour.INSTANCE, AnalyticsParam.Where.INSTANCE, AnalyticsParam.OldOfferType.INSTANCE, AnalyticsParam.OldOfferName.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
+    public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.Appsflyer.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 }

@@ -7,8 +7,8 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.g0_2;
-import kotlin.collections.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics.params4.ParamGroup;
@@ -40,8 +40,8 @@ public final class PlainEventConfig extends ParamGroup<PqParam> {
     }
 
     @NotNull
-    public final g0_2 params = g0_2.a;
+    public final EmptyList params = EmptyList.INSTANCE;
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
+    public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 }

@@ -7,7 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics.params4.ParamGroup;
@@ -43,8 +43,8 @@ public final class PurchaseEventConfig extends ParamGroup<PqParam> {
      * from there.
      */
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(AnalyticsParam.BoughtPurchaseId.INSTANCE, AnalyticsParam.OneTimePurchaseSource.INSTANCE, AnalyticsParam.TransactionId.INSTANCE, AnalyticsParam.AiFeatureType.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.BoughtPurchaseId.INSTANCE, AnalyticsParam.OneTimePurchaseSource.INSTANCE, AnalyticsParam.TransactionId.INSTANCE, AnalyticsParam.AiFeatureType.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
+    public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE);
 }

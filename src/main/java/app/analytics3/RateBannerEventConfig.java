@@ -7,8 +7,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics.params4.ParamGroup;
@@ -40,8 +39,8 @@ public final class RateBannerEventConfig extends ParamGroup<PqParam> {
     }
 
     @NotNull
-    public final List<AnalyticsParam> params = t_2.b(AnalyticsParam.RateBannerAnswer.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.RateBannerAnswer.INSTANCE);
 
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE);
+    public final List<PqTracker> trackers = CollectionsKt.listOf(AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE);
 }

@@ -22,7 +22,7 @@ public final class WhatsNewCtaAnalyticsEvent extends ParamGroup<PqParam> {
      * update.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.WhatsNewUpdateName.INSTANCE,
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.WhatsNewUpdateName.INSTANCE,
             AnalyticsParam.WhatsNewCtaType.INSTANCE
     });
 
@@ -30,7 +30,7 @@ public final class WhatsNewCtaAnalyticsEvent extends ParamGroup<PqParam> {
      * These are the same three trackers as the other events in this package.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE
     });

@@ -23,7 +23,7 @@ public final class WhatsNewFullAnalyticsEvent extends ParamGroup<PqParam> {
      * smaller WhatsNew events.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.WhatsNewUpdatesCount.INSTANCE,
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.WhatsNewUpdatesCount.INSTANCE,
             AnalyticsParam.WhatsNewStep.INSTANCE,
             AnalyticsParam.WhatsNewType.INSTANCE,
             AnalyticsParam.WhatsNewUpdateName.INSTANCE
@@ -33,7 +33,7 @@ public final class WhatsNewFullAnalyticsEvent extends ParamGroup<PqParam> {
      * These are the same three trackers that every event in this package uses.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE
     });

@@ -22,7 +22,7 @@ public final class WhatsNewStepAnalyticsEvent extends ParamGroup<PqParam> {
      * out.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.u_2.g(new AnalyticsParam[]{AnalyticsParam.WhatsNewStep.INSTANCE,
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.WhatsNewStep.INSTANCE,
             AnalyticsParam.WhatsNewUpdateName.INSTANCE,
             AnalyticsParam.WhatsNewType.INSTANCE
     });
@@ -31,7 +31,7 @@ public final class WhatsNewStepAnalyticsEvent extends ParamGroup<PqParam> {
      * These are the same three trackers as the other WhatsNew events.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE,
             AnalyticsTracker.AppmetricaV2.INSTANCE,
             AnalyticsTracker.Firebase.INSTANCE
     });

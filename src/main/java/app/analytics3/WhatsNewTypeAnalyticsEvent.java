@@ -21,13 +21,13 @@ public final class WhatsNewTypeAnalyticsEvent extends ParamGroup<PqParam> {
      * A one-element list that holds only WhatsNewType.
      */
     @NotNull
-    public final List<AnalyticsParam> params = kotlin.collections.t_2.b(AnalyticsParam.WhatsNewType.INSTANCE);
+    public final List<AnalyticsParam> params = kotlin.collections.CollectionsKt.listOf(AnalyticsParam.WhatsNewType.INSTANCE);
 
     /**
      * These are the same three trackers as the other events in this package.
      */
     @NotNull
-    public final List<PqTracker> trackers = kotlin.collections.u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = kotlin.collections.CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     @NotNull
     @Override

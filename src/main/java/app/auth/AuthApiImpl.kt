@@ -7,52 +7,50 @@ import app.auth3.UserDto
 import com.valvirix.apimodel.auth_service.auth.Service
 import com.pritezo.lib.pqcommonapi.auth.AuthApi
 import com.pritezo.lib.pqcommonapi.auth.AuthEndpoint
-import io.reactivex.rxjava3.internal.operators.single.o_2
-import yw.a_2
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 class AuthApiImpl(
     private val authEndpoint: AuthEndpoint,
 ) : AuthApi {
-    override fun getProviders(): f_2<List<AuthProviderType>> {
+    override fun getProviders(): Single<List<AuthProviderType>> {
         val request = Service.GetSignInProvidersRequest.newBuilder()
             .build()
 
-      return  o_2(authEndpoint.getAuthProviders(request), SignInProvidersMapper())
+      return  authEndpoint.getAuthProviders(request).map(SignInProvidersMapper())
     }
 
-    override fun loginByIdToken(params: AuthLoginByIdTokenParamsDto): f_2<UserDto> {
+    override fun loginByIdToken(params: AuthLoginByIdTokenParamsDto): Single<UserDto> {
         val request = Service.SignInByIDTokenRequest.newBuilder()
             .setProvider(params.params.provider.providerName)
             .setToken(params.params.token)
             .build()
 
-        return o_2(authEndpoint.loginByIdToken(request), SignInByIdTokenMapper())
+        return authEndpoint.loginByIdToken(request).map(SignInByIdTokenMapper())
     }
 
-    override fun loginByAccessToken(params: AuthLoginByAccessTokenParamsDto): f_2<UserDto> {
+    override fun loginByAccessToken(params: AuthLoginByAccessTokenParamsDto): Single<UserDto> {
         val request = Service.SignInByAccessTokenRequest.newBuilder()
             .setProvider(params.params.provider.providerName)
             .setToken(params.params.token)
             .setAppId(params.appId)
             .build()
 
-        return o_2(authEndpoint.loginByAccessToken(request), SignInByAccessTokenMapper())
+        return authEndpoint.loginByAccessToken(request).map(SignInByAccessTokenMapper())
     }
 
-    override fun logout(): a_2 {
+    override fun logout(): Completable {
         val request = Service.SignOutRequest.newBuilder()
             .build()
         return authEndpoint.logout(request)
     }
 
-    override fun getCurrentUser(): f_2<UserDto> {
+    override fun getCurrentUser(): Single<UserDto> {
         val request = Service.GetCurrentUserRequest.newBuilder()
             .build()
-        return o_2(authEndpoint.getCurrentUser(request), CurrentUserMapper())
+        return authEndpoint.getCurrentUser(request).map(CurrentUserMapper())
     }
 
-    override fun deleteCurrentUser(): a_2 {
+    override fun deleteCurrentUser(): Completable {
         val request = Service.DeleteCurrentUserRequest.newBuilder()
             .build()
         return authEndpoint.deleteCurrentUser(request)

@@ -22,6 +22,6 @@ public final class UserAgeUpdater<T, R> implements Function {
             authUseCaseImpl.userInfoRepository.setUserAge(age);
         }
         // The same value is returned whether or not the age was stored.
-        return io.reactivex.rxjava3.internal.operators.completable.e_2.a;
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 }

@@ -10,9 +10,9 @@ internal class ClearCachePagesMapper(
 
     override fun apply(targetList: List<SdiTargetDescriptor>): Completable {
         val clearFrom: List<Completable> = targetList.map { target ->
-            loader.sdiRepository.clearCachePage(target).l(hx.a_2.c)
+            loader.sdiRepository.clearCachePage(target).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         }
         // One clear is built per target in list order, so an empty list yields no clears.
-        return Completable.g(clearFrom)
+        return Completable.merge(clearFrom)
     }
 }

@@ -18,7 +18,7 @@ public final class OutOfMemoryCallable implements Callable {
         if (!this.hasEnoughMemory) {
             throw new SdiOutOfMemoryException(null);
         }
-        return lx.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

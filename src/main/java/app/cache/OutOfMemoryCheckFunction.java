@@ -14,6 +14,6 @@ public final class OutOfMemoryCheckFunction<T, R> implements Function {
         if (!((Boolean) t).booleanValue()) {
             throw new SdiOutOfMemoryException(null);
         }
-        return lx.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class PacksLoadFunction<T, R> implements Function {
         // PacksLoader.
         boolean has = ((Boolean) t).booleanValue();
         SelfiePackRepository repository = this.selfiePackRepository;
-        yw.a_2 completable;
+        io.reactivex.rxjava3.core.Completable completable;
         if (has) {
             completable = CompletableEmpty.INSTANCE;
         }
         else {
-            yw.f_2 packs = repository.selfieRepository.getPacks();
+            io.reactivex.rxjava3.core.Single packs = repository.selfieRepository.getPacks();
             completable = new SingleFlatMapCompletable<>(packs, new PacksLoader<>(repository));
         }
         return completable;

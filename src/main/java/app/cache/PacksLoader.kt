@@ -13,7 +13,7 @@ internal class PacksLoader(
      */
     override fun apply(packs: List<SelfiePackEntity>): Completable =
         if (packs.isNotEmpty()) {
-            Completable.g(
+            Completable.merge(
                 packs.mapIndexed { index, pack ->
                     owner.selfieRepository.getPackInfo(pack.packId)
                         .flatMapCompletable(
@@ -24,9 +24,9 @@ internal class PacksLoader(
                                 index = index,
                             )
                         )
-                        .l(hx.a_2.c)
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 }
-            ).e(MigrationCompleteAction(owner))
+            ).doOnComplete(MigrationCompleteAction(owner))
         } else {
             // With no packs, nothing is written and the migrated flag is left unset.
             Completable.complete()

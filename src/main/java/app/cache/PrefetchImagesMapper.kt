@@ -29,9 +29,9 @@ internal class PrefetchImagesMapper(
                     .mapNotNull { mediaStorage ->
                         prefetcher
                             .createPhotoPrefetch(mediaStorage)
-                            ?.l(hx.a_2.c)
+                            ?.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     }
-                    .takeIf { it.isNotEmpty() }?.let { prefetches -> Completable.g(prefetches) }
+                    .takeIf { it.isNotEmpty() }?.let { prefetches -> Completable.merge(prefetches) }
 
             is SdiStoryContent.SdiStoryItemContent ->
                 responsePage.content.posts.firstOrNull()?.let { content ->
@@ -43,8 +43,8 @@ internal class PrefetchImagesMapper(
                             prefetcher.createPhotoPrefetch(mediaStorage)
                         },
                     )
-                        .mapNotNull { prefetch -> prefetch?.l(hx.a_2.c) }
-                        .takeIf { it.isNotEmpty() }?.let { prefetches -> Completable.g(prefetches) }
+                        .mapNotNull { prefetch -> prefetch?.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()) }
+                        .takeIf { it.isNotEmpty() }?.let { prefetches -> Completable.merge(prefetches) }
                 }
 
         } ?: Completable.complete()

@@ -6,12 +6,11 @@ import io.reactivex.rxjava3.functions.Function
 
 import java.util.concurrent.TimeUnit
 
-import yw.b_2
-
-object RetryDelayFunction : Function<Throwable, b_2<Long>> {
-    override fun apply(throwable: Throwable): b_2<Long> {
+import io.reactivex.rxjava3.core.Flowable
+object RetryDelayFunction : Function<Throwable, Flowable<Long>> {
+    override fun apply(throwable: Throwable): Flowable<Long> {
         // Network errors retry after 30 seconds, any other error after 300.
         val seconds = if (throwable.isNetworkError) 30L else 300L
-        return b_2.e(seconds, TimeUnit.SECONDS)
+        return Flowable.timer(seconds, TimeUnit.SECONDS)
     }
 }

@@ -13,7 +13,6 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromPublis
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
 import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeArray
 import io.reactivex.rxjava3.internal.operators.completable.CompletableToFlowable
-import io.reactivex.rxjava3.internal.operators.mixed.b_2
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 
@@ -25,23 +24,21 @@ import purchase.PurchaseType
 
 import schedulers.AppSchedulers
 
-import yw.a_2
-
+import io.reactivex.rxjava3.core.Completable
 class UserCoinsRequestUseCase @Inject constructor(
     private val userSubscriptionRepository: UserSubscriptionRepository,
     private val buildConfigProvider: BuildConfigProvider,
     private val debugBillingInteractor: DebugBillingInteractor,
 ) : UserCoinsRequestSharedUseCase {
 
-    override fun getUserCoinsObservable(): a_2 {
-        val coinsRequests: CompletableSource = b_2(
-            userSubscriptionRepository.getUserCoinsRequestTriggerObservable()
-                .j(AppSchedulers.ioScheduler)
-        ) {
+    override fun getUserCoinsObservable(): Completable {
+        val coinsRequests: CompletableSource = userSubscriptionRepository.getUserCoinsRequestTriggerObservable()
+                .observeOn(AppSchedulers.ioScheduler)
+                .switchMapCompletable {
             // Each update carries its own retry handler (30 s for network errors, 300 s
             // otherwise), so a failure doesn't end the trigger stream.
             updateUserBalanceAndPremiumState()
-                .i(RetryWhenFunction)
+                .retryWhen(RetryWhenFunction)
         }
         // Resubscribe after every error
         val flowable = if (coinsRequests is FuseToFlowable<*>) {
@@ -49,28 +46,28 @@ class UserCoinsRequestUseCase @Inject constructor(
         } else {
             CompletableToFlowable<Any>(coinsRequests)
         }
-        return CompletableFromPublisher(flowable.b(Long.MAX_VALUE))
+        return CompletableFromPublisher(flowable.retry(Long.MAX_VALUE))
     }
 
     /**
      * Both fetches run merged, and the Completable finishes when both have. Coins status is set to
      * Loading when the coins fetch is subscribed.
      */
-    override fun updateUserBalanceAndPremiumState(): a_2 =
+    override fun updateUserBalanceAndPremiumState(): Completable =
         CompletableMergeArray(
             arrayOf<CompletableSource>(
                 CompletableFromSingle(
                     SingleDoOnSubscribe(
                         SingleDoOnSuccess(
                             userSubscriptionRepository.getUserCoins()
-                                .i(AppSchedulers.subscribeScheduler)
+                                .subscribeOn(AppSchedulers.subscribeScheduler)
                         ) { applyCoinsBalance(it.count) }
                     ) { userSubscriptionRepository.setUserCoinsStatus(UserCoinsStatus.Loading) }
                 ),
                 CompletableFromSingle(
                     SingleDoOnSuccess(
                         userSubscriptionRepository.getAllActiveUsersSubscriptions()
-                            .i(AppSchedulers.subscribeScheduler)
+                            .subscribeOn(AppSchedulers.subscribeScheduler)
                     ) {
                         val hasPremium =
                             it.any { purchase -> purchase.type == PurchaseType.SUBSCRIPTION }

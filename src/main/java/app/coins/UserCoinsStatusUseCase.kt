@@ -7,14 +7,13 @@ import coins.UserCoinsStatus
 
 import javax.inject.Inject
 
-import yw.d_2
-
+import io.reactivex.rxjava3.core.Observable
 class UserCoinsStatusUseCase @Inject constructor(
     private val userSubscriptionRepository: UserSubscriptionRepository,
 ) : UserCoinsStatusSharedUseCase {
 
-    override fun getUserCoinsStatusObservable(): d_2<UserCoinsStatus> =
-        userSubscriptionRepository.userCoinsStatusObservable.c()
+    override fun getUserCoinsStatusObservable(): Observable<UserCoinsStatus> =
+        userSubscriptionRepository.userCoinsStatusObservable.distinctUntilChanged()
 
     /**
      * Only signals the repository; it returns no result and does not wait for the request.

@@ -9,14 +9,14 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 private val onError: Consumer<Throwable> = CrashlyticsErrorConsumer()
 
-fun yw.a_2.subscribeWithAction(onNext: Action) = j(onNext, onError)
-fun <T> yw.f_2<T>.subscribeSingle(onNext: Consumer<in T>) = g(onNext, onError)
-fun <T> io.reactivex.rxjava3.internal.operators.observable.a_2<T>.subscribeObservable(onNext: Consumer<in T>) =
-    l(onNext, onError)
+fun io.reactivex.rxjava3.core.Completable.subscribeWithAction(onNext: Action) = subscribe(onNext, onError)
+fun <T> io.reactivex.rxjava3.core.Single<T>.subscribeSingle(onNext: Consumer<in T>) = subscribe(onNext, onError)
+fun <T> io.reactivex.rxjava3.core.Observable<T>.subscribeObservable(onNext: Consumer<in T>) =
+    subscribe(onNext, onError)
 
 /**
  * The action does nothing; errors still reach the shared handler.
  */
-fun yw.a_2.subscribeNoOp() = subscribeWithAction(EmptyAction())
-fun <T> io.reactivex.rxjava3.internal.operators.observable.a_2<T>.subscribeObservableNoOp() =
+fun io.reactivex.rxjava3.core.Completable.subscribeNoOp() = subscribeWithAction(EmptyAction())
+fun <T> io.reactivex.rxjava3.core.Observable<T>.subscribeObservableNoOp() =
     subscribeObservable(NoOpObservableConsumer())

@@ -6,10 +6,9 @@ import com.valvirix.app.sdi_domain.repository.SdiRepository
 import com.pritezo.lib.cloud.domain.repository.CloudUseCase
 import app.fileloading.FileLoadingInfoEntity
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.o_2
 import remoteconfig.BaseConfig
-import yw.a_2
-import yw.f_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class DebugUseCaseImpl @Inject constructor(
@@ -22,16 +21,16 @@ class DebugUseCaseImpl @Inject constructor(
         return cloudRepository.getFileLoadingInfoList()
     }
 
-    override fun debugRefreshRemoteConfigs(): f_2<Boolean> {
+    override fun debugRefreshRemoteConfigs(): Single<Boolean> {
         return remoteConfigRepository.forceRefreshConfig()
     }
 
-    override fun clearSdiCache(): a_2 {
+    override fun clearSdiCache(): Completable {
         return sdiRepository.clearCache()
     }
 
-    override fun getDebugBaseConfigsInfo(): f_2<String> {
-        return o_2(remoteConfigRepository.getAllBaseConfigs(), ConfigsInfoFormatter)
+    override fun getDebugBaseConfigsInfo(): Single<String> {
+        return remoteConfigRepository.getAllBaseConfigs().map(ConfigsInfoFormatter)
     }
 
     /**

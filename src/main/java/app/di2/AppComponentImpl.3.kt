@@ -240,7 +240,7 @@ class AppComponentImpl(
         this.wrapperScope = commonCoreModule
         this.commonCloudModule = commonCloudModule
         this.resourceScope = appModule
-        melvarixRepositoryProvider = aw.d_2.a(com.valvirix.app.feature.melvarix.data.MelvarixCacheRepository_Factory.InstanceHolder.INSTANCE)
+        melvarixRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixCacheRepository_Factory.InstanceHolder.INSTANCE)
         // Both receive this component while init is still running, so any field assigned further
         // down is not set yet. Their constructors must not read component fields beyond those
         // already assigned above.
@@ -252,16 +252,16 @@ class AppComponentImpl(
         analyticsScope = appmodule.AppModule_ProvideContextFactory(appModule)
         // Built before the cached-events tracker and UserSessionRepository, which both take it.
         // CloudUseCase takes the same provider later.
-        cacheProvider2 = aw.d_2.a(com.valvirix.app.data.repository.CacheRepository_Factory(analyticsScope))
+        cacheProvider2 = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.CacheRepository_Factory(analyticsScope))
         analyticsCreated =
-                aw.d_2.a(com.valvirix.app.data.utils.analytics_new.trackers.CachedEventsTracker_Factory(analyticsScope, cacheProvider2))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.utils.analytics_new.trackers.CachedEventsTracker_Factory(analyticsScope, cacheProvider2))
         analyticsContextTracker =
                 com.valvirix.app.data.utils.analytics_new.trackers.ContextTracker_Factory(analyticsScope)
         analyticsReporterTracker =
                 com.valvirix.app.data.utils.analytics_new.trackers.ReporterTracker_Factory(analyticsScope)
         // Set of analytics trackers: six single providers, no collection providers
-        val trackerProviders: MutableList<Provider<out Any>> = aw.b_2.a(6)
-        val trackerCollectionProviders: MutableList<Provider<out Any>> = aw.b_2.a(0)
+        val trackerProviders: MutableList<Provider<out Any>> = dagger.internal.DaggerCollections.presizedList(6)
+        val trackerCollectionProviders: MutableList<Provider<out Any>> = dagger.internal.DaggerCollections.presizedList(0)
         // LogTracker has no dependencies, so its shared InstanceHolder.INSTANCE factory is added
         // rather than a new one.
         trackerProviders.add(com.valvirix.app.data.utils.analytics_new.trackers.LogTracker_Factory.InstanceHolder.INSTANCE)
@@ -280,46 +280,46 @@ class AppComponentImpl(
             trackerCollectionProviders as MutableList<Provider<Collection<Any>>>
         )
         analyticsPreferencesRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.analytics.AnalyticsPreferencesRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsPreferencesRepository_Factory(analyticsScope))
         // Local values in this block are factories needed only to build the next provider, and
         // nothing outside init can reach them. Promote one to a property if a later method needs
         // it.
         val analyticsStorageDataSource = analyticsstorage.AnalyticsStorageDataSource_Factory(analyticsPreferencesRepositoryProvider)
-        analyticsStorageProvider = aw.d_2.a(analyticsstorage.AnalyticsStorage_Factory(analyticsStorageDataSource))
+        analyticsStorageProvider = dagger.internal.DoubleCheck.provider(analyticsstorage.AnalyticsStorage_Factory(analyticsStorageDataSource))
         analyticsRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.analytics.AnalyticsRepository_Factory(analyticsPreferencesRepositoryProvider, analyticsStorageProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsRepository_Factory(analyticsPreferencesRepositoryProvider, analyticsStorageProvider))
         // Needs the tracker set and the analytics repository, so it must stay below both.
         analyticsSharedUseCaseProvider =
-                aw.d_2.a(analyticsmodule.CommonAnalyticsModule_ProvideAnalyticsSharedUseCaseFactory(commonAnalyticsModule, analyticsTrackerFactory, analyticsRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(analyticsmodule.CommonAnalyticsModule_ProvideAnalyticsSharedUseCaseFactory(commonAnalyticsModule, analyticsTrackerFactory, analyticsRepositoryProvider))
         analyticsSessionRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.analytics.AnalyticsSessionRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsSessionRepository_Factory.InstanceHolder.INSTANCE)
         remoteConfigManagerProvider =
-                aw.d_2.a(remoteconfigmodule.RemoteConfigModule_ProvideRemoteConfigManagerFactory(remoteConfigModule, analyticsScope))
+                dagger.internal.DoubleCheck.provider(remoteconfigmodule.RemoteConfigModule_ProvideRemoteConfigManagerFactory(remoteConfigModule, analyticsScope))
         featureToggleManagerProvider =
-                aw.d_2.a(remoteconfigmodule.RemoteConfigModule_ProvideFeatureToggleManagerFactory(remoteConfigModule, analyticsScope, remoteConfigManagerProvider))
+                dagger.internal.DoubleCheck.provider(remoteconfigmodule.RemoteConfigModule_ProvideFeatureToggleManagerFactory(remoteConfigModule, analyticsScope, remoteConfigManagerProvider))
         featureToggleDefaults = featuretoggle.FeatureToggleDefaults_Factory()
         // Created here because the feature-toggle parser chain just below needs it. The key-value
         // remote data source, preset repository, bundle repository and property bundle handler
         // take the same provider later.
-        moshiProvider = aw.d_2.a(moshimodule.MoshiModule_ProvideMoshiFactory(moshiModule))
+        moshiProvider = dagger.internal.DoubleCheck.provider(moshimodule.MoshiModule_ProvideMoshiFactory(moshiModule))
         val configJsonAdapter = configjson.ConfigJsonAdapter_Factory(moshiProvider)
         val featureToggleParser = featuretoggle.FeatureToggleParser_Factory(configJsonAdapter)
         featureToggleRepositoryProvider =
-                aw.d_2.a(remoteconfig.FeatureToggleRepository_Factory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
-        remoteConfigRepositoryProvider = aw.d_2.a(remoteconfig.RemoteConfigRepository_Factory(remoteConfigManagerProvider))
-        appInfoRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.AppInfoRepository_Factory(analyticsScope))
-        logRepositoryProvider = aw.d_2.a(com.valvirix.app.common.data.repository.LogRepositoryImpl_Factory())
+                dagger.internal.DoubleCheck.provider(remoteconfig.FeatureToggleRepository_Factory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
+        remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(remoteconfig.RemoteConfigRepository_Factory(remoteConfigManagerProvider))
+        appInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppInfoRepository_Factory(analyticsScope))
+        logRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.LogRepositoryImpl_Factory())
         contentResolverProvider = appmodule.AppModule_ProvideContentResolverFactory(appModule)
-        cloudScopeProvider = aw.d_2.a(cloudcore.CloudScopeProvider_Factory.InstanceHolder.INSTANCE)
-        deviceInfoRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
+        cloudScopeProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudScopeProvider_Factory.InstanceHolder.INSTANCE)
+        deviceInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
         platformSupportRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceInfoRepositoryProvider))
-        sessionRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.SessionRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceInfoRepositoryProvider))
+        sessionRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SessionRepository_Factory(analyticsScope))
         authTokenRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.social.auth.AuthTokenRepository_Factory(analyticsScope))
-        userIdRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.UserIdRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthTokenRepository_Factory(analyticsScope))
+        userIdRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.UserIdRepository_Factory(analyticsScope))
         userSessionRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.UserSessionRepository_Factory(userIdRepositoryProvider, cacheProvider2))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.UserSessionRepository_Factory(userIdRepositoryProvider, cacheProvider2))
         // Takes five repository providers created above. AnalyticsUseCase, the cloud constants,
         // cloud user info, CloudRemoteConfig, PostSettings and MelvarixFeatureUseCase all take this
         // factory, so it must be built before all of them.
@@ -341,17 +341,17 @@ class AppComponentImpl(
             platformSupportRepositoryProvider
         )
         authStateRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.social.auth.AuthStateRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthStateRepository_Factory.InstanceHolder.INSTANCE)
         authInterceptorProvider =
                 networkmodule.NetworkModule_ProvideAuthInterceptorFactory(commonAlbumModule, analyticsUseCase, authStateRepositoryProvider)
         loggingInterceptorProvider = networkmodule.NetworkModule_ProvideLoggingInterceptorFactory(commonAlbumModule)
-        appConfigRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.AppConfigRepository_Factory(analyticsScope))
+        appConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppConfigRepository_Factory(analyticsScope))
         geoDataRepositoryProvider =
-                aw.d_2.a(geomodule.PlatformGeoModule_ProvideGeoDataRepositoryFactory(commonPlatformGeoModule, analyticsScope))
+                dagger.internal.DoubleCheck.provider(geomodule.PlatformGeoModule_ProvideGeoDataRepositoryFactory(commonPlatformGeoModule, analyticsScope))
         appStateRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.AppStateRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppStateRepository_Factory.InstanceHolder.INSTANCE)
         cloudPreferencesRepositoryProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.CloudPreferencesRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.CloudPreferencesRepository_Factory(analyticsScope))
         // Built before the cloud host provider, the geo HTTP client, GeoInteractor,
         // AppHeadersInterceptor and AuthStateUseCase, which all take it.
         appConfigInteractor = com.valvirix.app.domain.interaction.AppConfigInteractor_Factory(
@@ -365,26 +365,26 @@ class AppComponentImpl(
         )
         // The same cookie-jar provider is passed to the geo HTTP client, the Retrofit factory and
         // AuthRepository.
-        cookieJarProvider = aw.d_2.a(networkmodule.NetworkModule_ProvideCookieJarFactory(commonAlbumModule, analyticsScope))
-        cloudPreferencesProvider = aw.d_2.a(cloudprefs.CloudPreferences_Factory(analyticsScope))
+        cookieJarProvider = dagger.internal.DoubleCheck.provider(networkmodule.NetworkModule_ProvideCookieJarFactory(commonAlbumModule, analyticsScope))
+        cloudPreferencesProvider = dagger.internal.DoubleCheck.provider(cloudprefs.CloudPreferences_Factory(analyticsScope))
         cloudConstantsProvider =
-                aw.d_2.a(commonmodules.CommonCloudModule_ProvideCloudConstantsFactory(commonCloudModule, appInfoRepositoryProvider, featureSharedInteractor))
+                dagger.internal.DoubleCheck.provider(commonmodules.CommonCloudModule_ProvideCloudConstantsFactory(commonCloudModule, appInfoRepositoryProvider, featureSharedInteractor))
         cloudUserInfoRepositoryProvider =
-                aw.d_2.a(cloudauth.CloudUserInfoRepository_Factory(userSessionRepositoryProvider, featureSharedInteractor))
-        cloudUserInfoProvider = aw.d_2.a(cloudcore.CloudUserInfoProvider_Factory(cloudUserInfoRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(cloudauth.CloudUserInfoRepository_Factory(userSessionRepositoryProvider, featureSharedInteractor))
+        cloudUserInfoProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudUserInfoProvider_Factory(cloudUserInfoRepositoryProvider))
         cloudApiClientProvider =
-                aw.d_2.a(cloudcore.CloudApiClient_Factory(analyticsScope, cloudConstantsProvider, cloudUserInfoProvider, cloudUserInfoRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(cloudcore.CloudApiClient_Factory(analyticsScope, cloudConstantsProvider, cloudUserInfoProvider, cloudUserInfoRepositoryProvider))
         cloudStorageConfig =
                 commonmodules.CommonCloudModule_ProvideCloudStorageConfigFactory(commonCloudModule, userIdRepositoryProvider, cloudUserInfoProvider)
-        cloudFileManagerProvider = aw.d_2.a(cloudfiles.CloudFileManager_Factory.InstanceHolder.INSTANCE)
+        cloudFileManagerProvider = dagger.internal.DoubleCheck.provider(cloudfiles.CloudFileManager_Factory.InstanceHolder.INSTANCE)
         keyValueRemoteDataSourceProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRemoteDataSource_Factory(cloudApiClientProvider, moshiProvider))
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRemoteDataSource_Factory(cloudApiClientProvider, moshiProvider))
         keyValueLocalDataSourceProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueLocalDataSource_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueLocalDataSource_Factory(analyticsScope))
         keyValueRepositoryProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRepository_Factory(keyValueRemoteDataSourceProvider, keyValueLocalDataSourceProvider))
-        cloudHttpClientProvider = aw.d_2.a(cloudcore.CloudHttpClientProvider_Factory(cloudPreferencesProvider))
-        cloudStorageRepositoryProvider = aw.d_2.a(
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRepository_Factory(keyValueRemoteDataSourceProvider, keyValueLocalDataSourceProvider))
+        cloudHttpClientProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudHttpClientProvider_Factory(cloudPreferencesProvider))
+        cloudStorageRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.pritezo.lib.cloud.data.repository.storage.CloudStorageRepository_Factory(
                 cloudApiClientProvider,
                 cloudStorageConfig,
@@ -394,9 +394,9 @@ class AppComponentImpl(
             )
         )
         storageCleanInteractorProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.domain.interactor.StorageCleanInteractor_Factory(cloudStorageRepositoryProvider))
-        presetParserProvider = aw.d_2.a(cloudnet.PresetParser_Factory.InstanceHolder.INSTANCE)
-        presetRepositoryProvider = aw.i_2.a(
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.domain.interactor.StorageCleanInteractor_Factory(cloudStorageRepositoryProvider))
+        presetParserProvider = dagger.internal.DoubleCheck.provider(cloudnet.PresetParser_Factory.InstanceHolder.INSTANCE)
+        presetRepositoryProvider = dagger.internal.SingleCheck.provider(
             com.pritezo.lib.cloud.data.repository.PresetRepository_Factory(
                 analyticsScope,
                 moshiProvider,
@@ -406,7 +406,7 @@ class AppComponentImpl(
                 logRepositoryProvider
             )
         )
-        presetStatusUseCaseProvider = aw.d_2.a(
+        presetStatusUseCaseProvider = dagger.internal.DoubleCheck.provider(
             commonmodules.CommonCloudModule_ProvidePresetStatusUseCaseFactory(
                 commonCloudModule,
                 cloudConstantsProvider,
@@ -416,10 +416,10 @@ class AppComponentImpl(
             )
         )
         networkConnectionRepositoryProvider =
-                aw.d_2.a(commonmodules.CommonCloudModule_ProvideNetworkConnectionRepositoryFactory(commonCloudModule, analyticsScope))
+                dagger.internal.DoubleCheck.provider(commonmodules.CommonCloudModule_ProvideNetworkConnectionRepositoryFactory(commonCloudModule, analyticsScope))
         cloudCacheStorageProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.storage.CloudCacheStorage_Factory(cloudApiClientProvider, cloudStorageConfig))
-        bundleDownloadInteractorProvider = aw.i_2.a(
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.storage.CloudCacheStorage_Factory(cloudApiClientProvider, cloudStorageConfig))
+        bundleDownloadInteractorProvider = dagger.internal.SingleCheck.provider(
             com.pritezo.lib.cloud.domain.interactor.BundleDownloadInteractor_Factory(
                 cloudFileManagerProvider,
                 cloudStorageRepositoryProvider,
@@ -433,7 +433,7 @@ class AppComponentImpl(
         // The request chain below is built leaf first. The host provider feeds the header and
         // parameter builders, the service, the executor and the processor. Only the resulting
         // client is kept, inside CloudContentRepository.
-        cloudRemoteConfigProvider = aw.d_2.a(cloudconfig.CloudRemoteConfig_Factory(analyticsScope, featureSharedInteractor))
+        cloudRemoteConfigProvider = dagger.internal.DoubleCheck.provider(cloudconfig.CloudRemoteConfig_Factory(analyticsScope, featureSharedInteractor))
         val cloudHost = cloudhost.CloudHostProvider_Factory(cloudRemoteConfigProvider, appConfigInteractor, analyticsScope)
         val requestHeadersBuilder = cloudrequest.RequestHeadersBuilder_Factory(cloudHost)
         val requestParamsBuilder = cloudrequest.RequestParamsBuilder_Factory(cloudHost)
@@ -444,12 +444,12 @@ class AppComponentImpl(
         val requestProcessor = cloudrequest.RequestProcessor_Factory(cloudHost, requestExecutor, requestBuilder)
         val cloudRequestClient = cloudrequest.CloudRequestClient_Factory(requestProcessor)
         cloudContentRepositoryProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.CloudContentRepository_Factory(cloudRequestClient, cloudApiClientProvider))
-        bundleLoadQueueProvider = aw.i_2.a(bundleloader.BundleLoadQueue_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.CloudContentRepository_Factory(cloudRequestClient, cloudApiClientProvider))
+        bundleLoadQueueProvider = dagger.internal.SingleCheck.provider(bundleloader.BundleLoadQueue_Factory.InstanceHolder.INSTANCE)
         val bundleLoader =
                 bundleloader.BundleLoader_Factory(bundleLoadQueueProvider, cloudStorageRepositoryProvider, cloudCacheStorageProvider)
         bundleLoadInteractor = bundleloader.BundleLoadInteractor_Factory(bundleLoader)
-        bundleRepositoryProvider = aw.d_2.a(
+        bundleRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.pritezo.lib.cloud.data.repository.BundleRepository_Factory(
                 moshiProvider,
                 analyticsScope,
@@ -462,14 +462,14 @@ class AppComponentImpl(
             )
         )
         bundleInfoProvider = bundleinfo.BundleInfoProvider_Factory(cloudStorageRepositoryProvider, bundleRepositoryProvider)
-        propertyBundleHandlerProvider = aw.d_2.a(
+        propertyBundleHandlerProvider = dagger.internal.DoubleCheck.provider(
             com.pritezo.lib.cloud.data.bundlehandler.property.PropertyBundleHandler_Factory(
                 moshiProvider,
                 cloudLocalStorage,
                 cloudContentRepositoryProvider
             )
         )
-        bundleHandlerProvider = aw.i_2.a(
+        bundleHandlerProvider = dagger.internal.SingleCheck.provider(
             com.pritezo.lib.cloud.data.bundlehandler.BundleHandlerProvider_Factory(
                 deviceInfoRepositoryProvider,
                 cloudScopeProvider,
@@ -480,7 +480,7 @@ class AppComponentImpl(
         )
         // Takes sixteen dependencies covering almost the whole cloud graph above, and every one
         // must be assigned before this line.
-        cloudInteractorProvider = aw.d_2.a(
+        cloudInteractorProvider = dagger.internal.DoubleCheck.provider(
             com.pritezo.lib.cloud.domain.interactor.CloudInteractor_Factory(
                 presetStatusUseCaseProvider,
                 cloudScopeProvider,
@@ -506,7 +506,7 @@ class AppComponentImpl(
         cloudUseCase =
                 cloudusecase.CloudUseCase_Factory(analyticsUseCase, cloudPreferencesProvider, cacheProvider2, cloudInteractorProvider)
         cloudHeadersInterceptor = networkheaders.CloudHeadersInterceptor_Factory(cloudUseCase)
-        geoHttpClientProvider = aw.d_2.a(
+        geoHttpClientProvider = dagger.internal.DoubleCheck.provider(
             geomodule.PlatformGeoModule_ProvideGeoHttpClientFactory(
                 commonPlatformGeoModule,
                 analyticsScope,
@@ -519,7 +519,7 @@ class AppComponentImpl(
         val geoRemoteDataSource = geoapi.GeoRemoteDataSource_Factory(geoHttpClientProvider, geoApi)
         val geoService = geoapi.GeoService_Factory(geoRemoteDataSource)
         geoRemoteRepositoryProvider =
-                aw.d_2.a(com.pritezo.lib.pq.geo.service.data.repository.GeoRemoteRepository_Factory(geoService))
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.pq.geo.service.data.repository.GeoRemoteRepository_Factory(geoService))
         // Taken both by GeoHeadersInterceptor and directly by the Retrofit factory.
         geoInteractor = com.pritezo.lib.pq.geo.service.domain.GeoInteractor_Factory(
             appConfigInteractor,
@@ -532,7 +532,7 @@ class AppComponentImpl(
         // Every API provider below takes this Retrofit provider, so they must all follow it. That
         // covers auth, subscriptions, user, orders, SDI, report, likes, favorites, followings and
         // post.
-        retrofitProvider = aw.d_2.a(
+        retrofitProvider = dagger.internal.DoubleCheck.provider(
             networkmodule.NetworkModule_ProvideRetrofitFactory(
                 commonAlbumModule,
                 authInterceptorProvider,
@@ -546,11 +546,11 @@ class AppComponentImpl(
                 networkStateChecker
             )
         )
-        authApiProvider = aw.d_2.a(commonmodules.BillingApiModule_ProvideAuthApiFactory(commonBillingModule, retrofitProvider))
+        authApiProvider = dagger.internal.DoubleCheck.provider(commonmodules.BillingApiModule_ProvideAuthApiFactory(commonBillingModule, retrofitProvider))
         val authTokenMapper = authmapper.AuthTokenMapper_Factory()
         val authUserMapper = authmapper.AuthUserMapper_Factory()
         val authErrorMapper = authmapper.AuthErrorMapper_Factory()
-        authRepositoryProvider = aw.d_2.a(
+        authRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.data.repository.social.auth.AuthRepository_Factory(
                 analyticsScope,
                 authApiProvider,
@@ -560,21 +560,21 @@ class AppComponentImpl(
                 cookieJarProvider
             )
         )
-        surveyRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.SurveyRepository_Factory())
+        surveyRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SurveyRepository_Factory())
         productMapper = billingmapper.ProductMapper_Factory()
         supportInfoRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.platform.support.SupportInfoRepository_Factory(platformSupportRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.SupportInfoRepository_Factory(platformSupportRepositoryProvider))
         billingCacheRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.monetization.BillingCacheRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.monetization.BillingCacheRepository_Factory(analyticsScope))
         // BillingRepository takes the same feature toggle provider as this client.
-        billingClientProvider = aw.d_2.a(
+        billingClientProvider = dagger.internal.DoubleCheck.provider(
             billingmodule.BillingModule_ProvideBillingClientFactory(
                 billingModule,
                 billingCacheRepositoryProvider,
                 featureToggleRepositoryProvider
             )
         )
-        billingRepositoryProvider = aw.d_2.a(
+        billingRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.data.repository.monetization.BillingRepository_Factory(
                 productMapper,
                 analyticsScope,
@@ -585,16 +585,16 @@ class AppComponentImpl(
         )
         // Takes the cached-events tracker provider, the same one placed in the tracker list.
         analyticsEventsRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.analytics.AnalyticsEventsRepository_Factory(analyticsCreated))
-        installInfoRepositoryProvider = aw.d_2.a(installinfo.InstallInfoRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsEventsRepository_Factory(analyticsCreated))
+        installInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(installinfo.InstallInfoRepository_Factory(analyticsScope))
         subscriptionsApiProvider =
-                aw.d_2.a(commonmodules.BillingApiModule_ProvideSubscriptionsApiFactory(commonBillingModule, retrofitProvider))
-        userApiProvider = aw.d_2.a(commonmodules.BillingApiModule_ProvideUserApiFactory(commonBillingModule, retrofitProvider))
+                dagger.internal.DoubleCheck.provider(commonmodules.BillingApiModule_ProvideSubscriptionsApiFactory(commonBillingModule, retrofitProvider))
+        userApiProvider = dagger.internal.DoubleCheck.provider(commonmodules.BillingApiModule_ProvideUserApiFactory(commonBillingModule, retrofitProvider))
         val userMapper = usermapper.UserMapper_Factory()
         val subscriptionMapper = usermapper.SubscriptionMapper_Factory()
         val purchaseMapper = usermapper.PurchaseMapper_Factory()
         // Takes cameraModule, the application factory, rather than analyticsScope.
-        userRepositoryProvider = aw.d_2.a(
+        userRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.data.repository.user.UserRepository_Factory(
                 cameraModule,
                 subscriptionsApiProvider,
@@ -605,17 +605,17 @@ class AppComponentImpl(
             )
         )
         offerRepositoryProvider =
-                aw.i_2.a(com.valvirix.app.data.repository.monetization.OfferRepository_Factory(analyticsScope))
-        ordersApiProvider = aw.d_2.a(ordersapi.OrdersApi_Factory(retrofitProvider))
-        ordersRepositoryProvider = aw.d_2.a(orders.OrdersRepository_Factory(ordersApiProvider))
+                dagger.internal.SingleCheck.provider(com.valvirix.app.data.repository.monetization.OfferRepository_Factory(analyticsScope))
+        ordersApiProvider = dagger.internal.DoubleCheck.provider(ordersapi.OrdersApi_Factory(retrofitProvider))
+        ordersRepositoryProvider = dagger.internal.DoubleCheck.provider(orders.OrdersRepository_Factory(ordersApiProvider))
         socialCacheProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.social.SocialCache_Factory.InstanceHolder.INSTANCE)
-        sdiApiProvider = aw.d_2.a(sdiapi.ProvideSdiApiFactory(retrofitProvider))
-        reportApiProvider = aw.d_2.a(sdiapi.ProvideReportApiFactory(retrofitProvider))
-        likesApiProvider = aw.d_2.a(sdiapi.ProvideLikesApiFactory(retrofitProvider))
-        favoritesApiProvider = aw.d_2.a(sdiapi.ProvideFavoritesApiFactory(retrofitProvider))
-        followingsApiProvider = aw.d_2.a(sdiapi.ProvideFollowingsApiFactory(retrofitProvider))
-        sdiPreferencesProvider = aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiPreferences_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.SocialCache_Factory.InstanceHolder.INSTANCE)
+        sdiApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideSdiApiFactory(retrofitProvider))
+        reportApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideReportApiFactory(retrofitProvider))
+        likesApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideLikesApiFactory(retrofitProvider))
+        favoritesApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideFavoritesApiFactory(retrofitProvider))
+        followingsApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideFollowingsApiFactory(retrofitProvider))
+        sdiPreferencesProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiPreferences_Factory(analyticsScope))
         sdiPageMapper = tormevio.SdiPageMapper_Factory()
         sdiProfileMapper = tormevio.SdiProfileMapper_Factory()
         val sectionMapper = sdiparse.SdiSectionMapper_Factory()
@@ -703,10 +703,10 @@ class AppComponentImpl(
         // This memory cache provider goes both into SdiCacheRepository and directly into
         // SdiRepository.
         sdiMemoryCacheProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiMemoryCache_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiMemoryCache_Factory.InstanceHolder.INSTANCE)
         sdiCacheRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiCacheRepository_Factory(sdiMemoryCacheProvider))
-        sdiRepositoryProvider = aw.d_2.a(
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiCacheRepository_Factory(sdiMemoryCacheProvider))
+        sdiRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.sdi_data.repository.SdiRepository_Factory(
                 analyticsScope,
                 sdiApiProvider,
@@ -725,22 +725,22 @@ class AppComponentImpl(
             )
         )
         // Comes from the network module and is shared by the draft, post and history repositories.
-        gsonProvider = aw.d_2.a(networkmodule.NetworkModule_ProvideGsonFactory(commonAlbumModule))
+        gsonProvider = dagger.internal.DoubleCheck.provider(networkmodule.NetworkModule_ProvideGsonFactory(commonAlbumModule))
         sdiDraftRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiDraftRepository_Factory(analyticsScope, gsonProvider, contentResolverProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiDraftRepository_Factory(analyticsScope, gsonProvider, contentResolverProvider))
         mediaFileRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.MediaFileRepository_Factory(analyticsScope, contentResolverProvider))
-        postApiProvider = aw.d_2.a(sdiapi.ProvidePostApiFactory(retrofitProvider))
-        localeProvider = aw.d_2.a(applocale.LocaleProvider_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.MediaFileRepository_Factory(analyticsScope, contentResolverProvider))
+        postApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvidePostApiFactory(retrofitProvider))
+        localeProvider = dagger.internal.DoubleCheck.provider(applocale.LocaleProvider_Factory.InstanceHolder.INSTANCE)
         val postDateFormatter = postdate.PostDateFormatter_Factory(localeProvider)
         postMapper = postmapper.PostMapper_Factory(postDateFormatter)
-        postSettingsProvider = aw.d_2.a(postsettings.PostSettings_Factory(appInfoRepositoryProvider, featureSharedInteractor))
+        postSettingsProvider = dagger.internal.DoubleCheck.provider(postsettings.PostSettings_Factory(appInfoRepositoryProvider, featureSharedInteractor))
         // Depends on PostSettings, which takes the app info repository and
         // FeatureSharedInteractor.
-        localeRepositoryProvider = aw.d_2.a(applocale.LocaleRepository_Factory(postSettingsProvider))
+        localeRepositoryProvider = dagger.internal.DoubleCheck.provider(applocale.LocaleRepository_Factory(postSettingsProvider))
         componentLocaleMapper = sdicomponent.ComponentLocaleMapper_Factory(localeRepositoryProvider, localeProvider)
-        postPreferencesProvider = aw.d_2.a(com.valvirix.app.sdi_data.repository.PostPreferences_Factory(analyticsScope))
-        postRepositoryProvider = aw.d_2.a(
+        postPreferencesProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.PostPreferences_Factory(analyticsScope))
+        postRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.sdi_data.repository.PostRepository_Factory(
                 analyticsScope,
                 gsonProvider,
@@ -751,23 +751,23 @@ class AppComponentImpl(
             )
         )
         melvarixMediaRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.feature.melvarix.data.MelvarixMediaRepository_Factory(contentResolverProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixMediaRepository_Factory(contentResolverProvider))
         mediaStoreRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.MediaStoreRepository_Factory(analyticsScope, contentResolverProvider))
-        shareRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.ShareRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.MediaStoreRepository_Factory(analyticsScope, contentResolverProvider))
+        shareRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.ShareRepository_Factory(analyticsScope))
         clipboardRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.common.data.repository.ClipboardRepository_Factory(analyticsScope))
-        debugRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.debug.DebugRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.ClipboardRepository_Factory(analyticsScope))
+        debugRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.debug.DebugRepository_Factory(analyticsScope))
         sdiEventsRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiEventsRepository_Factory.InstanceHolder.INSTANCE)
-        stringResourcesProvider = aw.d_2.a(com.valvirix.app.presentation.utils.StringResources_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiEventsRepository_Factory.InstanceHolder.INSTANCE)
+        stringResourcesProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.presentation.utils.StringResources_Factory(analyticsScope))
         sdiHistoryRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiHistoryRepository_Factory(analyticsScope, gsonProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiHistoryRepository_Factory(analyticsScope, gsonProvider))
         permissionRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.common.data.repository.PermissionRepository_Factory(analyticsScope))
-        settingsRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.SettingsRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.PermissionRepository_Factory(analyticsScope))
+        settingsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SettingsRepository_Factory(analyticsScope))
         socialEventsRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.social.SocialEventsRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.SocialEventsRepository_Factory.InstanceHolder.INSTANCE)
         // Called from init, so it runs on a partly built component and can use only what is
         // assigned above. The lateinit fields read after the three initialize calls must be
         // assigned by the time those calls return.
@@ -839,13 +839,13 @@ class AppComponentImpl(
         )
         // Only MediaInfoUseCase for the melvarix screen takes this provider.
         storageInfoRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.common.data.repository.StorageInfoRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.StorageInfoRepository_Factory.InstanceHolder.INSTANCE)
         val mediaInfoUseCase = mediainfo.MediaInfoUseCase_Factory(storageInfoRepositoryProvider)
         melvarixInteractor = camrolldomain.MelvarixInteractor_Factory(melvarixMediaRepositoryProvider, mediaInfoUseCase)
         melvarixSelectionInteractor = camrolldomain.MelvarixSelectionInteractor_Factory(melvarixSelectionRepositoryProvider)
-        resourcesHandlerProvider = aw.d_2.a(resourcehandler.ResourcesHandlerImpl_Factory(analyticsScope))
+        resourcesHandlerProvider = dagger.internal.DoubleCheck.provider(resourcehandler.ResourcesHandlerImpl_Factory(analyticsScope))
         melvarixFilterRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.feature.melvarix.data.MelvarixFilterRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixFilterRepository_Factory.InstanceHolder.INSTANCE)
         val melvarixFilterInteractor = camrolldomain.MelvarixFilterInteractor_Factory(melvarixFilterRepositoryProvider)
         val melvarixFeatureUseCase = camrollfeature.MelvarixFeatureUseCase_Factory(featureSharedInteractor)
         val melvarixAnalyticsInteractor = camrolldomain.MelvarixAnalyticsInteractor_Factory(analyticsLogger)
@@ -878,8 +878,8 @@ class AppComponentImpl(
             feedbackRouter
         )
         toastHandler = handlerwrappers.ToastHandler_Factory(toastLiveDataHandlerProvider)
-        feedbackApiProvider = aw.d_2.a(feedbackdata.FeedbackApi_Factory())
-        feedbackRepositoryProvider = aw.d_2.a(feedbackdata.FeedbackRepository_Factory(feedbackApiProvider, contentResolverProvider))
+        feedbackApiProvider = dagger.internal.DoubleCheck.provider(feedbackdata.FeedbackApi_Factory())
+        feedbackRepositoryProvider = dagger.internal.DoubleCheck.provider(feedbackdata.FeedbackRepository_Factory(feedbackApiProvider, contentResolverProvider))
         val sendFeedbackUseCase = feedbackusecase.SendFeedbackUseCase_Factory(feedbackRepositoryProvider)
         feedbackViewModel = com.valvirix.app.feature_feedback.presentation.FeedbackViewModel_Factory(
             feedbackRouter,
@@ -963,6 +963,6 @@ class AppComponentImpl(
         val viewModelMapFactory = aw.f_2<Class<*>, Any>(viewModelMapBuilder.a)
         // Last step of init. The ViewModelFactory provider takes the finished map, so it must come
         // after it.
-        viewModelFactoryProvider = aw.d_2.a(viewmodelfactory.ViewModelFactory_Factory(viewModelMapFactory))
+        viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(viewmodelfactory.ViewModelFactory_Factory(viewModelMapFactory))
     }
 }

@@ -303,32 +303,32 @@ class AppComponentImpl : AppComponent {
     ) {
         // notificationRepositoryProvider must be set here because NotificationFactory reads it
         // further down, and that factory feeds both view model factories.
-        this.notificationRepositoryProvider = aw.d_2.a(NotificationRepositoryImplFactory(contextModule))
+        this.notificationRepositoryProvider = dagger.internal.DoubleCheck.provider(NotificationRepositoryImplFactory(contextModule))
         // This repository factory takes no dependencies, so its InstanceHolder.INSTANCE is wrapped
         // instead of a newly built factory. The same pattern applies to the toast, error, offer,
         // presentation-helper and top-scroll providers below.
-        this.selfieRepositoryProvider = aw.d_2.a(SelfieRepositoryImplFactory.InstanceHolder.INSTANCE)
+        this.selfieRepositoryProvider = dagger.internal.DoubleCheck.provider(SelfieRepositoryImplFactory.InstanceHolder.INSTANCE)
         // retrofitProvider has to be assigned before the next line, because MediaApiFactory
         // receives the field's current value. cookieJarProvider, networkClientFactory and
         // networkInterceptorFactory must already be set by the caller.
-        this.retrofitProvider = aw.d_2.a(RetrofitFactory(appModule, networkClientFactory, networkInterceptorFactory, contextModule, apiConfigFactory, appHealthFactory, headerProvider, cookieJarProvider, geoServiceRepository, signatureInterceptor))
-        this.mediaApi = aw.d_2.a(MediaApiFactory(networkModule, retrofitProvider))
+        this.retrofitProvider = dagger.internal.DoubleCheck.provider(RetrofitFactory(appModule, networkClientFactory, networkInterceptorFactory, contextModule, apiConfigFactory, appHealthFactory, headerProvider, cookieJarProvider, geoServiceRepository, signatureInterceptor))
+        this.mediaApi = dagger.internal.DoubleCheck.provider(MediaApiFactory(networkModule, retrofitProvider))
         // This reads mediaApi, which was assigned just above, so the two lines cannot swap.
-        this.serverSideProcessingRepositoryProvider = aw.d_2.a(ServerSideProcessingRepositoryImplFactory(moshiProvider, mediaApi, JsonParserFactory(gsonProvider), appInfoRepositoryProvider))
+        this.serverSideProcessingRepositoryProvider = dagger.internal.DoubleCheck.provider(ServerSideProcessingRepositoryImplFactory(moshiProvider, mediaApi, JsonParserFactory(gsonProvider), appInfoRepositoryProvider))
         // The evictor and database factories are local because only CacheFactory uses them. They
         // must exist before cacheProvider is built on the following lines.
         val cacheEvictorFactory = CacheEvictorFactory(serviceModule)
         val cacheDatabaseProviderFactory = CacheDatabaseProviderFactory(serviceModule, contextModule)
-        this.cacheProvider = aw.d_2.a(CacheFactory(serviceModule, contextModule, cacheEvictorFactory, cacheDatabaseProviderFactory))
+        this.cacheProvider = dagger.internal.DoubleCheck.provider(CacheFactory(serviceModule, contextModule, cacheEvictorFactory, cacheDatabaseProviderFactory))
         // The CommonCloudModule parameter named module is used only here.
-        this.cloudLifecycleInteractorProvider = aw.d_2.a(ProvideCloudLifecycleInteractorFactory(module, cloudInteractorProvider, cloudInitialSettingsRepositoryProvider))
-        this.localizationRepositoryProvider = aw.d_2.a(LocalizationRepositoryImplFactory(cloudStorageFactory, moshiProvider))
-        this.toastHandler = aw.d_2.a(ToastLiveDataHandlerFactory.InstanceHolder.INSTANCE)
-        this.errorHandler = aw.d_2.a(ErrorLiveDataHandlerFactory.InstanceHolder.INSTANCE)
+        this.cloudLifecycleInteractorProvider = dagger.internal.DoubleCheck.provider(ProvideCloudLifecycleInteractorFactory(module, cloudInteractorProvider, cloudInitialSettingsRepositoryProvider))
+        this.localizationRepositoryProvider = dagger.internal.DoubleCheck.provider(LocalizationRepositoryImplFactory(cloudStorageFactory, moshiProvider))
+        this.toastHandler = dagger.internal.DoubleCheck.provider(ToastLiveDataHandlerFactory.InstanceHolder.INSTANCE)
+        this.errorHandler = dagger.internal.DoubleCheck.provider(ErrorLiveDataHandlerFactory.InstanceHolder.INSTANCE)
         // This must come before SplashActivityViewModelFactory, WhatsNewInteractorFactory and the
         // other consumers further down.
         this.cloudInteractorFactory = CloudInteractorFactory(cloudInteractorProvider, cloudConstantsProvider)
-        this.splashRepositoryProvider = aw.d_2.a(SplashRepositoryImplFactory(applicationModule))
+        this.splashRepositoryProvider = dagger.internal.DoubleCheck.provider(SplashRepositoryImplFactory(applicationModule))
         // SplashInteractor is built directly, not wrapped, and takes the provider assigned on the
         // line above.
         this.splashInteractor = SplashInteractor(splashRepositoryProvider)
@@ -345,13 +345,13 @@ class AppComponentImpl : AppComponent {
         this.ciceroneFactory = CiceroneFactory(ciceroneModule)
         this.appNavigatorFactory = AppNavigatorFactory(contextModule, ciceroneFactory)
         this.appRouterFactory = AppRouterFactory(ciceroneFactory, appNavigatorFactory)
-        this.appUpdateManagerProvider = aw.d_2.a(AppUpdateManagerFactory(featureModule, contextModule))
+        this.appUpdateManagerProvider = dagger.internal.DoubleCheck.provider(AppUpdateManagerFactory(featureModule, contextModule))
         // The app version factory is local because only IxreLixRepositoryImplFactory takes
         // it.
         val appVersionFactory = AppVersionFactory(appInfoRepositoryProvider)
         // This reads appUpdateManagerProvider, so it must stay after the line that assigns that
         // field.
-        this.ixreLixRepositoryProvider = aw.d_2.a(IxreLixRepositoryImplFactory(contextModule, appUpdateManagerProvider, cloudInteractorProvider, cloudConstantsProvider, appVersionFactory))
+        this.ixreLixRepositoryProvider = dagger.internal.DoubleCheck.provider(IxreLixRepositoryImplFactory(contextModule, appUpdateManagerProvider, cloudInteractorProvider, cloudConstantsProvider, appVersionFactory))
         this.ixreLixInteractorFactory = IxreLixInteractorFactory(ixreLixRepositoryProvider)
         this.debugAnalyticsFactory = DebugAnalyticsFactory(debugAnalyticsRepositoryProvider)
         // billingSubscriptionFactory is assigned early because the survey interactor, both view
@@ -359,7 +359,7 @@ class AppComponentImpl : AppComponent {
         this.billingSubscriptionFactory = BillingSubscriptionFactory(googlePlayBillingRepositoryProvider, userSubscriptionRepositoryProvider, timeLimitedOfferPrefsRepositoryProvider, authSessionRepositoryProvider, analyticsTrackerFactory, configRepositoriesFactory, billingRepositoryProvider)
         // One SurveyMapper is created and handed to the survey repository factory.
         this.surveyMapper = SurveyMapper()
-        this.surveyRepositoryProvider = aw.d_2.a(SurveyRepositoryImplFactory(contextModule, surveyMapper, appPreferencesRepositoryProvider))
+        this.surveyRepositoryProvider = dagger.internal.DoubleCheck.provider(SurveyRepositoryImplFactory(contextModule, surveyMapper, appPreferencesRepositoryProvider))
         // This needs billingSubscriptionFactory from above and several caller-set providers:
         // permanentUserInfoStoreProvider, localeRepositoryProvider and
         // deviceSettingsRepositoryProvider.
@@ -369,11 +369,11 @@ class AppComponentImpl : AppComponent {
         this.navigatorHolderFactory = NavigatorHolderFactory(routerModule)
         // This reads navigatorHolderFactory from the previous line and the shared ciceroneFactory.
         this.offerCoordinatorSource = OfferCoordinatorSource(navigatorHolderFactory, ciceroneFactory)
-        this.offerHandler = aw.d_2.a(OfferLiveDataHandlerFactory.InstanceHolder.INSTANCE)
-        // This is wrapped with aw.i_2.a, unlike the other providers here, which use aw.d_2.a. The
+        this.offerHandler = dagger.internal.DoubleCheck.provider(OfferLiveDataHandlerFactory.InstanceHolder.INSTANCE)
+        // This is wrapped with dagger.internal.SingleCheck.provider, unlike the other providers here, which use dagger.internal.DoubleCheck.provider. The
         // same loadingStateProvider object is passed to both view model factories and to
         // LoadingDelegateImplFactory.
-        this.loadingStateProvider = aw.i_2.a(LoadingStateHolderFactory.InstanceHolder.INSTANCE)
+        this.loadingStateProvider = dagger.internal.SingleCheck.provider(LoadingStateHolderFactory.InstanceHolder.INSTANCE)
 
         // Arguments are positional. toastHandler, errorHandler and billingSubscriptionFactory each
         // fill two parameters, so inserting or removing one shifts every later dependency. Every
@@ -393,7 +393,7 @@ class AppComponentImpl : AppComponent {
         val localizationProviderFactory = LocalizationProviderFactory(cloudLocalizationInteractor, cloudStorageFactory)
         // The localization provider factory is local and is used only by the what's-new repository
         // factory.
-        this.whatsNewRepositoryProvider = aw.d_2.a(WhatsNewRepositoryImplFactory(contextModule, cloudStorageFactory, gsonProvider, cloudInteractorProvider, cloudConstantsProvider, localizationProviderFactory))
+        this.whatsNewRepositoryProvider = dagger.internal.DoubleCheck.provider(WhatsNewRepositoryImplFactory(contextModule, cloudStorageFactory, gsonProvider, cloudInteractorProvider, cloudConstantsProvider, localizationProviderFactory))
         this.whatsNewInteractorFactory = WhatsNewInteractorFactory(whatsNewRepositoryProvider, authSessionUserInfoFactory, deepLinkInteractorFactory, userInfoRepositoryProvider, appInfoRepositoryProvider, configRepositoriesFactory, analyticsTrackerFactory, cloudInteractorFactory)
         // The tip chain runs in order: TipHandlerFactory, then TipFeedUserInfoFactory, then
         // MainTabMenuRepoFactory. The main view model factory and MainTabMenuStateFactory take the
@@ -401,10 +401,10 @@ class AppComponentImpl : AppComponent {
         this.tipHandlerFactory = TipHandlerFactory(tipRepositoryProvider)
         this.tipFeedUserInfoFactory = TipFeedUserInfoFactory(tipHandlerFactory, sharedUseCaseFactory, authSessionUserInfoFactory)
         this.mainTabMenuRepoFactory = MainTabMenuRepoFactory(mainTabMenuRepositoryProvider, tipFeedUserInfoFactory)
-        this.utilsHelperProvider = aw.d_2.a(PresentationHelperFactory.InstanceHolder.INSTANCE)
+        this.utilsHelperProvider = dagger.internal.DoubleCheck.provider(PresentationHelperFactory.InstanceHolder.INSTANCE)
         // This needs both loadingStateProvider and utilsHelperProvider, so it must follow the line
         // that assigns utilsHelperProvider.
-        this.loadingDelegate = aw.d_2.a(LoadingDelegateImplFactory(loadingStateProvider, utilsHelperProvider))
+        this.loadingDelegate = dagger.internal.DoubleCheck.provider(LoadingDelegateImplFactory(loadingStateProvider, utilsHelperProvider))
         this.sdiFeedUseCaseFactory = SdiFeedUseCaseFactory(sdiRepositoryProvider)
         this.supportScreenFactory = SupportScreenFactory(supportMailRepositoryProvider, googlePlayBillingRepositoryProvider, authRepositoryProvider, authSessionRepositoryProvider, userInfoRepositoryProvider)
         // localeRepositoryProvider fills both parameters of LocaleUseCaseFactory.
@@ -484,9 +484,9 @@ class AppComponentImpl : AppComponent {
         this.mainRouterFactory = MainRouterFactory(mainNavigationModule)
         this.mainTabMenuFactory = MainTabMenuFactory(mainTabMenuRepositoryProvider)
         this.mainTabMenuStateFactory = MainTabMenuStateFactory(configRepositoriesFactory, tipFeedUserInfoFactory, mainTabMenuRepoFactory)
-        this.topScrollRepositoryProvider = aw.d_2.a(TopScrollRepositoryImplFactory.InstanceHolder.INSTANCE)
+        this.topScrollRepositoryProvider = dagger.internal.DoubleCheck.provider(TopScrollRepositoryImplFactory.InstanceHolder.INSTANCE)
         this.topScrollFactory = TopScrollFactory(topScrollRepositoryProvider)
-        this.tabBadgeRepositoryProvider = aw.d_2.a(TabBadgeRepositoryImplFactory(contextModule))
+        this.tabBadgeRepositoryProvider = dagger.internal.DoubleCheck.provider(TabBadgeRepositoryImplFactory(contextModule))
         this.tabBadgeFactory = TabBadgeFactory(tabBadgeRepositoryProvider)
         this.mainNavigatorHolderFactory = MainNavigatorHolderFactory(mainNavigationModule)
         this.socialMainCoordinatorFactory = SocialMainCoordinatorFactory(mainNavigatorHolderFactory, ciceroneFactory)
@@ -498,13 +498,13 @@ class AppComponentImpl : AppComponent {
         // The face chain runs in order: the encrypted models store and the editor user info store,
         // then the shared models repository that takes both, then the face check repository and
         // its interactor.
-        this.encryptedModelsStoreProvider = aw.d_2.a(EncryptedModelsStoreFactory(contextModule))
-        this.editorUserInfoStoreProvider = aw.d_2.a(EditorUserInfoStoreFactory(contextModule))
-        this.faceModelsSharedRepositoryProvider = aw.d_2.a(FaceModelsSharedRepositoryImplFactory(contextModule, encryptedModelsStoreProvider, editorUserInfoStoreProvider))
+        this.encryptedModelsStoreProvider = dagger.internal.DoubleCheck.provider(EncryptedModelsStoreFactory(contextModule))
+        this.editorUserInfoStoreProvider = dagger.internal.DoubleCheck.provider(EditorUserInfoStoreFactory(contextModule))
+        this.faceModelsSharedRepositoryProvider = dagger.internal.DoubleCheck.provider(FaceModelsSharedRepositoryImplFactory(contextModule, encryptedModelsStoreProvider, editorUserInfoStoreProvider))
         // This also reads contentResolverProvider, which the caller must set. The melvarix listener
         // repository on the last line takes the same field.
-        this.faceCheckRepositoryProvider = aw.d_2.a(FaceCheckRepositoryImplFactory(faceModelsSharedRepositoryProvider, contentResolverProvider))
+        this.faceCheckRepositoryProvider = dagger.internal.DoubleCheck.provider(FaceCheckRepositoryImplFactory(faceModelsSharedRepositoryProvider, contentResolverProvider))
         this.faceCheckInteractorFactory = FaceCheckInteractorFactory(faceCheckRepositoryProvider)
-        this.melvarixListenerRepositoryProvider = aw.d_2.a(MelvarixListenerRepositoryImplFactory(contentResolverProvider))
+        this.melvarixListenerRepositoryProvider = dagger.internal.DoubleCheck.provider(MelvarixListenerRepositoryImplFactory(contentResolverProvider))
     }
 }

@@ -395,13 +395,13 @@ class AppComponentImpl : AppComponent {
         )
         // The value returned here becomes socialAuthRepositoryProvider, which the next line reads,
         // so the two lines must stay in this order.
-        socialAuthRepositoryProvider = aw.d_2.a(SocialAuthRepositoryFactory(applicationContextFactory))
+        socialAuthRepositoryProvider = dagger.internal.DoubleCheck.provider(SocialAuthRepositoryFactory(applicationContextFactory))
         // This factory is passed to both editProfileViewModelFactory and
         // authInstagramViewModelFactory, so they share one instance.
         socialAuthUseCaseFactory = SocialAuthUseCaseFactory(socialAuthRepositoryProvider)
         // The value returned here becomes socialSignInRepositoryProvider, which the sign-in use
         // case factory on the next line reads.
-        socialSignInRepositoryProvider = aw.d_2.a(SocialSignInRepositoryFactory(applicationContextFactory))
+        socialSignInRepositoryProvider = dagger.internal.DoubleCheck.provider(SocialSignInRepositoryFactory(applicationContextFactory))
         // This is local, yet it is used twice: by editProfileViewModelFactory and by
         // authLoginViewModelFactory further down. Both must stay in this method for the reference
         // to be in scope.
@@ -936,7 +936,7 @@ class AppComponentImpl : AppComponent {
         debugStorageUseCaseFactory = DebugStorageUseCaseFactory(debugStorageRepositoryProvider)
         // The value returned here becomes debugAppDataRepositoryProvider, which
         // DebugAppDataUseCaseFactory on the next line reads.
-        debugAppDataRepositoryProvider = aw.d_2.a(DebugAppDataRepositoryFactory(applicationContextFactory))
+        debugAppDataRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
         val debugAppDataUseCaseFactory = DebugAppDataUseCaseFactory(debugAppDataRepositoryProvider)
         val debugSettingsUseCaseFactory = DebugSettingsUseCaseFactory(appSettingsRepositoryProvider)
         // This is the widest debug factory. geoInteractorFactory, cloudUseCaseFactory,
@@ -982,7 +982,7 @@ class AppComponentImpl : AppComponent {
         val configUseCaseFactory = ConfigUseCaseFactory(configDefaultsFactory, configRepositoryFactory)
         // The value returned here becomes remoteConfigDebugRepositoryProvider. The remote configs
         // list and the remote config details both read it, so they see the same provider.
-        remoteConfigDebugRepositoryProvider = aw.d_2.a(
+        remoteConfigDebugRepositoryProvider = dagger.internal.DoubleCheck.provider(
             RemoteConfigDebugRepositoryFactory(remoteConfigManagerProvider, configUseCaseFactory)
         )
         // This is a local built from the provider assigned just above. It is passed only to

@@ -21,7 +21,7 @@ public final class FcmServiceSubcomponentImpl implements CommonServiceModule_Fcm
 		// The coordinator is built from the resource scope's context, and a new one is made on
 		// every inject call.
 		Context context = appComponent.resourceScope.context;
-		aw.g_2.e(context);
+		dagger.internal.Preconditions.checkNotNullFromProvides(context);
 		service.coordinator = new CustomFirebaseMessagingCoordinatorImpl(context);
 	}
 

@@ -14,7 +14,7 @@ public final class MainSubcomponentImpl implements MainSubComponent {
 		// The holder is read from the component's wrapper scope, so every activity injected
 		// through this component gets that same instance.
 		NavigatorHolder navigatorHolder = this.component.wrapperScope.navigatorHolder;
-		aw.g_2.e(navigatorHolder);
+		dagger.internal.Preconditions.checkNotNullFromProvides(navigatorHolder);
 		instance.navigatorHolder = navigatorHolder;
 		instance.loadingDialog = this.component.loadingDelegate.get();
 	}

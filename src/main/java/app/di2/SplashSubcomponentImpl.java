@@ -13,7 +13,7 @@ public final class SplashSubcomponentImpl implements SplashSubComponent {
 		instance.appUpdateManager = this.component.appUpdateManagerProvider.get();
 		// This is the same wrapper-scope holder that MainSubcomponentImpl gives to MainActivity.
 		NavigatorHolder navigatorHolder = this.component.wrapperScope.navigatorHolder;
-		aw.g_2.e(navigatorHolder);
+		dagger.internal.Preconditions.checkNotNullFromProvides(navigatorHolder);
 		instance.navigatorHolder = navigatorHolder;
 		// Unlike MainActivity, the splash screen gets cloud constants and no loading dialog.
 		instance.cloudConstants = this.component.cloudConstantsProvider.get();

@@ -22,8 +22,7 @@ import java.util.Optional
 
 import javax.inject.Inject
 
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 class FeatureToggleUseCase @Inject constructor(
     private val featureRepository: FeatureToggleRepository,
     private val remoteConfigSharedRepository: RemoteConfigSharedRepository,
@@ -51,7 +50,7 @@ class FeatureToggleUseCase @Inject constructor(
         featureRepository.clearLocalFeatures()
     }
 
-    override fun fetchFreshRemoteConfig(): f_2<Boolean> {
+    override fun fetchFreshRemoteConfig(): Single<Boolean> {
 
         // Cached toggles and local overrides are dropped only after the forced refresh succeeds;
         // on error nothing is cleared.
@@ -81,7 +80,7 @@ class FeatureToggleUseCase @Inject constructor(
     /**
      * Waits for config activation, then reads the toggle once; disabled emits an empty Optional.
      */
-    override fun <P> getEnabledFeatureOrNullAsync(featureKey: FeatureTypeKey): f_2<Optional<FeatureToggle<P>?>> =
+    override fun <P> getEnabledFeatureOrNullAsync(featureKey: FeatureTypeKey): Single<Optional<FeatureToggle<P>?>> =
         CompletableToSingle(
             remoteConfigSharedRepository.getConfigWasActivatedCallback(),
             EnabledFeatureOptionalSupplier<P>(
@@ -125,7 +124,7 @@ class FeatureToggleUseCase @Inject constructor(
         featureRepository.isFeatureToggleEnabled(featureKey)
     }
 
-    override fun isFeatureEnableAsync(featureKey: FeatureTypeKey): f_2<Boolean> =
+    override fun isFeatureEnableAsync(featureKey: FeatureTypeKey): Single<Boolean> =
         CompletableToSingle(
             remoteConfigSharedRepository.getConfigWasActivatedCallback(),
             FeatureEnableSupplier(
@@ -135,7 +134,7 @@ class FeatureToggleUseCase @Inject constructor(
             null
         )
 
-    override fun isFeatureEnableAsyncIfNotInitialized(featureKey: FeatureTypeKey): f_2<Boolean>? {
+    override fun isFeatureEnableAsyncIfNotInitialized(featureKey: FeatureTypeKey): Single<Boolean>? {
         // Null when the config is already activated or the key is debug-only; callers should then
         // read synchronously.
         return if (!remoteConfigSharedRepository.isConfigWasActivated() && !featureKey.isOnlyDebugFeature) {

@@ -5,8 +5,6 @@ import com.valvirix.app.sdi_domain.usecases.app.SdiAppAuthSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.feed.SdiFeedSharedUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.k_2
-import io.reactivex.rxjava3.internal.operators.single.m_2
 import javax.inject.Inject
 import rx_async.Single
 
@@ -26,8 +24,7 @@ class FeedSharedUseCaseImpl @Inject constructor(
     override fun isFeedEnableAsync(): Single<Boolean> {
         // Same rule as isFeedEnable: when the user has the ability, the result is true and the
         // feature flag is never read.
-        return k_2(
-            m_2(SocialPublishAbilityCallable(this)),
+        return Single.fromCallable(SocialPublishAbilityCallable(this)).flatMap(
             Function<Boolean, Single<Boolean>> { isHasAbility ->
                 if (isHasAbility) Single.just(true)
                 else featureUseCase.isFeatureEnableAsync(SdiFeatureTypeKey.FEED)

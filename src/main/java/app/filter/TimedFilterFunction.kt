@@ -3,8 +3,6 @@ package app.filter
 import app.profile.edit.NotEmptyPredicate
 import app.scheduler.AppSchedulers
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.observable.d_2
-import io.reactivex.rxjava3.internal.operators.observable.n_2
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
@@ -12,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * Splits the source by the filter: matching items go through a timed operator over [timeout],
  * the others pass through unchanged, and both streams are combined again.
  */
-class TimedFilterFunction<T, R>(private val unit: TimeUnit, filter: NotEmptyPredicate) : Function<yw.d_2<T>, yw.d_2<T>> {
+class TimedFilterFunction<T, R>(private val unit: TimeUnit, filter: NotEmptyPredicate) : Function<io.reactivex.rxjava3.core.Observable<T>, io.reactivex.rxjava3.core.Observable<T>> {
 
 	/**
 	 * Counted in the given unit: with MILLISECONDS this is half a second.
@@ -25,15 +23,15 @@ class TimedFilterFunction<T, R>(private val unit: TimeUnit, filter: NotEmptyPred
 	@Suppress("UNCHECKED_CAST")
 	private val filter = filter as (T) -> Boolean
 
-	override fun apply(sharedSrc: yw.d_2<T>): yw.d_2<T> {
+	override fun apply(sharedSrc: io.reactivex.rxjava3.core.Observable<T>): io.reactivex.rxjava3.core.Observable<T> {
 		val scheduler = AppSchedulers.scheduler
 		Objects.requireNonNull(unit, "unit is null")
 		Objects.requireNonNull(scheduler, "scheduler is null")
 		// Each item goes to exactly one branch, because the second branch negates the same filter.
 		// Both branches subscribe to sharedSrc.
-		return yw.d_2.i(
-			n_2(d_2(sharedSrc, timeout, unit, scheduler), FunctionPredicate(filter)),
-			n_2(sharedSrc, NegatedPredicate(filter))
+		return io.reactivex.rxjava3.core.Observable.merge(
+			sharedSrc.debounce(timeout, unit, scheduler).filter(FunctionPredicate(filter)),
+			sharedSrc.filter(NegatedPredicate(filter))
 		)
 	}
 }

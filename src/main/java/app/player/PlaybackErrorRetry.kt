@@ -27,7 +27,7 @@ class PlaybackErrorRetry {
             retryDisposable = Completable.timer(
                 (50L..150L).random(random),
                 TimeUnit.MILLISECONDS,
-                hx.a_2.b
+                io.reactivex.rxjava3.schedulers.Schedulers.computation()
             ).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithAction(
                     PlayerPrepareAction(player)

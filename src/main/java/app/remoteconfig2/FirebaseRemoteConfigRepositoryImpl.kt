@@ -16,7 +16,7 @@ class FirebaseRemoteConfigRepositoryImpl(
     @XmlRes val defaultsResId: Int
 ) : FirebaseRepository {
 
-    override fun init(): yw.f_2<Unit> {
+    override fun init(): io.reactivex.rxjava3.core.Single<Unit> {
         // SingleCreate runs the subscriber per subscription, so each subscribe rereads the
         // defaults XML and reapplies settings.
         return SingleCreate(RemoteConfigDefaultsSubscriber(this))
@@ -32,14 +32,14 @@ class FirebaseRemoteConfigRepositoryImpl(
     }
 
     // Возвращает все доступные config keys.
-    override fun getRemoteConfigKeys(): Set<String> = getFirebaseComponent().c().keys
+    override fun getRemoteConfigKeys(): Set<String> = getFirebaseComponent().all.keys
 
     // Возвращает config value по переданному config key.
     override fun getStringValueByKey(configKey: String): String =
-        getFirebaseComponent().h.c(configKey).asString()
+        getFirebaseComponent().getValue(configKey).asString()
 
     // Принудительно синхронизирует config с удаленными значениями.
-    override fun forceRefreshConfig(): yw.f_2<Boolean> {
+    override fun forceRefreshConfig(): io.reactivex.rxjava3.core.Single<Boolean> {
         // Throws IllegalStateException at call time in non-debug builds, before any Single is
         // created.
         check(debugEnabled) { "should not be used in non debug builds" }

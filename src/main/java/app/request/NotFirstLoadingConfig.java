@@ -5,7 +5,7 @@ import app.analytics.params4.Section;
 
 import java.util.List;
 
-import kotlin.collections.g0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,17 +18,17 @@ public final class NotFirstLoadingConfig extends Section {
     public final String key;
 
     @NotNull
-    public final g0_2 params;
+    public final EmptyList params;
 
     /**
      * Title and description both come from APP_START_NOT_FIRST_LOADING, so they are always the
-     * same string, "app_start_not_first_loading". Items come from g0_2.a and are returned
+     * same string, "app_start_not_first_loading". Items come from EmptyList.INSTANCE and are returned
      * unchanged.
      */
     public NotFirstLoadingConfig() {
         analyticsKey = StartupEventKey.APP_START_NOT_FIRST_LOADING.getKey();
         key = StartupEventKey.APP_START_NOT_FIRST_LOADING.getKey();
-        params = g0_2.a;
+        params = EmptyList.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.analytics.params4.Section;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public final class OutboundRequestConfig extends Section {
     public final String key = StartupEventKey.API_OUTBOUND_REQUEST.getKey();
 
     @NotNull
-    public final List<ComponentKey> params = t_2.b(RequestParam.UrlParam.INSTANCE);
+    public final List<ComponentKey> params = CollectionsKt.listOf(RequestParam.UrlParam.INSTANCE);
 
     @Override
     @NotNull

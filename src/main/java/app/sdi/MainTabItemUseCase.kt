@@ -7,10 +7,8 @@ import com.valvirix.app.domain.usecases.social.main.MainTabMenuItemSharedUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import feature.toggle.RemoteFeatureKey
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
-import io.reactivex.rxjava3.internal.operators.single.o_2
 import javax.inject.Inject
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 class MainTabItemUseCase @Inject constructor(
     val featureUseCase: FeatureSharedUseCase
 ) : MainTabMenuItemSharedUseCase {
@@ -18,24 +16,24 @@ class MainTabItemUseCase @Inject constructor(
         tab: MainTabMenuTypeEntity,
         descriptor: SdiTargetDescriptor?,
         useAsync: Boolean
-    ): f_2<MainTabMenuItemState> {
+    ): Single<MainTabMenuItemState> {
         // The when is exhaustive, so a new tab type must get a branch here.
         return when (tab) {
             MainTabMenuTypeEntity.DISCOVERY -> {
                 val featureKey = RemoteFeatureKey.HIDE_PLUS_BUTTON_ON_MAIN_SCREEN
                 // With useAsync the feature service supplies the value; otherwise the blocking
                 // check runs on subscription.
-                val featureSingle: f_2<Boolean> = if (useAsync) {
+                val featureSingle: Single<Boolean> = if (useAsync) {
                     featureUseCase.isFeatureEnableAsync(featureKey)
                 } else {
                     SingleFromCallable(FeatureEnabledCallable(this))
                 }
-                o_2(featureSingle, DiscoveryItemStateFunction)
+                featureSingle.map(DiscoveryItemStateFunction)
             }
             MainTabMenuTypeEntity.GALLERY -> {
                 // GALLERY has no item state here; only an IllegalStateException naming the tab is
                 // passed on.
-                f_2.b(IllegalStateException("$tab is not support"))
+                Single.error(IllegalStateException("$tab is not support"))
             }
             MainTabMenuTypeEntity.FAVORITES -> {
                 // These tabs each use one fixed config callable, whatever descriptor is given.

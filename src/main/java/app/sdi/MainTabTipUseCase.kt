@@ -5,8 +5,7 @@ import com.valvirix.app.domain.repository.social.MainTabMenuRepository
 import com.valvirix.app.domain.usecases.social.main.MainTabMenuTipSharedUseCase
 import com.valvirix.app.domain.usecases.social.shared.TipSocialUseCase
 import io.reactivex.rxjava3.functions.Predicate
-import io.reactivex.rxjava3.internal.operators.observable.n_2
-import io.reactivex.rxjava3.subjects.d_2
+import io.reactivex.rxjava3.subjects.Subject
 import javax.inject.Inject
 
 class MainTabTipUseCase @Inject constructor(
@@ -19,13 +18,13 @@ class MainTabTipUseCase @Inject constructor(
         repository.getTipShowSubject().onNext(tip)
     }
 
-    override fun tipShowState(): yw.d_2<BaseTimedTip> {
+    override fun tipShowState(): io.reactivex.rxjava3.core.Observable<BaseTimedTip> {
         // The predicate asks tipUseCase.isNeedShowTip for each tip, so its answer can change over
         // time.
-        return n_2(repository.getTipShowSubject(), Predicate<BaseTimedTip> { tip -> tipUseCase.isNeedShowTip(tip) })
+        return repository.getTipShowSubject().filter(Predicate<BaseTimedTip> { tip -> tipUseCase.isNeedShowTip(tip) })
     }
 
-    override fun tipVisibilitySubject(): d_2<Boolean> {
+    override fun tipVisibilitySubject(): Subject<Boolean> {
         // The same subject TabStateCallable sets false when no tip starts.
         return repository.getTipVisibilitySubject()
     }

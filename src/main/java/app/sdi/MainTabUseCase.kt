@@ -11,8 +11,7 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import javax.inject.Inject
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 class MainTabUseCase @Inject constructor(
     val featureUseCase: FeatureSharedUseCase,
     val tipUseCase: TipSocialUseCase,
@@ -21,12 +20,12 @@ class MainTabUseCase @Inject constructor(
     override fun initState(
         initScreen: MainTabMenuTypeEntity?,
         useAsync: Boolean
-    ): f_2<MainTabMenuInitState> {
+    ): Single<MainTabMenuInitState> {
         // The plus-button feature key here also decides whether the tip and GALLERY appear.
         val featureKey = RemoteFeatureKey.HIDE_PLUS_BUTTON_ON_MAIN_SCREEN
         // With useAsync the feature service supplies the flag; otherwise the blocking check runs
         // on subscription.
-        val featureSingle: f_2<Boolean> = if (useAsync) {
+        val featureSingle: Single<Boolean> = if (useAsync) {
             featureUseCase.isFeatureEnableAsync(featureKey)
         } else {
             SingleFromCallable(OwnerFeatureCallable(this))

@@ -13,11 +13,11 @@ class SearchSharedUseCaseImpl @Inject constructor(
 ) : SdiSearchSharedUseCase {
 
     // Emits search queries arriving within a 500 ms window, skipping repeated values.
-    override fun searchState(): yw.d_2<SdiSearchQueryEntity> {
+    override fun searchState(): io.reactivex.rxjava3.core.Observable<SdiSearchQueryEntity> {
         val searchQuerySubject = repository.searchQuerySubject
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = hx.a_2.b
-        return io.reactivex.rxjava3.internal.operators.observable.d_2(searchQuerySubject, 500L, unit, scheduler).c()
+        val scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation()
+        return searchQuerySubject.debounce(500L, unit, scheduler).distinctUntilChanged()
     }
 
     /**
@@ -41,6 +41,6 @@ class SearchSharedUseCaseImpl @Inject constructor(
      * Hands out the repository subject itself, so values passed to setSearchSuggestions reach
      * subscribers directly.
      */
-    override fun suggestsState(): yw.d_2<List<String>> =
+    override fun suggestsState(): io.reactivex.rxjava3.core.Observable<List<String>> =
         repository.searchSuggestionsSubject
 }

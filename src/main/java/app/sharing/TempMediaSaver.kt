@@ -4,8 +4,7 @@ import com.valvirix.app.domain.repository.FileRepository
 import com.valvirix.app.domain.usecases.share.ShareSharedUseCase
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import javax.inject.Inject
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 class TempMediaSaver @Inject constructor(
     private val fileRepository: FileRepository
 ) : ShareSharedUseCase {
@@ -13,9 +12,9 @@ class TempMediaSaver @Inject constructor(
     override fun saveTempMediaFile(
         mediaUriPath: String,
         mediaType: ContentTypeEntity
-    ): f_2<String> {
+    ): Single<String> {
         // Every call passes the same "Gio temp" label and null as the last argument, and returns
-        // the repository's f_2 unchanged.
+        // the repository's Single unchanged.
         return fileRepository.copyMediaToPublicMediaStore(mediaUriPath, mediaType, "Gio temp", null)
     }
 

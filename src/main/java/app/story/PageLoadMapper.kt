@@ -6,31 +6,26 @@ import app.story.state.PagingAction
 import app.story.state.StageAction
 import app.story.state.LoadResult
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.k_2
-import io.reactivex.rxjava3.internal.operators.single.o_2
-import yw.d_2
-
+import io.reactivex.rxjava3.core.Observable
 /**
  * Turns the cached-page lookup for a First request into a stream of StageAction values.
  */
 class PageLoadMapper(
     private val loader: StoryUseCaseImpl,
     private val request: PagingAction.First
-) : Function<OptionalValue<SdiStoryContent>, d_2<StageAction>> {
+) : Function<OptionalValue<SdiStoryContent>, Observable<StageAction>> {
 
     // A cached page is used directly; otherwise the page is loaded, starting with the loading state.
-    override fun apply(cache: OptionalValue<SdiStoryContent>): d_2<StageAction> =
+    override fun apply(cache: OptionalValue<SdiStoryContent>): Observable<StageAction> =
         cache.value?.let {
             // A cached page goes straight through pageToLoadState, and no Start result is added on
             // this path.
-            o_2(loader.pageToLoadState(request.target, it), StageMapper)
-                .j()
-        } ?: o_2(
-            k_2(loader.loadUseCase.loadSdiPage(request.target), PageToStateMapper(loader, request)),
-            StageSuccessMapper
-        )
-            .j()
-            .k(StageAction.First(
+            loader.pageToLoadState(request.target, it).map(StageMapper)
+                .toObservable()
+        } ?: loader.loadUseCase.loadSdiPage(request.target).flatMap(PageToStateMapper(loader, request))
+            .map(StageSuccessMapper)
+            .toObservable()
+            .startWithItem(StageAction.First(
                 LoadResult.Start(
                     loader.targetInfoUseCase.getTargetSourcePostId(request.target)
                 )

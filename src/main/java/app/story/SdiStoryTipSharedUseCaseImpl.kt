@@ -3,7 +3,7 @@ package app.story
 import app.story.state.StoryDisplay
 import com.valvirix.app.sdi_domain.repository.SdiStoryTipRepository
 import com.valvirix.app.sdi_domain.usecases.story.SdiStoryTipSharedUseCase
-import io.reactivex.rxjava3.subjects.d_2
+import io.reactivex.rxjava3.subjects.Subject
 import javax.inject.Inject
 
 class SdiStoryTipSharedUseCaseImpl @Inject constructor(
@@ -13,6 +13,6 @@ class SdiStoryTipSharedUseCaseImpl @Inject constructor(
     /**
      * Reads the repository's subject on every access; this class holds no reference of its own.
      */
-    override val tipStateSubject: d_2<StoryDisplay>
+    override val tipStateSubject: Subject<StoryDisplay>
         get() = tipRepository.tipSubject
 }

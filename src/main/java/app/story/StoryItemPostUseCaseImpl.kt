@@ -66,13 +66,13 @@ class StoryItemPostUseCaseImpl @Inject constructor(
     override fun exportPrequel(prequel: PrequelEntity): Single<PrequelExportEntity> {
         val copyEditedContentToDownload =
             sdiAppPrequelsInfoSharedUseCase.saveMediaToTempLocalStorage(prequel.mediaType, prequel.uri)
-                .observeOn(hx.a_2.c)
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         val projectPath = sdiAppPrequelsInfoSharedUseCase.getProjectPath(
             prequel.uri,
             prequel.mediaType
-        ).onErrorReturn(ProjectPathOptionalOnErrorFunction()).observeOn(hx.a_2.c)
+        ).onErrorReturn(ProjectPathOptionalOnErrorFunction()).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         val contentInfo = sdiAppPrequelsInfoSharedUseCase.getProject(prequel.uri, prequel.mediaType)
-            .map(WrapOptionalFunction).onErrorReturn(NullOptionalOnErrorFunction()).observeOn(hx.a_2.c)
+            .map(WrapOptionalFunction).onErrorReturn(NullOptionalOnErrorFunction()).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         // The export success callback and analytics run only after all three sources have emitted.
         return Single.zip(
             copyEditedContentToDownload,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * One-shot layout listener: it detaches itself, then runs the callback.
  */
 public final class CenteringScrollListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final Function0<lx.r_2> callback;
+    public final Function0<kotlin.Unit> callback;
     public final View view;
 
     public CenteringScrollListener(

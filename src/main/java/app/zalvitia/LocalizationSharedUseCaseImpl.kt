@@ -5,7 +5,7 @@ import com.pritezo.lib.cloud.domain.repository.LocaleRepository
 import io.reactivex.rxjava3.core.Observable
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.coroutines.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.asObservable
 
 class LocalizationSharedUseCaseImpl @Inject constructor(
@@ -14,7 +14,7 @@ class LocalizationSharedUseCaseImpl @Inject constructor(
 ) : SdiAppLocalizationSharedUseCase {
     override fun updateLocalizationEvent(): Observable<Unit> {
         // Bridges the repository's flow into an Rx stream on the given coroutine dispatcher.
-        return localizationRepository.updateLocalizationEvent().asObservable(o0_2.c)
+        return localizationRepository.updateLocalizationEvent().asObservable(Dispatchers.IO)
     }
 
     /**

@@ -20,13 +20,13 @@ public final class MyProfileStoryMenuUseCaseImpl implements SdiAppMyProfileStory
     @NotNull
     public List<SdiStoryMenuAttributeTypeEntity> getMenuAttributes() {
         // Builds a fresh list on every call, keeping DELETE ahead of SHARE_MEDIA.
-        return kotlin.collections.u_2.g(new SdiStoryMenuAttributeTypeEntity[]{SdiStoryMenuAttributeTypeEntity.DELETE, SdiStoryMenuAttributeTypeEntity.SHARE_MEDIA});
+        return kotlin.collections.CollectionsKt.listOf(new SdiStoryMenuAttributeTypeEntity[]{SdiStoryMenuAttributeTypeEntity.DELETE, SdiStoryMenuAttributeTypeEntity.SHARE_MEDIA});
     }
 
     @Override
     @NotNull
     public List<SdiStorySideAttributeEntity> getSideAttributes() {
-        // Returns the same shared g0_2.a value on every call.
-        return kotlin.collections.g0_2.a;
+        // Returns the same shared EmptyList.INSTANCE value on every call.
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

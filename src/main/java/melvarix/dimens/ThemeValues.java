@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.valvirix.app.presentation.ui.melvarix.dimens.MelvarixHeadersDimens;
 
-import j1.q_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The margins are plain floats: 8 vertical, 16 middle, 8 bottom, then 8 top and 16 bottom for the
- * CTA. The text values are longs from q_2.
+ * CTA. The text values are longs from TextUnitKt.
  */
 @StabilityInferred(parameters = 0)
 public final class ThemeValues implements MelvarixHeadersDimens {
@@ -29,12 +29,12 @@ public final class ThemeValues implements MelvarixHeadersDimens {
 
     @Override
     public long getHeaderTextSize_XSAIIZE() {
-        return q_2.c(16);
+        return TextUnitKt.c(16);
     }
 
     @Override
     public long getHeaderTextLetterSpacing_XSAIIZE() {
-        return q_2.a(0.01d);
+        return TextUnitKt.getSp(0.01d);
     }
 
     @Override

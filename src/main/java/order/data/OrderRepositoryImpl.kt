@@ -10,7 +10,7 @@ import order.ResponseProductOrderEntity
 import order.mapper.GetOrderByIdRequestMapper
 import order.mapper.OrderProtoEntityMapper
 import retrofit2.Response
-import yw.f_2
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -24,7 +24,7 @@ internal class OrderRepositoryImpl @Inject constructor(
     override fun createOrder(
         productId: String,
         uniqueKey: String
-    ): f_2<ResponseProductOrderEntity> {
+    ): Single<ResponseProductOrderEntity> {
 
         // The caller's uniqueKey is sent as the request's idempotency key.
         val createOrderRequest = Service.CreateOrderRequest.newBuilder()
@@ -46,7 +46,7 @@ internal class OrderRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getOrderById(orderId: String): f_2<ProductOrderEntity> {
+    override fun getOrderById(orderId: String): Single<ProductOrderEntity> {
         val getOrderByIdRequest =
             Service.GetOrderByIdRequest.newBuilder().setId(orderId).build()
         // Unlike createOrder, no status is kept here: the response body is mapped directly.

@@ -10,8 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,9 +19,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class EditingSessionAnalyticsConfig extends ParamGroup<PqParam> {
     @NotNull
-    public final List<PqParam> params = t_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

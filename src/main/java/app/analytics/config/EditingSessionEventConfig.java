@@ -10,8 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,12 +22,12 @@ public final class EditingSessionEventConfig extends ParamGroup<PqParam> {
      * Only the editing session id is attached.
      */
     @NotNull
-    public final List<PqParam> params = t_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
     /**
      * Same two trackers as the other melvarix event configs: Snowplow and AppMetrica v2.
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

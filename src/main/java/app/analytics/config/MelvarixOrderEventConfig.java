@@ -10,7 +10,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,12 +22,12 @@ public final class MelvarixOrderEventConfig extends ParamGroup<PqParam> {
      * Order, folder and editing session id are attached to each such event.
      */
     @NotNull
-    public final List<PqParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.OjiMelvarixOrder.INSTANCE, AnalyticsParam.OjiMelvarixFolder.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
+    public final List<PqParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.OjiMelvarixOrder.INSTANCE, AnalyticsParam.OjiMelvarixFolder.INSTANCE, AnalyticsParam.EditingSessionId.INSTANCE});
     /**
      * Sent only to the Snowplow and AppMetrica v2 trackers.
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

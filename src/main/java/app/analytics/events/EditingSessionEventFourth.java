@@ -10,8 +10,7 @@ import app.analytics2.AnalyticsEvent;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,13 +21,13 @@ import org.jetbrains.annotations.NotNull;
 public final class EditingSessionEventFourth extends ParamGroup<PqParam> {
 
     @NotNull
-    public final List<PqParam> params = t_2.b(AnalyticsParam.EditingSessionId.INSTANCE);
+    public final List<PqParam> params = CollectionsKt.listOf(AnalyticsParam.EditingSessionId.INSTANCE);
 
     /**
      * Built once per instance. getTrackers returns this same list on every call.
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(
+    public final List<PqTracker> trackers = CollectionsKt.listOf(
             new AnalyticsTracker[]{
                     AnalyticsTracker.Snowplow.INSTANCE,
                     AnalyticsTracker.AppmetricaV2.INSTANCE,

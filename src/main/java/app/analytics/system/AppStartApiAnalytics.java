@@ -9,8 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,9 +23,9 @@ public final class AppStartApiAnalytics extends ParamGroup<PqParam> {
      * Sends to TechSnowplow rather than Snowplow, like the other groups in this package.
      */
     @NotNull
-    public final List<PqTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     @NotNull
-    public final List<AnalyticsParam> params = t_2.b(AnalyticsParam.AppStartApiRequestUrl.INSTANCE);
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.AppStartApiRequestUrl.INSTANCE);
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

@@ -8,7 +8,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,12 +22,12 @@ public final class CatchErrorAnalytics extends ParamGroup<PqParam> {
      * Change them together.
      */
     @NotNull
-    public final List<AnalyticsTracker> trackers = u_2.g(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<AnalyticsTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.TechSnowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     /**
      * Four params locate a caught error: info, file, function and line.
      */
     @NotNull
-    public final List<AnalyticsParam> params = u_2.g(new AnalyticsParam[]{AnalyticsParam.CatchErrorInfo.INSTANCE, AnalyticsParam.CatchErrorFile.INSTANCE, AnalyticsParam.CatchErrorFunction.INSTANCE, AnalyticsParam.CatchErrorLine.INSTANCE});
+    public final List<AnalyticsParam> params = CollectionsKt.listOf(new AnalyticsParam[]{AnalyticsParam.CatchErrorInfo.INSTANCE, AnalyticsParam.CatchErrorFile.INSTANCE, AnalyticsParam.CatchErrorFunction.INSTANCE, AnalyticsParam.CatchErrorLine.INSTANCE});
 
     @Override // app.analytics.params4.ParamGroup
     @NotNull

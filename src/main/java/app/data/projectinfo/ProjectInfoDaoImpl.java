@@ -36,7 +36,7 @@ public final class ProjectInfoDaoImpl implements ProjectInfoDao {
     }
 
     @Override
-    public yw.a_2 insertNewProjectInfoData(ProjectInfoEntity projectInfoEntity) {
+    public io.reactivex.rxjava3.core.Completable insertNewProjectInfoData(ProjectInfoEntity projectInfoEntity) {
         // The callable runs once per subscription, so subscribing twice inserts twice.
         return new CompletableFromCallable(() -> {
             RoomDatabase roomDatabase = ProjectInfoDaoImpl.this.database;
@@ -54,7 +54,7 @@ public final class ProjectInfoDaoImpl implements ProjectInfoDao {
     }
 
     @Override
-    public yw.a_2 deleteProjectInfoData(final String fileName) {
+    public io.reactivex.rxjava3.core.Completable deleteProjectInfoData(final String fileName) {
         return new CompletableFromCallable(() -> {
             SharedSQLiteStatement sharedStatement = ProjectInfoDaoImpl.this.deleteStatement;
             // The acquired statement is shared with other callers, so it must be released in the
@@ -84,7 +84,7 @@ public final class ProjectInfoDaoImpl implements ProjectInfoDao {
     }
 
     @Override
-    public yw.f_2<ProjectInfoEntity> getProjectInfoData(final String fileName) {
+    public io.reactivex.rxjava3.core.Single<ProjectInfoEntity> getProjectInfoData(final String fileName) {
         // The query and its argument are built at call time, before any subscription.
         final RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM project_info WHERE file_name = ?");
         if (fileName == null) {
@@ -92,7 +92,7 @@ public final class ProjectInfoDaoImpl implements ProjectInfoDao {
         } else {
             query.bindString(1, fileName);
         }
-        return new io.reactivex.rxjava3.internal.operators.single.a_2<>(new SingleCallableSource(new Callable<ProjectInfoEntity>() {
+        return io.reactivex.rxjava3.core.Single.create(new SingleCallableSource(new Callable<ProjectInfoEntity>() {
             @Override
             public void finalize() {
                 // The query goes back to Room only when this callable is garbage-collected.

@@ -6,8 +6,7 @@ import com.pritezo.lib.pqremoteconfig.data.PqBaseRemoteConfigData
 import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import yw.a_2
-
+import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -28,7 +27,7 @@ class RemoteConfigSharedRepositoryImpl @Inject constructor(
         return remoteConfigManager.forceRefreshConfig()
     }
 
-    override fun getConfigWasActivatedCallback(): a_2 {
+    override fun getConfigWasActivatedCallback(): Completable {
         return remoteConfigManager.getConfigWasActivatedCallback()
     }
 

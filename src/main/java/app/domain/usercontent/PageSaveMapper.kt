@@ -4,18 +4,16 @@ import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTabsHeader
 import app.sdi.model.SdiTargetList
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.completable.h_2
-import yw.a_2
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 /** Runs [TitleActionCallable] for the page, then emits the page */
 internal class PageSaveMapper(
   private val owner: SdiListUseCaseImpl,
   private val query: SdiTargetList,
   private val sourceTab: SdiTabsHeader
-) : Function<SdiStoryContent.SdiListContent, f_2<SdiStoryContent.SdiListContent>> {
-  override fun apply(page: SdiStoryContent.SdiListContent): f_2<SdiStoryContent.SdiListContent> {
-    val titleAction: a_2 = h_2(
+) : Function<SdiStoryContent.SdiListContent, Single<SdiStoryContent.SdiListContent>> {
+  override fun apply(page: SdiStoryContent.SdiListContent): Single<SdiStoryContent.SdiListContent> {
+    val titleAction: Completable = Completable.fromCallable(
       TitleActionCallable(
         page,
         sourceTab,
@@ -25,6 +23,6 @@ internal class PageSaveMapper(
     )
     // The page goes downstream only after TitleActionCallable has run. The same page object is
     // passed on without changes.
-    return titleAction.c(f_2.d(page))
+    return titleAction.andThen(Single.just(page))
   }
 }

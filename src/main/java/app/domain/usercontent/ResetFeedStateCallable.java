@@ -19,7 +19,7 @@ public final class ResetFeedStateCallable implements Callable {
             FeedCacheState.cachedItems.clear();
             FeedCacheState.cachedFeatures.clear();
         }
-        return lx.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetFeedStateCallable(SdiFeedType state) {

@@ -7,10 +7,7 @@ import app.sdi.model2.ContentSelector
 import app.sdi.model2.Key
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.m_2
-import io.reactivex.rxjava3.internal.operators.single.o_2
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 /** Loads page content for certain user tab */
 internal class UserContentTabLoader(
   private val source: ContentSelector,
@@ -19,27 +16,26 @@ internal class UserContentTabLoader(
   private val pageSize: Int?,
   private val extraItems: List<SdiPendingTaskEntity<*>>,
   private val isRefresh: Boolean
-) : Function<Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>, f_2<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, Pair<String, LoadingState>?>>> {
+) : Function<Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>, Single<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, Pair<String, LoadingState>?>>> {
 
-  override fun apply(input: Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>): f_2<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, Pair<String, LoadingState>?>> {
+  override fun apply(input: Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>): Single<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, Pair<String, LoadingState>?>> {
     val (component, tab) = input
     // This is an exhaustive expression, so a new tab type needs its own branch here.
     return when (tab) {
       // With no tab, the component passes through without loading anything and with no loading
       // state.
-      null -> f_2.d(Triple(component, tab, null))
+      null -> Single.just(Triple(component, tab, null))
       // UserContentLoader loads these tabs, and UserContentPageMapper turns the result into the
       // page.
       SdiUserContentTabTypeEntity.PURCHASED,
-      SdiUserContentTabTypeEntity.PUBLIC_POSTS -> o_2(
-        m_2(
+      SdiUserContentTabTypeEntity.PUBLIC_POSTS -> Single.fromCallable(
           UserContentLoader(
             source,
             component,
             tab,
             owner
           )
-        ),
+        ).map(
         UserContentPageMapper(
           component,
           tab
@@ -54,8 +50,7 @@ internal class UserContentTabLoader(
         )
         // The first page follows isRefresh and pageSize. ContentLoadStateMapper gets the same key
         // and the pending extra items.
-        val loadedPosts = o_2(
-          owner.postLoadLocalUseCase.loadFirstPosts(key, isRefresh, pageSize),
+        val loadedPosts = owner.postLoadLocalUseCase.loadFirstPosts(key, isRefresh, pageSize).map(
           ContentLoadStateMapper(
             owner,
             key,
@@ -63,7 +58,7 @@ internal class UserContentTabLoader(
             extraItems
           )
         )
-        o_2(loadedPosts, PostContentWrapper(component, tab))
+        loadedPosts.map(PostContentWrapper(component, tab))
       }
     }
   }

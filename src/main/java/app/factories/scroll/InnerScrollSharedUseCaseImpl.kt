@@ -3,7 +3,7 @@ package app.factories.scroll
 import com.valvirix.app.sdi_domain.entity.SdiScrollDirectionEntity
 import com.valvirix.app.sdi_domain.repository.SdiInnerScrollRepository
 import com.valvirix.app.sdi_domain.usecases.shared.scroll.SdiInnerScrollSharedUseCase
-import io.reactivex.rxjava3.subjects.d_2
+import io.reactivex.rxjava3.subjects.Subject
 import javax.inject.Inject
 
 /**
@@ -14,6 +14,6 @@ class InnerScrollSharedUseCaseImpl @Inject constructor(
     private val sdiTopScrollRepository: SdiInnerScrollRepository
 ): SdiInnerScrollSharedUseCase {
 
-    override val innerScrollSubject: d_2<SdiScrollDirectionEntity>
+    override val innerScrollSubject: Subject<SdiScrollDirectionEntity>
         get() = sdiTopScrollRepository.innerScrollSubject
 }

@@ -7,7 +7,7 @@ import feature.toggle.TestDebugFeatureKey;
 
 import java.util.Map;
 
-import kotlin.collections.r0_2;
+import kotlin.collections.MapsKt;
 
 import tuples.Pair2;
 
@@ -20,7 +20,7 @@ public final class FeatureToggles {
     static {
         // Default toggle values keyed by each feature's string key. The test-server debug flag
         // starts enabled, and inset support starts disabled.
-        toggles = r0_2.f(new Pair2[]{
+        toggles = MapsKt.mapOf(new Pair2[]{
                 new Pair2(TestDebugFeatureKey.IS_TEST_SERVER_DEBUG_ENABLED.getKey(), new PqBaseFeatureToggleData(true, null)),
                 new Pair2(DebugFeatureKey.INSET_SUPPORT.getKey(), new PqBaseFeatureToggleData(false, null))
         });

@@ -8,8 +8,7 @@ import com.valvirix.app.domain.repository.MediaLoadServerSideRepository
 import com.valvirix.app.domain.usecases.media.MediaLoadServerSideSharedUseCase
 import java.util.UUID
 import javax.inject.Inject
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 /**
  * Implementation of [MediaLoadServerSideSharedUseCase].
  */
@@ -17,7 +16,7 @@ class MediaUploadUseCase @Inject constructor(
     private val mediaLoadServerSideRepository: MediaLoadServerSideRepository
 ) : MediaLoadServerSideSharedUseCase {
 
-    override fun uploadMedia(media: ContentEntity): f_2<String> {
+    override fun uploadMedia(media: ContentEntity): Single<String> {
         val filePath = media.filePath
         // There is no else branch, so a new ContentType must get an upload type here.
         val uploadContentType = when (media.contentType) {

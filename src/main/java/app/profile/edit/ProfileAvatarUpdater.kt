@@ -10,10 +10,6 @@ import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditAvatarUse
 import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditFieldSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.media.SdiAppUploadMediaSharedUseCase
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.mixed.c_2
-import io.reactivex.rxjava3.internal.operators.single.i_2
-import io.reactivex.rxjava3.internal.operators.single.k_2
-import io.reactivex.rxjava3.internal.operators.single.o_2
 import javax.inject.Inject
 import rx_async.Observable
 import rx_async.Single
@@ -37,26 +33,26 @@ class ProfileAvatarUpdater @Inject constructor(
      */
     override fun updateAvatar(bitmap: BitmapHolder): Observable<UpdateOutcome> {
         // Cached validation params are used when present, otherwise they are loaded and cached
-        val validationParams = k_2(sdiProfileEditRepository.cacheValidationParams) { cacheParams ->
+        val validationParams = sdiProfileEditRepository.cacheValidationParams.flatMap { cacheParams ->
             if (cacheParams.isPresent()) Single.just(cacheParams.value!!)
-            else i_2(sdiProfileEditRepository.validationParams, CacheParamsSaver(this))
+            else sdiProfileEditRepository.validationParams.doOnSuccess(CacheParamsSaver(this))
         }
         // Only the AVATAR_MEDIA_CONTENT_ID entry is kept from the validation params. A missing
         // entry is wrapped as null.
-        val avatarParams = o_2(validationParams, AvatarIdExtractor)
-        val savedImage = k_2(avatarParams) {
+        val avatarParams = validationParams.map(AvatarIdExtractor)
+        val savedImage = avatarParams.flatMap {
             // The cast accepts a null entry, but an entry of any other type throws
             // ClassCastException.
             sdiProfileEditRepository.compressAndSaveAvatarImage(bitmap, it.value as AvatarImageInfo?)
         }
-        val uploadedMedia = k_2(savedImage) {
+        val uploadedMedia = savedImage.flatMap {
             // The compressed, saved image is uploaded as a photo. The resulting id is then written
             // to the avatar field.
             sdiAppUploadMediaSharedUseCase.uploadMedia(SdiMediaContentTypeEntity.PHOTO, it)
         }
         // Applied is emitted ahead of any outcome from the save and upload chain, so callers see
         // it before the upload finishes.
-        return c_2(uploadedMedia) { id ->
+        return uploadedMedia.flatMapObservable { id ->
             sdiProfileEditFieldSharedUseCase.updateFieldState(SdiProfileFieldTypeEntity.AVATAR_MEDIA_CONTENT_ID, id)
         }
             .startWithItem(UpdateOutcome.Applied)

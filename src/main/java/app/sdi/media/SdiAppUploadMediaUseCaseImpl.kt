@@ -6,19 +6,18 @@ import com.valvirix.app.domain.usecases.media.MediaLoadServerSideSharedUseCase
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import com.valvirix.app.sdi_domain.usecases.shared.media.SdiAppUploadMediaSharedUseCase
 import javax.inject.Inject
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 class SdiAppUploadMediaUseCaseImpl @Inject constructor(
     private val mediaLoadServerSideSharedUseCase: MediaLoadServerSideSharedUseCase
 ) : SdiAppUploadMediaSharedUseCase {
 
     /**
-     * The media type is mapped to a content type and the upload is delegated; the returned f_2 is
+     * The media type is mapped to a content type and the upload is delegated; the returned Single is
      * the one mediaLoadServerSideSharedUseCase gives back.
      */
     override fun uploadMedia(
         mediaType: SdiMediaContentTypeEntity, mediaPath: String
-    ): f_2<String> {
+    ): Single<String> {
         val content = ContentEntity(
             contentType = MediaContentTypeMapper.toContentType(mediaType),
             mediaPath = mediaPath

@@ -2,15 +2,14 @@ package app.selfie.offer
 
 import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase
 import purchase.ProductDetailsEntity
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 class BillingInAppDetailsFunction(
     private val billingUseCase: BillingSharedUseCase
-) : (Set<String>) -> f_2<List<ProductDetailsEntity>> {
+) : (Set<String>) -> Single<List<ProductDetailsEntity>> {
     /**
      * Matches PackSyncFunction's fetcher type; ids go to billing unchanged.
      */
-    override fun invoke(ids: Set<String>): f_2<List<ProductDetailsEntity>> {
+    override fun invoke(ids: Set<String>): Single<List<ProductDetailsEntity>> {
         return billingUseCase.getInAppDetailsAsync(ids)
     }
 }

@@ -2,8 +2,6 @@ package app.selfie.offer
 
 import artifacts.ServerSideArtifact
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.g_2
-
 class PackMediaUploader(
     private val host: AiSelfieUseCaseImpl,
     private val packId: String,
@@ -14,6 +12,6 @@ class PackMediaUploader(
         val step = artifact as ServerSideArtifact
         val single = host.sdiSelfieRepository.setPackMedia(packId, mediaId, step.bytes)
         // The handler is tagged with packId, not mediaId.
-        return g_2(single, CacheWriteErrorHandler(host, packId))
+        return single.doOnError(CacheWriteErrorHandler(host, packId))
     }
 }

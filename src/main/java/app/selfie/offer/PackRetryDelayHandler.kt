@@ -3,7 +3,7 @@ package app.selfie.offer
 import app.analytics2.AiSelfieState
 import app.media.isNetworkError
 import io.reactivex.rxjava3.functions.Function
-import yw.b_2
+import io.reactivex.rxjava3.core.Flowable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -20,12 +20,12 @@ class PackRetryDelayHandler(
             // Checked first, so a network error never takes the other branches: 10 * 1000 = 10 000
             // ms.
             throwable.isNetworkError() -> {
-                b_2.e(10 * 1000L, TimeUnit.MILLISECONDS)
+                Flowable.timer(10 * 1000L, TimeUnit.MILLISECONDS)
             }
             throwable is OutOfMemoryError -> {
                 // 3 * 60 * 1000 = 180 000 ms, three minutes; OutOfMemoryStateReset clears the flag
                 // set below.
-                val delay = b_2.e(3 * 60 * 1000L, TimeUnit.MILLISECONDS)
+                val delay = Flowable.timer(3 * 60 * 1000L, TimeUnit.MILLISECONDS)
                 host.sdiSelfieRepository.setOutOfMemoryErrorState(true)
                 host.notificationUseCase.notificationAction(
                     AiSelfieState.AiSelfieResult(
@@ -37,7 +37,7 @@ class PackRetryDelayHandler(
             }
             else -> {
                 // Every other failure: 3 * 1000 = 3 000 ms.
-                b_2.e(3 * 1000L, TimeUnit.MILLISECONDS)
+                Flowable.timer(3 * 1000L, TimeUnit.MILLISECONDS)
             }
         }
     }

@@ -1,14 +1,13 @@
 package app.selfie.offer
 
 import io.reactivex.rxjava3.functions.Function
-import yw.b_2
-
+import io.reactivex.rxjava3.core.Flowable
 class RetryOnErrorMapper(
     private val host: AiSelfieUseCaseImpl,
     private val packId: String
-) : Function<b_2<Throwable>, Any> {
-    override fun apply(flowable: b_2<Throwable>): Any {
+) : Function<Flowable<Throwable>, Any> {
+    override fun apply(flowable: Flowable<Throwable>): Any {
         // A new PackRetryDelayHandler for this packId is built on each call.
-        return flowable.a(PackRetryDelayHandler(host, packId))
+        return flowable.flatMap(PackRetryDelayHandler(host, packId))
     }
 }

@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileVi
 
 import kotlin.coroutines.Continuation;
 
-import lx.r_2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,10 +28,10 @@ public final class EditProfileMelvarixResultHandler extends MelvarixOpenHelper.R
     @Override
     @Nullable
     public final Object onResult(@NotNull MelvarixItem melvarixItem, @NotNull Point point,
-            @NotNull Continuation<? super r_2> continuation) {
+            @NotNull Continuation<? super Unit> continuation) {
         EditProfileViewModel viewModel = this.viewModel;
         viewModel.melvarixCoordinator.back(false);
         viewModel.coordinator.openEditAvatarScreen(melvarixItem.getUri());
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

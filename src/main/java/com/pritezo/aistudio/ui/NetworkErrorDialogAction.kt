@@ -4,7 +4,7 @@ import consumers.RxConsumers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.schedulers.Schedulers
-import kotlinx.coroutines.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.asObservable
 
 class NetworkErrorDialogAction(
@@ -20,7 +20,7 @@ class NetworkErrorDialogAction(
         // Each network error emission is shown by ErrorToastConsumer. The subscription lasts as
         // long as the view model's disposables.
         val disposable = viewModel.networkConnectionUseCase.networkConnectionErrorFlow
-            .asObservable(o0_2.c)
+            .asObservable(Dispatchers.IO)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorToastConsumer(viewModel), RxConsumers.ON_ERROR)

@@ -19,7 +19,6 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import events.PushOpenEvent
 import extensions.toApp
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.operators.observable.r_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
 import javax.inject.Inject
@@ -172,7 +171,7 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBindi
                     .subscribeObservableNoOp()
                     .toDisposable()
 
-                r_2(splashUseCase.videoForPrefetchingObservable).flatMap {
+                Observable.wrap(splashUseCase.videoForPrefetchingObservable).flatMap {
                     splashUseCase.getVideoForPrefetching(it)
                 }
                     .subscribeOn(Schedulers.io())

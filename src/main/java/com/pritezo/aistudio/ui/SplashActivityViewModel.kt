@@ -20,7 +20,7 @@ import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import com.pritezo.lib.cloud.data.utils.SUtilProvider
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import userInfo.UserInfoEntity
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import javax.inject.Inject
 import app.navigation2.InputArgs
 
@@ -62,7 +62,7 @@ class SplashActivityViewModel @Inject constructor(
 ) {
 
     var userInfo: UserInfoEntity? = null
-    val initSubject: a_2<InputArgs>
+    val initSubject: BehaviorSubject<InputArgs>
     var isReady: Boolean = false
 
     /**
@@ -72,7 +72,7 @@ class SplashActivityViewModel @Inject constructor(
     var fromMainScreen = false
 
     init {
-        initSubject = a_2.p<InputArgs>()
+        initSubject = BehaviorSubject.create<InputArgs>()
         // isReady becomes true only after initSubject is assigned.
         isReady = true
     }

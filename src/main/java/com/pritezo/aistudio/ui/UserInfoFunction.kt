@@ -44,8 +44,8 @@ internal class UserInfoFunction(
             mediaUseCase.getPreparedMediaUriPathObservable(
                 mediaFromIntent.toString(),
                 presetName
-            ).subscribeOn(hx.a_2.c),
-            mediaUseCase.getPreloadImagesObservable().subscribeOn(hx.a_2.c),
+            ).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()),
+            mediaUseCase.getPreloadImagesObservable().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()),
             PrepareMediaFunction(viewModel, extraDataBundle, presetId)
         )
     }

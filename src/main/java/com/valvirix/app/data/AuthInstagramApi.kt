@@ -7,8 +7,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 /**
  * This interface represents API for Instagram authorization.
  *
@@ -25,7 +24,7 @@ interface AuthInstagramApi {
         @Field("redirect_uri") redirectUri: String,
         @Field("grant_type") grantType: String,
         @Field("code") code: String
-    ): f_2<InstagramTokenResponse>
+    ): Single<InstagramTokenResponse>
 
     /**
      * Here the access token is sent as a query parameter, unlike getToken, which sends its values
@@ -35,5 +34,5 @@ interface AuthInstagramApi {
     fun getUserName(
         @Query("fields") fields: String,
         @Query("access_token") token: String
-    ): f_2<InstagramUserNameResponse>
+    ): Single<InstagramUserNameResponse>
 }

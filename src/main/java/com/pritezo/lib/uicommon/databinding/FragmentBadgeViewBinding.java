@@ -16,7 +16,7 @@ import com.pritezo.lib.uicommon.design_system.badge.PqBadgeView;
 import app.res.LayoutIds;
 import app.res.ResourceIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_badge_view. It holds typed references to the root and eight child
@@ -87,49 +87,49 @@ public final class FragmentBadgeViewBinding implements ViewBinding {
         // that one is reported, even if several are missing.
         missingId: {
             id = ResourceIds.llBadgeSettings;
-            LinearLayout llBadgeSettings = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llBadgeSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBadgeSettings == null) {
                 break missingId;
             }
 
             id = ResourceIds.llBadges;
-            LinearLayout llBadges = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llBadges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBadges == null) {
                 break missingId;
             }
 
             id = ResourceIds.pbvIcon;
-            PqBadgeView pbvIcon = (PqBadgeView) a_2.a(rootView, id);
+            PqBadgeView pbvIcon = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.pbvText;
-            PqBadgeView pbvText = (PqBadgeView) a_2.a(rootView, id);
+            PqBadgeView pbvText = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvText == null) {
                 break missingId;
             }
 
             id = ResourceIds.pbvTextWithIcon;
-            PqBadgeView pbvTextWithIcon = (PqBadgeView) a_2.a(rootView, id);
+            PqBadgeView pbvTextWithIcon = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvTextWithIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.rvIconDirection;
-            RecyclerView rvIconDirection = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvIconDirection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvIconDirection == null) {
                 break missingId;
             }
 
             id = ResourceIds.rvSize;
-            RecyclerView rvSize = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvSize = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSize == null) {
                 break missingId;
             }
 
             id = ResourceIds.rvStyle;
-            RecyclerView rvStyle = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvStyle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvStyle == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import app.res.LayoutIds;
 import app.res.ResourceIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_button_view. It holds the root plus ten required children: two
@@ -97,62 +97,62 @@ public final class FragmentButtonViewBinding implements ViewBinding {
             id = ResourceIds.llSettingsContainer;
             // The view with this ID must be a NestedScrollView; another type throws
             // ClassCastException rather than reaching the null check.
-            NestedScrollView llSettingsContainer = (NestedScrollView) a_2.a(rootView, id);
+            NestedScrollView llSettingsContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (llSettingsContainer == null) {
                 break missingId;
             }
 
             id = ResourceIds.pqImageButton;
-            PqImageButton pqImageButton = (PqImageButton) a_2.a(rootView, id);
+            PqImageButton pqImageButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
             if (pqImageButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.pqTextButton;
-            PqTextButton pqTextButton = (PqTextButton) a_2.a(rootView, id);
+            PqTextButton pqTextButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (pqTextButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.rvButtonIconSize;
-            RecyclerView rvButtonIconSize = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvButtonIconSize = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvButtonIconSize == null) {
                 break missingId;
             }
 
             id = ResourceIds.rvButtonSize;
-            RecyclerView rvButtonSize = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvButtonSize = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvButtonSize == null) {
                 break missingId;
             }
 
             id = ResourceIds.rvButtonStyle;
-            RecyclerView rvButtonStyle = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvButtonStyle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvButtonStyle == null) {
                 break missingId;
             }
 
             id = ResourceIds.swButtonLeftIconEnabled;
             // The four switches are checked one by one. Each must exist and be a SwitchMaterial.
-            SwitchMaterial swButtonLeftIconEnabled = (SwitchMaterial) a_2.a(rootView, id);
+            SwitchMaterial swButtonLeftIconEnabled = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swButtonLeftIconEnabled == null) {
                 break missingId;
             }
 
             id = ResourceIds.swButtonRightIconEnabled;
-            SwitchMaterial swButtonRightIconEnabled = (SwitchMaterial) a_2.a(rootView, id);
+            SwitchMaterial swButtonRightIconEnabled = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swButtonRightIconEnabled == null) {
                 break missingId;
             }
 
             id = ResourceIds.swButtonState;
-            SwitchMaterial swButtonState = (SwitchMaterial) a_2.a(rootView, id);
+            SwitchMaterial swButtonState = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swButtonState == null) {
                 break missingId;
             }
 
             id = ResourceIds.swButtonSubTextEnabled;
-            SwitchMaterial swButtonSubTextEnabled = (SwitchMaterial) a_2.a(rootView, id);
+            SwitchMaterial swButtonSubTextEnabled = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swButtonSubTextEnabled == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.design_system.chips.PqChips;
 import app.res.LayoutIds;
 import app.res.ResourceIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_chips, with a ConstraintLayout root and one required PqChips child.
@@ -58,7 +58,7 @@ public final class FragmentChipsBinding implements ViewBinding {
         int id = ResourceIds.myChips;
         // A view with this ID of a type other than PqChips throws ClassCastException. A missing
         // view gives null and the named error below.
-        PqChips myChips = (PqChips) a_2.a(rootView, id);
+        PqChips myChips = (PqChips) ViewBindings.findChildViewById(rootView, id);
         if (myChips == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.res.LayoutIds;
 import app.res.ResourceIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_compose, with a FrameLayout root and one required ComposeView child.
@@ -58,7 +58,7 @@ public final class FragmentComposeBinding implements ViewBinding {
         int id = ResourceIds.containerComposeView;
         // A missing view yields null and the named error below. A view of another type throws
         // ClassCastException instead.
-        ComposeView containerComposeView = (ComposeView) a_2.a(rootView, id);
+        ComposeView containerComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
         if (containerComposeView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,9 +6,8 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.POST
-import yw.a_2
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 /**
  * This interface represents API for connection to server side.
  *
@@ -24,24 +23,24 @@ interface MediaApi {
      * processing and delete paths below start with "/" and resolve from the host root instead.
      */
     @POST("media-upload/v1/content/create")
-    fun uploadMedia(@Body body: RequestBody): f_2<com.valvirix.apimodel.media_service.content.Service.CreateContentResponse>
+    fun uploadMedia(@Body body: RequestBody): Single<com.valvirix.apimodel.media_service.content.Service.CreateContentResponse>
 
     @POST("/media/v1/processing/do")
-    fun createServerSideTask(@Body body: Service.DoRequest): f_2<Service.DoResponse>
+    fun createServerSideTask(@Body body: Service.DoRequest): Single<Service.DoResponse>
 
     @POST("/media/v1/processing/check")
-    fun checkServerSideTaskStatus(@Body body: Service.CheckRequest): f_2<Service.CheckResponse>
+    fun checkServerSideTaskStatus(@Body body: Service.CheckRequest): Single<Service.CheckResponse>
 
     @POST("/media/v1/processing/cancel")
-    fun cancelServerSideTask(@Body body: Service.CancelRequest): f_2<Service.CancelResponse>
+    fun cancelServerSideTask(@Body body: Service.CancelRequest): Single<Service.CancelResponse>
 
     /**
      * The artifact comes back as a raw ResponseBody rather than a parsed model, so the caller
      * reads and closes the stream.
      */
     @POST("/media/v1/processing/get-artifact")
-    fun getServerSideArtifact(@Body body: GetArtifact.GetArtifactRequest): f_2<ResponseBody>
+    fun getServerSideArtifact(@Body body: GetArtifact.GetArtifactRequest): Single<ResponseBody>
 
     @POST("/media/v1/delete/private")
-    fun removeRemoteMedia(@Body body: com.valvirix.apimodel.media_service.content.Service.DeletePrivateContentRequest): a_2
+    fun removeRemoteMedia(@Body body: com.valvirix.apimodel.media_service.content.Service.DeletePrivateContentRequest): Completable
 }

@@ -3,9 +3,8 @@ package com.valvirix.app.data.api
 import com.valvirix.apimodel.purchase_service.apple.Service
 import retrofit2.http.Body
 import retrofit2.http.POST
-import yw.a_2
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 /**
  * This interface represents API for connection to purchase backend.
  *
@@ -19,15 +18,15 @@ interface ProductApi {
      * its own request type when changing either.
      */
     @POST("purchase/v1/android/get_subscriptions")
-    fun getSubscriptions(@Body body: com.valvirix.apimodel.purchase_service.android.Service.GetGoogleSubscriptionsRequest): f_2<com.valvirix.apimodel.purchase_service.android.Service.GetGoogleSubscriptionsResponse>
+    fun getSubscriptions(@Body body: com.valvirix.apimodel.purchase_service.android.Service.GetGoogleSubscriptionsRequest): Single<com.valvirix.apimodel.purchase_service.android.Service.GetGoogleSubscriptionsResponse>
 
     @POST("purchase/v2/android/verify_purchase")
-    fun sendPurchasesV2(@Body body: com.valvirix.apimodel.purchase_service.android.Service.VerifyPurchaseV2Request): a_2
+    fun sendPurchasesV2(@Body body: com.valvirix.apimodel.purchase_service.android.Service.VerifyPurchaseV2Request): Completable
 
     /**
      * Apple subscriptions come from the same purchase backend as the Android ones, under the apple
      * path.
      */
     @POST("purchase/v1/apple/get_subscriptions")
-    fun getAppleSubscriptions(@Body body: Service.GetAppleSubscriptionsRequest): f_2<Service.GetAppleSubscriptionsResponse>
+    fun getAppleSubscriptions(@Body body: Service.GetAppleSubscriptionsRequest): Single<Service.GetAppleSubscriptionsResponse>
 }

@@ -4,9 +4,8 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import app.project.data.ProjectInfoEntity
-import yw.a_2
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 @Dao
 interface ProjectInfoDao {
 
@@ -17,14 +16,14 @@ interface ProjectInfoDao {
     @Query("SELECT * FROM project_info WHERE file_name = :fileName")
     fun getProjectInfoData(
         fileName: String
-    ): f_2<ProjectInfoEntity>
+    ): Single<ProjectInfoEntity>
 
     @Query("DELETE FROM project_info WHERE file_name = :fileName")
-    fun deleteProjectInfoData(fileName: String): a_2
+    fun deleteProjectInfoData(fileName: String): Completable
 
     /**
      * The insert uses Room's default conflict strategy, which aborts on a duplicate id.
      */
     @Insert
-    fun insertNewProjectInfoData(info: ProjectInfoEntity): a_2
+    fun insertNewProjectInfoData(info: ProjectInfoEntity): Completable
 }

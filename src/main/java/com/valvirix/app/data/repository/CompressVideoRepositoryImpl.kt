@@ -5,14 +5,14 @@ import app.analytics2.TrimDuration
 import app.compress.CompressionTask
 import com.valvirix.app.domain.repository.CompressVideoRepository
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
 class CompressVideoRepositoryImpl @Inject constructor(val context: Context) : CompressVideoRepository {
 
-    val progressSubject: b_2<Int> = SubjectFactory.create("create()")
+    val progressSubject: PublishSubject<Int> = SubjectFactory.create("create()")
     var activeCompression: CompressionTask? = null
 
     override fun compress(

@@ -20,7 +20,7 @@ class DeepLinkRepositoryImpl @Inject constructor(
     private val deepLinkSubject = BehaviorSubject.create<DeepLinkEntity>()
     private var deepLinkHandled: Boolean = false
 
-    override val deepLinkObservable: yw.d_2<DeepLinkEntity>
+    override val deepLinkObservable: io.reactivex.rxjava3.core.Observable<DeepLinkEntity>
         get() = deepLinkSubject
 
     override fun setDeepLink(deepLink: DeepLinkEntity) {

@@ -11,7 +11,7 @@ import filesize.fileSizeOrZero
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.Subject
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.io.File
 import java.io.FileInputStream
 import javax.inject.Inject
@@ -31,7 +31,7 @@ internal class FileRepositoryImpl @Inject constructor(
     /**
      * Created on first use, and clearAction and clearSubject share this instance.
      */
-    private val clearActionSubject: b_2<FileDeleteAction> by lazy { b_2<FileDeleteAction>() }
+    private val clearActionSubject: PublishSubject<FileDeleteAction> by lazy { PublishSubject.create<FileDeleteAction>() }
 
     override fun saveMediaToPrivateMediaStore(
         bytes: ByteArray,

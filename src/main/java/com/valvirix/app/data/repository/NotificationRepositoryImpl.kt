@@ -2,8 +2,8 @@ package com.valvirix.app.data.repository
 
 import android.content.Context
 import com.valvirix.app.domain.repository.NotificationRepository
-import io.reactivex.rxjava3.subjects.b_2
-import io.reactivex.rxjava3.subjects.d_2
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.Subject
 import javax.inject.Inject
 import javax.inject.Singleton
 import notification.NotificationEntity
@@ -17,9 +17,9 @@ class NotificationRepositoryImpl @Inject constructor(
     /**
      * One subject per singleton, so every caller of notificationSubject receives this same object.
      */
-    private val subject: b_2<NotificationEntity> = SubjectFactory.create("create<NotificationEntity>()")
+    private val subject: PublishSubject<NotificationEntity> = SubjectFactory.create("create<NotificationEntity>()")
 
-    override fun notificationSubject(): d_2<NotificationEntity> =
+    override fun notificationSubject(): Subject<NotificationEntity> =
         subject
 
     /**

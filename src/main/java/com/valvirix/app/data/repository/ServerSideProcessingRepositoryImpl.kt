@@ -17,7 +17,7 @@ import artifacts.SyncResult
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.security.NoSuchAlgorithmException
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -34,7 +34,7 @@ class ServerSideProcessingRepositoryImpl @Inject constructor(
 ) : ServerSideProcessingRepository {
 
     private var currentTaskId: String? = null
-    private val uploadStatusSubject: b_2<Int> = b_2.create()
+    private val uploadStatusSubject: PublishSubject<Int> = PublishSubject.create()
     override val uploadStatus: Observable<Int>
         get() = uploadStatusSubject
     override var taskFinishTime: Long? = null

@@ -2,7 +2,7 @@ package com.valvirix.app.data.repository
 
 import android.app.Application
 import android.net.Uri
-import com.jakewharton.rxrelay3.b_2
+import com.jakewharton.rxrelay3.PublishRelay
 import com.valvirix.app.domain.repository.SplashRepository
 import content.ContentMediaStorageEntity
 import app.media.util.FileUtils
@@ -36,7 +36,7 @@ class SplashRepositoryImpl @Inject constructor(
         return Observable.fromCallable(PreloadCachedPngTask(this))
     }
 
-    private val videoForPrefetchingRelay = b_2<List<ContentMediaStorageEntity>>()
+    private val videoForPrefetchingRelay = PublishRelay.create<List<ContentMediaStorageEntity>>()
 
     override fun prefetchVideos(videos: List<ContentMediaStorageEntity>) {
         // Empty lists are never emitted, so observers only see lists with at least one video.

@@ -1,13 +1,12 @@
 package com.valvirix.app.data.repository
 
-import io.reactivex.rxjava3.subjects.b_2
-
+import io.reactivex.rxjava3.subjects.PublishSubject
 object SubjectFactory {
 
     /**
      * Each call builds a new instance; callers never share one.
      */
-    fun <T> createSubject(reason: String): b_2<T> {
-        return b_2()
+    fun <T> createSubject(reason: String): PublishSubject<T> {
+        return PublishSubject.create()
     }
 }

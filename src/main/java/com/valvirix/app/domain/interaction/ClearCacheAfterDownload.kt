@@ -1,8 +1,6 @@
 package com.valvirix.app.domain.interaction
 
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.l_2
-import io.reactivex.rxjava3.internal.operators.single.m_2
 import app.sdi.model.SdiTargetList
 
 class ClearCacheAfterDownload<T, R>(
@@ -17,14 +15,14 @@ class ClearCacheAfterDownload<T, R>(
 
         // Task info is looked up by taskId, while the URI goes to the cleanup mapper separately.
         val callable = TaskInfoCallable(interactor, taskId)
-        val single = m_2(callable)
+        val single = io.reactivex.rxjava3.core.Single.fromCallable(callable)
 
-        val function = DownloadCleanupMapper<String, yw.a_2>(interactor, uri, taskId)
+        val function = DownloadCleanupMapper<String, io.reactivex.rxjava3.core.Completable>(interactor, uri, taskId)
 
-        val completable = l_2(single, function)
+        val completable = single.flatMapCompletable(function)
         // Only the MyProfileList page cache is cleared here.
-        val completable2 = completable.a(interactor.sdiRepository.clearCachePage(SdiTargetList.MyProfileList))
-        val completable3 = completable2.o(uri)
+        val completable2 = completable.andThen(interactor.sdiRepository.clearCachePage(SdiTargetList.MyProfileList))
+        val completable3 = completable2.toSingleDefault(uri)
         return completable3 as (R & Any)
     }
 }

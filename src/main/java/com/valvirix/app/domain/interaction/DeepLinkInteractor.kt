@@ -49,7 +49,7 @@ class DeepLinkInteractor @Inject constructor(
      */
     override fun getDeepLinkObservable(): Observable<DeepLink> {
         return deepLinkRepository.getDeepLinkObservable()
-            .subscribeOn(hx.a_2.b)
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .filter { !deepLinkRepository.isDeepLinkHandled }
             .doOnNext { deepLinkRepository.isDeepLinkHandled = true }
             .filter { isDeepLinkValid(it) }

@@ -15,6 +15,6 @@ class TaskCreationErrorMapper<T, R>(val interactor: StylistInteractor) : Functio
             ProcessErrorType.GENERAL_ERROR_TASK_CREATION,
             ProcessErrorType.INTERNET_ERROR_TASK_CREATION
         )
-        return yw.f_2.b(errorState) as (R & Any)
+        return io.reactivex.rxjava3.core.Single.error(errorState) as (R & Any)
     }
 }

@@ -18,7 +18,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import app.resources3.IdResources;
 import app.resources3.LayoutResources;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for feedback_fragment. bind() requires every listed child view to exist and fails
@@ -89,22 +89,22 @@ public final class FeedbackFragmentBinding implements ViewBinding {
         // id always holds the ID being looked up. If a lookup returns null, the exception below
         // names that view, which is the first missing one in this order.
         int id = IdResources.btnAddAttachment;
-        PqTextButton btnAddAttachment = (PqTextButton) a_2.a(view, id);
+        PqTextButton btnAddAttachment = (PqTextButton) ViewBindings.findChildViewById(view, id);
         if (btnAddAttachment != null) {
             id = IdResources.btnSendFeedback;
-            PqTextButton btnSendFeedback = (PqTextButton) a_2.a(view, id);
+            PqTextButton btnSendFeedback = (PqTextButton) ViewBindings.findChildViewById(view, id);
             if (btnSendFeedback != null) {
                 id = IdResources.etComment;
-                TextInputEditText etComment = (TextInputEditText) a_2.a(view, id);
+                TextInputEditText etComment = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                 if (etComment != null) {
                     id = IdResources.etEmail;
-                    TextInputEditText etEmail = (TextInputEditText) a_2.a(view, id);
+                    TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                     if (etEmail != null) {
                         id = IdResources.etName;
-                        TextInputEditText etName = (TextInputEditText) a_2.a(view, id);
+                        TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                         if (etName != null) {
                             id = IdResources.ivBackArrow;
-                            AppCompatImageView ivBackArrow = (AppCompatImageView) a_2.a(view, id);
+                            AppCompatImageView ivBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (ivBackArrow != null) {
                                 // The root is cast before the remaining lookups. A root that is
                                 // not a LinearLayout throws ClassCastException rather than the
@@ -113,19 +113,19 @@ public final class FeedbackFragmentBinding implements ViewBinding {
                                 // request_input_container must be present; if it is absent,
                                 // binding fails with its name, even though no field holds it.
                                 id = IdResources.request_input_container;
-                                LinearLayout requestInputContainer = (LinearLayout) a_2.a(view, id);
+                                LinearLayout requestInputContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (requestInputContainer != null) {
                                     id = IdResources.tilComment;
-                                    TextInputLayout tilComment = (TextInputLayout) a_2.a(view, id);
+                                    TextInputLayout tilComment = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                     if (tilComment != null) {
                                         id = IdResources.tilEmail;
-                                        TextInputLayout tilEmail = (TextInputLayout) a_2.a(view, id);
+                                        TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                         if (tilEmail != null) {
                                             id = IdResources.tilName;
-                                            TextInputLayout tilName = (TextInputLayout) a_2.a(view, id);
+                                            TextInputLayout tilName = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                             if (tilName != null) {
                                                 id = IdResources.tvTitle;
-                                                MaterialTextView tvTitle = (MaterialTextView) a_2.a(view, id);
+                                                MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvTitle != null) {
                                                     return new FeedbackFragmentBinding(root, btnAddAttachment, btnSendFeedback, etComment, etEmail, etName, ivBackArrow, root, requestInputContainer, tilComment, tilEmail, tilName, tvTitle);
                                                 }

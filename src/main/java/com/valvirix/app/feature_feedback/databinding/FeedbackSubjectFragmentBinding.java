@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.resources3.IdResources;
 import app.resources3.LayoutResources;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for feedback_subject_fragment. The root must be a ConstraintLayout, and all five
@@ -52,21 +52,21 @@ public final class FeedbackSubjectFragmentBinding implements ViewBinding {
     public static FeedbackSubjectFragmentBinding bind(@NonNull View view) {
         // Lookup order decides which ID the exception reports: the first one that is missing.
         int id = IdResources.btnClose;
-        AppCompatImageView btnClose = (AppCompatImageView) a_2.a(view, id);
+        AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (btnClose != null) {
             id = IdResources.llFeedbackSubjectVariants;
-            LinearLayout llFeedbackSubjectVariants = (LinearLayout) a_2.a(view, id);
+            LinearLayout llFeedbackSubjectVariants = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llFeedbackSubjectVariants != null) {
                 id = IdResources.svFeedbackSubjectVariants;
-                ScrollView svFeedbackSubjectVariants = (ScrollView) a_2.a(view, id);
+                ScrollView svFeedbackSubjectVariants = (ScrollView) ViewBindings.findChildViewById(view, id);
                 if (svFeedbackSubjectVariants != null) {
                     // The two title views are checked like the others. Either one missing fails
                     // binding, though neither is kept in a field.
                     id = IdResources.tvFeedbackSubjectTitle;
-                    MaterialTextView tvFeedbackSubjectTitle = (MaterialTextView) a_2.a(view, id);
+                    MaterialTextView tvFeedbackSubjectTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                     if (tvFeedbackSubjectTitle != null) {
                         id = IdResources.tvFeedbackSubjectToolbarTitle;
-                        MaterialTextView tvFeedbackSubjectToolbarTitle = (MaterialTextView) a_2.a(view, id);
+                        MaterialTextView tvFeedbackSubjectToolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                         if (tvFeedbackSubjectToolbarTitle != null) {
                             // The root is cast only after all lookups pass. A root that is not a
                             // ConstraintLayout then throws ClassCastException.

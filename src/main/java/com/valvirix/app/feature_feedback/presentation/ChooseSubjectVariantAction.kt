@@ -15,12 +15,12 @@ class ChooseSubjectVariantAction(
         // close it.
         val dialogId = viewModel.loadingDialog.showDialog(0L)
         val useCase = viewModel.feedbackSubjectUseCase
-        val localUserId = useCase.getLocalUserId().subscribeOn(hx.a_2.c)
-        val serverUserId = useCase.getServerUserId().subscribeOn(hx.a_2.c)
+        val localUserId = useCase.getLocalUserId().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+        val serverUserId = useCase.getServerUserId().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         // Missing log files must not block the feedback screen
         val logFiles = useCase.generateLogFiles()
             .onErrorReturnItem(emptyList())
-            .subscribeOn(hx.a_2.c)
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         // Zip waits for all three results. A failure of either user id fails the whole zip and
         // reaches the error consumer, while a log failure has already become an empty list.
         val disposable = Single.zip(
@@ -29,7 +29,7 @@ class ChooseSubjectVariantAction(
             logFiles,
             FeedbackUiDataZipper(FeedbackUiDataBuilder(variant))
         )
-            .subscribeOn(hx.a_2.b)
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 LogsCollectedConsumer(LogsCollectedHandler(viewModel, dialogId)),

@@ -143,7 +143,7 @@ class FeedbackFragment : BaseViewBindingFragment<FeedbackViewModel, FeedbackFrag
                             )
                         )
                         .doFinally(LoadingDialogAction(viewModel, dialogId))
-                        .subscribeOn(hx.a_2.b)
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             FeedbackSentConsumer(FeedbackSentHandler(resources, viewModel)),

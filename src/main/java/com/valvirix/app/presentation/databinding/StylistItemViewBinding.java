@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the stylist item layout's views. All of them are checked once at bind time, so a built
@@ -71,31 +71,31 @@ public final class StylistItemViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.flOutline;
-            FrameLayout flOutline = (FrameLayout) a_2.a(rootView, id);
+            FrameLayout flOutline = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flOutline == null) {
                 break missingId;
             }
 
             id = ViewIds.ivIcon;
-            ImageView ivIcon = (ImageView) a_2.a(rootView, id);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = ViewIds.llCoins;
-            LinearLayout llCoins = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llCoins = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCoins == null) {
                 break missingId;
             }
 
             id = ViewIds.tvCoinsCount;
-            TextView tvCoinsCount = (TextView) a_2.a(rootView, id);
+            TextView tvCoinsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCoinsCount == null) {
                 break missingId;
             }
 
             id = ViewIds.tvName;
-            TextView tvName = (TextView) a_2.a(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the ScrollView root. The logs container must still exist under it, or bind throws.
@@ -40,7 +40,7 @@ public final class StylistLoadingLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.llEditorLogsContainer;
-            LinearLayout llEditorLogsContainer = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llEditorLogsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEditorLogsContainer == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's views are inflated straight into a caller-supplied parent, so the root is that
@@ -47,25 +47,25 @@ public final class SubsriptionsErrorLoadingViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.btnSubscriptionsRetry;
-            Button btnSubscriptionsRetry = (Button) a_2.a(rootView, id);
+            Button btnSubscriptionsRetry = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSubscriptionsRetry == null) {
                 break missingId;
             }
 
             id = ViewIds.sflBottomButton;
-            ShimmerFrameLayout sflBottomButton = (ShimmerFrameLayout) a_2.a(rootView, id);
+            ShimmerFrameLayout sflBottomButton = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (sflBottomButton == null) {
                 break missingId;
             }
 
             id = ViewIds.sflTopButton;
-            ShimmerFrameLayout sflTopButton = (ShimmerFrameLayout) a_2.a(rootView, id);
+            ShimmerFrameLayout sflTopButton = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (sflTopButton == null) {
                 break missingId;
             }
 
             id = ViewIds.tvSubscriptionError;
-            TextView tvSubscriptionError = (TextView) a_2.a(rootView, id);
+            TextView tvSubscriptionError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubscriptionError == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the super-resolution offer screen. Only the player, close icon, purchase button and terms
@@ -75,49 +75,49 @@ public final class SuperResolutionOfferFragmentBinding implements ViewBinding {
             // The playerView field is read from the cmvOfferMedia id, not from an id named after
             // the field. A layout id rename must be matched here or bind fails.
             id = ViewIds.cmvOfferMedia;
-            PlayerView playerView = (PlayerView) a_2.a(rootView, id);
+            PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
             id = ViewIds.ivClose;
-            AppCompatImageView ivClose = (AppCompatImageView) a_2.a(rootView, id);
+            AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = ViewIds.mtvOfferDescription;
-            MaterialTextView mtvOfferDescription = (MaterialTextView) a_2.a(rootView, id);
+            MaterialTextView mtvOfferDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (mtvOfferDescription == null) {
                 break missingId;
             }
 
             id = ViewIds.mtvOfferTitle;
-            MaterialTextView mtvOfferTitle = (MaterialTextView) a_2.a(rootView, id);
+            MaterialTextView mtvOfferTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (mtvOfferTitle == null) {
                 break missingId;
             }
 
             id = ViewIds.pgvGradientBottom;
-            PqGradientView pgvGradientBottom = (PqGradientView) a_2.a(rootView, id);
+            PqGradientView pgvGradientBottom = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
             if (pgvGradientBottom == null) {
                 break missingId;
             }
 
             id = ViewIds.pgvGradientTop;
-            PqGradientView pgvGradientTop = (PqGradientView) a_2.a(rootView, id);
+            PqGradientView pgvGradientTop = (PqGradientView) ViewBindings.findChildViewById(rootView, id);
             if (pgvGradientTop == null) {
                 break missingId;
             }
 
             id = ViewIds.ptbPurchase;
-            PqTextButton ptbPurchase = (PqTextButton) a_2.a(rootView, id);
+            PqTextButton ptbPurchase = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (ptbPurchase == null) {
                 break missingId;
             }
 
             id = ViewIds.tvTermsOfUse;
-            TosAndPrivacyView tvTermsOfUse = (TosAndPrivacyView) a_2.a(rootView, id);
+            TosAndPrivacyView tvTermsOfUse = (TosAndPrivacyView) ViewBindings.findChildViewById(rootView, id);
             if (tvTermsOfUse == null) {
                 break missingId;
             }

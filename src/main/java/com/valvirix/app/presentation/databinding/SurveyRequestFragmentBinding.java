@@ -16,7 +16,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the survey request screen. Only the root and the two buttons are kept, but the image,
@@ -59,31 +59,31 @@ public final class SurveyRequestFragmentBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.btnSurveyAccept;
-            PqTextButton btnSurveyAccept = (PqTextButton) a_2.a(rootView, id);
+            PqTextButton btnSurveyAccept = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSurveyAccept == null) {
                 break missingId;
             }
 
             id = ViewIds.btnSurveyDecline;
-            PqTextButton btnSurveyDecline = (PqTextButton) a_2.a(rootView, id);
+            PqTextButton btnSurveyDecline = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSurveyDecline == null) {
                 break missingId;
             }
 
             id = ViewIds.ivSurveyImg;
-            ImageView ivSurveyImg = (ImageView) a_2.a(rootView, id);
+            ImageView ivSurveyImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSurveyImg == null) {
                 break missingId;
             }
 
             id = ViewIds.tvSurveyDescription;
-            TextView tvSurveyDescription = (TextView) a_2.a(rootView, id);
+            TextView tvSurveyDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSurveyDescription == null) {
                 break missingId;
             }
 
             id = ViewIds.tvSurveyTitle;
-            TextView tvSurveyTitle = (TextView) a_2.a(rootView, id);
+            TextView tvSurveyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSurveyTitle == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a tab item whose root is a FrameLayout that must contain the tvTabText text view.
@@ -47,7 +47,7 @@ public final class TabItemV1Binding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.tvTabText;
-            TextView tvTabText = (TextView) a_2.a(rootView, id);
+            TextView tvTabText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTabText == null) {
                 break missingId;
             }

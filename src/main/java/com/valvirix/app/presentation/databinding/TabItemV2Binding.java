@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the V1 tab item, but its text view must be a MaterialTextView under the mtvTabText
@@ -50,7 +50,7 @@ public final class TabItemV2Binding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.mtvTabText;
-            MaterialTextView mtvTabText = (MaterialTextView) a_2.a(rootView, id);
+            MaterialTextView mtvTabText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (mtvTabText == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.valvirix.app.presentation.ui._common.billing.view.timelimited.TimeLim
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the time-limited offer banner. Its views are inflated into the caller's parent, which then
@@ -57,20 +57,20 @@ public final class TimeLimitedOfferBannerViewBinding implements ViewBinding {
             // mtvTimeLimitedOfferBannerTimer. Any id rename must be matched here or bind throws.
             id = ViewIds.mtvTimeLimitedOfferBannerTimer;
             TimeLimitedOfferBannerTimerView timerView =
-                    (TimeLimitedOfferBannerTimerView) a_2.a(rootView, id);
+                    (TimeLimitedOfferBannerTimerView) ViewBindings.findChildViewById(rootView, id);
             if (timerView == null) {
                 break missingId;
             }
 
             id = ViewIds.mtvTimeLimitedOfferBannerTitle;
-            MaterialTextView title = (MaterialTextView) a_2.a(rootView, id);
+            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ViewIds.vwTimeLimitedOfferBannerBg;
             // No cast is needed, since the background is kept as a plain View of any type.
-            View background = a_2.a(rootView, id);
+            View background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }

@@ -3,8 +3,7 @@ package com.valvirix.app.sdi_data.api
 import com.valvirix.apimodel.following_service.following.Service
 import retrofit2.http.Body
 import retrofit2.http.POST
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 /**
  * Follow and unfollow are separate endpoints, each with its own request and response message
  * types.
@@ -14,10 +13,10 @@ interface FollowingsApi {
     @POST("following/api/v1/follow")
     fun follow(
         @Body request: Service.FollowRequest
-    ): f_2<Service.FollowResponse>
+    ): Single<Service.FollowResponse>
 
     @POST("following/api/v1/unfollow")
     fun unfollow(
         @Body request: Service.UnfollowRequest
-    ): f_2<Service.UnfollowResponse>
+    ): Single<Service.UnfollowResponse>
 }

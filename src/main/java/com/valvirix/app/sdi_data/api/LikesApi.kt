@@ -3,8 +3,7 @@ package com.valvirix.app.sdi_data.api
 import com.valvirix.apimodel.like_service.like.Service
 import retrofit2.http.Body
 import retrofit2.http.POST
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 interface LikesApi {
 
     /**
@@ -14,10 +13,10 @@ interface LikesApi {
     @POST("/like/api/v1/post/like")
     fun markAsLike(
         @Body request: Service.LikeRequest
-    ): f_2<Service.LikeResponse>
+    ): Single<Service.LikeResponse>
 
     @POST("/like/api/v1/post/unlike")
     fun unmarkFromLikes(
         @Body request: Service.UnlikeRequest
-    ): f_2<Service.UnlikeResponse>
+    ): Single<Service.UnlikeResponse>
 }

@@ -3,8 +3,7 @@ package com.valvirix.app.sdi_data.api
 import com.valvirix.apimodel.permission_service.permission.Service
 import retrofit2.http.Body
 import retrofit2.http.POST
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 interface PermissionApi {
 
     /**
@@ -13,5 +12,5 @@ interface PermissionApi {
     @POST("permission/v1/get-user-permissions")
     fun getUserPermissions(
         @Body body: Service.GetUserPermissionsRequest
-    ): f_2<Service.GetUserPermissionsResponse>
+    ): Single<Service.GetUserPermissionsResponse>
 }

@@ -5,22 +5,21 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 interface ProfileApi {
 
     @POST("profile/v1/update-profile")
     fun updateProfileField(
         @Body body: Service.UpdateUserProfileRequest
-    ): f_2<Service.UpdateUserProfileResponse>
+    ): Single<Service.UpdateUserProfileResponse>
 
     @GET("profile/v1/get-validation-params")
     fun getValidationParams(
         @Query("body") body: Service.GetValidationParamsRequest
-    ): f_2<Service.GetValidationParamsResponse>
+    ): Single<Service.GetValidationParamsResponse>
 
     @POST("profile/v1/check-username")
     fun checkUserName(
         @Body body: Service.CheckUsernameRequest
-    ): f_2<Service.CheckUsernameResponse>
+    ): Single<Service.CheckUsernameResponse>
 }

@@ -3,8 +3,7 @@ package com.valvirix.app.sdi_data.api
 import com.valvirix.apimodel.report_service.report.Service
 import retrofit2.http.Body
 import retrofit2.http.POST
-import yw.a_2
-
+import io.reactivex.rxjava3.core.Completable
 interface ReportApi {
 
     /**
@@ -13,5 +12,5 @@ interface ReportApi {
     @POST("report/api/v1/report")
     fun reportPost(
         @Body request: Service.ReportRequest
-    ): a_2
+    ): Completable
 }

@@ -2,8 +2,8 @@ package com.valvirix.app.sdi_data.repository
 
 import state.SdiStoryTipState
 import com.valvirix.app.sdi_domain.repository.SdiStoryTipRepository
-import io.reactivex.rxjava3.subjects.a_2
-import io.reactivex.rxjava3.subjects.d_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.Subject
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -16,7 +16,7 @@ class StoryTipRepositoryImpl @Inject constructor(
      * Created once per instance and always returned as is, so every caller of getTipSubject shares
      * this one object.
      */
-    private val tipSubject = a_2.p<SdiStoryTipState>()
+    private val tipSubject = BehaviorSubject.create<SdiStoryTipState>()
 
-    override fun getTipSubject(): d_2<SdiStoryTipState> = tipSubject
+    override fun getTipSubject(): Subject<SdiStoryTipState> = tipSubject
 }

@@ -24,7 +24,7 @@ import kotlin.text.t_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -51,7 +51,7 @@ internal class ContentBundleRepositoryImpl @Inject constructor(
     private var localInitJob: Job? = null
 
     override fun initLocalStorage(scope: CoroutineScope) {
-        localInitJob = scope.launch(o0_2.c) {
+        localInitJob = scope.launch(Dispatchers.IO) {
             localStorage.initFromHandler("/ContentBundle")
             localInitJob = null
         }

@@ -7,7 +7,7 @@ import app.analytics.model.LocalAnalyticsEvent
 import app.analytics.model.LocalPerformanceEvent
 import app.analytics.params4.TrackedParam
 import properties.UserPropertyKey
-import yw.d_2
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -38,7 +38,7 @@ class DebugAnalyticsRepositoryImpl @Inject constructor() : DebugAnalyticsReposit
     private val debugPanelSubject: BehaviorSubject<List<LocalAnalyticsEvent>> =
         BehaviorSubject.createDefault(debugPanelEventList)
 
-    override val debugPanelEvents: d_2<List<LocalAnalyticsEvent>> = debugPanelSubject
+    override val debugPanelEvents: Observable<List<LocalAnalyticsEvent>> = debugPanelSubject
 
     override fun collectEventToDebugPanel(event: LocalAnalyticsEvent) {
         debugPanelEventList.add(event)

@@ -14,8 +14,8 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.apphud.sdk.Apphud
-import com.jakewharton.rxrelay3.a_2
-import com.jakewharton.rxrelay3.b_2
+import com.jakewharton.rxrelay3.BehaviorRelay
+import com.jakewharton.rxrelay3.PublishRelay
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.domain.exception.FirebaseCrashlyticsHandler
 import com.valvirix.app.common.domain.repository.SupportMailLoggerRepository
@@ -71,14 +71,14 @@ class BillingRepository2 @Inject constructor(
     private var localOrderId: String? = null
     private var orderId: String? = null
 
-    private val purchaseEventRelay = b_2<PurchaseInfoEntity>()
-    private val pendingPurchaseEventRelay = b_2<Unit>()
-    private val errorPurchaseProcessRelay = b_2<Int>()
-    internal val activePurchasesRelay = b_2<ActivePurchasesEntity>()
-    internal val initCompletedRelay = a_2<Boolean>()
+    private val purchaseEventRelay = PublishRelay.create<PurchaseInfoEntity>()
+    private val pendingPurchaseEventRelay = PublishRelay.create<Unit>()
+    private val errorPurchaseProcessRelay = PublishRelay.create<Int>()
+    internal val activePurchasesRelay = PublishRelay.create<ActivePurchasesEntity>()
+    internal val initCompletedRelay = BehaviorRelay.create<Boolean>()
     internal val requestCounter = AtomicInteger()
 
-    private val offerResultRelay = b_2<OfferResultEntity>()
+    private val offerResultRelay = PublishRelay.create<OfferResultEntity>()
 
     internal val billingData = PurchaseRegistry()
     private var currentProductId = ""

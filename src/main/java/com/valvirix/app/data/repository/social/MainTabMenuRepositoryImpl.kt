@@ -4,9 +4,8 @@ import com.valvirix.app.data.repository.SubjectFactory
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import com.valvirix.app.domain.repository.social.MainTabMenuRepository
 
-import io.reactivex.rxjava3.subjects.a_2
-import io.reactivex.rxjava3.subjects.d_2
-
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.Subject
 import sdi.SdiTargetEntity
 import social.SocialMainTabMenuTipTypeEntity
 
@@ -19,9 +18,9 @@ import javax.inject.Singleton
  */
 @Singleton
 class MainTabMenuRepositoryImpl @Inject constructor() : MainTabMenuRepository {
-    override val navigationSubject: d_2<Pair<MainTabMenuTypeEntity, SdiTargetEntity?>> =
+    override val navigationSubject: Subject<Pair<MainTabMenuTypeEntity, SdiTargetEntity?>> =
         SubjectFactory.create("create<Pair<MainTabMenuT\u2026ity, SdiTargetEntity?>>()")
-    override val tipShowSubject: d_2<SocialMainTabMenuTipTypeEntity> =
+    override val tipShowSubject: Subject<SocialMainTabMenuTipTypeEntity> =
         SubjectFactory.create("create<SocialMainTabMenuTipTypeEntity>()")
-    override val tipVisibilitySubject: d_2<Boolean> = a_2.p()
+    override val tipVisibilitySubject: Subject<Boolean> = BehaviorSubject.create()
 }

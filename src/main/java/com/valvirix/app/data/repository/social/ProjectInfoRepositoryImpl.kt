@@ -10,15 +10,12 @@ import project.PqlProjectInfo
 import storage.ProjectInfoData
 
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.o_2
-import io.reactivex.rxjava3.internal.operators.single.q_2
 
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import yw.a_2
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 @Singleton
 class ProjectInfoRepositoryImpl @Inject constructor(
     private val projectInfoDao: ProjectInfoDao,
@@ -29,16 +26,15 @@ class ProjectInfoRepositoryImpl @Inject constructor(
     /**
      * Uses the same file-name key as getProjectInfo and setProjectInfo.
      */
-    override fun deleteProjectInfo(fileName: String): a_2 =
+    override fun deleteProjectInfo(fileName: String): Completable =
         projectInfoDao.deleteProjectInfoData(fileName)
 
     /**
      * The lookup key is the file name; each call reads the stored entry anew.
      */
-    override fun getProjectInfo(fileName: String): f_2<Optional<PqlProjectInfo>> {
+    override fun getProjectInfo(fileName: String): Single<Optional<PqlProjectInfo>> {
         // Maps the stored data to the domain entity
-        val mapped = o_2(
-            projectInfoDao.getProjectInfoData(fileName),
+        val mapped = projectInfoDao.getProjectInfoData(fileName).map(
             Function<ProjectInfoData, Optional<PqlProjectInfo>> {
                 // Only id, taskId and params are carried across; any new field must be mapped here
                 // as well.
@@ -46,14 +42,14 @@ class ProjectInfoRepositoryImpl @Inject constructor(
             }
         )
         // Emits an empty value instead of an error
-        return q_2(mapped, null, Optional<PqlProjectInfo>(null))
+        return mapped.onErrorReturnItem(Optional<PqlProjectInfo>(null))
     }
 
     /**
      * The file name and info are converted together into the stored form, so the key travels with
      * the data.
      */
-    override fun setProjectInfo(fileName: String, info: PqlProjectInfo): a_2 =
+    override fun setProjectInfo(fileName: String, info: PqlProjectInfo): Completable =
         Pair(fileName, info).run {
             projectInfoEntityDataMapper.toProjectInfoData(this@run)
                 .run(projectInfoDao::insertNewProjectInfoData)

@@ -10,22 +10,19 @@ import com.valvirix.app.domain.repository.social.StylistRepository
 import bitmap.scaleBitmapFile
 import app.media.util.FileUtils
 
-import io.reactivex.rxjava3.internal.operators.single.m_2
-
 import java.io.File
 
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import yw.f_2
-
+import io.reactivex.rxjava3.core.Single
 @Singleton
 class StylistRepositoryImpl @Inject constructor(
     private val context: Context,
 ) : StylistRepository {
 
-    override fun saveArtifact(bytes: ByteArray, targetFile: File): f_2<String> =
-        m_2(ArtifactWriteCallable(bytes, targetFile))
+    override fun saveArtifact(bytes: ByteArray, targetFile: File): Single<String> =
+        Single.fromCallable(ArtifactWriteCallable(bytes, targetFile))
 
     /**
      * The same value bounds both sides, e.g. 512 gives a 512 by 512 bound.

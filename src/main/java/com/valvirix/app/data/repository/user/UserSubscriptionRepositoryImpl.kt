@@ -27,9 +27,7 @@ import rx_async.Completable
 import rx_async.Observable
 import rx_async.Single
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.single.o_2
-import io.reactivex.rxjava3.internal.operators.single.q_2
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -55,8 +53,8 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
     private val prefs by lazy {
         app.getSharedPreferences(PREFS_USER_COINS, Context.MODE_PRIVATE)
     }
-    private val userCoinsRequestTrigger: a_2<Unit> = a_2.p()
-    private val userCoinsStatusSubject: a_2<UserCoinsStatus> = a_2.p()
+    private val userCoinsRequestTrigger: BehaviorSubject<Unit> = BehaviorSubject.create()
+    private val userCoinsStatusSubject: BehaviorSubject<UserCoinsStatus> = BehaviorSubject.create()
     /**
      * This map is held in memory only and is empty after a restart. Adding the same Google product
      * id again replaces the earlier Product.
@@ -94,10 +92,8 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
     }
 
     override fun getUserCoins(): Single<UserCoins> {
-        return o_2(
-            subscriptionsApi.getUserCoins(),
-            Function(userCoinsDataProtoMapper::toCoinBalance),
-        )
+        return subscriptionsApi.getUserCoins().map(
+            Function(userCoinsDataProtoMapper::toCoinBalance))
     }
 
     /**
@@ -105,8 +101,7 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
      * second ID with both values, so [("a", null), ("b", "p")] sends three IDs.
      */
     override fun getWithdrawalInfo(taskTypesAndPackNames: List<Pair<String, String?>>): Single<List<WithdrawResultEntity>> {
-        return o_2(
-            subscriptionsApi.getWithdrawalInfo(
+        return subscriptionsApi.getWithdrawalInfo(
                 Service.GetWithdrawInfoListRequest.newBuilder()
                     .setExternalIds(
                         Messages.WithdrawInfoExternalIDs.newBuilder()
@@ -132,23 +127,17 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
                     )
                     .setType(Messages.WithdrawType.TASK)
                     .build()
-            ),
-            WithdrawInfoListMapper,
-        )
+            ).map(
+            WithdrawInfoListMapper)
     }
 
     override fun createWithdrawalRequest(priceId: String): Single<UiState> {
         // Any error of the request itself is returned as a general error state
-        return q_2(
-            o_2(
-                subscriptionsApi.createWithdrawalRequest(
+        return subscriptionsApi.createWithdrawalRequest(
                     Service.WithdrawRequest.newBuilder().setWithdrawInfoId(priceId).build()
-                ),
-                WithdrawResponseMapper,
-            ),
-            Function<Throwable, UiState> { UiState.GeneralError(it) },
-            null,
-        )
+                ).map(
+                WithdrawResponseMapper).onErrorReturn(
+            Function<Throwable, UiState> { UiState.GeneralError(it) })
     }
 
     override fun sendActivePurchasesV2(
@@ -228,7 +217,7 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
     }
 
     override fun getCurrentUserCoinsStatus(): UserCoinsStatus? {
-        return userCoinsStatusSubject.q()
+        return userCoinsStatusSubject.value
     }
 
     private companion object {

@@ -8,9 +8,6 @@ import com.pritezo.lib.cloud.domain.repository.CloudUseCase
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.operators.completable.j_2
-import io.reactivex.rxjava3.internal.operators.single.e_2
-import io.reactivex.rxjava3.internal.operators.single.i_2
 import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
@@ -30,21 +27,21 @@ class AppDataUseCaseImpl @Inject constructor(
         userInfoRepository.clearMigrateFlags()
     }
 
-    override fun clearPresetsCache(): yw.a_2 {
+    override fun clearPresetsCache(): io.reactivex.rxjava3.core.Completable {
        // The suspending clear runs inside an Rx Single whose value is the size tracked below.
        val clearedSizeSingle = rxSingle {
             cloudRepository.clearPresetsCache()
         }
-        val reinitSingle = e_2(clearedSizeSingle, InitEmbeddedDataAction(this))
+        val reinitSingle = clearedSizeSingle.doFinally(InitEmbeddedDataAction(this))
         // Floor division to mebibytes: 3,500,000 becomes 3. The value must be a Number, or this
         // cast fails.
-        val trackedSingle = i_2(reinitSingle, Consumer<Any> { size ->
+        val trackedSingle = reinitSingle.doOnSuccess(Consumer<Any> { size ->
                 analyticsSharedUseCase.trackEvent(
                     SizeClearedEvent(),
                     listOf(SizeClearedParam(((size as Number).toLong() / (1024 * 1024)).toInt()))
                 )
             })
-        return j_2(trackedSingle)
+        return io.reactivex.rxjava3.core.Completable.fromSingle(trackedSingle)
 
     }
 }

@@ -4,18 +4,17 @@ import app.sdi.model.SdiComponent
 import app.subscription.MediaState
 import io.reactivex.rxjava3.functions.Function
 import purchase.OfferSubscriptionDetailsEntity
-import yw.d_2
-
+import io.reactivex.rxjava3.core.Observable
 class DetailsItemsResultMapper(
     private val billingData: SdiComponent.SubscriptionsContent
-) : Function<List<OfferSubscriptionDetailsEntity>, d_2<MediaState>> {
+) : Function<List<OfferSubscriptionDetailsEntity>, Observable<MediaState>> {
 
     /**
      * An empty list becomes an Error carrying NoBillingDetailsForRequirementsIdsException rather
      * than a Success with no subscriptions, so callers can tell nothing matched.
      */
-    override fun apply(detailsItems: List<OfferSubscriptionDetailsEntity>): d_2<MediaState> {
-        return d_2.h(
+    override fun apply(detailsItems: List<OfferSubscriptionDetailsEntity>): Observable<MediaState> {
+        return Observable.just(
             if (detailsItems.isEmpty()) MediaState.Error(NoBillingDetailsForRequirementsIdsException())
             else MediaState.Success(
                 data = billingData.content.backgroundMedia,

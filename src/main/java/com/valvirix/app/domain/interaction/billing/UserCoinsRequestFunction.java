@@ -13,6 +13,6 @@ public final class UserCoinsRequestFunction<T, R> implements Function {
     public final Object apply(Object value) {
         ((Number) value).longValue();
         this.receiver.userCoinsRepository.triggerUserCoinsRequest();
-        return lx.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-import lx.r_2;
+import kotlin.Unit;
 
 /**
  * Adapts a Kotlin no-argument function to a click listener; the clicked view is ignored.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final Function0<r_2> action;
+    public final Function0<Unit> action;
 
-    public ActionClickListener(Function0<r_2> action) {
+    public ActionClickListener(Function0<Unit> action) {
         this.action = action;
     }
 

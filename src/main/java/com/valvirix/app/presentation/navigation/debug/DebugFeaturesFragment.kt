@@ -17,7 +17,7 @@ import rx.AppSchedulers
 import screens.ScreenType
 import settings.DebugSettingType
 import app.fragment.EmailShareHelper
-import ww.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugFeaturesFragmentBinding>() {
 
@@ -93,7 +93,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                         // to the view model's disposables.
                         authUseCase.getAuthSession()
                             .subscribeOn(AppSchedulers.ioScheduler)
-                            .observeOn(b_2.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(FeaturesHostConsumer(this, s.toString()), FeaturesErrorConsumer(this))
                             .let { addDisposable(it) }
                     }

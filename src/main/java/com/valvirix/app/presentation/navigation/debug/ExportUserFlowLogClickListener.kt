@@ -10,9 +10,9 @@ class ExportUserFlowLogClickListener(private val toolsFragment: DebugToolsFragme
      */
     override fun onClick(p0: View?) {
         with(toolsFragment.viewModel) {
-            io.reactivex.rxjava3.internal.operators.completable.h_2(UserFlowLogCallable(this))
-                .l(hx.a_2.b)
-                .j(EmptyAction(), LogErrorConsumer(this)).subscribeIgnore()
+            io.reactivex.rxjava3.core.Completable.fromCallable(UserFlowLogCallable(this))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
+                .subscribe(EmptyAction(), LogErrorConsumer(this)).subscribeIgnore()
         }
     }
 }

@@ -12,9 +12,9 @@ class ShareUserFlowLogClickListener(private val toolsFragment: DebugToolsFragmen
         with(toolsFragment.viewModel) {
             userFlowLogUseCase
                 .generateUserFlowLogFileAndGetPath()
-                .i(hx.a_2.b)
-                .e(ww.b_2.a())
-                .g(SubscribeSuccessConsumer(this), SubscribeErrorConsumer(this)).subscribeIgnore()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(SubscribeSuccessConsumer(this), SubscribeErrorConsumer(this)).subscribeIgnore()
         }
     }
 }

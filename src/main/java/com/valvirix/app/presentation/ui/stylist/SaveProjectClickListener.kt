@@ -16,7 +16,7 @@ class SaveProjectClickListener(private val fragment: StylistFragment) : View.OnC
                     findSavedResultPath(),
                     SavedWith.BY_DONE, SaveType.PHOTO
                 )
-                    .subscribeOn(hx.a_2.b)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWithAction(ProjectSavedCallback(this))
                     .addDisposable()

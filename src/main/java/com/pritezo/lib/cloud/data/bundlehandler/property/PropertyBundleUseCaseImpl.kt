@@ -16,7 +16,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -69,7 +69,7 @@ internal class PropertyBundleUseCaseImpl @Inject constructor(
 
     override fun initLocalStorage(scope: CoroutineScope) {
         // Initialization clears syncJob itself when done, so later calls skip the join.
-        syncJob = scope.launch(o0_2.c) {
+        syncJob = scope.launch(Dispatchers.IO) {
             localStorage.initFromHandler("/PropertyBundle")
             syncJob = null
         }

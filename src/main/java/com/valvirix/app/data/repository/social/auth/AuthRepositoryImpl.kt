@@ -21,8 +21,8 @@ import com.valvirix.app.sdi_domain.repository.app.SdiAppAuthRepository
 import com.pritezo.lib.pqcommonapi.auth.AuthApi
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.subjects.a_2
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -78,9 +78,9 @@ internal class AuthRepositoryImpl @Inject constructor(
     override fun getUserPermissions(): Single<List<UserPermissionTypeEntity>> =
         Single.just(emptyList())
 
-    override val authResultSubject: b_2<AuthResultEntity> = SubjectFactory.create("create<AuthResultEntity>()")
+    override val authResultSubject: PublishSubject<AuthResultEntity> = SubjectFactory.create("create<AuthResultEntity>()")
 
-    override val identifySubject = a_2.p<IdentifyEntity>()
+    override val identifySubject = BehaviorSubject.create<IdentifyEntity>()
 
     // Разное
     override fun getCookie(urlPath: String) = urlPath.toHttpUrlOrNull()?.let { httpUrl ->

@@ -1,7 +1,7 @@
 package com.valvirix.app.data.repository.social.auth
 
 import com.valvirix.app.common.domain.repository.AuthLogoutHandlerRepository
-import io.reactivex.rxjava3.subjects.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -13,7 +13,7 @@ class LogoutEventRepository @Inject constructor(
     /**
      * One stream per singleton, so every logout flag passes through here.
      */
-    private val logoutEventSubject = a_2.p<Boolean>()
+    private val logoutEventSubject = BehaviorSubject.create<Boolean>()
 
     override fun getLogoutEventSubject() = logoutEventSubject
 

@@ -31,7 +31,7 @@ class SharedPrefsAuthSessionRepository @Inject constructor(
     private val context: Context
 ) : AuthSessionRepository {
 
-    override fun authSessionObservable(): yw.d_2<AuthSession> {
+    override fun authSessionObservable(): io.reactivex.rxjava3.core.Observable<AuthSession> {
         return authorizedSubject.value
     }
 
@@ -45,7 +45,7 @@ class SharedPrefsAuthSessionRepository @Inject constructor(
             // Returns null when no Facebook login is active, before any network call.
             val accessToken = AccessToken.getCurrentAccessToken() ?: return null
             val request = GraphRequest.newMeRequest(accessToken, null)
-            request.parameters = e2.f_2.a("fields" to "email,first_name,last_name,birthday")
+            request.parameters = androidx.core.os.bundleOf("fields" to "email,first_name,last_name,birthday")
             // executeAndWait blocks the calling thread until the Graph response arrives. A
             // response without a JSON body yields null. Absent fields become empty strings through
             // optString.
@@ -90,12 +90,12 @@ class SharedPrefsAuthSessionRepository @Inject constructor(
     private val authorizedSubject = lazy { BehaviorSubject.createDefault(getAuthSession()) }
 
     @WorkerThread
-    override fun getSocialUserDetails(providerType: AuthProviderTypeEntity?): yw.f_2<PurchaseUserDetails?> {
+    override fun getSocialUserDetails(providerType: AuthProviderTypeEntity?): io.reactivex.rxjava3.core.Single<PurchaseUserDetails?> {
         return SingleFromCallable(AuthTokenCallable(providerType, this))
     }
 
     @WorkerThread
-    override fun getUserAgeFromFacebookAuth(): yw.f_2<Int?> {
+    override fun getUserAgeFromFacebookAuth(): io.reactivex.rxjava3.core.Single<Int?> {
         return SingleCreate(BirthYearSubscriber(this))
     }
 

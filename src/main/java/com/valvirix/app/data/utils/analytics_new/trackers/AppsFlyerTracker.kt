@@ -12,7 +12,7 @@ import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
 import com.pritezo.lib.pqanalytics.model.PqTracker
 import com.pritezo.lib.pqanalytics.trackers.BaseAnalyticsTracker
 import conversion.Payload
-import io.reactivex.rxjava3.subjects.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 import app.analytics.params4.ParamItem
@@ -40,7 +40,7 @@ class AppsFlyerTracker @Inject constructor(
      * Receives conversion and app-open data; null data publishes nothing, but attribution is still
      * sent.
      */
-    val appsFlyerConversionSubject by lazy { b_2<Payload>() }
+    val appsFlyerConversionSubject by lazy { PublishSubject.create<Payload>() }
 
     override fun init() {
         val apsConversionListener = object : AppsFlyerConversionListener {

@@ -15,8 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0_2
-
+import kotlinx.coroutines.Dispatchers
 class GeoProxyInteractor @Inject constructor(
     private val geoUseCase: GeoUseCase,
     private val cloudReloadSharedUseCase: CloudReloadSharedUseCase,
@@ -39,7 +38,7 @@ class GeoProxyInteractor @Inject constructor(
                 analyticsSharedUseCase.cancelTrace(traceId)
             }
             // Not bound to any caller lifecycle; geoRequest returns before geo() completes.
-            GlobalScope.launch(o0_2.c + exceptionHandler) {
+            GlobalScope.launch(Dispatchers.IO + exceptionHandler) {
                 val result = geo()
 
                 analyticsSharedUseCase.trackEvent(

@@ -72,7 +72,7 @@ class MelvarixViewModel @Inject constructor(
 
     private var job: Job? = null
     private var isHeaderEnabled = false
-    private var observer: io.reactivex.rxjava3.internal.observers.i_2? = null
+    private var observer: io.reactivex.rxjava3.disposables.Disposable? = null
 
     var selectedItem: MelvarixItem? = null
     private var composeHeader: MelvarixComposeHeader? = null

@@ -11,7 +11,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import analytics.AiSelfiesSourceEvent
-import io.reactivex.rxjava3.internal.observers.e_2
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
 class WebPageViewModel @Inject constructor(
@@ -22,7 +22,7 @@ class WebPageViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val showPrivacyPolicy: LiveDataWrapper<Boolean> = createLiveData<Boolean>(null)
-    var challengeDisposable: e_2? = null
+    var challengeDisposable: Disposable? = null
 
     var webPageVariant: WebPageVariant? = null
 

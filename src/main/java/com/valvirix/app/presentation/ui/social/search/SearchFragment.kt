@@ -23,7 +23,6 @@ import feature.toggle.DebugFeatureKey
 import insets.applyConstraintMarginInsets
 import insets.applyMarginInsets
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.operators.observable.b0_2
 import keyboard.KeyboardHeightHolder
 import res.R
 import rx.subscribeObservable
@@ -128,7 +127,7 @@ class SearchFragment :
             // suggestions subscription.
             if (!isSearchVisible) {
                 val suggestsStateSource = sdiSearchSharedUseCase.suggestsState()
-                val suggestsStateObservable = b0_2(suggestsStateSource, SuggestionsMapper)
+                val suggestsStateObservable = suggestsStateSource.map(SuggestionsMapper)
                     .observeOn(AndroidSchedulers.mainThread())
                 addDisposable(suggestsStateObservable.subscribeObservable(consumer = SearchResultsConsumer(this)))
                 isSearchVisible = true

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.social.story
 
 import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener
-import hx.a_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import rxutils.subscribeWithConsumer
 import app.story.factory.StoryStateConsumer
 
@@ -19,7 +19,7 @@ class ReportDialogListener(private val owner: SdiStoryFragment, private val post
             // StoryStateConsumer.
             val reportDisposable = viewModel.sdiStoryUseCase
                 .reportState(target, postId, false)
-                .n(a_2.b)
+                .subscribeOn(Schedulers.computation())
                 .subscribeWithConsumer(StoryStateConsumer(viewModel))
             viewModel.addDisposable(reportDisposable)
         }

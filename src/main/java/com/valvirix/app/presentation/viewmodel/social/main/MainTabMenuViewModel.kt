@@ -41,7 +41,8 @@ import com.pritezo.lib.uicommon.live_data.createDistinctSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import io.reactivex.rxjava3.internal.observers.d_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -79,17 +80,17 @@ class MainTabMenuViewModel @Inject constructor(
     /**
      * Holds only the latest pending tip timer, so showTip can cancel it.
      */
-    private var tipDisposable: d_2? = null
+    private var tipDisposable: Disposable? = null
 
     init {
         // Navigation requests are delivered on the main thread only for tabs contained in
         // tabsData; a null list counts as "not contained".
         addDisposable(
-            com.facebook.gamingservices.g_2.a(
+            (
                 mainTabMenuNavigationSharedUseCase.navigationSubject
                     .filter { (tab) -> readValue(tabsData)?.contains(tab) == true }
-                    .n(AppSchedulers.io),
-                "mainTabMenuNavigationSha\u2026dSchedulers.mainThread())"
+                    .subscribeOn(AppSchedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
             ).subscribeObservable { (tab) ->
                 onTabSelected(tab = tab)
             }
@@ -97,10 +98,10 @@ class MainTabMenuViewModel @Inject constructor(
         // Each tip state goes through showTip, so a newer tip replaces one still waiting on its
         // timer.
         addDisposable(
-            com.facebook.gamingservices.g_2.a(
+            (
                 mainTabMenuTipSharedUseCase.tipShowState()
-                    .n(AppSchedulers.io),
-                "mainTabMenuTipSharedUseC\u2026dSchedulers.mainThread())"
+                    .subscribeOn(AppSchedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
             ).subscribeObservable {
                 showTip(tip = it)
             }
@@ -115,8 +116,8 @@ class MainTabMenuViewModel @Inject constructor(
         // ViewModel.
         tipDisposable = Completables
             .timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.computation)
-            .l(AppSchedulers.io)
-            .h(MainThreadSchedulers.mainThread())
+            .subscribeOn(AppSchedulers.io)
+            .observeOn(MainThreadSchedulers.mainThread())
             .subscribeWithAction(
                 action = TipShowAction(viewModel = this, tip = tip),
             )

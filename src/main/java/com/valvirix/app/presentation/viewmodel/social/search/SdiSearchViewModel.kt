@@ -10,7 +10,7 @@ import app.search.SearchState
 import app.search2.SearchKeywordTypeOption
 import app.sdi.model2.SdiSearchQueryEntity
 import app.ui.suggest.SuggestItem
-import lx.r_2
+import kotlin.Unit
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
 import com.pritezo.lib.uicommon.live_data.clear
 import com.pritezo.lib.uicommon.live_data.createLiveData
@@ -30,7 +30,7 @@ class SdiSearchViewModel @Inject constructor(
 
     val results: LiveDataWrapper<List<SuggestItem>> = createLiveData<List<SuggestItem>>(null)
 
-    val status: LiveDataWrapper<r_2> = createSingleEventLiveData<r_2>(this)
+    val status: LiveDataWrapper<Unit> = createSingleEventLiveData<Unit>(this)
 
     /**
      * The pending status event is cleared only while no query is stored, so resuming before any

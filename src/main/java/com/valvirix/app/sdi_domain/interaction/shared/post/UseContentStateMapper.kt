@@ -41,14 +41,11 @@ class UseContentStateMapper(
                     // switchMap turns each LoadState into events, and distinctUntilChanged drops a
                     // repeat of the same event. ProgressToStateMapper gets the constructor's
                     // purchaseType, not the value from the pair.
-                    io.reactivex.rxjava3.internal.operators.observable.g0_2(
-                        io.reactivex.rxjava3.internal.operators.observable.o0_2(
-                            useCase.bundleContentUseCase.loadBundleContent(contentInfo.content.items)
-                                .asObservable(Dispatchers.IO),
+                    useCase.bundleContentUseCase.loadBundleContent(contentInfo.content.items)
+                                .asObservable(Dispatchers.IO).timeInterval(
                             TimeUnit.SECONDS,
                             AppSchedulers.Computation
-                        )
-                    )
+                        ).map { it.value() }
                         .switchMap(ProgressToStateMapper(contentInfo, post, purchaseType, useCase))
                         .distinctUntilChanged()
                 } else {
@@ -57,14 +54,11 @@ class UseContentStateMapper(
             } else -> {
                 // Any other purchase type, or the first branch failing on premium logic or
                 // selection, loads the content directly.
-                io.reactivex.rxjava3.internal.operators.observable.g0_2(
-                    io.reactivex.rxjava3.internal.operators.observable.o0_2(
-                        useCase.bundleContentUseCase.loadBundleContent(contentInfo.content.items)
-                            .asObservable(Dispatchers.IO),
+                useCase.bundleContentUseCase.loadBundleContent(contentInfo.content.items)
+                            .asObservable(Dispatchers.IO).timeInterval(
                         TimeUnit.SECONDS,
                         AppSchedulers.Computation
-                    )
-                )
+                    ).map { it.value() }
                     .switchMap(ProgressToStateMapper(contentInfo, post, purchaseType, useCase))
                     .distinctUntilChanged()
             }

@@ -8,7 +8,7 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
-import io.reactivex.rxjava3.internal.operators.maybe.b_2
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import params.ProductIdParam
 import products.Product
@@ -27,7 +27,7 @@ class SuperResolutionOfferViewModel @Inject constructor(
 
     val viewStateLiveData: LiveDataWrapper<SuperResolutionOfferAction> = createSingleEventLiveData()
 
-    var subscription: b_2? = null
+    var subscription: Disposable? = null
     var packId: String? = null
 
     override fun onResumeTracking() {

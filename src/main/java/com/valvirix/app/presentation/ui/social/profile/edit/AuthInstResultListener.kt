@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentResultListener
 import common.subscribeObservable
 import profile.edit.handlers.EditProfileStateConsumer
 import profile.edit.handlers.InstagramUsernameMapper
-import io.reactivex.rxjava3.internal.operators.mixed.c_2
 import schedulers.AppSchedulers
 
 class AuthInstResultListener(private val fragment: EditProfileFragment) : FragmentResultListener {
@@ -21,7 +20,7 @@ class AuthInstResultListener(private val fragment: EditProfileFragment) : Fragme
                 // Maps the fetched user name to profile state updates and keeps the subscription until the view model is cleared
                 addDisposable(
                     subscribeObservable(
-                        c_2(userName, InstagramUsernameMapper(this)).n(AppSchedulers.io),
+                        userName.flatMapObservable(InstagramUsernameMapper(this)).subscribeOn(AppSchedulers.io),
                         EditProfileStateConsumer(this)
                     )
                 )

@@ -7,7 +7,7 @@ import com.valvirix.app.presentation.ui._view.LoadingViewState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditAvatarUseCase
 import com.pritezo.lib.uicommon.live_data.createLiveData
-import io.reactivex.rxjava3.internal.observers.i_2
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import navigation.AppRouter
 import uistates.LoadingState
@@ -32,7 +32,7 @@ class EditProfileAvatarViewModel @Inject constructor(
     /**
      * Public and mutable upload state. It starts with no subscription held and isUploading false.
      */
-    var uploadDisposable: i_2? = null
+    var uploadDisposable: Disposable? = null
     var isUploading: Boolean = false
 
 }

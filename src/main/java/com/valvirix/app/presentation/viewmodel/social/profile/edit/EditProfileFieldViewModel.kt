@@ -13,7 +13,7 @@ import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileMyUseCase
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.observers.i_2
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import reactive.subscribeObservable
 import app.resources6.StringIds
@@ -52,7 +52,7 @@ class EditProfileFieldViewModel @Inject constructor(
     var originalValue: String? = null
     var initialValue: String? = null
 
-    var loadDisposable: i_2? = null
+    var loadDisposable: Disposable? = null
 
     /**
      * Assign fieldType first. Without it this returns and nothing is loaded.
