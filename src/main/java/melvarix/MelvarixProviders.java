@@ -1,7 +1,8 @@
 package melvarix;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.semantics.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import com.valvirix.app.feature.melvarix.di.PqMelvarixDrawableProvider;
 import com.valvirix.app.feature.melvarix.di.PqMelvarixStringProvider;
@@ -18,7 +19,7 @@ public final class MelvarixProviders {
      * Index 0 describes the string property and index 1 the drawable one. Each getter must pass
      * its matching entry.
      */
-    public static final KProperty<Object>[] properties = new KProperty[]{u_2.a(MelvarixProviders.class, "string", "getString()Lcom/valvirix/app/feature/melvarix/di/PqMelvarixStringProvider;", 0), u_2.a(MelvarixProviders.class, "drawable", "getDrawable()Lcom/valvirix/app/feature/melvarix/di/PqMelvarixDrawableProvider;", 0)};
+    public static final KProperty<Object>[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(MelvarixProviders.class, "string", "getString()Lcom/valvirix/app/feature/melvarix/di/PqMelvarixStringProvider;", 0)), Reflection.property1(new PropertyReference1Impl(MelvarixProviders.class, "drawable", "getDrawable()Lcom/valvirix/app/feature/melvarix/di/PqMelvarixDrawableProvider;", 0))};
     @NotNull
     public static final MelvarixProviders instance = new MelvarixProviders();
     /**

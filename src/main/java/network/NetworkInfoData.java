@@ -1,6 +1,5 @@
 package network;
 
-import androidx.compose.foundation.layout.t0_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,7 +39,7 @@ public final class NetworkInfoData {
         if (!cellular) {
             cellularHash = cellular ? 1 : 0;
         }
-        return t0_2.a(this.upStreamKbps, t0_2.a(this.downStreamKbps, (withWifi + cellularHash) * 31, 31), 31) + Integer.hashCode(this.signalStrength);
+        return ((((withWifi + cellularHash) * 31 + Integer.hashCode(this.downStreamKbps)) * 31 + Integer.hashCode(this.upStreamKbps)) * 31) + Integer.hashCode(this.signalStrength);
     }
 
     /**

@@ -187,7 +187,7 @@ class GradientOverlayDrawable(
 
     override fun getIntrinsicWidth(): Int = originalDrawable.intrinsicWidth
 
-    override fun getLayoutDirection(): Int = b2.a_2.c_2.a(originalDrawable)
+    override fun getLayoutDirection(): Int = androidx.core.graphics.drawable.DrawableCompat.getLayoutDirection(originalDrawable)
 
     override fun getMinimumHeight(): Int = originalDrawable.minimumHeight
 
@@ -195,7 +195,7 @@ class GradientOverlayDrawable(
 
     override fun getState(): IntArray = originalDrawable.state
 
-    override fun isAutoMirrored(): Boolean = b2.a_2.a_3.d(originalDrawable)
+    override fun isAutoMirrored(): Boolean = androidx.core.graphics.drawable.DrawableCompat.isAutoMirrored(originalDrawable)
 
     /**
      * Always stateful, so checked and selected states are delivered to setState.
@@ -205,13 +205,13 @@ class GradientOverlayDrawable(
     override fun jumpToCurrentState() = originalDrawable.jumpToCurrentState()
 
     override fun onLayoutDirectionChanged(layoutDirection: Int): Boolean {
-        return b2.a_2.c_2.b(originalDrawable, layoutDirection)
+        return androidx.core.graphics.drawable.DrawableCompat.setLayoutDirection(originalDrawable, layoutDirection)
     }
 
     override fun onLevelChange(level: Int): Boolean = originalDrawable.setLevel(level)
 
     override fun setAutoMirrored(mirrored: Boolean) {
-        b2.a_2.a_3.e(originalDrawable, mirrored)
+        androidx.core.graphics.drawable.DrawableCompat.setAutoMirrored(originalDrawable, mirrored)
     }
 
     override fun setChangingConfigurations(configs: Int) {

@@ -1,6 +1,5 @@
 package app.billing5;
 
-import androidx.compose.runtime.y0_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +14,7 @@ public final class UnsupportedItemTypeException extends IllegalStateException {
      */
     public UnsupportedItemTypeException(int itemType) {
         this.itemType = itemType;
-        this.message = y0_2.a("Wrong itemType=", itemType, " is not supported");
+        this.message = "Wrong itemType=" + itemType + " is not supported";
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.billing6;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.common.base.e_2;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -77,7 +76,7 @@ public final class BillingPeriod {
     public final String toString() {
         return "Period{" +
                 "number=" + number +
-                "timeUnit=" + e_2.b(timeUnit) +
+                "timeUnit=" + timeUnit +
                 '}';
     }
 }

@@ -1,23 +1,26 @@
 package app.common
 
 import app.media.MediaStorage
-import com.bumptech.glide.j_2
-import com.bumptech.glide.k_2
-import com.bumptech.glide.load.model.b_2
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.Priority
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 
 /**
  * The url and its header pairs go into one request.
  */
-fun MediaStorage.Remote.buildGlideRequest(manager: k_2): j_2 {
+fun MediaStorage.Remote.buildGlideRequest(manager: RequestManager): RequestBuilder<Drawable> {
     val glideUrl = url
-    val headersBuilder = b_2.a_2()
+    val headersBuilder = LazyHeaders.Builder()
     // Each pair goes into the builder; a null map adds none.
-    headers?.map { (key, value) -> headersBuilder.a(key, value) }
+    headers?.map { (key, value) -> headersBuilder.addHeader(key, value) }
     // build the headers from the builder
-    headersBuilder.a = true
     // Taken from the builder only after every pair is added.
-    val headers = b_2(headersBuilder.b)
-    return manager.e(i5.b_2(glideUrl, headers)).q(null).g(null)
-        .G(GlideRequestListener(null, null)).e(f5.i_2.a)
-        .r(com.bumptech.glide.f_2.HIGH)
+    val headers = headersBuilder.build()
+    return manager.load(GlideUrl(glideUrl, headers)).placeholder(null as Drawable?).error(null as Drawable?)
+        .listener(GlideRequestListener(null, null)).diskCacheStrategy(DiskCacheStrategy.ALL)
+        .priority(Priority.HIGH)
 }

@@ -10,13 +10,13 @@ import io.reactivex.rxjava3.functions.Consumer
 private val onError: Consumer<Throwable> = CrashlyticsErrorConsumer()
 
 fun io.reactivex.rxjava3.core.Completable.subscribeWithAction(onNext: Action) = subscribe(onNext, onError)
-fun <T> io.reactivex.rxjava3.core.Single<T>.subscribeSingle(onNext: Consumer<in T>) = subscribe(onNext, onError)
-fun <T> io.reactivex.rxjava3.core.Observable<T>.subscribeObservable(onNext: Consumer<in T>) =
+fun <T : Any> io.reactivex.rxjava3.core.Single<T>.subscribeSingle(onNext: Consumer<in T>) = subscribe(onNext, onError)
+fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.subscribeObservable(onNext: Consumer<in T>) =
     subscribe(onNext, onError)
 
 /**
  * The action does nothing; errors still reach the shared handler.
  */
 fun io.reactivex.rxjava3.core.Completable.subscribeNoOp() = subscribeWithAction(EmptyAction())
-fun <T> io.reactivex.rxjava3.core.Observable<T>.subscribeObservableNoOp() =
+fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.subscribeObservableNoOp() =
     subscribeObservable(NoOpObservableConsumer())

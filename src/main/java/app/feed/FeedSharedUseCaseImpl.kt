@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.usecases.shared.feed.SdiFeedSharedUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import io.reactivex.rxjava3.functions.Function
 import javax.inject.Inject
-import rx_async.Single
+import io.reactivex.rxjava3.core.Single
 
 class FeedSharedUseCaseImpl @Inject constructor(
     val appAuthUseCase: SdiAppAuthSharedUseCase,

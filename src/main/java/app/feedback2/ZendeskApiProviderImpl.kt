@@ -5,8 +5,8 @@ import com.valvirix.app.feature_feedback.data.ZendeskApiProvider
 import com.valvirix.app.feature_feedback.domain.FeedbackRequestUseCase
 import com.valvirix.app.feature_feedback.network.ZendeskApi
 import javax.inject.Inject
-import n00.g_2
-import o00.a_2
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -33,8 +33,8 @@ class ZendeskApiProviderImpl @Inject constructor(
         // fails here instead of on its first call.
         return Retrofit.Builder()
             .client(okHttpClientBuilder.build())
-            .addCallAdapterFactory(g_2())
-            .addConverterFactory(a_2.c(Gson()))
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
             .baseUrl(feedbackRequestUseCase.zendeskUrl())
             .validateEagerly(true)
             .build()

@@ -26,10 +26,10 @@ class PersistentCookieJarFactory(
         // Any exception thrown during key or preferences setup lands in the fallback, not only
         // storage errors.
         return try {
-            val masterKeyBuilder = i3.b_2.a_2(context)
-            masterKeyBuilder.b()
-            val masterKey = masterKeyBuilder.a()
-            val preferences = i3.a_2.a(context, masterKey)
+            val masterKeyBuilder = androidx.security.crypto.MasterKey.Builder(context)
+            masterKeyBuilder.setKeyScheme(androidx.security.crypto.MasterKey.KeyScheme.AES256_GCM)
+            val masterKey = masterKeyBuilder.build()
+            val preferences = androidx.security.crypto.EncryptedSharedPreferences.create(context, "security_crypro_preferences", masterKey, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM)
             PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(preferences))
         } catch (e: Exception) {
             // Encrypted storage could not be opened: drop it and use plain preferences

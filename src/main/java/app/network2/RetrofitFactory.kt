@@ -6,12 +6,12 @@ import okhttp3.CookieJar
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
-import q00.a_2
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import retrofit2.Retrofit
 
 fun createRetrofit(
     callAdapterFactory: AnalyticsCallAdapterFactory,
-    protoConverterFactory: a_2,
+    protoConverterFactory: ProtoConverterFactory,
     host: String,
     networkInterceptorList: ArrayList<Interceptor>,
     interceptorList: ArrayList<Interceptor>,

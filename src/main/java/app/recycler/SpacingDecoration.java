@@ -3,7 +3,7 @@ package app.recycler;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Declares no members, so it behaves exactly like RecyclerView.k_2.
+ * Declares no members, so it behaves exactly like RecyclerView.ItemDecoration.
  */
-public final class SpacingDecoration extends RecyclerView.k_2 {
+public final class SpacingDecoration extends RecyclerView.ItemDecoration {
 }

@@ -1,9 +1,9 @@
 package app.remoteconfig2
 
-class DefaultSettingsInitializer : (we.g_2.a_2) -> Unit {
+class DefaultSettingsInitializer : (com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder) -> Unit {
 
-    override fun invoke(builder: we.g_2.a_2) {
-        builder.a(0L)
+    override fun invoke(builder: com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder) {
+        builder.setMinimumFetchIntervalInSeconds(0L)
     }
 
     companion object {

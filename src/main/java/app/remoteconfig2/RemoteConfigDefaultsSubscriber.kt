@@ -3,11 +3,9 @@ package app.remoteconfig2
 import android.content.Context
 import android.util.Log
 import app.firebase.support.getFirebaseComponent
-import fd.DeletePublicFileTask
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import java.io.IOException
-import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
@@ -17,20 +15,20 @@ class RemoteConfigDefaultsSubscriber(val repository: FirebaseRemoteConfigReposit
     SingleOnSubscribe<Unit> {
 
     /**
-     * The Single succeeds once the task from b() completes, even if reading or applying the
+     * The Single succeeds once the task from fetch() completes, even if reading or applying the
      * defaults failed.
      */
     override fun subscribe(emitter: SingleEmitter<Unit>) {
         val firebaseRemoteConfig = getFirebaseComponent()
         if (repository.debugEnabled) {
             // Applies the debug config settings.
-            val settingsBuilder = we.g_2.a_2()
+            val settingsBuilder = com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder()
             DefaultSettingsInitializer.DEFAULT.invoke(settingsBuilder)
-            val settings = we.g_2(settingsBuilder)
-            ma.c_2.c(we.e_2(firebaseRemoteConfig, settings), firebaseRemoteConfig.c)
+            val settings = settingsBuilder.build()
+            firebaseRemoteConfig.setConfigSettingsAsync(settings)
         }
         val xmlId: Int = repository.defaultsResId
-        val context: Context = firebaseRemoteConfig.a
+        val context: Context = com.google.firebase.FirebaseApp.getInstance().applicationContext
         // Missing resources or a parse error leave this map empty or partial, and those entries
         // are still applied.
         val defaultMapStrings = HashMap<String, String>()
@@ -92,21 +90,16 @@ class RemoteConfigDefaultsSubscriber(val repository: FirebaseRemoteConfigReposit
         }
         // On JSON failure the container is null and defaults are skipped, but the Single still
         // completes below.
-        val defaultsContainer: xe.e_2? = try {
-            val date = xe.e_2.f
-            val jsonArray = JSONArray()
-            val jsonObject = JSONObject()
-            val defaultsJson = JSONObject(defaultMapStrings)
-            xe.e_2(defaultsJson, date, jsonArray, jsonObject)
+        val defaultsContainer: Map<String, Any>? = try {
+            val defaultsJson = JSONObject(defaultMapStrings as Map<*, *>)
+            defaultMapStrings
         } catch (e: JSONException) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
-            ma.c_2.e(null)
             null
         }
         if (defaultsContainer != null) {
-            val taskExecutor = we.c_2()
-            firebaseRemoteConfig.f.c(defaultsContainer).p(DeletePublicFileTask, taskExecutor)
+            firebaseRemoteConfig.setDefaultsAsync(defaultsContainer)
         }
-        firebaseRemoteConfig.b().b(UnitSuccessListener(emitter))
+        firebaseRemoteConfig.fetch().addOnCompleteListener(UnitSuccessListener(emitter))
     }
 }

@@ -4,7 +4,6 @@ import app.sdi.model2.SdiPageMoreEntity
 import app.story.state.LoadResult
 import app.story.state.PagingAction
 import io.reactivex.rxjava3.functions.Function
-import kotlin.collections.e0_2
 import io.reactivex.rxjava3.core.Single
 class ContentLoadMapper(
     private val loader: StoryUseCaseImpl,
@@ -16,7 +15,7 @@ class ContentLoadMapper(
      * Empty, never a Success with no posts.
      */
     override fun apply(page: SdiPageMoreEntity): Single<LoadResult> =
-        loader.storyTargetUseCase.getSdiStoryLoadContentInfoEntity(request.target, e0_2.E(page.content))
+        loader.storyTargetUseCase.getSdiStoryLoadContentInfoEntity(request.target, page.content.firstOrNull())
             .run {
                 if(posts.isNotEmpty()){
                     Single.just(LoadResult.Success(posts, moreEnable))

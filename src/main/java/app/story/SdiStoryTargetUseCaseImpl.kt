@@ -10,7 +10,6 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStorySourceEntity
 import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.story.SdiStoryTargetUseCase
 import javax.inject.Inject
-import kotlin.collections.e0_2
 
 class SdiStoryTargetUseCaseImpl @Inject constructor(
     private val targetInfoSharedUseCase: SdiTargetInfoSharedUseCase
@@ -26,8 +25,8 @@ class SdiStoryTargetUseCaseImpl @Inject constructor(
             // This when has no else branch, so every source value must be listed; a new source
             // fails to compile until it is handled here.
             when(source){
-                // No header when e0_2.E gives null or the result has no author.
-                SdiTargetStorySourceEntity.OTHER_PROFILE_PUBLIC_POSTS -> e0_2.E(page.content.posts)?.author?.run {
+                // No header when firstOrNull gives null or the result has no author.
+                SdiTargetStorySourceEntity.OTHER_PROFILE_PUBLIC_POSTS -> page.content.posts.firstOrNull()?.author?.run {
                     SdiHeader.ProfileState(name, isVerified)
                 }
                 SdiTargetStorySourceEntity.SOURCE_SEARCH,
@@ -62,7 +61,7 @@ class SdiStoryTargetUseCaseImpl @Inject constructor(
         is SdiComponent.Posts -> LoadContentInfo(component.posts, component.isMoreEnable)
         is SdiComponent.UserContent -> component.items.find { item ->
             item.type == targetInfoSharedUseCase.getTargetUserContentTab(target)
-        }?.contents?.let { e0_2.E(it) }?.run {
+        }?.contents?.let { it.firstOrNull() }?.run {
             LoadContentInfo(posts, isMoreEnable)
         } ?: LoadContentInfo(emptyList(), false)
         is SdiComponent.BannerCarousel,

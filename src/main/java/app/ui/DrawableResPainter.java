@@ -31,10 +31,10 @@ public final class DrawableResPainter {
      */
     @Composable
     @NotNull
-    public final androidx.compose.ui.graphics.painter.b_2 painter(@Nullable Composer composer) {
+    public final androidx.compose.ui.graphics.painter.Painter painter(@Nullable Composer composer) {
         composer.startReplaceableGroup(-319295755);
         Integer num = this.resId;
-        androidx.compose.ui.graphics.painter.b_2 painter;
+        androidx.compose.ui.graphics.painter.Painter painter;
         if (num != null) {
             painter = PainterLoader.load(num, composer);
         } else {

@@ -43,7 +43,7 @@ fun View.animateTipState(
         .scaleX(endState.scaleX)
         .scaleY(endState.scaleY)
         .run { if (endState.y != null) y(endState.y.toFloat()) else this }
-        .setInterpolator(k2.a_2.b(0.25f, 0.1f, .25f, 1f))
+        .setInterpolator(androidx.core.view.animation.PathInterpolatorCompat.create(0.25f, 0.1f, .25f, 1f))
         .setDuration(300)
         .run { if (listener != null) setListener(listener) else this }
         .withStartAction(TipShowEndAction(endState, this))

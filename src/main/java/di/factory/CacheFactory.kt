@@ -34,6 +34,6 @@ class CacheFactory(
     val databaseProvider = databaseProviderProvider.`get`()
     // The cache lives in a "media" subfolder of context.cacheDir. ContextStorageFactory is
     // unscoped, so each call receives a fresh DatabaseProvider.
-    return com.google.android.exoplayer2.upstream.cache.a_2(File(context.cacheDir, "media"), evictor, databaseProvider)
+    return com.google.android.exoplayer2.upstream.cache.SimpleCache(File(context.cacheDir, "media"), evictor, databaseProvider)
   }
 }

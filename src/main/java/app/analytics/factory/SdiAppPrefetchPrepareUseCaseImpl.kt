@@ -9,7 +9,7 @@ import com.valvirix.app.sdi_domain.repository.SdiRepository
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiAppPrefetchPrepareSharedUseCase
 import rx_schedulers.AppSchedulers
 import javax.inject.Inject
-import rx_async.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class SdiAppPrefetchPrepareUseCaseImpl @Inject constructor(
     mainTabMenuSharedUseCase: MainTabUseCase,

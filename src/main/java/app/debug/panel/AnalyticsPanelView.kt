@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.analytics.model.LocalAnalyticsEvent
 import app.resources6.ViewIds
 import app.resources6.LayoutIds
@@ -111,7 +111,7 @@ class AnalyticsPanelView(
     with(eventsList) {
       layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
       adapter = this@AnalyticsPanelView.adapter
-      s_2().a(this)
+      PagerSnapHelper().attachToRecyclerView(this)
       addOnScrollListener(ScrollListener(this@AnalyticsPanelView))
     }
 

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.ContentResolver
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.r_2
 import com.pritezo.aistudio.App
 import dagger.Module
 
@@ -12,7 +11,7 @@ import dagger.Module
 class AppContextModule(
     app: App,
     val appContext: Context,
-    lifecycleOwner: r_2
+    lifecycleOwner: LifecycleOwner
 ) {
     /**
      * Exposes the same objects under their platform types, Application and LifecycleOwner.

@@ -22,7 +22,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
      * the shared onError.
      */
     public ViewModelExceptionHandler(LanguageViewModel languageViewModel) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = languageViewModel;
     }
     /**

@@ -11,8 +11,8 @@ import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditFieldShar
 import com.valvirix.app.sdi_domain.usecases.shared.media.SdiAppUploadMediaSharedUseCase
 import io.reactivex.rxjava3.functions.Function
 import javax.inject.Inject
-import rx_async.Observable
-import rx_async.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import validation.UpdateOutcome
 
 /**

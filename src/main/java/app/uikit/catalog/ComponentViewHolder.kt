@@ -14,7 +14,7 @@ import list.adapter.BaseViewHolder
  */
 class ComponentViewHolder(parent: ViewGroup, private val onClick: (DesignComponentType) -> Unit) :
     BaseViewHolder<BaseListItem>(
-        Button(p.a_2(parent.context, RStyle.DebugMenuButton))
+        Button(androidx.appcompat.view.ContextThemeWrapper(parent.context, RStyle.DebugMenuButton))
             .apply {
                 layoutParams = RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.MATCH_PARENT,

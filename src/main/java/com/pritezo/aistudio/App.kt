@@ -219,11 +219,8 @@ class App : Application(),
 
     override fun onCreate() {
         // Stops here when required APK splits are missing
-        if (pb.d_2(
+        if (com.google.android.play.core.missingsplits.MissingSplitsManagerFactory.create(
                 this,
-                Runtime.getRuntime(),
-                pb.b_2(packageManager, this),
-                pb.a_2.a,
             ).disableAppIfMissingRequiredSplits()
         ) {
             // Nothing below runs when required splits are missing: super.onCreate() is skipped, no

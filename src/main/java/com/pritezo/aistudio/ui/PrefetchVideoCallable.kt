@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheWriter
-import com.google.android.exoplayer2.upstream.e_2
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.valvirix.app.common.app.PriteZo
 import java.io.IOException
 import java.util.concurrent.Callable
@@ -39,7 +39,7 @@ internal class PrefetchVideoCallable(
                     if (cookie != null) {
                         requestProperties.clearAndSet(mapOf("cookie" to cookie))
                     }
-                    val upstreamDataSource = e_2("demoapp-exoplayer", 8000, 8000, requestProperties)
+                    val upstreamDataSource = DefaultHttpDataSource.Factory().setUserAgent("demoapp-exoplayer").setConnectTimeoutMs(8000).setReadTimeoutMs(8000).setDefaultRequestProperties(requestProperties.snapshot).createDataSource()
                     val cacheDataSource = CacheDataSource(cache, upstreamDataSource)
                     // cache() blocks until the whole resource is written, so this must not run on
                     // the main thread.

@@ -13,7 +13,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.WireFormat;
 import com.valvirix.apimodel.task_service.task.TaskStatusOuterClass;
 
 import java.io.IOException;
@@ -287,8 +287,8 @@ public final class Task {
       static final MapEntryLite<
           String, String> defaultEntry =
               new MapEntryLite<>(
-                  l2_2.c,
-                  l2_2.c,
+                  WireFormat.FieldType.STRING,
+                  WireFormat.FieldType.STRING,
                   "");
 
       private ArgsDefaultEntryHolder() {}
@@ -362,8 +362,8 @@ public final class Task {
       static final MapEntryLite<
           String, String> defaultEntry =
               new MapEntryLite<>(
-                  l2_2.c,
-                  l2_2.c,
+                  WireFormat.FieldType.STRING,
+                  WireFormat.FieldType.STRING,
                   "");
 
       private ResultDefaultEntryHolder() {}

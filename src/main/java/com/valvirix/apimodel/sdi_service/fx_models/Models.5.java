@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,13 +27,13 @@ public final class Models {
         private String id_ = "";
 
         public static final class RecommendationsDefaultEntryHolder {
-            static final y0_2<String, Integer> defaultEntry;
+            static final MapEntryLite<String, Integer> defaultEntry;
 
             static {
-                l2_2 keyType = l2_2.c;
-                l2_2 valueType = l2_2.INT32;
+                WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+                WireFormat.FieldType valueType = WireFormat.FieldType.INT32;
                 Integer defaultValue = 0;
-                defaultEntry = new y0_2<>(keyType, valueType, defaultValue);
+                defaultEntry = new MapEntryLite<>(keyType, valueType, defaultValue);
             }
 
             private RecommendationsDefaultEntryHolder() {

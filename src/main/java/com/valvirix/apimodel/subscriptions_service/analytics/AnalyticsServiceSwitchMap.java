@@ -3,12 +3,12 @@ package com.valvirix.apimodel.subscriptions_service.analytics;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Assumes g_2 has at least seven constants. Indices 0 to 6 are written directly, so a shorter
+ * Assumes MethodToInvoke has at least seven constants. Indices 0 to 6 are written directly, so a shorter
  * array throws uncaught during class initialization.
  */
 class AnalyticsServiceSwitchMap {
     // Maps GeneratedMessageLite method-to-invoke ordinals to switch case numbers.
-    static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[GeneratedMessageLite.g_2.values().length];
+    static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Keep the case numbers 1 to 7 distinct and nonzero, because unset slots read as 0.

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -345,8 +345,8 @@ public final class Service {
 
       // Default map entry for the string-to-string args map.
       public static final class ArgsDefaultEntryHolder {
-        static final y0_2<String, String> defaultEntry =
-            new y0_2<>(l2_2.c, l2_2.c, "");
+        static final MapEntryLite<String, String> defaultEntry =
+            new MapEntryLite<>(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
 
         private ArgsDefaultEntryHolder() {
         }
@@ -354,8 +354,8 @@ public final class Service {
 
       // Default map entry for the string-to-string result map.
       public static final class ResultDefaultEntryHolder {
-        static final y0_2<String, String> defaultEntry =
-            new y0_2<>(l2_2.c, l2_2.c, "");
+        static final MapEntryLite<String, String> defaultEntry =
+            new MapEntryLite<>(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
 
         private ResultDefaultEntryHolder() {
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1537,8 +1537,8 @@ public final class Task {
       static final MapEntryLite<
           String, String> defaultEntry =
               new MapEntryLite<>(
-                  l2_2.c,
-                  l2_2.c,
+                  WireFormat.FieldType.STRING,
+                  WireFormat.FieldType.STRING,
                   "");
 
       private ArgsDefaultEntryHolder() {}
@@ -1550,8 +1550,8 @@ public final class Task {
       static final MapEntryLite<
           String, String> defaultEntry =
               new MapEntryLite<>(
-                  l2_2.c,
-                  l2_2.c,
+                  WireFormat.FieldType.STRING,
+                  WireFormat.FieldType.STRING,
                   "");
 
       private ResultDefaultEntryHolder() {}

@@ -27,8 +27,8 @@ internal class PreloadCachedPngTask(
                     Glide
                         .with(repository.app)
                         .load(path)
-                        .e(f5.i_2.a)
-                        .signature(v5.b_2(File(path).lastModified()))
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                        .signature(com.bumptech.glide.signature.ObjectKey(File(path).lastModified()))
                         .preload()
                 }
         }

@@ -2,14 +2,12 @@ package com.valvirix.app.data.repository
 
 import android.content.ContentResolver
 import android.net.Uri
-import com.arthenica.ffmpegkit.FFmpegKitConfig
 import app.analytics2.TrimDuration
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import util.FileUtils
 import app.media.util.TimeUtils
-import y4.b_2
-import y4.c_2
+import com.arthenica.ffmpegkit.FFmpegKit
 import java.io.File
 
 /**
@@ -110,19 +108,12 @@ internal class VideoCompressTask(
                                 }
 
                                 argumentsList.toTypedArray().let { commandArray ->
-                                    c_2(
+                                    FFmpegKit.executeWithArgumentsAsync(
                                         commandArray,
                                         onComplete,
                                         onLog,
                                         onProgress
                                     ).let { task ->
-                                        FFmpegKitConfig.a(task)
-                                        task.j =
-                                            FFmpegKitConfig.f.submit(
-                                                b_2(
-                                                    task
-                                                )
-                                            )
                                         // The running task is stored on compressor, which is also
                                         // what the cancel handler receives.
                                         compressor.activeCompression = task

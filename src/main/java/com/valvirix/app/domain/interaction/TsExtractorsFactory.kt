@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction
 
 import com.google.android.exoplayer2.extractor.Extractor
 import com.google.android.exoplayer2.extractor.ExtractorsFactory
-import com.google.android.exoplayer2.extractor.ts.q_2
+import com.google.android.exoplayer2.extractor.ts.TsExtractor
 import io.reactivex.rxjava3.functions.Function
 import app.media.OptionalValue
 
@@ -13,7 +13,7 @@ class TsExtractorsFactory : Function<Throwable, OptionalValue<Any?>>, Extractors
     override fun apply(throwable: Throwable): OptionalValue<Any?> = OptionalValue(null)
 
     /**
-     * Each call returns a new one-element array with a fresh q_2.
+     * Each call returns a new one-element array with a fresh TsExtractor.
      */
-    override fun createExtractors(): Array<Extractor> = arrayOf(q_2())
+    override fun createExtractors(): Array<Extractor> = arrayOf(TsExtractor())
 }

@@ -120,7 +120,7 @@ fun ImageView.loadImageWithCallbacks(
     placeholder: Drawable? = null,
     error: Drawable? = null,
     transformations: List<Transformation<Bitmap>>? = null,
-    options: n5.k_2? = null,
+    options: com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions? = null,
     blurHash: BlurHashDecoder? = null
 ): Job? =
     when (val content = mediaItem?.storage) {
@@ -162,12 +162,12 @@ fun ImageView.loadImageWithCallbacks(
                 // Absent headers leave the builder empty, and the request is sent without extra
                 // headers.
                 content.headers?.map {
-                    headersBuilder.a(it.key, it.value)
+                    headersBuilder.addHeader(it.key, it.value)
                 }
                 Glide.with(context)
-                    .load(i5.b_2(content.url, headersBuilder.build()))
-                    .G(ResourceReadyListener(onFailure, onSuccess))
-                    .e(f5.i_2.a)
+                    .load(com.bumptech.glide.load.model.GlideUrl(content.url, headersBuilder.build()))
+                    .listener(ResourceReadyListener(onFailure, onSuccess))
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH)
                     .run {
                         loadImageInto(
@@ -201,7 +201,7 @@ fun ImageView.loadImageInto(
     error: Drawable? = null,
     duration: Long? = null,
     transformations: List<Transformation<Bitmap>>? = null,
-    options: n5.k_2? = null,
+    options: com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions? = null,
     blurHash: BlurHashModel? = null
 ): Job? {
     // The job is captured by the decode callback and the detach listener, so it must be a var that
@@ -210,17 +210,17 @@ fun ImageView.loadImageInto(
 
     fun loadImageWithOptions(): RequestBuilder<Drawable> =
         requestBuilder
-            .q(placeholder)
-            .g(error)
+            .placeholder(placeholder)
+            .error(error)
             .apply {
                 // duration is applied only when given. The video paths pass 0L.
-                duration?.let { h(it) }
+                duration?.let { frame(it) }
                 // An empty list is treated like null, and no transformation is set.
                 transformations
                     ?.takeIf(Collection<*>::isNotEmpty)
-                    ?.let { d5.d_2(it) }
-                    ?.let { w(it) }
-                options?.let { L(it) }
+                    ?.let { com.bumptech.glide.load.MultiTransformation(it) }
+                    ?.let { transform(it) }
+                options?.let { transition(it) }
             }
 
     if (blurHash != null) {
@@ -275,14 +275,14 @@ fun ImageView.loadImageFromModel(
     error: Drawable? = null,
     duration: Long? = null,
     transformations: List<Transformation<Bitmap>>? = null,
-    options: n5.k_2? = null,
+    options: com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions? = null,
     blurHash: BlurHashModel? = null
 ): Job? =
     if (context.let { it !is Activity || !it.isDestroyed && !it.isFinishing }) {
         Glide.with(context)
             .load(model)
-            .e(f5.i_2.b)
-            .v()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+            .dontAnimate()
             .priority(Priority.IMMEDIATE)
             .run {
                 loadImageInto(

@@ -20,7 +20,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
-import kotlin.text.t_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -120,12 +119,12 @@ internal class ContentBundleRepositoryImpl @Inject constructor(
                                 Locale.getDefault(),
                             )
                             val localLastDate = try {
-                                format.parse(t_2.F("Z", localDate))
+                                format.parse(localDate.removeSuffix("Z"))
                             } catch (e: Exception) {
                                 null
                             }
                             val embeddedLastDate = try {
-                                format.parse(t_2.F("Z", embeddedDate))
+                                format.parse(embeddedDate.removeSuffix("Z"))
                             } catch (e: Exception) {
                                 null
                             }
@@ -166,12 +165,12 @@ internal class ContentBundleRepositoryImpl @Inject constructor(
         // else in the directory is ignored.
         units?.forEach { name ->
             when {
-                t_2.q(name, ".zip", false) -> {
+                name.endsWith(".zip", false) -> {
                     val inputStream = assetManager.open(directory + File.separator + name)
                     embeddedFileStorage.addData(inputStream, name)
                 }
 
-                t_2.q(name, ".png", false) || t_2.q(name, ".jpg", false) || t_2.q(name, ".webp", false) -> {
+                name.endsWith(".png", false) || name.endsWith(".jpg", false) || name.endsWith(".webp", false) -> {
                     val inputStream = assetManager.open(directory + File.separator + name)
                     embeddedFileStorage.addIcon(inputStream, name)
                 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.k1_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.x1
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.pritezo.lib.uicommon.compose.base.Dimens
@@ -40,11 +40,11 @@ internal class ColorItemContent(
         // becomes "#80FF0000". A negative Int still prints as eight digits, not with a sign.
         val colorHex = "#%08X".format(color.toArgb())
         Row(
-            modifier = k1_2.f(Modifier).clickable {
+            modifier = Modifier.fillMaxWidth().clickable {
                 // The toast shows the token name and its hex value.
                 Toast.makeText(context, "Copied value for ${item.name}: $colorHex", Toast.LENGTH_LONG).show()
             },
-            verticalAlignment = Alignment.a_2.h
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Empty box acting as the swatch. The 1dp border keeps its edge visible when the color
             // is transparent or matches the background.
@@ -53,10 +53,10 @@ internal class ColorItemContent(
                     .padding(Dimens.boxSize)
                     .size(Dimens.offsetCornerRadius)
                     .background(color)
-                    .border(1.dp, x1.d, RectangleShape)
+                    .border(1.dp, Color.LightGray, RectangleShape)
             ) { }
             Text(
-                text = "${item.name} $colorHex", modifier = Modifier.padding(start = Dimens.offsetStart), color = x1.e
+                text = "${item.name} $colorHex", modifier = Modifier.padding(start = Dimens.offsetStart), color = Color.White
             )
         }
     }

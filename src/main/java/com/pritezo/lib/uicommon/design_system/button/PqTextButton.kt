@@ -249,7 +249,7 @@ class PqTextButton @JvmOverloads constructor(
             ?.also { drawable ->
                 val tintId = tintId ?: style.config.textColor
                 val tint = this.getColorStateList2(tintId)
-                TextViewCompat.c_2.f(this, tint)
+                TextViewCompat.setCompoundDrawableTintList(this, tint)
             }
     }
 

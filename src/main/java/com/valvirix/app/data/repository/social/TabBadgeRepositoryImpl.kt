@@ -3,7 +3,6 @@ package com.valvirix.app.data.repository.social
 import android.content.Context
 import android.content.SharedPreferences
 
-import androidx.compose.ui.text.font.h0_2
 import androidx.core.content.edit
 
 import com.valvirix.app.domain.repository.social.BadgeRepository
@@ -40,7 +39,7 @@ class TabBadgeRepositoryImpl @Inject constructor(private val context: Context) :
             // A nested enum such as pkg.Outer$Tab keeps only "Tab"; a name without "$" is kept
             // whole.
             val holder = klass.name.substringAfterLast("$", klass.name)
-            return h0_2.a(holder, tab.name)
+            return holder + tab.name
         }
     }
 }

@@ -12,7 +12,7 @@ class ErrorWrappingExtractorFactory : ExtractorsFactory, Function<Throwable, UiS
 
     override fun createExtractors(): Array<Extractor> {
         // Returns a new single-element array on each call.
-        return arrayOf(com.google.android.exoplayer2.extractor.ts.c_2())
+        return arrayOf(com.google.android.exoplayer2.extractor.ts.AdtsExtractor())
     }
 
     override fun apply(t: Throwable): UiState.Error {

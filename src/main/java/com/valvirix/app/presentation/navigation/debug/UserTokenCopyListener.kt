@@ -2,13 +2,14 @@ package com.valvirix.app.presentation.navigation.debug
 
 import com.google.android.gms.tasks.OnCompleteListener
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import ma.Task
+import com.google.android.gms.tasks.Task
+import com.google.firebase.installations.InstallationTokenResult
 
-class UserTokenCopyListener(private val viewModel: DebugUserInfoViewModel) : OnCompleteListener<be.k_2> {
+class UserTokenCopyListener(private val viewModel: DebugUserInfoViewModel) : OnCompleteListener<InstallationTokenResult> {
 
-    override fun onComplete(task: Task<be.k_2>) {
-        // If task.o() is false a fixed message is posted instead; the ?. chain can still post
+    override fun onComplete(task: Task<InstallationTokenResult>) {
+        // If task.isSuccessful is false a fixed message is posted instead; the ?. chain can still post
         // null.
-        viewModel.tokenLiveData setLiveValue if (task.o()) task.k()?.a() else "Unable to get token"
+        viewModel.tokenLiveData setLiveValue if (task.isSuccessful) task.result?.token else "Unable to get token"
     }
 }

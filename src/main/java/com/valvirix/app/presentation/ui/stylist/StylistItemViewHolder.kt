@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.valvirix.app.presentation.databinding.StylistItemViewBinding
 import com.valvirix.app.presentation.extension.loadImage
-import l5.e0_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import list.adapter.BaseViewHolder
 import app.resources6.ColorResources
 import resources.DimenRes
@@ -73,7 +73,7 @@ class StylistItemViewHolder(
         tvCoinsCount.paint.shader = shader
         val ivIcon = binding.ivIcon
         ivIcon.loadImage(data.icon,
-            placeHolderDrawable = shimmer, options = listOf(e0_2(itemView.context.resources.getDimensionPixelSize(DimenRes.stylist_item_image_corner_radius)))
+            placeHolderDrawable = shimmer, options = listOf(RoundedCorners(itemView.context.resources.getDimensionPixelSize(DimenRes.stylist_item_image_corner_radius)))
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import nv.c_2
+import com.squareup.moshi.internal.Util
 
 class SdiAiSelfieChallengeDataJsonAdapter(
   moshi: Moshi
@@ -26,11 +26,11 @@ class SdiAiSelfieChallengeDataJsonAdapter(
     while (reader.hasNext()) {
       // If a key appears twice, the later value wins. A null value for a known key throws at once.
       when (reader.selectName(options)) {
-        0 -> url = stringAdapter.fromJson(reader) ?: throw c_2.l("url",
+        0 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url",
             "challenge_url", reader)
-        1 -> redirectUrl = stringAdapter.fromJson(reader) ?: throw c_2.l("redirectUrl",
+        1 -> redirectUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("redirectUrl",
             "challenge_redirect_url", reader)
-        2 -> price = stringAdapter.fromJson(reader) ?: throw c_2.l("price",
+        2 -> price = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("price",
             "challenge_price", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -43,10 +43,10 @@ class SdiAiSelfieChallengeDataJsonAdapter(
     // A key missing from the object leaves its local null, which throws here after the whole
     // object is read.
     return SdiAiSelfieChallengeData(
-        url = url ?: throw c_2.g("url", "challenge_url", reader),
-        redirectUrl = redirectUrl ?: throw c_2.g("redirectUrl",
+        url = url ?: throw Util.missingProperty("url", "challenge_url", reader),
+        redirectUrl = redirectUrl ?: throw Util.missingProperty("redirectUrl",
             "challenge_redirect_url", reader),
-        price = price ?: throw c_2.g("price", "challenge_price", reader)
+        price = price ?: throw Util.missingProperty("price", "challenge_price", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import nv.c_2
+import com.squareup.moshi.internal.Util
 
 class SdiCategoryDataJsonAdapter(
   moshi: Moshi
@@ -20,7 +20,7 @@ class SdiCategoryDataJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // A null category_id throws at once. A repeated key keeps the last value.
-        0 -> categoryId = stringAdapter.fromJson(reader) ?: throw c_2.l("categoryId",
+        0 -> categoryId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("categoryId",
             "category_id", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -32,7 +32,7 @@ class SdiCategoryDataJsonAdapter(
     reader.endObject()
     // An absent category_id throws only after endObject, once every key has been seen.
     return SdiCategoryData(
-        categoryId = categoryId ?: throw c_2.g("categoryId", "category_id", reader)
+        categoryId = categoryId ?: throw Util.missingProperty("categoryId", "category_id", reader)
     )
   }
 

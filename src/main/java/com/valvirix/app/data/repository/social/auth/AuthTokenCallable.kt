@@ -21,13 +21,13 @@ class AuthTokenCallable(
     } ?: PurchaseUserDetails()
 
     /**
-     * Reads under the storage lock; a null anywhere in the chain returns null, so the caller can
+     * Reads the last signed-in account; a null anywhere in the chain returns null, so the caller can
      * try Facebook.
      */
     private fun googleAccountDetails(): PurchaseUserDetails? {
-        val storage = e9.m_2.b(repository.context)
-        return synchronized(storage) { storage.b }
-            ?.d
+        val account = com.google.android.gms.auth.api.signin.GoogleSignIn.getLastSignedInAccount(repository.context)
+        return account
+            ?.email
             ?.let { email ->
                 PurchaseUserDetails(email = email)
             }

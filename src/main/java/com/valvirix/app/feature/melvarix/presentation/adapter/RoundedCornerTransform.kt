@@ -4,13 +4,13 @@ import android.graphics.Bitmap
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import l5.m_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 object RoundedCornerTransform : (RequestBuilder<*>) -> RequestBuilder<*> {
     override fun invoke(it: RequestBuilder<*>): RequestBuilder<*> {
-        // m_2() runs first, then the result gets a 16 px corner radius. MultiTransformation
+        // CenterCrop() runs first, then the result gets a 16 px corner radius. MultiTransformation
         // applies them in order.
-        val transformation = MultiTransformation<Bitmap>(m_2(), RoundedCorners(16))
+        val transformation = MultiTransformation<Bitmap>(CenterCrop(), RoundedCorners(16))
         return it.transform(transformation)
     }
 }

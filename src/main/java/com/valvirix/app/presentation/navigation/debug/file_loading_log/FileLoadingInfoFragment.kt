@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.MenuItem
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import analytics.ScreenType
 import app.resources6.ColorResources
 import app.resources6.ViewIds
@@ -43,7 +43,7 @@ class FileLoadingInfoFragment : BaseViewModelDialogFragment<FileLoadingInfoViewM
             )
             rvItems.apply {
                 layoutManager = LinearLayoutManager(requireContext())
-                f(h_2(requireContext()))
+                addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
                 adapter = this@FileLoadingInfoFragment.adapter
             }
             ivRefresh.setOnClickListener(ReloadClickListener(this@FileLoadingInfoFragment))

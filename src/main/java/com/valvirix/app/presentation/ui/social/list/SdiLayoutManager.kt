@@ -16,7 +16,7 @@ class SdiLayoutManager(
     /**
      * Screen height in pixels. The 1.0f factor leaves it unchanged: 2400 gives 2400.
      */
-    override fun a1(recycler: RecyclerView.o_2?): Int =
+    override fun getExtraLayoutSpace(recycler: RecyclerView.State?): Int =
         (fragment.resources.displayMetrics.heightPixels * 1.0f).roundToInt()
 
     companion object {

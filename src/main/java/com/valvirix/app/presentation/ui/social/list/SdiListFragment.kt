@@ -32,7 +32,7 @@ import app.billing4.StartBillingParams
 import billing.launchBilling
 import buildconfig.BuildConfigHolder
 import buttonstyle.ButtonStyle
-import com.google.android.exoplayer2.g3_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.SdiListFragmentBinding
@@ -1061,7 +1061,7 @@ class SdiListFragment :
             for (view in views.toList()) {
                 if (playingViews?.contains(view) != true) {
                     views.remove(view)
-                    val player = view.player as? g3_2 ?: return
+                    val player = view.player as? ExoPlayer ?: return
                     view.player = null
                     PlayerPool.release(player)
                     view.removeFromParent()

@@ -18,8 +18,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.load.Transformation
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.g3_2
-import com.google.android.exoplayer2.s3_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.ui.PlayerView
 import com.valvirix.app.common.presentation.extension.setViewDimension
 import com.valvirix.app.presentation.databinding.ContentMediaViewBinding
@@ -120,7 +120,7 @@ class ContentMediaView @JvmOverloads constructor(
 
     private var playIconView: ImageView? = null
 
-    private var player: g3_2? = null
+    private var player: ExoPlayer? = null
 
     private var resizeMode = DEFAULT_VALUE
 
@@ -440,7 +440,7 @@ class ContentMediaView @JvmOverloads constructor(
             )
         }
 
-        override fun onTracksChanged(tracks: s3_2) {
+        override fun onTracksChanged(tracks: Tracks) {
             super.onTracksChanged(tracks)
             onTracksChanged?.invoke()
         }

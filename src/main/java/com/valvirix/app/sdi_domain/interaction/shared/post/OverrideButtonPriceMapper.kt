@@ -31,7 +31,7 @@ class OverrideButtonPriceMapper(
                 useCase.appBilling
                     .getOneTimePurchasePriceAsync(productIdEntity)
                     // Recovers from a failed price request
-                    .onErrorReturn(androidx.compose.ui.text.android.b_2() as Function<Throwable, String>)
+                    .onErrorReturn(Function<Throwable, String> { "" })
                     .map(StringToOptional)
             } else {
                 null

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.ui.social.list.SdiListInfiniteAdapter
 import com.valvirix.app.presentation.utils.decoder.blurhash.BlurHashDecoder
@@ -41,7 +41,7 @@ class CarouselViewHolder(
         // If no adapter is set yet, no observer is registered and the dots do not follow data
         // changes.
         binding.contentList.adapter?.registerAdapterDataObserver(DotsIndicatorAdapterObserver(indicator))
-        binding.contentList.let { s_2().a(it) }
+        binding.contentList.let { PagerSnapHelper().attachToRecyclerView(it) }
     }
 
     /**

@@ -17,15 +17,15 @@ open class LinearLayoutManagerWrapper : LinearLayoutManager {
     /**
      * Always false. Subclasses cannot override it.
      */
-    final override fun F0(): Boolean = false
+    final override fun supportsPredictiveItemAnimations(): Boolean = false
 
     /**
      * An IndexOutOfBoundsException from the base pass is swallowed, so the call returns normally.
      * Any other exception still propagates.
      */
-    final override fun g0(recycler: RecyclerView.m_2?, state: RecyclerView.o_2?) {
+    final override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
         try {
-            super.g0(recycler, state)
+            super.onLayoutChildren(recycler, state)
         } catch (e: IndexOutOfBoundsException) {
             // The exception is deliberately ignored
         }

@@ -54,8 +54,8 @@ import app.social.SdiProfileSocialNetworkEntity
 import social.SocialNetworkType
 import ui.getColor
 import ui.getDrawable
-import l5.e0_2
-import l5.m_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 internal class ProfileViewHolder(
     view: View,
@@ -139,8 +139,8 @@ internal class ProfileViewHolder(
                 placeholderDrawable = getDrawable(binding.avatar, R.drawable.ic_ambassador_placeholder_dark),
                 errorDrawable = getDrawable(binding.avatar, R.drawable.ic_ambassador_placeholder_dark),
                 transformations = listOf(
-                    m_2(),
-                    e0_2(itemView.resources.getDimensionPixelSize(R.dimen.user_profile_avatar_radius))
+                    CenterCrop(),
+                    RoundedCorners(itemView.resources.getDimensionPixelSize(R.dimen.user_profile_avatar_radius))
                 )
             )
 

@@ -11,6 +11,6 @@ class SdiListLayoutManager(
      * Half the screen width in pixels, rounded to nearest. For example, 1080 gives 540 and 1081
      * gives 541, since a 540.5 tie rounds up.
      */
-    override fun a1(state: RecyclerView.o_2?): Int =
+    override fun getExtraLayoutSpace(state: RecyclerView.State?): Int =
         (owner.containerView.context.resources.displayMetrics.widthPixels * 0.5f).roundToInt()
 }

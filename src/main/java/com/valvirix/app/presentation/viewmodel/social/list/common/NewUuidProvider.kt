@@ -1,6 +1,5 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
-import androidx.sqlite.db.framework.g_2
 
 /**
  * One shared instance, usable wherever a () -> String is expected.
@@ -8,6 +7,6 @@ import androidx.sqlite.db.framework.g_2
 object NewUuidProvider : () -> String {
 
     override fun invoke(): String {
-        return g_2.a("newUuid")
+        return "newUuid" + java.util.UUID.randomUUID()
     }
 }

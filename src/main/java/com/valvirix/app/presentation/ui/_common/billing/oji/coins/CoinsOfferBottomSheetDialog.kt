@@ -3,7 +3,6 @@ package com.valvirix.app.presentation.ui._common.billing.oji.coins
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.y_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.billing5.BillingItemAdapter
@@ -129,10 +128,9 @@ class CoinsOfferBottomSheetDialog  : BottomSheetFragment<CoinsOfferViewModel, Co
     observe(viewModel.resultLiveData) {
       // The purchase type is sent back under the dialog's request key before the sheet closes
       // itself.
-      y_2.a(
-        bundleOf("ARG_IN_APP_PURCHASE_TYPE" to it),
-        this@CoinsOfferBottomSheetDialog,
+      this@CoinsOfferBottomSheetDialog.parentFragmentManager.setFragmentResult(
         "CoinsOfferBottomSheetDialog_REQUEST_KEY",
+        bundleOf("ARG_IN_APP_PURCHASE_TYPE" to it),
       )
       this@CoinsOfferBottomSheetDialog.dismiss()
     }
