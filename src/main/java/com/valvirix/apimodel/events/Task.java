@@ -13,7 +13,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.WireFormat;
 import com.valvirix.apimodel.task_service.task.TaskStatusOuterClass;
 
 import java.io.IOException;
@@ -140,8 +140,8 @@ public final class Task {
     private TaskEvent() {
       id_ = "";
       taskType_ = "";
-      args_ = MapFieldLite.a;
-      result_ = MapFieldLite.a;
+      args_ = MapFieldLite.emptyMapField();
+      result_ = MapFieldLite.emptyMapField();
       consumerId_ = "";
     }
     public static final int ID_FIELD_NUMBER = 1;
@@ -286,10 +286,8 @@ public final class Task {
     public static final class ArgsDefaultEntryHolder {
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  l2_2.c,
-                  l2_2.c,
-                  "");
+              MapEntryLite.<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ArgsDefaultEntryHolder() {}
     }
@@ -361,10 +359,8 @@ public final class Task {
     public static final class ResultDefaultEntryHolder {
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  l2_2.c,
-                  l2_2.c,
-                  "");
+              MapEntryLite.<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ResultDefaultEntryHolder() {}
     }

@@ -22,7 +22,7 @@ public final class SubscriptionOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class Subscription extends GeneratedMessageLite<Subscription, Builder> implements SubscriptionOrBuilder {
+    public static final class Subscription extends GeneratedMessageLite<Subscription, Subscription.Builder> implements SubscriptionOrBuilder {
         public static final int EXPIRATION_DATE_FIELD_NUMBER = 4;
         private static final Subscription DEFAULT_INSTANCE = new Subscription();
         public static final int ORIGINAL_PURCHASE_DATE_FIELD_NUMBER = 3;

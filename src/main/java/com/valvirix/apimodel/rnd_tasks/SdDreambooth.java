@@ -564,7 +564,7 @@ public final class SdDreambooth {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<RNDTaskSdDreamBoothTaskArgs>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<RNDTaskSdDreamBoothTaskArgs>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1025,7 +1025,7 @@ public final class SdDreambooth {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<RNDTaskSdDreamBoothOperationArgs>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<RNDTaskSdDreamBoothOperationArgs>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1329,7 +1329,7 @@ public final class SdDreambooth {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<GeneratedImageCategory>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<GeneratedImageCategory>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1617,7 +1617,7 @@ public final class SdDreambooth {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<RNDTaskSdDreamBoothTaskResult>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<RNDTaskSdDreamBoothTaskResult>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

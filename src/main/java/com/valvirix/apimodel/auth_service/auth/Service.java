@@ -143,7 +143,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<GetSignInProvidersRequest>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GetSignInProvidersRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -366,7 +366,7 @@ public final class Service {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                    new GeneratedMessageLite.DefaultInstanceParser<SignInProvider>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<SignInProvider>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -650,7 +650,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<GetSignInProvidersResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GetSignInProvidersResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -811,7 +811,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<GetCurrentUserRequest>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GetCurrentUserRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1029,7 +1029,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<GetCurrentUserResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GetCurrentUserResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1189,7 +1189,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<DeleteCurrentUserRequest>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DeleteCurrentUserRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1346,7 +1346,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<DeleteCurrentUserResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DeleteCurrentUserResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1618,7 +1618,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<SignInByIDTokenRequest>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SignInByIDTokenRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1844,7 +1844,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<SignInByIDTokenResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SignInByIDTokenResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2175,7 +2175,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<SignInByAccessTokenRequest>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SignInByAccessTokenRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2405,7 +2405,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<SignInByAccessTokenResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SignInByAccessTokenResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2565,7 +2565,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<SignOutRequest>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SignOutRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2722,7 +2722,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<SignOutResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SignOutResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -350,7 +350,7 @@ public final class Screens {
                 parser = PARSER;
                 if (parser == null) {
                                     parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                             Localisation>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                 }
@@ -715,7 +715,7 @@ public final class Screens {
                 parser = PARSER;
                 if (parser == null) {
                                     parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                             CheckBox>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                 }
@@ -1080,7 +1080,7 @@ public final class Screens {
                 parser = PARSER;
                 if (parser == null) {
                                     parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                             MediaConfig>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                 }
@@ -1784,7 +1784,7 @@ public final class Screens {
                 parser = PARSER;
                 if (parser == null) {
                                     parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                             DoneScreen>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                 }
@@ -2307,7 +2307,7 @@ public final class Screens {
                 parser = PARSER;
                 if (parser == null) {
                                     parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                             PreviewScreen>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                 }

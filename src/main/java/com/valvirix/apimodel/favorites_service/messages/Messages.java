@@ -2103,7 +2103,7 @@ public final class Messages {
 
             static {
                 WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-                defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+                defaultEntry = MapEntryLite.<String, String>newDefaultInstance(stringType, "", stringType, "");
             }
 
             private FilterParamsDefaultEntryHolder() {}

@@ -348,7 +348,7 @@ public final class Service {
 
         static {
           WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-          defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+          defaultEntry = MapEntryLite.<String, String>newDefaultInstance(stringType, "", stringType, "");
         }
 
         private ArgsDefaultEntryHolder() {}
@@ -3392,7 +3392,7 @@ public final class Service {
 
         static {
           WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-          defaultEntry = new MapEntryLite<>(stringType, stringType, "");
+          defaultEntry = MapEntryLite.<String, String>newDefaultInstance(stringType, "", stringType, "");
         }
 
         private ResultDefaultEntryHolder() {}

@@ -569,7 +569,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                                 CreateContentRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -842,7 +842,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<
+                        new DefaultInstanceBasedParser<
                                 CreateContentResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -521,7 +521,7 @@ public final class ProfileOuterClass {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new DefaultInstanceParser<Socials>(
+                                            new DefaultInstanceBasedParser<Socials>(
                                                     DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
@@ -1486,7 +1486,7 @@ public final class ProfileOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<Profile>(
+                                        new DefaultInstanceBasedParser<Profile>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1853,7 +1853,7 @@ public final class ProfileOuterClass {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new DefaultInstanceParser<Location>(
+                                            new DefaultInstanceBasedParser<Location>(
                                                     DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
@@ -2169,7 +2169,7 @@ public final class ProfileOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<Geo>(
+                                        new DefaultInstanceBasedParser<Geo>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -2429,7 +2429,7 @@ public final class ProfileOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<Region>(
+                                        new DefaultInstanceBasedParser<Region>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -2873,7 +2873,7 @@ public final class ProfileOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<PermissionInfo>(
+                                        new DefaultInstanceBasedParser<PermissionInfo>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -3342,7 +3342,7 @@ public final class ProfileOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<PermissionManagement>(
+                                        new DefaultInstanceBasedParser<PermissionManagement>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -3675,7 +3675,7 @@ public final class ProfileOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<UserRole>(
+                                        new DefaultInstanceBasedParser<UserRole>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -4113,7 +4113,7 @@ public final class ProfileOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<UserRoles>(
+                                        new DefaultInstanceBasedParser<UserRoles>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -4734,7 +4734,7 @@ public final class ProfileOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<Social>(
+                                        new DefaultInstanceBasedParser<Social>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -535,23 +535,24 @@ public final class AiConfig {
     public static final int ARGS_FIELD_NUMBER = 3;
     public static final class ArgsDefaultEntryHolder {
       // Default map entry: string keys, string values, empty default value
-      static final y0_2<
+      static final MapEntryLite<
           String, String> defaultEntry =
-              new y0_2<>(l2_2.c, l2_2.c, "");
+              MapEntryLite.<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ArgsDefaultEntryHolder() {}
     }
     private MapFieldLite<
         String, String> args_ =
-            MapFieldLite.a;
+            MapFieldLite.emptyMapField();
     private MapFieldLite<
         String, String> internalGetArgs() {
       return args_;
     }
     private MapFieldLite<
         String, String> internalGetMutableArgs() {
-      if (!args_.d()) {
-        args_ = args_.f();
+      if (!args_.isMutable()) {
+        args_ = args_.mutableCopy();
       }
       return args_;
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 class SdiServiceSwitchMap {
     // Maps GeneratedMessageLite method-to-invoke ordinals to switch case numbers.
-    static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[GeneratedMessageLite.g_2.values().length];
+    static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Keep the case numbers distinct and nonzero, because unset slots read as 0.

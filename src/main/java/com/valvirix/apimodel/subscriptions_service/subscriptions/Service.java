@@ -145,7 +145,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<SubscriptionsVariantsRequest>(
+                    new DefaultInstanceBasedParser<SubscriptionsVariantsRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -251,7 +251,7 @@ String defaultValue);
               UIParams, UIParams.Builder> implements
           UIParamsOrBuilder {
         private UIParams() {
-          view_ = MapFieldLite.EMPTY_MAP_FIELD;
+          view_ = MapFieldLite.emptyMapField();
         }
         public static UIParams parseFrom(
             ByteBuffer data)
@@ -441,7 +441,7 @@ String defaultValue);
                   parser = PARSER;
                   if (parser == null) {
                     parser =
-                        new DefaultInstanceParser<UIParams>(
+                        new DefaultInstanceBasedParser<UIParams>(
                             DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
@@ -462,9 +462,9 @@ String defaultValue);
         public static final class ViewDefaultEntryHolder {
           static final MapEntryLite<
               String, String> defaultEntry =
-                  new MapEntryLite<
-                      String, String>(
-                          WireFormat.FieldType.STRING,
+                  MapEntryLite.<
+                      String, String>newDefaultInstance(
+                          WireFormat.FieldType.STRING, "",
                           WireFormat.FieldType.STRING,
                           "");
 
@@ -1010,7 +1010,7 @@ String defaultValue);
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<Subscription>(
+                      new DefaultInstanceBasedParser<Subscription>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1286,7 +1286,7 @@ String defaultValue);
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<SubscriptionsVariantsResponse>(
+                    new DefaultInstanceBasedParser<SubscriptionsVariantsResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1526,7 +1526,7 @@ String defaultValue);
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<Pagination>(
+                      new DefaultInstanceBasedParser<Pagination>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1766,7 +1766,7 @@ String defaultValue);
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<MySubscriptionsRequest>(
+                    new DefaultInstanceBasedParser<MySubscriptionsRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2215,7 +2215,7 @@ String defaultValue);
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<Subscription>(
+                      new DefaultInstanceBasedParser<Subscription>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2491,7 +2491,7 @@ String defaultValue);
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<MySubscriptionsResponse>(
+                    new DefaultInstanceBasedParser<MySubscriptionsResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2646,7 +2646,7 @@ String defaultValue);
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<CheckDeviceSubscriptionRequest>(
+                    new DefaultInstanceBasedParser<CheckDeviceSubscriptionRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2932,7 +2932,7 @@ String defaultValue);
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<CheckDeviceSubscriptionResponse>(
+                    new DefaultInstanceBasedParser<CheckDeviceSubscriptionResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3152,7 +3152,7 @@ String defaultValue);
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<CancelSubscriptionRequest>(
+                    new DefaultInstanceBasedParser<CancelSubscriptionRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3344,7 +3344,7 @@ String defaultValue);
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<CancelSubscriptionResponse>(
+                    new DefaultInstanceBasedParser<CancelSubscriptionResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -264,7 +264,7 @@ public final class Task {
     public static final int ARGS_FIELD_NUMBER = 6;
     private MapFieldLite<
         String, String> args_ =
-            MapFieldLite.a;
+            MapFieldLite.emptyMapField();
     @Override
     public int getArgsCount() {
       return internalGetArgs().size();
@@ -339,7 +339,7 @@ public final class Task {
     public static final int RESULT_FIELD_NUMBER = 7;
     private MapFieldLite<
         String, String> result_ =
-            MapFieldLite.a;
+            MapFieldLite.emptyMapField();
     @Override
     public int getResultCount() {
       return internalGetResult().size();
@@ -1496,7 +1496,7 @@ public final class Task {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<TaskObject>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<TaskObject>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1536,10 +1536,8 @@ public final class Task {
     public static final class ArgsDefaultEntryHolder  {
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  l2_2.c,
-                  l2_2.c,
-                  "");
+              MapEntryLite.<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ArgsDefaultEntryHolder() {}
     }
@@ -1549,10 +1547,8 @@ public final class Task {
     public static final class ResultDefaultEntryHolder  {
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  l2_2.c,
-                  l2_2.c,
-                  "");
+              MapEntryLite.<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ResultDefaultEntryHolder() {}
     }

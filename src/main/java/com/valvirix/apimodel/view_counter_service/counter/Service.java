@@ -282,7 +282,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceParser<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         RegisterLogsRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -477,7 +477,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceParser<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         RegisterLogsResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -774,7 +774,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceParser<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         GetViewCountRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1071,7 +1071,7 @@ public final class Service {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceParser<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         GetViewCountResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
