@@ -1078,6 +1078,11 @@ public final class Models {
                 return ((CommonFxTags) this.instance).getBadge();
             }
 
+            @Override
+            public boolean hasBadge() {
+                return ((CommonFxTags) this.instance).hasBadge();
+            }
+
             public Builder setBadge(BadgeFxTag value) {
                 copyOnWrite();
                 ((CommonFxTags) this.instance).setBadge(value);
@@ -1102,6 +1107,11 @@ public final class Models {
 
             public FollowFxTag getFollow() {
                 return ((CommonFxTags) this.instance).getFollow();
+            }
+
+            @Override
+            public boolean hasFollow() {
+                return ((CommonFxTags) this.instance).hasFollow();
             }
 
             public Builder setFollow(FollowFxTag value) {
@@ -2324,6 +2334,42 @@ public final class Models {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
+  public interface FXItemInfoOrBuilder extends
+      MessageLiteOrBuilder {
+    String getId();
+    ByteString getIdBytes();
+    String getName();
+    ByteString getNameBytes();
+    List<FxMedia> getMediaPreviewsList();
+    FxMedia getMediaPreviews(int index);
+    int getMediaPreviewsCount();
+    List<String> getKeywordsList();
+    int getKeywordsCount();
+    String getKeywords(int index);
+    ByteString getKeywordsBytes(int index);
+    boolean hasCommonFxTags();
+    CommonFxTags getCommonFxTags();
+    int getRecommendationsCount();
+    boolean containsRecommendations(String key);
+    @Deprecated
+    Map<String, Integer> getRecommendations();
+    Map<String, Integer> getRecommendationsMap();
+    int getRecommendationsOrDefault(String key, int defaultValue);
+    int getRecommendationsOrThrow(String key);
+    boolean getAutoDld();
+    boolean hasCreatedAt();
+    Timestamp getCreatedAt();
+    boolean hasLastUpdatedAt();
+    Timestamp getLastUpdatedAt();
+    boolean getPaid();
+    int getTypeValue();
+    FxItemType getType();
+    boolean hasPackFields();
+    PackFields getPackFields();
+    boolean hasClientEffectFields();
+    ClientEffectFields getClientEffectFields();
+    FXItemInfo.SpecificItemFieldsCase getSpecificItemFieldsCase();
+  }
   public  static final class FXItemInfo extends
       GeneratedMessageLite<
           FXItemInfo, FXItemInfo.Builder> implements
@@ -2884,7 +2930,7 @@ public final class Models {
         WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
         WireFormat.FieldType valueType = WireFormat.FieldType.INT32;
         Integer defaultValue = 0;
-        defaultEntry = new MapEntryLite<>(keyType, valueType, defaultValue);
+        defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
       }
 
       private RecommendationsDefaultEntryHolder() {}
