@@ -537,21 +537,22 @@ public final class AiConfig {
       // Default map entry: string keys, string values, empty default value
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
+              MapEntryLite.<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ArgsDefaultEntryHolder() {}
     }
     private MapFieldLite<
         String, String> args_ =
-            MapFieldLite.a;
+            MapFieldLite.emptyMapField();
     private MapFieldLite<
         String, String> internalGetArgs() {
       return args_;
     }
     private MapFieldLite<
         String, String> internalGetMutableArgs() {
-      if (!args_.d()) {
-        args_ = args_.f();
+      if (!args_.isMutable()) {
+        args_ = args_.mutableCopy();
       }
       return args_;
     }
