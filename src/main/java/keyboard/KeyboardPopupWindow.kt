@@ -4,8 +4,8 @@ import android.view.View
 import android.view.WindowManager.LayoutParams
 import android.widget.PopupWindow
 import androidx.fragment.app.FragmentActivity
-import app.res.LayoutIds
-import app.res.ResourceIds
+import com.pritezo.aistudio.LayoutIds
+import com.pritezo.aistudio.ViewIds
 
 class KeyboardPopupWindow(
     activity: FragmentActivity
@@ -15,7 +15,7 @@ class KeyboardPopupWindow(
 
     init {
         contentView = View.inflate(activity, LayoutIds.keyboard_popup, null)
-        anchorView = contentView.findViewById(ResourceIds.keyResizeContainer)
+        anchorView = contentView.findViewById(ViewIds.keyResizeContainer)
 
         // resize mode, so the visible frame of the anchor view follows the keyboard
         softInputMode = LayoutParams.SOFT_INPUT_ADJUST_RESIZE or

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.viewbinding.ViewBinding
-import app.res.ResourceIds
+import com.pritezo.aistudio.ViewIds
 import com.pritezo.lib.uicommon.databinding.FragmentParentBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import ui.fragment.BaseBindingFragment
@@ -20,7 +20,7 @@ class DebugParentFragment : BaseBindingFragment<ViewBinding, BaseViewModel>() {
         override fun handleOnBackPressed() {
             // Any screen other than the component list is popped; on the list itself, back leaves
             // this fragment.
-            if (childFragmentManager.findFragmentById(ResourceIds.childFragmentContainer) !is DesignSystemFragment) {
+            if (childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) !is DesignSystemFragment) {
                 childFragmentManager.popBackStack()
             } else {
                 // Must come before onBackPressed, or the dispatcher would call this same callback
@@ -54,7 +54,7 @@ class DebugParentFragment : BaseBindingFragment<ViewBinding, BaseViewModel>() {
         // Each screen replaces the previous one and is pushed under its class simple name, so
         // popping restores the screen before it.
         childFragmentManager.beginTransaction()
-            .replace(ResourceIds.childFragmentContainer, type, null)
+            .replace(ViewIds.childFragmentContainer, type, null)
             .addToBackStack(type.simpleName)
             .commit()
     }

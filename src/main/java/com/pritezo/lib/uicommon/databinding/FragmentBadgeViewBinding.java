@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.badge.PqBadgeView;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import s3.a_2;
 
@@ -86,49 +86,49 @@ public final class FragmentBadgeViewBinding implements ViewBinding {
         // Views are looked up in field order, and the first missing one stops the search. Only
         // that one is reported, even if several are missing.
         missingId: {
-            id = ResourceIds.llBadgeSettings;
+            id = ViewIds.llBadgeSettings;
             LinearLayout llBadgeSettings = (LinearLayout) a_2.a(rootView, id);
             if (llBadgeSettings == null) {
                 break missingId;
             }
 
-            id = ResourceIds.llBadges;
+            id = ViewIds.llBadges;
             LinearLayout llBadges = (LinearLayout) a_2.a(rootView, id);
             if (llBadges == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pbvIcon;
+            id = ViewIds.pbvIcon;
             PqBadgeView pbvIcon = (PqBadgeView) a_2.a(rootView, id);
             if (pbvIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pbvText;
+            id = ViewIds.pbvText;
             PqBadgeView pbvText = (PqBadgeView) a_2.a(rootView, id);
             if (pbvText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pbvTextWithIcon;
+            id = ViewIds.pbvTextWithIcon;
             PqBadgeView pbvTextWithIcon = (PqBadgeView) a_2.a(rootView, id);
             if (pbvTextWithIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvIconDirection;
+            id = ViewIds.rvIconDirection;
             RecyclerView rvIconDirection = (RecyclerView) a_2.a(rootView, id);
             if (rvIconDirection == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvSize;
+            id = ViewIds.rvSize;
             RecyclerView rvSize = (RecyclerView) a_2.a(rootView, id);
             if (rvSize == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvStyle;
+            id = ViewIds.rvStyle;
             RecyclerView rvStyle = (RecyclerView) a_2.a(rootView, id);
             if (rvStyle == null) {
                 break missingId;

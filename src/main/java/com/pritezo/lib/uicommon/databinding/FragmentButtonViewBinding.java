@@ -15,8 +15,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import s3.a_2;
 
@@ -94,7 +94,7 @@ public final class FragmentButtonViewBinding implements ViewBinding {
         // The ten lookups run in field order and stop at the first missing view. A later missing
         // view is not reported until the earlier one is fixed.
         missingId: {
-            id = ResourceIds.llSettingsContainer;
+            id = ViewIds.llSettingsContainer;
             // The view with this ID must be a NestedScrollView; another type throws
             // ClassCastException rather than reaching the null check.
             NestedScrollView llSettingsContainer = (NestedScrollView) a_2.a(rootView, id);
@@ -102,56 +102,56 @@ public final class FragmentButtonViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ResourceIds.pqImageButton;
+            id = ViewIds.pqImageButton;
             PqImageButton pqImageButton = (PqImageButton) a_2.a(rootView, id);
             if (pqImageButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pqTextButton;
+            id = ViewIds.pqTextButton;
             PqTextButton pqTextButton = (PqTextButton) a_2.a(rootView, id);
             if (pqTextButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvButtonIconSize;
+            id = ViewIds.rvButtonIconSize;
             RecyclerView rvButtonIconSize = (RecyclerView) a_2.a(rootView, id);
             if (rvButtonIconSize == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvButtonSize;
+            id = ViewIds.rvButtonSize;
             RecyclerView rvButtonSize = (RecyclerView) a_2.a(rootView, id);
             if (rvButtonSize == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvButtonStyle;
+            id = ViewIds.rvButtonStyle;
             RecyclerView rvButtonStyle = (RecyclerView) a_2.a(rootView, id);
             if (rvButtonStyle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.swButtonLeftIconEnabled;
+            id = ViewIds.swButtonLeftIconEnabled;
             // The four switches are checked one by one. Each must exist and be a SwitchMaterial.
             SwitchMaterial swButtonLeftIconEnabled = (SwitchMaterial) a_2.a(rootView, id);
             if (swButtonLeftIconEnabled == null) {
                 break missingId;
             }
 
-            id = ResourceIds.swButtonRightIconEnabled;
+            id = ViewIds.swButtonRightIconEnabled;
             SwitchMaterial swButtonRightIconEnabled = (SwitchMaterial) a_2.a(rootView, id);
             if (swButtonRightIconEnabled == null) {
                 break missingId;
             }
 
-            id = ResourceIds.swButtonState;
+            id = ViewIds.swButtonState;
             SwitchMaterial swButtonState = (SwitchMaterial) a_2.a(rootView, id);
             if (swButtonState == null) {
                 break missingId;
             }
 
-            id = ResourceIds.swButtonSubTextEnabled;
+            id = ViewIds.swButtonSubTextEnabled;
             SwitchMaterial swButtonSubTextEnabled = (SwitchMaterial) a_2.a(rootView, id);
             if (swButtonSubTextEnabled == null) {
                 break missingId;

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.chips.PqChips;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import s3.a_2;
 
@@ -55,7 +55,7 @@ public final class FragmentChipsBinding implements ViewBinding {
 
     @NonNull
     public static FragmentChipsBinding bind(@NonNull View rootView) {
-        int id = ResourceIds.myChips;
+        int id = ViewIds.myChips;
         // A view with this ID of a type other than PqChips throws ClassCastException. A missing
         // view gives null and the named error below.
         PqChips myChips = (PqChips) a_2.a(rootView, id);

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import s3.a_2;
 
@@ -55,7 +55,7 @@ public final class FragmentComposeBinding implements ViewBinding {
 
     @NonNull
     public static FragmentComposeBinding bind(@NonNull View rootView) {
-        int id = ResourceIds.containerComposeView;
+        int id = ViewIds.containerComposeView;
         // A missing view yields null and the named error below. A view of another type throws
         // ClassCastException instead.
         ComposeView containerComposeView = (ComposeView) a_2.a(rootView, id);

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -61,7 +61,7 @@ public final class FragmentDesignSystemComponentsBinding implements ViewBinding 
     // A failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = ResourceIds.rvComponents;
+      id = ViewIds.rvComponents;
       RecyclerView rvComponents = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvComponents == null) {
         break missingId;

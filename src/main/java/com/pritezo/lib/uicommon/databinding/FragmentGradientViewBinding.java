@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -80,25 +80,25 @@ public final class FragmentGradientViewBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup. Setting it after the lookup would make a break report the
       // previous view's id.
-      id = ResourceIds.gradientView;
+      id = ViewIds.gradientView;
       PqGradientView gradientView = (PqGradientView) ViewFinder.findViewById(rootView, id);
       if (gradientView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_settings_container;
+      id = ViewIds.ll_settings_container;
       LinearLayout llSettingsContainer = (LinearLayout) ViewFinder.findViewById(rootView, id);
       if (llSettingsContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvGravity;
+      id = ViewIds.rvGravity;
       RecyclerView rvGravity = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvGravity == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvOpacity;
+      id = ViewIds.rvOpacity;
       RecyclerView rvOpacity = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvOpacity == null) {
         break missingId;

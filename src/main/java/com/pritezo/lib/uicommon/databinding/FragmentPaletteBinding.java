@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -77,25 +77,25 @@ public final class FragmentPaletteBinding implements ViewBinding {
     int id;
     missingId: {
       // Each id is stored before its lookup, so a break names the view that was just not found.
-      id = ResourceIds.ivSourceImage;
+      id = ViewIds.ivSourceImage;
       ImageView ivSourceImage = (ImageView) ViewFinder.findViewById(rootView, id);
       if (ivSourceImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.pqtbChoosePhoto;
+      id = ViewIds.pqtbChoosePhoto;
       PqTextButton pqtbChoosePhoto = (PqTextButton) ViewFinder.findViewById(rootView, id);
       if (pqtbChoosePhoto == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvPaletteResult;
+      id = ViewIds.rvPaletteResult;
       RecyclerView rvPaletteResult = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvPaletteResult == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvPaletteType;
+      id = ViewIds.rvPaletteType;
       RecyclerView rvPaletteType = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvPaletteType == null) {
         break missingId;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -56,7 +56,7 @@ public final class FragmentParentBinding implements ViewBinding {
     missingId: {
       // bind throws when the layout lacks childFragmentContainer, so the layout must keep a view
       // with that id.
-      id = ResourceIds.childFragmentContainer;
+      id = ViewIds.childFragmentContainer;
       FragmentContainerView childFragmentContainer =
           (FragmentContainerView) ViewFinder.findViewById(rootView, id);
       if (childFragmentContainer == null) {

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.pritezo.lib.uicommon.design_system.searchbar.PqSearchBar;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -79,13 +79,13 @@ public final class FragmentSearchBarBinding implements ViewBinding {
     // Lookups go in order: settings container, search bar, then the two switches. The first
     // missing one stops the search and is the only one reported.
     missingId: {
-      id = ResourceIds.llSettingsContainer;
+      id = ViewIds.llSettingsContainer;
       LinearLayout llSettingsContainer = (LinearLayout) ViewFinder.findViewById(rootView, id);
       if (llSettingsContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.searchBar;
+      id = ViewIds.searchBar;
       PqSearchBar searchBar = (PqSearchBar) ViewFinder.findViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
@@ -93,14 +93,14 @@ public final class FragmentSearchBarBinding implements ViewBinding {
 
       // The field name swSearchBarClearTextEbabled must match the id constant as spelled, or this
       // lookup will not resolve.
-      id = ResourceIds.swSearchBarClearTextEbabled;
+      id = ViewIds.swSearchBarClearTextEbabled;
       SwitchMaterial swSearchBarClearTextEbabled =
           (SwitchMaterial) ViewFinder.findViewById(rootView, id);
       if (swSearchBarClearTextEbabled == null) {
         break missingId;
       }
 
-      id = ResourceIds.swSearchBarIsOnlyClickable;
+      id = ViewIds.swSearchBarIsOnlyClickable;
       SwitchMaterial swSearchBarIsOnlyClickable =
           (SwitchMaterial) ViewFinder.findViewById(rootView, id);
       if (swSearchBarIsOnlyClickable == null) {

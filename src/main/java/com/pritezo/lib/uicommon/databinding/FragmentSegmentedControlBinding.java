@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.segmented_control.PqSegmentedControl;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -71,19 +71,19 @@ public final class FragmentSegmentedControlBinding implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before each lookup so a break reports the view that failed.
-      id = ResourceIds.pqSegmentView;
+      id = ViewIds.pqSegmentView;
       PqSegmentedControl pqSegmentView = (PqSegmentedControl) ViewFinder.findViewById(rootView, id);
       if (pqSegmentView == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvShowIcons;
+      id = ViewIds.rvShowIcons;
       RecyclerView rvShowIcons = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvShowIcons == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvTabsCount;
+      id = ViewIds.rvTabsCount;
       RecyclerView rvTabsCount = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvTabsCount == null) {
         break missingId;

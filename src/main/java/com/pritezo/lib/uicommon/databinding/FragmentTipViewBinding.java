@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -143,7 +143,7 @@ public final class FragmentTipViewBinding implements ViewBinding {
     // Sixteen lookups run in field order, and the first null ends the search. A layout missing
     // several views reports only the earliest one.
     missingId: {
-      id = ResourceIds.btAnimate;
+      id = ViewIds.btAnimate;
       PqTextButton btAnimate = (PqTextButton) ViewFinder.findViewById(rootView, id);
       if (btAnimate == null) {
         break missingId;
@@ -154,85 +154,85 @@ public final class FragmentTipViewBinding implements ViewBinding {
       // missing view.
       ConstraintLayout clTipLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.llSettingsContainer;
+      id = ViewIds.llSettingsContainer;
       LinearLayout llSettingsContainer = (LinearLayout) ViewFinder.findViewById(rootView, id);
       if (llSettingsContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvAnimations;
+      id = ViewIds.rvAnimations;
       RecyclerView rvAnimations = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvAnimations == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvProgressType;
+      id = ViewIds.rvProgressType;
       RecyclerView rvProgressType = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvProgressType == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvTipArrowDirection;
+      id = ViewIds.rvTipArrowDirection;
       RecyclerView rvTipArrowDirection = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvTipArrowDirection == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvTipAttachSide;
+      id = ViewIds.rvTipAttachSide;
       RecyclerView rvTipAttachSide = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvTipAttachSide == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvTipButtonType;
+      id = ViewIds.rvTipButtonType;
       RecyclerView rvTipButtonType = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvTipButtonType == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvTipStyle;
+      id = ViewIds.rvTipStyle;
       RecyclerView rvTipStyle = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvTipStyle == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvTipTextIconDirection;
+      id = ViewIds.rvTipTextIconDirection;
       RecyclerView rvTipTextIconDirection = (RecyclerView) ViewFinder.findViewById(rootView, id);
       if (rvTipTextIconDirection == null) {
         break missingId;
       }
 
-      id = ResourceIds.sbTipArrowPercent;
+      id = ViewIds.sbTipArrowPercent;
       SeekBar sbTipArrowPercent = (SeekBar) ViewFinder.findViewById(rootView, id);
       if (sbTipArrowPercent == null) {
         break missingId;
       }
 
-      id = ResourceIds.sbTipViewX;
+      id = ViewIds.sbTipViewX;
       SeekBar sbTipViewX = (SeekBar) ViewFinder.findViewById(rootView, id);
       if (sbTipViewX == null) {
         break missingId;
       }
 
-      id = ResourceIds.sbTipViewY;
+      id = ViewIds.sbTipViewY;
       SeekBar sbTipViewY = (SeekBar) ViewFinder.findViewById(rootView, id);
       if (sbTipViewY == null) {
         break missingId;
       }
 
-      id = ResourceIds.swTipAttachToView;
+      id = ViewIds.swTipAttachToView;
       SwitchMaterial swTipAttachToView = (SwitchMaterial) ViewFinder.findViewById(rootView, id);
       if (swTipAttachToView == null) {
         break missingId;
       }
 
-      id = ResourceIds.swTipHasButton;
+      id = ViewIds.swTipHasButton;
       SwitchMaterial swTipHasButton = (SwitchMaterial) ViewFinder.findViewById(rootView, id);
       if (swTipHasButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.swTipHasTextIcon;
+      id = ViewIds.swTipHasTextIcon;
       SwitchMaterial swTipHasTextIcon = (SwitchMaterial) ViewFinder.findViewById(rootView, id);
       if (swTipHasTextIcon == null) {
         break missingId;
@@ -240,7 +240,7 @@ public final class FragmentTipViewBinding implements ViewBinding {
 
       // viewToAttach is kept as a plain View, so any view type with this id passes. Only its
       // presence is checked.
-      id = ResourceIds.viewToAttach;
+      id = ViewIds.viewToAttach;
       View viewToAttach = ViewFinder.findViewById(rootView, id);
       if (viewToAttach == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.legacy.recycler.CenteringNavigationRecyclerView;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -85,31 +85,31 @@ public final class FragmentToggleViewBinding implements ViewBinding {
     // Each lookup stores its id before searching. On break, id names the first missing view in the
     // order below.
     missingId: {
-      id = ResourceIds.btnRandom;
+      id = ViewIds.btnRandom;
       PqTextButton btnRandom = ViewFinder.findChildViewById(rootView, id);
       if (btnRandom == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvFiveSecondaryButtons;
+      id = ViewIds.rvFiveSecondaryButtons;
       CenteringNavigationRecyclerView rvFiveSecondaryButtons = ViewFinder.findChildViewById(rootView, id);
       if (rvFiveSecondaryButtons == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvMultiItems;
+      id = ViewIds.rvMultiItems;
       RecyclerView rvMultiItems = ViewFinder.findChildViewById(rootView, id);
       if (rvMultiItems == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvThreeTexts;
+      id = ViewIds.rvThreeTexts;
       RecyclerView rvThreeTexts = ViewFinder.findChildViewById(rootView, id);
       if (rvThreeTexts == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvTwoButtons;
+      id = ViewIds.rvTwoButtons;
       RecyclerView rvTwoButtons = ViewFinder.findChildViewById(rootView, id);
       if (rvTwoButtons == null) {
         break missingId;

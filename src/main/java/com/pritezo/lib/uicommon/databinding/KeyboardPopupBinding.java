@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.res.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * Binding for keyboard_popup. The root FrameLayout is the only bound view.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import app.res.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * Binding for pq_chips_item, a layout whose root is a single AppCompatTextView.

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -57,19 +57,19 @@ public final class PqChipsViewBinding implements ViewBinding {
     int id;
     // The order of lookups decides which id is reported when several views are missing.
     missingId: {
-      id = ResourceIds.pgvShadow;
+      id = ViewIds.pgvShadow;
       PqGradientView pgvShadow = ViewFinder.findChildViewById(rootView, id);
       if (pgvShadow == null) {
         break missingId;
       }
 
-      id = ResourceIds.rvDynamicChips;
+      id = ViewIds.rvDynamicChips;
       RecyclerView rvDynamicChips = ViewFinder.findChildViewById(rootView, id);
       if (rvDynamicChips == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvPinnedAction;
+      id = ViewIds.tvPinnedAction;
       // Found as a plain View because the nested bind below checks its concrete type.
       View tvPinnedAction = ViewFinder.findChildViewById(rootView, id);
       if (tvPinnedAction == null) {

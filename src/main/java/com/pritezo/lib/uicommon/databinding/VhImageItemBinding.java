@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -52,7 +52,7 @@ public final class VhImageItemBinding implements ViewBinding {
     int id;
     // id is assigned before the search so the failure path below can name the missing view.
     missingId: {
-      id = ResourceIds.ivImage;
+      id = ViewIds.ivImage;
       ImageView ivImage = ViewFinder.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;

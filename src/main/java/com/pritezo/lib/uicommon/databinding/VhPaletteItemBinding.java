@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -62,7 +62,7 @@ public final class VhPaletteItemBinding implements ViewBinding {
     missingId: {
       // A missing pqtbUnlock makes bind throw NullPointerException naming this id, never return a
       // partial binding.
-      id = ResourceIds.pqtbUnlock;
+      id = ViewIds.pqtbUnlock;
       PqTextButton pqtbUnlock = ViewFinder.findChildViewById(rootView, id);
       if (pqtbUnlock == null) {
         break missingId;

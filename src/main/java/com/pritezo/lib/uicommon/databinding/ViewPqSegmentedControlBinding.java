@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -56,7 +56,7 @@ public final class ViewPqSegmentedControlBinding implements ViewBinding {
     int id;
     missingId: {
       // Required lookup. If it is absent, the code falls through to the error below with this id.
-      id = ResourceIds.tabLayoutInPqSegmentedControl;
+      id = ViewIds.tabLayoutInPqSegmentedControl;
       TabLayout tabLayoutInPqSegmentedControl = ViewFinder.findChildViewById(rootView, id);
       if (tabLayoutInPqSegmentedControl == null) {
         break missingId;

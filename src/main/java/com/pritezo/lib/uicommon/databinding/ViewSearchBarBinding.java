@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.edit_text.PqTextInputEditText;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 
@@ -61,13 +61,13 @@ public final class ViewSearchBarBinding implements ViewBinding {
   public static ViewSearchBarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.etSearch;
+      id = ViewIds.etSearch;
       PqTextInputEditText etSearch = ViewFinder.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.ivClear;
+      id = ViewIds.ivClear;
       ImageView ivClear = ViewFinder.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;

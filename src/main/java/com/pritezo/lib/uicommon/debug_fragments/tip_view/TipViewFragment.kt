@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.res.ColorRes2
 import app.res.DrawableIds
-import app.res.ResourceIds
+import com.pritezo.aistudio.ViewIds
 import ui.PqIconDirection
 import app.ui.PqIconWithDirection
 import ui.applyConstraintInsets
@@ -141,7 +141,7 @@ class TipViewFragment : BaseBindingFragment() {
                     // In attached mode no arrow is configured here, and the arrow seek bar still
                     // follows only the arrow direction.
                     builder.attachTo(
-                        viewId = ResourceIds.viewToAttach,
+                        viewId = ViewIds.viewToAttach,
                         side = settings.attachSide,
                     )
                     true
@@ -179,7 +179,7 @@ class TipViewFragment : BaseBindingFragment() {
                     tipView = builder.build().apply {
                         // The id has to be set before updateConstraints, because every
                         // ConstraintSet call below is keyed on view.id.
-                        id = ResourceIds.id_pq_tip_root
+                        id = ViewIds.id_pq_tip_root
                         tipBinding.clTipContainer.addView(this)
                         updateConstraints(this)
                     }
@@ -295,7 +295,7 @@ class TipViewFragment : BaseBindingFragment() {
             // The bottom is tied to the settings panel, not to the parent, so the tip stays in the
             // area above the controls.
             connect(
-                view.id, ConstraintSet.BOTTOM, ResourceIds.llSettingsContainer, ConstraintSet.TOP
+                view.id, ConstraintSet.BOTTOM, ViewIds.llSettingsContainer, ConstraintSet.TOP
             )
             connect(
                 view.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import app.res.ButtonDimens
 import app.res.ColorRes2
-import app.res.ResourceIds
+import com.pritezo.aistudio.ViewIds
 
 @StabilityInferred(parameters = 0)
 class IconToggleViewHolder<K>(
@@ -17,11 +17,11 @@ class IconToggleViewHolder<K>(
 ) : BaseToggleViewHolder<K>(container, listener) {
 
     private val backgroundView by lazy {
-        container.findViewById<View>(ResourceIds.id_pq_toggle_backgroud_view)
+        container.findViewById<View>(ViewIds.id_pq_toggle_backgroud_view)
     }
 
     val ivIcon by lazy {
-        container.findViewById<ImageView>(ResourceIds.id_pq_toggle_image_view)
+        container.findViewById<ImageView>(ViewIds.id_pq_toggle_image_view)
     }
 
     val iconTintList by lazy {

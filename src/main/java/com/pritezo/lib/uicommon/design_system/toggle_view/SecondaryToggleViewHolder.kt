@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import app.res.ButtonDimens
 import app.res.ColorRes2
-import app.res.ResourceIds
+import com.pritezo.aistudio.ViewIds
 import app.ui.ScrollEdge
 import app.ui.setCompoundPqIcon
 
@@ -37,11 +37,11 @@ class SecondaryToggleViewHolder<K>(
     }
 
     private val backgroundView by lazy {
-        container.findViewById<View>(ResourceIds.id_pq_toggle_backgroud_view)
+        container.findViewById<View>(ViewIds.id_pq_toggle_backgroud_view)
     }
 
     val tvTitle by lazy {
-        container.findViewById<AppCompatTextView>(ResourceIds.id_pq_toggle_text_view)
+        container.findViewById<AppCompatTextView>(ViewIds.id_pq_toggle_text_view)
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.res.ButtonDimens
 import app.res.DrawableIds
 import app.res.RStyle
-import app.res.ResourceIds
+import com.pritezo.aistudio.ViewIds
 import app.ui.CenteringScrollListener
 import com.pritezo.lib.uicommon.legacy.recycler.CenteringNavigationRecyclerView
 import com.pritezo.lib.uicommon.legacy.recycler.ScrollToPositionAction
@@ -62,7 +62,7 @@ internal class ToggleAdapter<K>(
 
     @Suppress("MagicNumber")
     private fun createTextView(context: Context) = AppCompatTextView(context).apply {
-        id = ResourceIds.id_pq_toggle_text_view
+        id = ViewIds.id_pq_toggle_text_view
         setTextAppearance(RStyle.TextAppearance_AppTheme_TextSubheadAccent)
         val toolbarHeightTapZoneSize =
             context.resources.getDimensionPixelSize(ButtonDimens.min_tap_zone_size)
@@ -82,7 +82,7 @@ internal class ToggleAdapter<K>(
     private fun createImageView(context: Context) = ImageView(context).apply {
         val toolbarHeightTapZoneSize =
             context.resources.getDimensionPixelSize(ButtonDimens.min_tap_zone_size)
-        id = ResourceIds.id_pq_toggle_image_view
+        id = ViewIds.id_pq_toggle_image_view
         layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             toolbarHeightTapZoneSize
@@ -216,7 +216,7 @@ internal class ToggleAdapter<K>(
                                     resources.getDimensionPixelSize(ButtonDimens.min_tap_zone_size)
                                 )
                                 val background = View(context).apply {
-                                    id = ResourceIds.id_pq_toggle_backgroud_view
+                                    id = ViewIds.id_pq_toggle_backgroud_view
                                     setBackgroundResource(DrawableIds.ds_icon_secondary_toggle_background_selector)
                                     layoutParams =
                                         FrameLayout.LayoutParams(
@@ -241,7 +241,7 @@ internal class ToggleAdapter<K>(
                                         resources.getDimensionPixelSize(ButtonDimens.min_tap_zone_size)
                                     )
                                 val background = View(context).apply {
-                                    id = ResourceIds.id_pq_toggle_backgroud_view
+                                    id = ViewIds.id_pq_toggle_backgroud_view
                                     setBackgroundResource(DrawableIds.ds_button_secondary_toggle_background_selector)
                                     // A 0x0 size inside ConstraintLayout acts as
                                     // match-constraints. The four connections below stretch the
