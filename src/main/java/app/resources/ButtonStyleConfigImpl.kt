@@ -1,20 +1,20 @@
 package app.resources
 
 import app.button.ButtonResources
-import app.button.ConfigBuilder
+import app.button.build
 import com.pritezo.lib.uicommon.configs.PqButtonStyleConfig
 
 class ButtonStyleConfigImpl : PqButtonStyleConfig {
-    override fun primaryStyle(): ButtonResources = ConfigBuilder.build(PrimaryStyle)
-    override fun tertiaryStyle(): ButtonResources = ConfigBuilder.build(TertiaryStyle)
-    override fun secondaryStyle(): ButtonResources = ConfigBuilder.build(SecondaryStyle)
-    override fun accentStyle(): ButtonResources = ConfigBuilder.build(AccentStyle)
-    override fun ghostStyle(): ButtonResources = ConfigBuilder.build(GhostStyle)
+    override fun primaryStyle(): ButtonResources = build(PrimaryStyle)
+    override fun tertiaryStyle(): ButtonResources = build(TertiaryStyle)
+    override fun secondaryStyle(): ButtonResources = build(SecondaryStyle)
+    override fun accentStyle(): ButtonResources = build(AccentStyle)
+    override fun ghostStyle(): ButtonResources = build(GhostStyle)
 
     /**
      * SdiStyle is a separate object, so editing PrimaryStyle never changes this style.
      */
-    override fun sdiStyle(): ButtonResources = ConfigBuilder.build(SdiStyle)
+    override fun sdiStyle(): ButtonResources = build(SdiStyle)
 
     /**
      * Every style sets the same four fields, and backgroundColorRes copies the text color selector
