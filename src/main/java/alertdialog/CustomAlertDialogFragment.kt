@@ -9,7 +9,7 @@ import androidx.annotation.ColorRes
 import androidx.core.view.updateLayoutParams
 import app.dialog.alert.CustomAlertDialogButtonOrientation
 import app.dialog.alert.CustomAlertDialogUiData
-import app.resources6.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.StyleIds
 import app.ui.view.setVisibleOrGone
 import com.valvirix.app.common.presentation.extension.getColor

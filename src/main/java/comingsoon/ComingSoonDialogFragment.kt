@@ -1,7 +1,7 @@
 package comingsoon
 
 import androidx.annotation.StringRes
-import appres.ColorRes
+import app.resources6.ColorResources as ColorRes
 import app.resources6.RawResourceIds
 import app.resources6.StringIds
 import com.google.android.exoplayer2.ExoPlayer

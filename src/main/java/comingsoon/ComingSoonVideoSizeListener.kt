@@ -2,7 +2,7 @@ package comingsoon
 
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import appres.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.video.VideoSize
 import com.valvirix.app.presentation.databinding.ComingSoonDialogFragmentBinding

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentHeaderViewHolder
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListViewType
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 
 class SocialListSpacingDecoration : RecyclerView.ItemDecoration() {
 

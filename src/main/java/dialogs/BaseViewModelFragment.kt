@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.ui.getColor
 import app.utils.resolveAttrResourceId
-import com.valvirix.app.common.presentation.CommonColorRes
+import com.pritezo.aistudio.R.attr as CommonColorRes
 import com.valvirix.app.common.presentation.extension.inflateBinding
 import com.valvirix.app.common.presentation.extension.isEdgeToEdge
 import com.valvirix.app.common.presentation.ui.BindingViewModelActivity

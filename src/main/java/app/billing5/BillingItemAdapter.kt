@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.common.presentation.extension.setCornerRadius
 import com.valvirix.app.presentation.ui._common.billing.view.OneTimeButtonSelectorSquareView
 import coins.product.OjiCoinProductItem
-import app.resources6.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.LayoutIds
 import app.resources6.ViewIds
 

@@ -1,7 +1,7 @@
 package app.media4
 
 import android.content.Context
-import app.resources6.DimenRes2
+import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.DrawableIds
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity

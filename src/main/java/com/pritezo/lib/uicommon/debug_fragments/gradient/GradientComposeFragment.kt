@@ -23,7 +23,7 @@ import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientCompose
 import ui.fragment.ComposeFragment
 import app.res.ButtonDimens
-import res.ColorRes
+import app.resources6.ColorResources as ColorRes
 
 /**
  * Debug screen that draws the gradient background with controls to switch its opacity and gravity.

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import ui.fragment.BaseBindingFragment
-import res.ColorRes
+import app.resources6.ColorResources as ColorRes
 import ui.applyConstraintInsets
 
 internal class GradientViewFragment : BaseBindingFragment() {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.x1
 import com.pritezo.lib.uicommon.compose.base.AppTypography
 import com.pritezo.lib.uicommon.compose.base.Dimens
-import res.ColorRes
+import app.resources6.ColorResources as ColorRes
 import theme.resourceColor
 import utils.getColor
 import java.util.Locale

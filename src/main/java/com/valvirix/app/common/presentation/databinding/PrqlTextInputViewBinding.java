@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.valvirix.app.common.presentation.LayoutIds;
 import com.valvirix.app.common.presentation.ViewIds;
-import com.valvirix.app.common.presentation.ui.input.PrequelTextInputEditText;
+import com.pritezo.lib.uicommon.design_system.edit_text.PqTextInputEditText;
 
 import bindingutil.ViewFinder;
 
@@ -24,7 +24,7 @@ public final class PrqlTextInputViewBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final PrequelTextInputEditText input;
+  public final PqTextInputEditText input;
 
   @NonNull
   public final TextInputLayout inputLayout;
@@ -33,7 +33,7 @@ public final class PrqlTextInputViewBinding implements ViewBinding {
   public final MaterialTextView symbolsCounter;
 
   private PrqlTextInputViewBinding(@NonNull final View rootView,
-      @NonNull final PrequelTextInputEditText input, @NonNull final TextInputLayout inputLayout,
+      @NonNull final PqTextInputEditText input, @NonNull final TextInputLayout inputLayout,
       @NonNull final MaterialTextView symbolsCounter) {
     this.rootView = rootView;
     this.input = input;
@@ -72,7 +72,7 @@ public final class PrqlTextInputViewBinding implements ViewBinding {
       }
 
       id = ViewIds.tietInput;
-      final PrequelTextInputEditText input = (PrequelTextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      final PqTextInputEditText input = (PqTextInputEditText) ViewFinder.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }

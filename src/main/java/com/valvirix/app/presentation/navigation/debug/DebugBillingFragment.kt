@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import app.billing.launchBillingFlow
 import app.clipboard.copyToClipboard
 import app.purchase.ProductType
-import app.resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.ViewIds
 import app.screen.ScreenType
 import app.subscription.SubscriptionMode

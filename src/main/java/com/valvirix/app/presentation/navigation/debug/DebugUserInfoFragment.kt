@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import billing.ScreenType
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import ui.applyConstraintInsets
 import ui.applyPaddingInsets
 import app.fragment.EmailShareHelper

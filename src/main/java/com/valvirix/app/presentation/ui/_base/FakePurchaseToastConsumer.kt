@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui._base
 
 import app.resources6.ColorResources
-import app.resources6.DimenRes2
+import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.toast.ToastData
 import io.reactivex.rxjava3.functions.Consumer
 import purchase.PurchaseInfoEntity

@@ -35,7 +35,7 @@ import media.MediaContent
 import media.MediaSource
 import app.resources6.AnimRes
 import app.resources6.ColorResources
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.StringIds
 import screens.ScreenType
 

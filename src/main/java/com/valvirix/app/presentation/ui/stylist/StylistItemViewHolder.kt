@@ -10,7 +10,7 @@ import com.valvirix.app.presentation.extension.loadImage
 import l5.e0_2
 import list.adapter.BaseViewHolder
 import app.resources6.ColorResources
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.LayoutIds
 import themeutils.colorFromAttr
 import viewutils.gone

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.updateLayoutParams
-import appresources.DimenIds
+import com.pritezo.aistudio.R.dimen as DimenIds
 import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.presentation.databinding.WhatsNewFragmentBinding
 import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem

@@ -28,7 +28,7 @@ import com.pritezo.lib.uicommon.design_system.button.compose.ButtonSize
 import com.pritezo.lib.uicommon.design_system.button.compose.IconButton
 import extensions.conditional
 import app.ui.DrawableResPainter
-import res.ColorRes
+import app.resources6.ColorResources as ColorRes
 
 /**
  * Debug screen with a fixed-height preview of IconButton and Button on top and a scrolling panel

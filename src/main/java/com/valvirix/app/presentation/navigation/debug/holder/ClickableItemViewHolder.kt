@@ -4,8 +4,8 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import res.AttrIds
-import app.resources6.DimenRes2
+import android.R.attr as AttrIds
+import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.StyleIds
 import com.valvirix.app.common.presentation.ui.recycler.AdapterType
 import com.valvirix.app.common.presentation.ui.recycler.BaseRecyclerAdapter

@@ -7,7 +7,7 @@ import android.view.View
 import colors.getColor
 import colors.withAlpha
 import app.resources6.ColorResources
-import resources.StyleableIds
+import com.pritezo.aistudio.R.styleable as StyleableIds
 
 internal class GradientView @JvmOverloads constructor(
     context: Context,

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import com.valvirix.app.presentation.databinding.ListEmptyViewBinding
 import app.resources6.ColorResources
-import app.resources6.DimenRes2
+import com.pritezo.aistudio.R.dimen as DimenRes2
 
 internal class ListEmptyView @JvmOverloads constructor(context: Context,
                                                        attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0 )

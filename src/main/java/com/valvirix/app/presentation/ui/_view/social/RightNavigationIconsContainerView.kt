@@ -15,7 +15,7 @@ import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import app.sdi.model.ContentFeature
 import icons.navigationIconRes
 import app.resources6.ColorResources
-import app.resources6.DimenRes2
+import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.DrawableIds
 import app.resources6.ViewIds
 

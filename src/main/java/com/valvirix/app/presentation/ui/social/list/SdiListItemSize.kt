@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.util.Size
 import app.media.entity.ColumnLayout
 import app.media.entity.PostsLayoutEntity
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import kotlin.math.floor
 import kotlin.math.round
 

@@ -26,7 +26,7 @@ import app.sdi.model2.ButtonEntity
 import app.sdi.model2.TextEntity
 import post.action.ButtonStyle
 import app.resources6.ColorResources
-import app.resources6.DimenRes2
+import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.DrawableIds
 import app.resources6.StringIds
 import ui.getColor

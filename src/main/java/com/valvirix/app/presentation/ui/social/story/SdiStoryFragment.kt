@@ -23,8 +23,8 @@ import com.pritezo.lib.uicommon.live_data.clear
 import dialog.showCustomAlertDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import loading.LoadingState
-import res.ColorRes
-import res.DimenRes
+import app.resources6.ColorResources as ColorRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import rx.subscribeToImpl
 import screens.ScreenType
 import app.media4.PlayerPool

@@ -12,7 +12,7 @@ import com.valvirix.app.presentation.databinding.OjiSubscriptionSelectorViewBind
 import coins.product.OjiSubscriptionProductItem
 import product.hasTrialPeriod
 import product.trialPeriodDays
-import res.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.StringIds
 import views.setGone
 

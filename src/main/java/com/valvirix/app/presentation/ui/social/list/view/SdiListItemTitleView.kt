@@ -12,9 +12,9 @@ import com.valvirix.app.presentation.databinding.SdiListItemTitleViewBinding
 import com.valvirix.app.presentation.extension.applyStyledText
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 import app.resources6.ColorResources
-import resources.DimenResources
-import resources.DrawableResources
-import resources.StringResources
+import com.pritezo.aistudio.R.dimen as DimenResources
+import app.resources6.DrawableIds as DrawableResources
+import app.resources6.StringIds as StringResources
 import app.sdi.titlestate.TitleState
 
 /**

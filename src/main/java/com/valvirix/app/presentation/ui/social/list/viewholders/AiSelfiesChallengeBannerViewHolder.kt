@@ -12,7 +12,7 @@ import com.valvirix.app.presentation.ui._base.BaseViewHolder
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import app.resources6.ColorResources
-import app.resources6.DimenRes2
+import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.StringIds
 import app.sdi.model.SdiChallengeState
 import ui.getColor

@@ -23,7 +23,7 @@ import decoration.SocialListSpacingDecoration
 import kotlinx.coroutines.Job
 import app.media.entity.Proportioned
 import app.media.entity.SdiPostCategoryEntity
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.sdi.model2.ButtonColor
 import app.sdi.model2.ContentEntity
 

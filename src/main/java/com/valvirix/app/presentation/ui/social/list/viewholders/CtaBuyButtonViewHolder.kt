@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import resources.DimenIds
+import com.pritezo.aistudio.R.dimen as DimenIds
 import app.media.entity.ColumnLayout
 import com.valvirix.app.common.presentation.extension.setCornerRadius
 import com.valvirix.app.common.presentation.extension.setOnClick

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
-import resources.DimenIds
+import com.pritezo.aistudio.R.dimen as DimenIds
 import app.resources6.DrawableIds
 import app.resources6.StringIds
 import app.button.ButtonVariant

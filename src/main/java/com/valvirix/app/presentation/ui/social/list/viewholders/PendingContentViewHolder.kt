@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import resources.DimenIds
+import com.pritezo.aistudio.R.dimen as DimenIds
 import app.resources6.StringIds
 import com.valvirix.app.common.presentation.extension.setCornerRadius
 import com.valvirix.app.presentation.databinding.SdiListPendingContentItemBinding

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import app.media.MediaStorage
 import app.sdi.model2.ContentEntity
 import app.resources6.ColorResources
-import resources.DimenResources
+import com.pritezo.aistudio.R.dimen as DimenResources
 import ui.setInvisible
 import ui.setVisible
 

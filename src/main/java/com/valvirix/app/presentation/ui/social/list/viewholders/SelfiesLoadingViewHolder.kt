@@ -19,7 +19,7 @@ import app.sdi.model2.ContentEntity
 import app.media.MediaItem
 import app.media.MediaStorage
 import app.resources6.ColorResources
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
 import app.resources6.RawResourceIds
 import app.resources6.StringIds

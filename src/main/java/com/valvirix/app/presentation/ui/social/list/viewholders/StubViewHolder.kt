@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources6.ColorResources
-import app.resources6.DimenRes2
+import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.DrawableIds
 import app.resources6.StringIds
 import app.sdi.model2.TextEntity

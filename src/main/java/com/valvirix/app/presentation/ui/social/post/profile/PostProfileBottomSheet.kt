@@ -22,7 +22,7 @@ import decoration.Orientation
 import app.ui.decoration.SpacingItemDecoration
 import analytics.ServerUserIdSnTypeEvent
 import analytics.params.ServerUserIdParam
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
 import screens.ScreenType
 import app.analytics.params3.ShareNetwork

@@ -16,7 +16,7 @@ import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileVi
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.FieldText
 import compat.ContextCompatHelper
 import insets.applyConstraintMarginInsets
-import resource.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
 import screen.ScreenType
 import transform.CircleTransform

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.presentation.ui.social.story.item.PanelItemClickFunction
-import resources.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import app.sdi.model.SdiStorySideAttributeEntity
 
 class PanelAdapter(

@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.android.material.textview.MaterialTextView
 import app.resources6.ColorResources
-import res.DimenRes
+import com.pritezo.aistudio.R.dimen as DimenRes
 import ui.getColor
 
 @StabilityInferred(parameters = 0)
