@@ -10,7 +10,7 @@ import androidx.core.view.updateLayoutParams
 import app.dialog.alert.CustomAlertDialogButtonOrientation
 import app.dialog.alert.CustomAlertDialogUiData
 import com.pritezo.aistudio.R.dimen as DimenRes
-import app.resources6.StyleIds
+import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import app.ui.view.setVisibleOrGone
 import com.valvirix.app.common.presentation.extension.getColor
 import com.valvirix.app.common.presentation.extension.setCornerRadius

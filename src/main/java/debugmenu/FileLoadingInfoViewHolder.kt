@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import app.fileloading.LoadingState
 import app.fragment.DateFormatter
 import app.fragment.EmailShareHelper
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import com.valvirix.app.presentation.databinding.DebugMenuFileLoadingInfoItemBinding
 import list.adapter.BaseListItem
 import list.adapter.BaseViewHolder

@@ -11,8 +11,8 @@ import com.valvirix.app.common.presentation.extension.setCornerRadius
 import com.valvirix.app.presentation.ui._common.billing.view.OneTimeButtonSelectorSquareView
 import coins.product.OjiCoinProductItem
 import com.pritezo.aistudio.R.dimen as DimenRes
-import app.resources6.LayoutIds
-import app.resources6.ViewIds
+import com.pritezo.aistudio.LayoutIds
+import com.pritezo.aistudio.ViewIds
 
 class BillingItemAdapter(private val onItemClickListener: (OjiCoinProductItem) -> Unit) : RecyclerView.Adapter<BillingItemViewHolder>() {
 

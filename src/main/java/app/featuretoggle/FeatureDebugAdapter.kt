@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import app.resources6.ColorResources
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import app.utils.getColor
 import com.valvirix.app.presentation.databinding.FeatureHeaderItemBinding
 import com.valvirix.app.presentation.databinding.FeatureNoResultsItemBinding

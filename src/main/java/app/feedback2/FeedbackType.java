@@ -1,17 +1,17 @@
 package app.feedback2;
 
-import app.resources3.StringResources;
+import app.resources6.StringIds;
 
 /**
  * Declaration order fixes ordinal() and the order of values().
  */
 public enum FeedbackType {
-    PAYMENT(StringResources.settings_send_feedback_pay),
-    REPORT_BUG(StringResources.settings_send_feedback_bug),
-    SUGGEST_IDEA(StringResources.settings_send_feedback_suggest),
-    COPYRIGHT(StringResources.settings_send_feedback_copy),
-    MODERATION(StringResources.settings_send_feedback_mod),
-    OTHER(StringResources.settings_send_feedback_other);
+    PAYMENT(StringIds.settings_send_feedback_pay),
+    REPORT_BUG(StringIds.settings_send_feedback_bug),
+    SUGGEST_IDEA(StringIds.settings_send_feedback_suggest),
+    COPYRIGHT(StringIds.settings_send_feedback_copy),
+    MODERATION(StringIds.settings_send_feedback_mod),
+    OTHER(StringIds.settings_send_feedback_other);
 
     /**
      * A StringResources id used as this choice's title.

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.transition.ChangeBounds
 import app.navigation3.CiceroneNavigator
-import app.resources6.AnimRes
+import com.pritezo.aistudio.AnimResourceIds as AnimRes
 import app.resources6.AnimatorRes
 import com.github.terrakok.cicerone.Command
 import com.github.terrakok.cicerone.androidx.FragmentScreen

@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.palette.graphics.Palette
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow

@@ -1,6 +1,6 @@
 package app.sortmenu
 
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 import sorting.PostDetailsItem

@@ -2,7 +2,7 @@ package app.sortmenu;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.ViewIds;
 import app.sorting.SortField;
 
 import com.valvirix.app.common.domain.Mapper;

@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import app.media.MediaItem
 import app.media.MediaStorage
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 
 import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 import com.valvirix.app.presentation.extension.loadImage

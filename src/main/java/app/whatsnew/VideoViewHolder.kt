@@ -7,7 +7,7 @@ import androidx.core.view.updateLayoutParams
 
 import app.media.MediaStorage
 import app.player.PlaybackErrorRetry
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.PlaybackException

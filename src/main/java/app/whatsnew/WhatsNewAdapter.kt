@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 
 import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 

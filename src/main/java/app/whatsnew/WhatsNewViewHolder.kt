@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.StringIds
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 
 import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 

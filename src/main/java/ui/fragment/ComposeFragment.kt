@@ -2,7 +2,7 @@ package ui.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import app.ui.applyPaddingInsets
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel

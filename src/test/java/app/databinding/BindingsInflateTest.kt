@@ -3,7 +3,7 @@ package app.databinding
 import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import app.resources6.StyleIds
+import com.pritezo.aistudio.StyleResourceIds
 import com.pritezo.aistudio.ViewIds
 import com.valvirix.app.common.presentation.databinding.ToastListItemBinding
 import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
@@ -21,7 +21,7 @@ class BindingsInflateTest {
 
     @Test
     fun screensInflateTheirLayoutsAndFindEveryView() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), StyleIds.AppTheme))
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), StyleResourceIds.AppTheme))
 
         MelvarixItemBinding.inflate(inflater)
         assertEquals(ViewIds.ivPhoto, AlbumLayoutBinding.inflate(inflater).ivPhoto.id)

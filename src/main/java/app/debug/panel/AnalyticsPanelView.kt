@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.s_2
 import app.analytics.model.LocalAnalyticsEvent
-import app.resources6.ViewIds
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.LayoutIds
 import com.valvirix.app.presentation.ui._base.BaseActivity
 import com.valvirix.app.presentation.ui._base.DebugPanelChangeListener
 import com.valvirix.app.presentation.ui._view.analytics_panel.OnEventChangeListener

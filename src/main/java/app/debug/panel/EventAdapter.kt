@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.model.LocalAnalyticsEvent
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import com.valvirix.app.presentation.databinding.AnalyticsDebugPanelItemBinding
 import com.valvirix.app.presentation.ui._view.analytics_panel.OnEventChangeListener
 import java.text.SimpleDateFormat

@@ -2,7 +2,7 @@ package app.dialog.alert
 
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
-import com.valvirix.app.common.presentation.ColorResources
+import app.resources6.ColorResources
 
 /**
  * Only positiveButtonTextRes must be given. Every other field has a default: text resources null,

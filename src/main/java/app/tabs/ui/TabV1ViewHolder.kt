@@ -1,7 +1,7 @@
 package app.tabs.ui
 
 import android.view.ViewGroup
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import app.sdi.model.SdiTargetDescriptor
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TabItemV1Binding

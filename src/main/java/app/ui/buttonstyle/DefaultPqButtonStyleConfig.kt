@@ -2,7 +2,7 @@ package app.ui.buttonstyle
 
 import app.button.ButtonResources
 import app.button.buttonStyle
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import app.res.DrawableIds
 import com.pritezo.lib.uicommon.configs.PqButtonStyleConfig
 

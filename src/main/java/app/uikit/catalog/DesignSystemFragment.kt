@@ -3,7 +3,7 @@ package app.uikit.catalog
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import app.ui.applyPaddingInsets
 import com.pritezo.lib.uicommon.databinding.FragmentDesignSystemComponentsBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel

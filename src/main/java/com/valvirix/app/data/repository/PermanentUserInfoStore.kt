@@ -8,7 +8,7 @@ import com.apphud.sdk.Apphud
 import com.valvirix.app.domain.repository.PermanentUserInfoRepository
 import app.convert.BooleanStrings
 import mappers.ArtifactInfoMapper
-import app.resources2.StringResources
+import app.resources6.StringIds as StringResources
 import userinfo.PermanentUserInfoData
 import userInfo.PermanentUserInfoEntity
 import userInfo.UserAction

@@ -15,8 +15,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.resources3.IdResources;
-import app.resources3.LayoutResources;
+import com.pritezo.aistudio.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
 
 import s3.a_2;
 
@@ -88,22 +88,22 @@ public final class FeedbackFragmentBinding implements ViewBinding {
     public static FeedbackFragmentBinding bind(@NonNull View view) {
         // id always holds the ID being looked up. If a lookup returns null, the exception below
         // names that view, which is the first missing one in this order.
-        int id = IdResources.btnAddAttachment;
+        int id = ViewIds.btnAddAttachment;
         PqTextButton btnAddAttachment = (PqTextButton) a_2.a(view, id);
         if (btnAddAttachment != null) {
-            id = IdResources.btnSendFeedback;
+            id = ViewIds.btnSendFeedback;
             PqTextButton btnSendFeedback = (PqTextButton) a_2.a(view, id);
             if (btnSendFeedback != null) {
-                id = IdResources.etComment;
+                id = ViewIds.etComment;
                 TextInputEditText etComment = (TextInputEditText) a_2.a(view, id);
                 if (etComment != null) {
-                    id = IdResources.etEmail;
+                    id = ViewIds.etEmail;
                     TextInputEditText etEmail = (TextInputEditText) a_2.a(view, id);
                     if (etEmail != null) {
-                        id = IdResources.etName;
+                        id = ViewIds.etName;
                         TextInputEditText etName = (TextInputEditText) a_2.a(view, id);
                         if (etName != null) {
-                            id = IdResources.ivBackArrow;
+                            id = ViewIds.ivBackArrow;
                             AppCompatImageView ivBackArrow = (AppCompatImageView) a_2.a(view, id);
                             if (ivBackArrow != null) {
                                 // The root is cast before the remaining lookups. A root that is
@@ -112,19 +112,19 @@ public final class FeedbackFragmentBinding implements ViewBinding {
                                 LinearLayout root = (LinearLayout) view;
                                 // request_input_container must be present; if it is absent,
                                 // binding fails with its name, even though no field holds it.
-                                id = IdResources.request_input_container;
+                                id = ViewIds.request_input_container;
                                 LinearLayout requestInputContainer = (LinearLayout) a_2.a(view, id);
                                 if (requestInputContainer != null) {
-                                    id = IdResources.tilComment;
+                                    id = ViewIds.tilComment;
                                     TextInputLayout tilComment = (TextInputLayout) a_2.a(view, id);
                                     if (tilComment != null) {
-                                        id = IdResources.tilEmail;
+                                        id = ViewIds.tilEmail;
                                         TextInputLayout tilEmail = (TextInputLayout) a_2.a(view, id);
                                         if (tilEmail != null) {
-                                            id = IdResources.tilName;
+                                            id = ViewIds.tilName;
                                             TextInputLayout tilName = (TextInputLayout) a_2.a(view, id);
                                             if (tilName != null) {
-                                                id = IdResources.tvTitle;
+                                                id = ViewIds.tvTitle;
                                                 MaterialTextView tvTitle = (MaterialTextView) a_2.a(view, id);
                                                 if (tvTitle != null) {
                                                     return new FeedbackFragmentBinding(root, btnAddAttachment, btnSendFeedback, etComment, etEmail, etName, ivBackArrow, root, requestInputContainer, tilComment, tilEmail, tilName, tvTitle);
@@ -160,7 +160,7 @@ public final class FeedbackFragmentBinding implements ViewBinding {
             boolean attachToParent) {
         // The layout is always inflated detached. The parent only supplies LayoutParams, and
         // attaching happens explicitly below.
-        View root = inflater.inflate(LayoutResources.feedback_fragment, parent, false);
+        View root = inflater.inflate(LayoutIds.feedback_fragment, parent, false);
         if (attachToParent) {
             // Precondition: parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.

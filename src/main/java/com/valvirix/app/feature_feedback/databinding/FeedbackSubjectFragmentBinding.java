@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.resources3.IdResources;
-import app.resources3.LayoutResources;
+import com.pritezo.aistudio.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
 
 import s3.a_2;
 
@@ -51,21 +51,21 @@ public final class FeedbackSubjectFragmentBinding implements ViewBinding {
     @NonNull
     public static FeedbackSubjectFragmentBinding bind(@NonNull View view) {
         // Lookup order decides which ID the exception reports: the first one that is missing.
-        int id = IdResources.btnClose;
+        int id = ViewIds.btnClose;
         AppCompatImageView btnClose = (AppCompatImageView) a_2.a(view, id);
         if (btnClose != null) {
-            id = IdResources.llFeedbackSubjectVariants;
+            id = ViewIds.llFeedbackSubjectVariants;
             LinearLayout llFeedbackSubjectVariants = (LinearLayout) a_2.a(view, id);
             if (llFeedbackSubjectVariants != null) {
-                id = IdResources.svFeedbackSubjectVariants;
+                id = ViewIds.svFeedbackSubjectVariants;
                 ScrollView svFeedbackSubjectVariants = (ScrollView) a_2.a(view, id);
                 if (svFeedbackSubjectVariants != null) {
                     // The two title views are checked like the others. Either one missing fails
                     // binding, though neither is kept in a field.
-                    id = IdResources.tvFeedbackSubjectTitle;
+                    id = ViewIds.tvFeedbackSubjectTitle;
                     MaterialTextView tvFeedbackSubjectTitle = (MaterialTextView) a_2.a(view, id);
                     if (tvFeedbackSubjectTitle != null) {
-                        id = IdResources.tvFeedbackSubjectToolbarTitle;
+                        id = ViewIds.tvFeedbackSubjectToolbarTitle;
                         MaterialTextView tvFeedbackSubjectToolbarTitle = (MaterialTextView) a_2.a(view, id);
                         if (tvFeedbackSubjectToolbarTitle != null) {
                             // The root is cast only after all lookups pass. A root that is not a
@@ -93,7 +93,7 @@ public final class FeedbackSubjectFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The layout is inflated detached, so parent only supplies LayoutParams.
-        View root = inflater.inflate(LayoutResources.feedback_subject_fragment, parent, false);
+        View root = inflater.inflate(LayoutIds.feedback_subject_fragment, parent, false);
         if (attachToParent) {
             // Precondition: parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.

@@ -12,8 +12,8 @@ import com.valvirix.app.feature_feedback.databinding.FeedbackFragmentBinding
 import com.pritezo.lib.uicommon.live_data.update
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
-import app.resources3.DrawableResources
-import app.resources3.StringResources
+import app.resources6.DrawableIds as DrawableResources
+import app.resources6.StringIds as StringResources
 import ui.onClick
 import java.io.File
 import java.util.Locale

@@ -9,10 +9,10 @@ import android.widget.TextView
 import app.ui.base.BaseViewBindingFragment
 import com.valvirix.app.feature_feedback.databinding.FeedbackSubjectFragmentBinding
 import com.pritezo.lib.uicommon.live_data.update
-import app.resources3.ColorResources
+import app.resources6.ColorResources
 import app.resources3.DimenResources
-import app.resources3.DrawableResources
-import app.resources3.StyleResources
+import app.resources6.DrawableIds as DrawableResources
+import com.pritezo.aistudio.StyleResourceIds as StyleResources
 import ui.onClick
 import utils.applyBottomInsets
 import utils.applyTopInsets

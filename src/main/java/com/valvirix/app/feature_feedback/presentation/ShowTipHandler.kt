@@ -1,7 +1,7 @@
 package com.valvirix.app.feature_feedback.presentation
 
 import android.content.res.Resources
-import app.resources3.StringResources
+import app.resources6.StringIds as StringResources
 
 class ShowTipHandler(private val resources: Resources, private val viewModel: FeedbackViewModel) :
     Function1<Unit, Unit> {

@@ -1,6 +1,6 @@
 package com.valvirix.app.feature_feedback.presentation
 
-import app.resources3.StringResources
+import app.resources6.StringIds as StringResources
 
 class SubjectErrorHandler(
     private val viewModel: FeedbackSubjectViewModel,

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * Binding whose only view is the root itself.

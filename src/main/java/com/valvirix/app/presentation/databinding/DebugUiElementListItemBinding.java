@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 

@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 /**
 * A view binding for the belonging layout

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
 * A view binding for the belonging layout

@@ -17,8 +17,8 @@ import com.valvirix.app.presentation.ui._view.holeview.HoleView;
 import com.valvirix.app.presentation.ui._view.zoomableimageview.ZoomableImageView;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 /**
 * A view binding for the belonging layout

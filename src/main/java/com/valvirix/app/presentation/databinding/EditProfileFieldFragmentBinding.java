@@ -16,8 +16,8 @@ import com.valvirix.app.common.presentation.ui.input.PrequelTextInputView;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 /**
 * A view binding for the belonging layout

@@ -17,8 +17,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.valvirix.app.presentation.ui._view.EditSettingItemView;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 /**
 * A view binding for the belonging layout

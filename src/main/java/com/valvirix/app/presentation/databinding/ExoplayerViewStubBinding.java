@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * Binding for a layout whose root is itself the PlayerView, so binding needs no child lookups.

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.ui._view.social.ListEmptyView;
 
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 public final class ListLayoutEmptyViewBinding implements ViewBinding {
   @NonNull

@@ -18,8 +18,8 @@ import com.valvirix.app.presentation.ui._view.CoinsCountView;
 import com.valvirix.app.presentation.ui._view.title.TitleView;
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 

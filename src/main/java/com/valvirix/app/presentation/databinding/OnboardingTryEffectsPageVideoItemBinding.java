@@ -14,8 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * Binding for a layout whose root is the button itself, so rootButton and button always hold the

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.resources6.ViewIds;
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
 
 import views.ViewFinder;
 

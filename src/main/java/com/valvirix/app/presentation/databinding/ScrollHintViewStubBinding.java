@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.ui._view.hintview.ScrollHintView;
 
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * Binding whose layout root is a ScrollHintView. Only the root is kept.

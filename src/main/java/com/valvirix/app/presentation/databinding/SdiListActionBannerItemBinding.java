@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.resources6.ViewIds;
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
 
 import views.ViewFinder;
 

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.valvirix.app.presentation.ui.social.list.SdiListHorizontalRecyclerView;
 import com.valvirix.app.presentation.ui.social.list.view.SdiListItemTitleView;
 
-import app.resources6.ViewIds;
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
 
 import views.ViewFinder;
 

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.valvirix.app.presentation.ui.social.post.PostUseView;
 
-import app.resources6.ViewIds;
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
 
 import views.ViewFinder;
 

@@ -17,8 +17,8 @@ import com.valvirix.app.presentation.ui._view.social.GradientView;
 import com.valvirix.app.presentation.ui._view.social.RightNavigationIconsContainerView;
 import com.valvirix.app.presentation.ui._view.social.TopGradientView;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.ui.social.post.PostUseView;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.ui._view.tablayout.ScalableTabLayout;
 
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * The root of this layout is itself the tab layout. With no child lookups, binding can never fail

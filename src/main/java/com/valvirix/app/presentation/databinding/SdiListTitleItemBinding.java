@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.ui.social.list.view.SdiListItemTitleView;
 
-import app.resources6.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * The root of this layout is the title view itself, so rootView and titleView hold the same

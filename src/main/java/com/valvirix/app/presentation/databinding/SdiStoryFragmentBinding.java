@@ -14,8 +14,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import viewlookup.ViewFinder;
 

@@ -14,8 +14,8 @@ import com.valvirix.app.presentation.ui._common.billing.view.TosAndPrivacyView;
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import viewlookup.ViewFinder;
 

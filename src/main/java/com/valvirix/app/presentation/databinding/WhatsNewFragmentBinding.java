@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
 import views.ViewFinder;
 

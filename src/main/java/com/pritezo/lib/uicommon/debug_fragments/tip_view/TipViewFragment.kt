@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import app.res.DrawableIds
 import com.pritezo.aistudio.ViewIds
 import ui.PqIconDirection

@@ -3,7 +3,7 @@ package com.pritezo.lib.uicommon.debug_fragments.toggle_view
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import ui.applyConstraintInsets
 import com.pritezo.lib.uicommon.databinding.FragmentToggleViewBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel

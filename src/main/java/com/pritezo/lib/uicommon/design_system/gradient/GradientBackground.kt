@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.res.colorResource
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 
 object GradientBackground {
     enum class GradientGravity(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import app.res.InsetsStyleable
 import app.ui.ColorUtil
 import ui.color

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import app.res.ButtonDimens
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import com.pritezo.aistudio.ViewIds
 
 @StabilityInferred(parameters = 0)

@@ -3,7 +3,7 @@ package com.pritezo.lib.uicommon.design_system.toggle_view
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import app.res.DrawableIds
 
 /**

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import app.res.ButtonDimens
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import com.pritezo.aistudio.ViewIds
 import app.ui.ScrollEdge
 import app.ui.setCompoundPqIcon

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valvirix.app.common.presentation.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * Binding for keyboard_popup; only the FrameLayout root is exposed.

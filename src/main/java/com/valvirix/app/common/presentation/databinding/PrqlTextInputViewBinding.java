@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.valvirix.app.common.presentation.LayoutIds;
-import com.valvirix.app.common.presentation.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 import com.pritezo.lib.uicommon.design_system.edit_text.PqTextInputEditText;
 
 import bindingutil.ViewFinder;

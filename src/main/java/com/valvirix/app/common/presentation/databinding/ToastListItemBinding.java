@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valvirix.app.common.presentation.LayoutIds;
+import com.pritezo.aistudio.LayoutIds;
 
 /**
  * Binding for toast_list_item, whose root is a single TextView and so has no children to look up.

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.viewinterop.AndroidView
 import app.button.ButtonVariant
 import app.dimens.ChipsState
-import app.theme.ColorResources
+import app.resources6.ColorResources
 import melvarix.MelvarixProviders
 import com.pritezo.lib.uicommon.compose.base.PqTypography
 import com.pritezo.lib.uicommon.design_system.button.ButtonSize

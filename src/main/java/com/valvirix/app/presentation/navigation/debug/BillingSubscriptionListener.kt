@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.navigation.debug
 
 import android.widget.RadioGroup
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 import app.subscription.SubscriptionMode
 
 class BillingSubscriptionListener(

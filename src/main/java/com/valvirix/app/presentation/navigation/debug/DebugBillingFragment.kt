@@ -10,7 +10,7 @@ import app.billing.launchBillingFlow
 import app.clipboard.copyToClipboard
 import app.purchase.ProductType
 import com.pritezo.aistudio.R.dimen as DimenRes
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 import app.screen.ScreenType
 import app.subscription.SubscriptionMode
 import app.ui.view.setGone

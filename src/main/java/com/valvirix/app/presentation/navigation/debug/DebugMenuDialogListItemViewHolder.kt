@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.valvirix.app.common.presentation.ui.recycler.AdapterType
 import com.valvirix.app.common.presentation.ui.recycler.BaseRecyclerViewAdapter
 import com.valvirix.app.presentation.databinding.DebugMenuDialogListItemBinding
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import java.io.File
 
 class DebugMenuDialogListItemViewHolder(parent: ViewGroup) : BaseRecyclerViewAdapter.BaseViewHolder(parent, LayoutIds.debug_menu_dialog_list_item) {

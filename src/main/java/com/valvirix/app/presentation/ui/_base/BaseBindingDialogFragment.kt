@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.viewbinding.ViewBinding
 import base.BindingDialogFragment
-import app.resources6.StyleIds
+import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import com.valvirix.app.presentation.utils.AppFeatures
 import feature.toggle.DebugFeatureKey
 

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui._base
 
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 
 class DebugMenuTrigger(
     private val activity: BaseActivity<BaseActivityViewModel, ViewBinding>

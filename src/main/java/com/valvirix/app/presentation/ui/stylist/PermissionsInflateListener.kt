@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.resources6.ColorResources
 import app.resources6.DrawableIds
 import app.resources6.StringIds
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 import themeutils.drawableFromAttr
 import themeutils.getColor
 import themeutils.getDrawable

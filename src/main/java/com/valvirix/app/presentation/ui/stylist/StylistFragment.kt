@@ -33,7 +33,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import media.MediaContent
 import media.MediaSource
-import app.resources6.AnimRes
+import com.pritezo.aistudio.AnimResourceIds as AnimRes
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.StringIds

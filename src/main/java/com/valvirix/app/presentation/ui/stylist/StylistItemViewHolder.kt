@@ -11,7 +11,7 @@ import l5.e0_2
 import list.adapter.BaseViewHolder
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import themeutils.colorFromAttr
 import viewutils.gone
 import viewutils.visible

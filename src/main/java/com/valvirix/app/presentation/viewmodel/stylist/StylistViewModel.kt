@@ -16,7 +16,7 @@ import app.dialog.alert.CustomAlertDialogUiData
 import app.media.MediaItem
 import app.media.PermissionType
 import app.resources6.StringIds
-import app.resource.StringResources
+import app.resources6.StringIds as StringResources
 import app.task.ProcessErrorType
 import analytics4.BeforeAfterSource
 import analytics4.BeforeAfterSourceParam

@@ -5,7 +5,7 @@ import com.valvirix.app.data.AuthInstagramApi
 import com.valvirix.app.domain.repository.social.auth.AuthInstagramRepository
 import javax.inject.Inject
 import javax.inject.Singleton
-import app.resources2.StringResources
+import app.resources6.StringIds as StringResources
 
 @Singleton
 internal class InstagramAuthRepository @Inject constructor(

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import colors.themeColor
-import app.theme.ColorResources
+import app.resources6.ColorResources
 
 /**
  * Reading LocalConfiguration recomposes this when the screen width changes. For example, 360dp

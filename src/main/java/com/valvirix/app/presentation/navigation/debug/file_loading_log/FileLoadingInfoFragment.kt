@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.h_2
 import analytics.ScreenType
 import app.resources6.ColorResources
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 import sorting.SortDirection
 import app.sortmenu.SortFieldMapper
 import com.valvirix.app.presentation.databinding.FileLoadingInfoDialogBinding

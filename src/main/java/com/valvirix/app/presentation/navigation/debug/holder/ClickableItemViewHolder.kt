@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import android.R.attr as AttrIds
 import com.pritezo.aistudio.R.dimen as DimenRes2
-import app.resources6.StyleIds
+import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import com.valvirix.app.common.presentation.ui.recycler.AdapterType
 import com.valvirix.app.common.presentation.ui.recycler.BaseRecyclerAdapter
 

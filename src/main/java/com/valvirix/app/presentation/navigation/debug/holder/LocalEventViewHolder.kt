@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.navigation.debug.holder
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import views.setGone
 import com.valvirix.app.common.presentation.ui.recycler.AdapterType
 import com.valvirix.app.common.presentation.ui.recycler.BaseRecyclerAdapter

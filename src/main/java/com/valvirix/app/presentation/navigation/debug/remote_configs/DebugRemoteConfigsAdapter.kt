@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.navigation.debug.remote_configs
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import com.valvirix.app.presentation.databinding.DebugRemoteConfigItemBinding
 import list.adapter.BaseListAdapter
 import list.adapter.BaseListItem

@@ -17,7 +17,7 @@ import icons.navigationIconRes
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.DrawableIds
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 
 class RightNavigationIconsContainerView @JvmOverloads constructor(
     context: Context,

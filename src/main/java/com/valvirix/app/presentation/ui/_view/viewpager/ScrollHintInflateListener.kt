@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui._view.viewpager
 
 import android.view.View
 import android.view.ViewStub
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 import app.ui.view.animateWithDetachCancel
 import app.ui.view.gone
 import com.valvirix.app.presentation.ui._view.hintview.ScrollHintView

@@ -27,7 +27,7 @@ import edgetoedge.applyConstraintInsets
 import edgetoedge.applyConstraintMarginInsets
 import app.resources6.ColorResources
 import app.resources6.StringIds
-import app.resources6.StyleIds
+import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import screen.ScreenType
 
 /** Dialog for social authentication */

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.media.MediaStorage
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import app.sdi.model.SdiChallengeState
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiTargetList

@@ -44,7 +44,7 @@ import l5.CircleTransform
 import app.sdi.model2.ContentEntity
 
 import app.resources6.DrawableIds
-import app.resources6.ViewIds
+import com.pritezo.aistudio.ViewIds
 
 import feature.toggle.DebugFeatureKey
 import ig.BuildConfigHolder

@@ -36,7 +36,7 @@ import app.sdi.model.ContentIds
 import app.sdi.model.SdiStoryTarget
 import app.sdi.model.StoryTarget
 import app.resources6.ColorResources
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import app.resources6.StringIds
 import app.story.state.ConfirmState
 import app.story.state.LoadResult

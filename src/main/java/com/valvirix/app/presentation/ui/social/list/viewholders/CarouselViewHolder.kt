@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.ui.social.list.SdiListInfiniteAdapter
 import com.valvirix.app.presentation.utils.decoder.blurhash.BlurHashDecoder
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 
 /**
  * A carousel whose dots indicator is built and attached when the holder is created.

@@ -30,7 +30,7 @@ import app.sdi.model2.ContentEntity
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenResources
 import app.resources6.DrawableIds
-import app.resources6.StyleIds
+import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import ui.getColor
 
 /**

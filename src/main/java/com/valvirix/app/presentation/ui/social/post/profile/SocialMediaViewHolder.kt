@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.presentation.databinding.PostProfileSocialMediaItemBinding
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 
 /**
  * The view is inflated with attachToRoot false, leaving attachment to RecyclerView.

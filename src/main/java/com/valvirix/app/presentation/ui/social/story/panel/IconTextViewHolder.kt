@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.SdiStoryPanelIconTextItemBinding
 import com.valvirix.app.presentation.extension.loadImage
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import app.sdi.model.SdiStorySideAttributeEntity
 
 class IconTextViewHolder(

@@ -12,7 +12,7 @@ import com.valvirix.app.presentation.extension.MediaSources
 import com.valvirix.app.presentation.extension.makeClickableSubstring
 import disposables.DisposableUtils
 import app.player.PlaybackErrorRetry
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.LayoutIds
 import app.resources6.StringIds
 import view.setGone
 import view.setVisible
