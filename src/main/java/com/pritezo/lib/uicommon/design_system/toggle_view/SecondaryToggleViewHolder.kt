@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import app.res.ButtonDimens
-import app.res.ColorRes2
-import app.res.ResourceIds
+import app.resources6.ColorResources as ColorRes2
+import com.pritezo.aistudio.ViewIds
 import app.ui.ScrollEdge
 import app.ui.setCompoundPqIcon
 
@@ -37,11 +37,11 @@ class SecondaryToggleViewHolder<K>(
     }
 
     private val backgroundView by lazy {
-        container.findViewById<View>(ResourceIds.id_pq_toggle_backgroud_view)
+        container.findViewById<View>(ViewIds.id_pq_toggle_backgroud_view)
     }
 
     val tvTitle by lazy {
-        container.findViewById<AppCompatTextView>(ResourceIds.id_pq_toggle_text_view)
+        container.findViewById<AppCompatTextView>(ViewIds.id_pq_toggle_text_view)
     }
 
     /**
