@@ -5,7 +5,7 @@ import javax.inject.Inject
 import userInfo.PermanentUserInfoEntity
 import userinfo.PermanentUserInfoData
 
-class ArtifactInfoMapper @Inject constructor(): Mapper {
+class ArtifactInfoMapper @Inject constructor(): Mapper<Any, PermanentUserInfoEntity> {
     /**
      * Any input that is not PermanentUserInfoData throws ClassCastException.
      */

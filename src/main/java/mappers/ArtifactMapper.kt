@@ -5,7 +5,7 @@ import javax.inject.Inject
 import userInfo.MutableUserInfoEntity
 import userinfo.MutableUserInfoData
 
-class ArtifactMapper @Inject constructor(): Mapper {
+class ArtifactMapper @Inject constructor(): Mapper<Any, MutableUserInfoEntity> {
     override fun mapFrom(from: Any): MutableUserInfoEntity {
         // Throws ClassCastException for anything other than MutableUserInfoData; later lines rely
         // on the smart cast.

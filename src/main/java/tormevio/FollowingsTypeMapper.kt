@@ -5,7 +5,7 @@ import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity
 import javax.inject.Inject
 
-class FollowingsTypeMapper @Inject constructor() : Mapper {
+class FollowingsTypeMapper @Inject constructor() : Mapper<Any, SdiFollowingsProfileTypeEntity?> {
 
     override fun mapFrom(from: Any): SdiFollowingsProfileTypeEntity? {
         return toFollowingsProfileType(from as PrqlFollowingsType)

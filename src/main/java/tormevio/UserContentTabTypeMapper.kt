@@ -5,7 +5,7 @@ import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import javax.inject.Inject
 
-class UserContentTabTypeMapper @Inject constructor() : Mapper {
+class UserContentTabTypeMapper @Inject constructor() : Mapper<Any, SdiUserContentTabTypeEntity?> {
 
     override fun mapFrom(from: Any): SdiUserContentTabTypeEntity? {
         return toUserContentTabType(from as PrqlUserContentType)

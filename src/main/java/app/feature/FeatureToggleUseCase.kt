@@ -72,7 +72,7 @@ class FeatureToggleUseCase @Inject constructor(
         ) as? FeatureToggle<P>)?.takeIf {
             // Kept only if force-enabled, or if a debuggable flavor has a local override set to
             // true.
-            it.isForceEnabled ||
+            it.isEnabled ||
                     (appRepository.isDebuggableFlavors() && (featureRepository.isLocalFeatureEnable(featureKey.getKey())
                         ?: false))
         }

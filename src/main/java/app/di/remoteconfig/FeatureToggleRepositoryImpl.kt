@@ -3,7 +3,7 @@ package app.di.remoteconfig
 import app.featuretoggle.mapper.FeatureClassMapper
 import app.featuretoggle.mapper.FeatureJsonMapper
 import app.featuretoggle.mapper.FeatureToggleMapper
-import app.remoteconfig.entity.FeatureToggle
+import feature.toggle.FeatureToggle
 import com.valvirix.app.domain.repository.remote_config.FeatureToggleRepository
 import com.pritezo.lib.pqremoteconfig.data.manager.FeatureToggleManager
 import com.pritezo.lib.pqremoteconfig.domain.WrongRemoteConfigException

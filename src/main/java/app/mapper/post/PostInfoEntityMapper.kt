@@ -6,7 +6,7 @@ import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 
 class PostInfoEntityMapper @Inject constructor(
-) : Mapper {
+) : Mapper<Any, ProjectInfo> {
 
     /**
      * Throws ClassCastException unless given a ProjectInfoEntity; the entity's id and fileName are

@@ -6,7 +6,7 @@ import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 
 class PostInfoModelMapper @Inject constructor(
-) : Mapper {
+) : Mapper<Any, ProjectInfoEntity> {
 
     /**
      * Only Pair itself is checked at the cast, because generic types are erased; wrong component

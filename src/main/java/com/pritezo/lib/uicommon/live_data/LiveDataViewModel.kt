@@ -7,52 +7,51 @@ import androidx.lifecycle.ViewModel
 import java.io.Serializable
 
 @StabilityInferred(parameters = 0)
-open class LiveDataViewModel : ViewModel() {
+open class LiveDataViewModel : ViewModel()
 
-    /**
-     * MutableLiveData.setValue must run on the main thread.
-     */
-    fun <T> LiveDataWrapper<T>.setLiveValue(value: T?) {
-        liveDataInternal.value = value
-    }
-
-    fun <T : Any> NonNullLiveDataWrapper<T>.setNonNullValue(value: T) {
-        liveDataInternal.value = value
-    }
-
-    @MainThread
-    fun LiveDataWrapper<Unit>.clear() = setLiveValue(Unit)
-
-    /**
-     * Returns null if no value has been set yet.
-     */
-    fun <T> LiveDataWrapper<T>.readValue(): T? = liveDataInternal.value
-
-    val <T : Any> NonNullLiveDataWrapper<T>.value: T
-        get() = (liveDataInternal as MutableLiveDataNotNull<T>).value
-
-    /**
-     * postValue may be called from any thread. If several posts happen before the main thread
-     * dispatches, only the last one is delivered.
-     */
-    fun LiveDataWrapper<in Serializable>.postSerializableValue(value: Serializable) {
-        liveDataInternal.postValue(value)
-    }
-
-    /**
-     * A null initial value leaves the data unset, so observers get nothing until the first set.
-     */
-    fun <T> createLiveData(initialValue: T?): LiveDataWrapper<T> = LiveDataWrapper(
-        MutableLiveData<T>()
-    ).also { wrapper -> initialValue?.let { wrapper.setLiveValue(it) } }
-
-    fun <T> createSingleEventLiveData(): LiveDataWrapper<T> = LiveDataWrapper(SingleEventLiveData())
-
-    fun <T> createDistinctSingleEventLiveData(): LiveDataWrapper<T> =
-        LiveDataWrapper(DistinctSingleEventLiveData())
-
-    fun <T : Any> createNonNullLiveData(initialValue: T): NonNullLiveDataWrapper<T> =
-        NonNullLiveDataWrapper(MutableLiveDataNotNull(initialValue))
-
-    fun <T> createDistinctLiveData(): LiveDataWrapper<T> = LiveDataWrapper(DistinctMutableLiveData())
+/**
+ * MutableLiveData.setValue must run on the main thread.
+ */
+fun <T> LiveDataWrapper<T>.setLiveValue(value: T?) {
+    liveDataInternal.value = value
 }
+
+fun <T : Any> NonNullLiveDataWrapper<T>.setNonNullValue(value: T) {
+    liveDataInternal.value = value
+}
+
+@MainThread
+fun LiveDataWrapper<Unit>.clear() = setLiveValue(Unit)
+
+/**
+ * Returns null if no value has been set yet.
+ */
+fun <T> LiveDataWrapper<T>.readValue(): T? = liveDataInternal.value
+
+val <T : Any> NonNullLiveDataWrapper<T>.value: T
+    get() = (liveDataInternal as MutableLiveDataNotNull<T>).value
+
+/**
+ * postValue may be called from any thread. If several posts happen before the main thread
+ * dispatches, only the last one is delivered.
+ */
+fun LiveDataWrapper<in Serializable>.postSerializableValue(value: Serializable) {
+    liveDataInternal.postValue(value)
+}
+
+/**
+ * A null initial value leaves the data unset, so observers get nothing until the first set.
+ */
+fun <T> createLiveData(initialValue: T?): LiveDataWrapper<T> = LiveDataWrapper(
+    MutableLiveData<T>()
+).also { wrapper -> initialValue?.let { wrapper.setLiveValue(it) } }
+
+fun <T> createSingleEventLiveData(): LiveDataWrapper<T> = LiveDataWrapper(SingleEventLiveData())
+
+fun <T> createDistinctSingleEventLiveData(): LiveDataWrapper<T> =
+    LiveDataWrapper(DistinctSingleEventLiveData())
+
+fun <T : Any> createNonNullLiveData(initialValue: T): NonNullLiveDataWrapper<T> =
+    NonNullLiveDataWrapper(MutableLiveDataNotNull(initialValue))
+
+fun <T> createDistinctLiveData(): LiveDataWrapper<T> = LiveDataWrapper(DistinctMutableLiveData())

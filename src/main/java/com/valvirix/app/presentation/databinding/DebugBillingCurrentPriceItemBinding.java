@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for one row of the current-price list. It exposes two text views, and getRoot() returns

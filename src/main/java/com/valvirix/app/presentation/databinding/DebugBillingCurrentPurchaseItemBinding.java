@@ -15,7 +15,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for one row of the current-purchases list: two text buttons and the text views

@@ -20,7 +20,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the debug billing screen, rooted at a ScrollView. Only the refresh buttons, the two

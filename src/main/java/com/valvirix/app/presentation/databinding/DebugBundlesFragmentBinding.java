@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the debug bundles screen: the bundle list, the two name inputs and three buttons,

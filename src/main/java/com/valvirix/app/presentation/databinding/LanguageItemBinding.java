@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Bind fills every field or throws, so a successfully built binding never holds a null view.

@@ -13,7 +13,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 public final class ListEmptyViewBinding implements ViewBinding {
   @NonNull

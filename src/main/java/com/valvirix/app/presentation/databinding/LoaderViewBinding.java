@@ -18,7 +18,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Bind requires seven children plus a ConstraintLayout root, and throws if any is absent.

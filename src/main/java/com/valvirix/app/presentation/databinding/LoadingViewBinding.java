@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 public final class LoadingViewBinding implements ViewBinding {
   @NonNull

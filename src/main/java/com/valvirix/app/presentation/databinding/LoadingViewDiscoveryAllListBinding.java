@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Exposes only the ShimmerFrameLayout root. Bind still requires all twenty placeholder children,

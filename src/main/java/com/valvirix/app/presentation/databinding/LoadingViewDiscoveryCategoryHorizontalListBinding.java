@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Exposes only the shimmer root. Bind still insists on the scroll container and four item

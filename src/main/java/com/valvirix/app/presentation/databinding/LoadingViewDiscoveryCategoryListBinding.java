@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Exposes only the shimmer root. Bind still needs a Guideline and six item placeholders, and

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding whose root is the parent it was inflated into, not a view of its own.

@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the square loading placeholder. The shimmer view is required but not kept as a

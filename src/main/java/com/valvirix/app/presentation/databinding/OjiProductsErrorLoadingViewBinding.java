@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the products error/loading layout. The retry button, shimmers and error text must

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for a subscription option row: container, sale radio button, badge, price, title and

@@ -17,7 +17,7 @@ import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the sdi_story_fragment layout. Every field is set once in

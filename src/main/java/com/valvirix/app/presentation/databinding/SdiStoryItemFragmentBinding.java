@@ -25,7 +25,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Gives typed access to the FrameLayout root and the fourteen child views of the

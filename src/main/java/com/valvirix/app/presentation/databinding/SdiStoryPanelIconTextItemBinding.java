@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for one row of the sdi_story_panel_icon_text_item layout: a LinearLayout root holding an

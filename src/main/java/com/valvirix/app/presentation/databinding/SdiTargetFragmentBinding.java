@@ -17,7 +17,7 @@ import com.valvirix.app.presentation.ui._view.title.TitleView;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for sdi_target_fragment: a FrameLayout root with a back button, an overlay, a title and

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import app.resources6.LayoutIds;
 import app.resources6.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for settings_fragment: a ConstraintLayout root with a close icon, a scroll container and

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valvirix.app.common.presentation.LayoutIds;
 import com.valvirix.app.common.presentation.ViewIds;
 
-import bindingutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for no_permission_content. Only the root is kept: the constructor receives the three

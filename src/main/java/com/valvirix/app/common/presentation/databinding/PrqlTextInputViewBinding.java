@@ -13,7 +13,7 @@ import com.valvirix.app.common.presentation.LayoutIds;
 import com.valvirix.app.common.presentation.ViewIds;
 import com.valvirix.app.common.presentation.ui.input.PrequelTextInputEditText;
 
-import bindingutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for a layout merged into an existing parent. rootView is that parent, not a view from

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valvirix.app.common.presentation.LayoutIds;
 import com.valvirix.app.common.presentation.ViewIds;
 
-import bindingutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for toast_list_layout. Only title is exposed. items is looked up so a layout without the

@@ -66,10 +66,10 @@ class DebugFeaturesViewModel @Inject constructor(
      * Single-event live data that the code here never sets, unlike the state fields that start at
      * null.
      */
-    val selectedTripleLive: LiveDataWrapper<Triple<String, String, String>> = createSingleEventLiveData(this)
+    val selectedTripleLive: LiveDataWrapper<Triple<String, String, String>> = createSingleEventLiveData()
     val featureItemsLive: LiveDataWrapper<List<FeatureItem>> = createLiveData(null)
     val meshVersionLive: LiveDataWrapper<String> = createLiveData(null)
-    val customRegionLive: LiveDataWrapper<String> = createSingleEventLiveData(this)
+    val customRegionLive: LiveDataWrapper<String> = createSingleEventLiveData()
     /**
      * Has no initializer, so init must assign it before anything reads it. init also publishes it
      * to featureItemsLive.

@@ -25,7 +25,7 @@ class DebugMenuListViewModel @Inject constructor() : BaseViewModel() {
         )
     }
 
-    val fontItemsLive: LiveDataWrapper<List<DebugMenuDialogListItem>> = createSingleEventLiveData(this)
+    val fontItemsLive: LiveDataWrapper<List<DebugMenuDialogListItem>> = createSingleEventLiveData()
 
     init {
         val fontItem = fontAssets.map { fontEntry ->

@@ -34,7 +34,7 @@ class ManageDataViewModel @Inject constructor(
      * state emits once per event; dialogEvent and isLoading stay null until the first removal
      * runs.
      */
-    val state: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData(this)
+    val state: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData()
     val dialogEvent: LiveDataWrapper<LoadingViewState> = createLiveData(null)
     val isLoading: LiveDataWrapper<Boolean> = createLiveData(null)
 

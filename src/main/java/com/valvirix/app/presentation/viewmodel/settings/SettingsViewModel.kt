@@ -20,8 +20,8 @@ class SettingsViewModel @Inject constructor(
     private val authSharedUseCase: AuthSharedUseCase,
 ) : BaseViewModel() {
 
-    val navigationEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
-    val eventState: LiveDataWrapper<StartBillingParams> = createSingleEventLiveData(this)
+    val navigationEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
+    val eventState: LiveDataWrapper<StartBillingParams> = createSingleEventLiveData()
 
     val bannerState: LiveDataWrapper<LoadingState> = createLiveData(null)
     /**

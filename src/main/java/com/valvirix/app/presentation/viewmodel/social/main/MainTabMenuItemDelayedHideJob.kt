@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
 internal suspend fun MainTabMenuItemViewModel.runDelayedHide(startDelay: Long) {
     // If the coroutine is cancelled during the delay, reviewLiveData is left unchanged.
     delay(startDelay)
-    clear(reviewLiveData)
+    reviewLiveData.clear()
 }

@@ -132,7 +132,7 @@ class MainTabMenuViewModel @Inject constructor(
      * before any branch can return early.
      */
     fun onTabSelected(tab: MainTabMenuTypeEntity) {
-        clear(pendingNavigationData)
+        pendingNavigationData.clear()
         mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(false)
         with(badgesSharedUseCase) {
             // The FEED badge is cleared before its visibility is read back, so

@@ -30,7 +30,7 @@ class SdiSearchViewModel @Inject constructor(
 
     val results: LiveDataWrapper<List<SuggestItem>> = createLiveData<List<SuggestItem>>(null)
 
-    val status: LiveDataWrapper<r_2> = createSingleEventLiveData<r_2>(this)
+    val status: LiveDataWrapper<r_2> = createSingleEventLiveData<r_2>()
 
     /**
      * The pending status event is cleared only while no query is stored, so resuming before any

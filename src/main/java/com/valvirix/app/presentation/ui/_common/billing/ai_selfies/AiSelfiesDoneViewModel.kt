@@ -22,8 +22,8 @@ class AiSelfiesDoneViewModel @Inject constructor(
     val coordinator: AiDoneCoordinator,
 ) : BaseViewModel() {
 
-    val resetEvent = createSingleEventLiveData()
-    val exitEvent = createSingleEventLiveData()
+    val resetEvent = createSingleEventLiveData<Unit>()
+    val exitEvent = createSingleEventLiveData<Unit>()
 
     val estimatedTimeState = createLiveData<AiSelfiesDoneViewState>(null)
 
@@ -45,7 +45,7 @@ class AiSelfiesDoneViewModel @Inject constructor(
     override fun onResume() {
         super.onResume()
         // Any pending reset event is dropped on every resume before pack info is read again.
-        clear(resetEvent)
+        resetEvent.clear()
         // A new subscription is added on every resume.
         addDisposable(
             sdiPostLoadAiSelfiesSharedUseCase.getPackInfoInProgress()
@@ -58,7 +58,7 @@ class AiSelfiesDoneViewModel @Inject constructor(
 
     override fun onCleanup() {
         // Any pending exit event is cleared before the base cleanup runs.
-        clear(exitEvent)
+        exitEvent.clear()
         super.onCleanup()
     }
 

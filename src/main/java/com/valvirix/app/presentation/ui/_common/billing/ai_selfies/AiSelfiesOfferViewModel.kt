@@ -42,8 +42,8 @@ class AiSelfiesOfferViewModel @Inject constructor(
 
     val uiPackList = createLiveData<List<OneTimePurchaseUiEntity>>(null)
 
-    val exitEvent = createSingleEventLiveData()
-    val exitOnFeaturePurchaseEvent = createSingleEventLiveData()
+    val exitEvent = createSingleEventLiveData<Unit>()
+    val exitOnFeaturePurchaseEvent = createSingleEventLiveData<Unit>()
 
     //region Pack list and count range
     val countRange = createLiveData<Pair<Int, Int>>(null)

@@ -74,7 +74,7 @@ class OnboardingTryEffectsViewModel @Inject constructor(
      * Triggered from onNextClick on the last slide. The fragment observes it and opens the main
      * screen.
      */
-    val finishData = createSingleEventLiveData()
+    val finishData = createSingleEventLiveData<Unit>()
 
     init {
         slidesData.setLiveValue(SLIDES)

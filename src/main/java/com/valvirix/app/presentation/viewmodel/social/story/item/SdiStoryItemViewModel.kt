@@ -195,33 +195,33 @@ class SdiStoryItemViewModel @Inject constructor(
     val titleText: LiveDataWrapper<String> = createLiveData(null)
     val descriptionText: LiveDataWrapper<TextEntity> = createLiveData(null)
     val sideAttributes: LiveDataWrapper<List<PanelItem>> = createLiveData(null)
-    val menuItems: LiveDataWrapper<List<StoryItemAction>> = createSingleEventLiveData(this)
+    val menuItems: LiveDataWrapper<List<StoryItemAction>> = createSingleEventLiveData()
     val footerState: LiveDataWrapper<PostContentMediaInfo> = createLiveData(null)
     val postButtonState: LiveDataWrapper<ButtonState> = createLiveData(ButtonState.DisabledButton)
     val postTitleAndId: LiveDataWrapper<String> = createLiveData(null)
     val profileRelation: LiveDataWrapper<ProfileEntity> = createLiveData(null)
 
-    val onResumeEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
-    val onPauseEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
-    val dialogState: LiveDataWrapper<StoryItemDialogData> = createSingleEventLiveData(this)
-    val alertState: LiveDataWrapper<Pair<Int, List<StoryItemAction>>> = createSingleEventLiveData(this)
-    val permissionEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
+    val onResumeEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
+    val onPauseEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
+    val dialogState: LiveDataWrapper<StoryItemDialogData> = createSingleEventLiveData()
+    val alertState: LiveDataWrapper<Pair<Int, List<StoryItemAction>>> = createSingleEventLiveData()
+    val permissionEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
 
-    val storageFullAlert: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData(this)
-    val alertDialog: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData(this)
-    val rateUsAlert: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData(this)
+    val storageFullAlert: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData()
+    val alertDialog: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData()
+    val rateUsAlert: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData()
 
-    val shareDialog: LiveDataWrapper<ShareDialogData> = createSingleEventLiveData(this)
+    val shareDialog: LiveDataWrapper<ShareDialogData> = createSingleEventLiveData()
 
-    val postProfileExtra: LiveDataWrapper<PostProfileExtra> = createSingleEventLiveData(this)
+    val postProfileExtra: LiveDataWrapper<PostProfileExtra> = createSingleEventLiveData()
     val featureBanner: LiveDataWrapper<ContentFeature.RightNavigationIconsFeature> =
         LiveDataWrapper(DistinctMutableLiveData(null))
 
     val highlightedSideAttribute: LiveDataWrapper<Pair<Int, SdiStorySideAttributeEntity>> =
-        createSingleEventLiveData(this)
-    val tipDismissEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
-    val closeEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
-    val refreshEvent: LiveDataWrapper<Unit> = createSingleEventLiveData(this)
+        createSingleEventLiveData()
+    val tipDismissEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
+    val closeEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
+    val refreshEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
 
     val isAutoPlayEnabled: LiveDataWrapper<Boolean> =
         LiveDataWrapper(NonNullMutableLiveData<Boolean>()).apply { setLiveValue(true) }

@@ -35,8 +35,8 @@ class OjiSubscriptionsViewModel @Inject constructor(
     private var currentOffer: PaywallSource? = null
 
     val selectedProduct = createLiveData<OjiSubscriptionProductItem?>(null)
-    val closeEvent = createSingleEventLiveData<Unit>(this)
-    val purchaseEvent = createSingleEventLiveData<StartBillingParams>(this)
+    val closeEvent = createSingleEventLiveData<Unit>()
+    val purchaseEvent = createSingleEventLiveData<StartBillingParams>()
     val state = createLiveData<OjiSubscriptionsState?>(null)
 
     private var subscriptionDisposable: Disposable? = null

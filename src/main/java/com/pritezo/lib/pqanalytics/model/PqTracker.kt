@@ -1,0 +1,6 @@
+package com.pritezo.lib.pqanalytics.model
+
+/**
+ * A destination that analytics events are sent to.
+ */
+interface PqTracker

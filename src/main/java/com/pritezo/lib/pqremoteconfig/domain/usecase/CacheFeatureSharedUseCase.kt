@@ -1,0 +1,7 @@
+package com.pritezo.lib.pqremoteconfig.domain.usecase
+
+interface CacheFeatureSharedUseCase {
+    fun clearFeaturesCache()
+
+    fun presetDefaultLocalFeaturesValues()
+}
