@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the debug analytics layout's views, all resolved once in bind. Every

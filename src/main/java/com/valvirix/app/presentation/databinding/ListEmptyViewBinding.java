@@ -13,7 +13,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 public final class ListEmptyViewBinding implements ViewBinding {
   @NonNull

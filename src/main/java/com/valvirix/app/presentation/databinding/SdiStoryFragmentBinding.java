@@ -17,7 +17,7 @@ import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the sdi_story_fragment layout. Every field is set once in

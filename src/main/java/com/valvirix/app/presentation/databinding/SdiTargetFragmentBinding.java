@@ -17,7 +17,7 @@ import com.valvirix.app.presentation.ui._view.title.TitleView;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for sdi_target_fragment: a FrameLayout root with a back button, an overlay, a title and

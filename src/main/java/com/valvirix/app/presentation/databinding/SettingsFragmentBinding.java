@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for settings_fragment: a ConstraintLayout root with a close icon, a scroll container and

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import bindingutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for toast_list_layout. Only title is exposed. items is looked up so a layout without the

@@ -30,7 +30,7 @@ class SdiSearchViewModel @Inject constructor(
 
     val results: LiveDataWrapper<List<SuggestItem>> = createLiveData<List<SuggestItem>>(null)
 
-    val status: LiveDataWrapper<Unit> = createSingleEventLiveData<Unit>(this)
+    val status: LiveDataWrapper<Unit> = createSingleEventLiveData<Unit>()
 
     /**
      * The pending status event is cleared only while no query is stored, so resuming before any
