@@ -1,0 +1,5 @@
+package com.pritezo.lib.pqremoteconfig.data.repositories
+
+interface RemoteConfigDefaultsRepository {
+    fun manualParseDefaultConfig(configKey: String): String?
+}

@@ -1,0 +1,5 @@
+package com.valvirix.app.domain.repository
+
+interface RxRepository {
+    fun init()
+}

@@ -1,0 +1,5 @@
+package com.valvirix.app.domain.repository
+
+interface ValidationRepository {
+    fun isHostValid(host: String): Boolean
+}

@@ -1,0 +1,22 @@
+package com.valvirix.app.domain.repository.analytics_new
+
+import app.analytics.params4.ParamItem
+import com.pritezo.lib.pqanalytics.model.PqParam
+
+interface AnalyticsDataRepository {
+    fun getParam(paramType: PqParam): ParamItem
+    fun putLocalParam(key: String, param: ParamItem)
+    fun removeParam(paramType: PqParam)
+    fun getBoolean(key: String): Boolean
+    fun putBoolean(key: String, value: Boolean)
+    fun getInt(key: String): Int
+    fun putInt(key: String, value: Int)
+    fun getLong(key: String): Long
+    fun putLong(key: String, value: Long)
+    fun getFloat(key: String): Float
+    fun putFloat(key: String, value: Float)
+    fun getString(key: String): String
+    fun putString(key: String, value: String)
+    fun createSession(sessionParam: PqParam)
+    fun getNewPerformanceTraceId(): String
+}

@@ -1,0 +1,5 @@
+package com.valvirix.app.domain.repository.social
+
+interface LegacyRepository {
+    fun incrementAndGetShareDiscoveryCount(): Int
+}

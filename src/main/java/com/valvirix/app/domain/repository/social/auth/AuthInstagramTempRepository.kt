@@ -1,0 +1,7 @@
+package com.valvirix.app.domain.repository.social.auth
+
+interface AuthInstagramTempRepository {
+    fun setEmailLogin(email: String)
+    fun getEmailLogin(): String?
+    val verifiedEmail: String
+}

@@ -1,0 +1,5 @@
+package com.valvirix.app.domain.usecases
+
+interface MigrateUseCase {
+    fun isNeedMigrate(currentVersionApp: String): Boolean
+}

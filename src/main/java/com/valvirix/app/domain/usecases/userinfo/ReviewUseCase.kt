@@ -1,0 +1,6 @@
+package com.valvirix.app.domain.usecases.userinfo
+
+interface ReviewUseCase {
+    fun shouldShowReviewDialog(): Boolean
+    fun setCanShowReviewDialog()
+}

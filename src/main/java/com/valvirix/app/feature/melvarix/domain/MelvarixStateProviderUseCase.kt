@@ -1,0 +1,5 @@
+package com.valvirix.app.feature.melvarix.domain
+
+interface MelvarixStateProviderUseCase {
+
+}

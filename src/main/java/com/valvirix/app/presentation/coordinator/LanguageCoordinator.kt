@@ -1,0 +1,5 @@
+package com.valvirix.app.presentation.coordinator
+
+interface LanguageCoordinator {
+    fun back()
+}

@@ -1,0 +1,5 @@
+package com.valvirix.app.presentation.coordinator
+
+interface ManageDataCoordinator {
+    fun back()
+}

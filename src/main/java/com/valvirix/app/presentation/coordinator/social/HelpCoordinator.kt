@@ -1,0 +1,7 @@
+package com.valvirix.app.presentation.coordinator.social
+
+interface HelpCoordinator {
+    fun back()
+    fun openHelpCenterScreen()
+    fun openFeedbackSubjectScreen()
+}

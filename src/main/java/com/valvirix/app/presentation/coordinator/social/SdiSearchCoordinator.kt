@@ -1,0 +1,5 @@
+package com.valvirix.app.presentation.coordinator.social
+
+interface SdiSearchCoordinator {
+    fun back()
+}

@@ -1,0 +1,6 @@
+package com.valvirix.app.presentation.coordinator.social
+
+interface StylistCoordinator {
+    fun back()
+    fun backToDiscover()
+}
