@@ -23,7 +23,7 @@ public final class ProjectInfoInsertAdapter extends EntityInsertionAdapter<Proje
   @Override
   public void bind(SupportSQLiteStatement statement, ProjectInfoEntity entity) {
     // Indices follow the column order in the query; each nullable string binds NULL explicitly.
-    statement.bindLong(1, entity.rowId);
+    statement.bindLong(1, entity.id);
     if (entity.taskId == null) {
       statement.bindNull(2);
     } else {
@@ -34,10 +34,10 @@ public final class ProjectInfoInsertAdapter extends EntityInsertionAdapter<Proje
     } else {
       statement.bindString(3, entity.fileName);
     }
-    if (entity.sourceFilePath == null) {
+    if (entity.sourceMediaPath == null) {
       statement.bindNull(4);
     } else {
-      statement.bindString(4, entity.sourceFilePath);
+      statement.bindString(4, entity.sourceMediaPath);
     }
     if (entity.styleAnalyticName == null) {
       statement.bindNull(5);

@@ -4,12 +4,14 @@ import app.auth3.AuthLoginByAccessTokenParamsDto
 import app.auth3.AuthLoginByIdTokenParamsDto
 import app.auth3.AuthProviderType
 import app.auth3.UserDto
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 interface AuthApi {
-    fun getProviders(): f_2<List<AuthProviderType>>
-    fun loginByIdToken(params: AuthLoginByIdTokenParamsDto): f_2<UserDto>
-    fun loginByAccessToken(params: AuthLoginByAccessTokenParamsDto): f_2<UserDto>
-    fun logout(): a_2
-    fun getCurrentUser(): f_2<UserDto>
-    fun deleteCurrentUser(): a_2
+    fun getProviders(): Single<List<AuthProviderType>>
+    fun loginByIdToken(params: AuthLoginByIdTokenParamsDto): Single<UserDto>
+    fun loginByAccessToken(params: AuthLoginByAccessTokenParamsDto): Single<UserDto>
+    fun logout(): Completable
+    fun getCurrentUser(): Single<UserDto>
+    fun deleteCurrentUser(): Completable
 }

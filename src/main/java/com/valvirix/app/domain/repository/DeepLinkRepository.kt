@@ -3,7 +3,7 @@ package com.valvirix.app.domain.repository
 import deeplink.DeepLinkEntity
 
 interface DeepLinkRepository {
-    val deepLinkObservable: yw.d_2<DeepLinkEntity>
+    val deepLinkObservable: io.reactivex.rxjava3.core.Observable<DeepLinkEntity>
     fun setDeepLink(deepLink: DeepLinkEntity)
     fun getDeepLink(): DeepLinkEntity?
     fun isDeepLinkHandled(): Boolean

@@ -1,8 +1,9 @@
 package com.valvirix.app.domain.repository
 
+import io.reactivex.rxjava3.subjects.Subject
 import notification.NotificationEntity
 
 interface NotificationRepository {
-    fun notificationSubject(): d_2<NotificationEntity>
+    fun notificationSubject(): Subject<NotificationEntity>
     fun cancelNotificationById(id: Int)
 }

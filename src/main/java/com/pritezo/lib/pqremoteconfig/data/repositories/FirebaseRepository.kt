@@ -1,9 +1,9 @@
 package com.pritezo.lib.pqremoteconfig.data.repositories
 
 interface FirebaseRepository {
-    fun init(): yw.f_2<Unit>
+    fun init(): io.reactivex.rxjava3.core.Single<Unit>
     fun recordException(key: String, value: String?)
     fun getRemoteConfigKeys(): Set<String>
     fun getStringValueByKey(configKey: String): String
-    fun forceRefreshConfig(): yw.f_2<Boolean>
+    fun forceRefreshConfig(): io.reactivex.rxjava3.core.Single<Boolean>
 }

@@ -3,11 +3,12 @@ package com.valvirix.app.domain.repository.analytics_new
 import app.analytics.model.LocalAnalyticsEvent
 import app.analytics.model.LocalPerformanceEvent
 import app.analytics.params4.TrackedParam
+import io.reactivex.rxjava3.core.Observable
 
 interface DebugAnalyticsRepository {
     val apphudUserId: String
     val performanceEvents: ArrayList<LocalPerformanceEvent>
-    val debugPanelEvents: d_2<List<LocalAnalyticsEvent>>
+    val debugPanelEvents: Observable<List<LocalAnalyticsEvent>>
     fun collectEventToDebugPanel(event: LocalAnalyticsEvent)
     fun removeDebugPanelElement(event: LocalAnalyticsEvent)
     fun removeAllDebugPanelElements()

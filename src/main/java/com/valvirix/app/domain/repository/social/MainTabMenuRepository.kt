@@ -1,11 +1,12 @@
 package com.valvirix.app.domain.repository.social
 
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import io.reactivex.rxjava3.subjects.Subject
 import sdi.SdiTargetEntity
 import social.SocialMainTabMenuTipTypeEntity
 
 interface MainTabMenuRepository {
-    val navigationSubject: d_2<Pair<MainTabMenuTypeEntity, SdiTargetEntity?>>
-    val tipShowSubject: d_2<SocialMainTabMenuTipTypeEntity>
-    val tipVisibilitySubject: d_2<Boolean>
+    val navigationSubject: Subject<Pair<MainTabMenuTypeEntity, SdiTargetEntity?>>
+    val tipShowSubject: Subject<SocialMainTabMenuTipTypeEntity>
+    val tipVisibilitySubject: Subject<Boolean>
 }

@@ -1,10 +1,12 @@
 package com.valvirix.app.domain.repository.social
 
 import common.Optional
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import project.PqlProjectInfo
 
 interface ProjectInfoRepository {
-    fun deleteProjectInfo(fileName: String): a_2
-    fun getProjectInfo(fileName: String): f_2<Optional<PqlProjectInfo>>
-    fun setProjectInfo(fileName: String, info: PqlProjectInfo): a_2
+    fun deleteProjectInfo(fileName: String): Completable
+    fun getProjectInfo(fileName: String): Single<Optional<PqlProjectInfo>>
+    fun setProjectInfo(fileName: String, info: PqlProjectInfo): Completable
 }

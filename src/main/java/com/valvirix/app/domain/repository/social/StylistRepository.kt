@@ -1,9 +1,10 @@
 package com.valvirix.app.domain.repository.social
 
+import io.reactivex.rxjava3.core.Single
 import java.io.File
 
 interface StylistRepository {
-    fun saveArtifact(bytes: ByteArray, targetFile: File): f_2<String>
+    fun saveArtifact(bytes: ByteArray, targetFile: File): Single<String>
     fun scaleImageFile(privateFile: File, size: Int)
     fun downScaleImage(mediaUri: String, outputFile: File, width: Int, height: Int)
     fun getImageSize(uri: String): Pair<Int, Int>

@@ -1,7 +1,8 @@
 package com.valvirix.app.domain.repository.social
 
+import io.reactivex.rxjava3.subjects.Subject
 import permissions.UserPermissionsUpdateAction
 
 interface UserPermissionsRepository {
-    fun updateSubject(): d_2<UserPermissionsUpdateAction>
+    fun updateSubject(): Subject<UserPermissionsUpdateAction>
 }

@@ -2,5 +2,5 @@ package com.valvirix.app.domain.usecases.appdata
 
 interface AppDataSharedUseCase {
     fun clearAllData(filesDirectory: String)
-    fun clearPresetsCache(): yw.a_2
+    fun clearPresetsCache(): io.reactivex.rxjava3.core.Completable
 }

@@ -1,0 +1,5 @@
+package com.pritezo.lib.cloud.domain.repository
+
+interface CommonDataRepository {
+    fun getCommonData(): ByteArray
+}

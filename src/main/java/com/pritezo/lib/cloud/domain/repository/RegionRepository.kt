@@ -1,0 +1,5 @@
+package com.pritezo.lib.cloud.domain.repository
+
+interface RegionRepository {
+    val region: String?
+}

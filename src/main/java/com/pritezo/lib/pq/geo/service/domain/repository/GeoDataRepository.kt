@@ -1,0 +1,7 @@
+package com.pritezo.lib.pq.geo.service.domain.repository
+
+import app.geo.GeoHostChangesEntity
+
+interface GeoDataRepository {
+    suspend fun geo(): GeoHostChangesEntity
+}

@@ -1,0 +1,9 @@
+package com.pritezo.lib.pqremoteconfig.data
+
+/**
+ * A feature toggle as the remote config serves it: whether it is on, and its optional properties.
+ */
+open class PqBaseFeatureToggleData<P>(
+    val value: Boolean,
+    val properties: P?
+) : PqBaseRemoteConfigData()

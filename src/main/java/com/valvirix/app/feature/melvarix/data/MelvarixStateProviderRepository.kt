@@ -1,0 +1,5 @@
+package com.valvirix.app.feature.melvarix.data
+
+interface MelvarixStateProviderRepository {
+    fun clear()
+}

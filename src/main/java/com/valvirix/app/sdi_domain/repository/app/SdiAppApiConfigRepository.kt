@@ -1,0 +1,5 @@
+package com.valvirix.app.sdi_domain.repository.app
+
+interface SdiAppApiConfigRepository {
+    var currentHost: String
+}
