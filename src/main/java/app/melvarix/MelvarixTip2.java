@@ -44,7 +44,7 @@ public abstract class MelvarixTip2 implements TipTypeEntity {
     @Override
     @NotNull
     public final String getUid() {
-        return TipTypeEntity.DefaultImpls.getUid(this);
+        return TipTypeEntity.UidFactory.create(this);
     }
 
     @Override

@@ -38,7 +38,7 @@ class RetryDelayCalculator<T, R>(
             throwable is TaskStatusRetryException -> {
                 // The server's delay is kept but never below one minute, e.g. 30000 gives 60000.
                 Flowable.timer(
-                    max(60000L, throwable.delayMillis),
+                    max(60000L, throwable.retryDelay),
                     TimeUnit.MILLISECONDS
                 )
             }

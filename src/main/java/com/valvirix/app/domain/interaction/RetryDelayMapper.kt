@@ -14,7 +14,7 @@ internal object RetryDelayMapper : Function<Throwable, Publisher<Long>> {
      */
     override fun apply(throwable: Throwable): Publisher<Long> = when (throwable) {
         is TaskStatusRetryException -> Flowable.timer(
-            throwable.retryDelay().coerceAtLeast(3000L),
+            throwable.retryDelay.coerceAtLeast(3000L),
             TimeUnit.MILLISECONDS
         )
         else -> throw throwable

@@ -86,7 +86,7 @@ class SurveyInteractor @Inject constructor(
                         ) -> false
 
                         presetsShared != null && presetsShared > permanentUserInfoRepository.getCounterValue(
-                            UserCounter.PRESET_SHARED
+                            UserCounter.PRESETS_SHARED
                         ) -> false
 
                         else -> premium.isNullOrEqualsValue(billingUseCase.isUserHasPremiumStatus()) &&

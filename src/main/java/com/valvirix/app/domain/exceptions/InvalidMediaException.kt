@@ -1,0 +1,6 @@
+package com.valvirix.app.domain.exceptions
+
+/**
+ * The chosen media can't be used.
+ */
+class InvalidMediaException : Exception()

@@ -1,0 +1,6 @@
+package com.valvirix.app.domain.exceptions
+
+/**
+ * The server cancelled the processing task.
+ */
+class TaskCancelledException : Exception()
