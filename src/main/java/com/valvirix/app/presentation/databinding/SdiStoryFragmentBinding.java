@@ -14,10 +14,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the sdi_story_fragment layout. Every field is set once in

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.valvirix.app.common.presentation.LayoutIds;
-import com.valvirix.app.common.presentation.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
-import bindingutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for toast_list_layout. Only title is exposed. items is looked up so a layout without the
