@@ -9,8 +9,8 @@ import androidx.annotation.ColorRes
 import androidx.core.view.updateLayoutParams
 import app.dialog.alert.CustomAlertDialogButtonOrientation
 import app.dialog.alert.CustomAlertDialogUiData
-import app.resources6.DimenRes
-import app.resources6.StyleIds
+import com.pritezo.aistudio.R.dimen as DimenRes
+import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import app.ui.view.setVisibleOrGone
 import com.valvirix.app.common.presentation.extension.getColor
 import com.valvirix.app.common.presentation.extension.setCornerRadius

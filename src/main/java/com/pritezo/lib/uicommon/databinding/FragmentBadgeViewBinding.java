@@ -13,10 +13,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritezo.lib.uicommon.design_system.badge.PqBadgeView;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_badge_view. It holds typed references to the root and eight child
@@ -86,50 +86,50 @@ public final class FragmentBadgeViewBinding implements ViewBinding {
         // Views are looked up in field order, and the first missing one stops the search. Only
         // that one is reported, even if several are missing.
         missingId: {
-            id = ResourceIds.llBadgeSettings;
-            LinearLayout llBadgeSettings = (LinearLayout) a_2.a(rootView, id);
+            id = ViewIds.llBadgeSettings;
+            LinearLayout llBadgeSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBadgeSettings == null) {
                 break missingId;
             }
 
-            id = ResourceIds.llBadges;
-            LinearLayout llBadges = (LinearLayout) a_2.a(rootView, id);
+            id = ViewIds.llBadges;
+            LinearLayout llBadges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBadges == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pbvIcon;
-            PqBadgeView pbvIcon = (PqBadgeView) a_2.a(rootView, id);
+            id = ViewIds.pbvIcon;
+            PqBadgeView pbvIcon = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pbvText;
-            PqBadgeView pbvText = (PqBadgeView) a_2.a(rootView, id);
+            id = ViewIds.pbvText;
+            PqBadgeView pbvText = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pbvTextWithIcon;
-            PqBadgeView pbvTextWithIcon = (PqBadgeView) a_2.a(rootView, id);
+            id = ViewIds.pbvTextWithIcon;
+            PqBadgeView pbvTextWithIcon = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvTextWithIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvIconDirection;
-            RecyclerView rvIconDirection = (RecyclerView) a_2.a(rootView, id);
+            id = ViewIds.rvIconDirection;
+            RecyclerView rvIconDirection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvIconDirection == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvSize;
-            RecyclerView rvSize = (RecyclerView) a_2.a(rootView, id);
+            id = ViewIds.rvSize;
+            RecyclerView rvSize = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSize == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvStyle;
-            RecyclerView rvStyle = (RecyclerView) a_2.a(rootView, id);
+            id = ViewIds.rvStyle;
+            RecyclerView rvStyle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvStyle == null) {
                 break missingId;
             }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_compose, with a FrameLayout root and one required ComposeView child.
@@ -55,10 +55,10 @@ public final class FragmentComposeBinding implements ViewBinding {
 
     @NonNull
     public static FragmentComposeBinding bind(@NonNull View rootView) {
-        int id = ResourceIds.containerComposeView;
+        int id = ViewIds.containerComposeView;
         // A missing view yields null and the named error below. A view of another type throws
         // ClassCastException instead.
-        ComposeView containerComposeView = (ComposeView) a_2.a(rootView, id);
+        ComposeView containerComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
         if (containerComposeView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

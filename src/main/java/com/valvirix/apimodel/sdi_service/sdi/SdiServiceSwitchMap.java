@@ -3,7 +3,7 @@ package com.valvirix.apimodel.sdi_service.sdi;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Assumes g_2 has at least seven constants. Indices 0 to 6 are written directly, so a shorter
+ * Assumes MethodToInvoke has at least seven constants. Indices 0 to 6 are written directly, so a shorter
  * array throws uncaught during class initialization.
  */
 class SdiServiceSwitchMap {
