@@ -86,7 +86,7 @@ public final class ProjectInfoDaoImpl implements ProjectInfoDao {
     @Override
     public io.reactivex.rxjava3.core.Single<ProjectInfoEntity> getProjectInfoData(final String fileName) {
         // The query and its argument are built at call time, before any subscription.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM project_info WHERE file_name = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM project_info WHERE file_name = ?", 1);
         if (fileName == null) {
             query.bindNull(1);
         } else {

@@ -74,7 +74,7 @@ class AnalyticsPanelView(
   private val currentPosition: Int
     /** Get current position in list. */
     get() = (eventsList.layoutManager as LinearLayoutManager)
-      .O0()
+      .findFirstVisibleItemPosition()
 
   private val itemCount: Int
     /** Items count in events list. */

@@ -1,9 +1,9 @@
 package com.valvirix.app.data.database
 
-import androidx.room.c_2
-import androidx.room.h_2
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
 import androidx.room.migration.AutoMigrationSpec
-import androidx.room.o_2
+import androidx.room.RoomOpenHelper
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -19,8 +19,8 @@ class AppDatabase_Impl : AppDatabase() {
     @JvmField
     var _projectInfoDao: ProjectInfoDaoImpl? = null
 
-    public override fun createOpenHelper(configuration: c_2): SupportSQLiteOpenHelper {
-        val _openCallback = o_2(configuration, object : o_2.a_2(1) {
+    public override fun createOpenHelper(configuration: DatabaseConfiguration): SupportSQLiteOpenHelper {
+        val _openCallback = RoomOpenHelper(configuration, object : RoomOpenHelper.Delegate(1) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `project_info` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `task_id` TEXT NOT NULL, `file_name` TEXT NOT NULL, `source_file_path` TEXT, `style_analytic_name` TEXT)")
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
@@ -64,7 +64,7 @@ class AppDatabase_Impl : AppDatabase() {
             }
 
             override fun onPreMigrate(db: SupportSQLiteDatabase) {
-                g3.b_2.a(db)
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db)
             }
 
             override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -73,38 +73,38 @@ class AppDatabase_Impl : AppDatabase() {
             // This compares the expected project_info layout with the one on disk. Any difference
             // in columns, types or nullability fails the open, and the message includes both
             // layouts.
-            override fun onValidateSchema(db: SupportSQLiteDatabase): o_2.b_2 {
-                val _columnsProjectInfo = HashMap<String, TableInfo.a_2>(5)
-                _columnsProjectInfo.put("id", TableInfo.a_2(1, 1, "id", "INTEGER", null, true))
-                _columnsProjectInfo.put("task_id", TableInfo.a_2(0, 1, "task_id", "TEXT", null, true))
-                _columnsProjectInfo.put("file_name", TableInfo.a_2(0, 1, "file_name", "TEXT", null, true))
+            override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+                val _columnsProjectInfo = HashMap<String, TableInfo.Column>(5)
+                _columnsProjectInfo.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+                _columnsProjectInfo.put("task_id", TableInfo.Column("task_id", "TEXT", true, 0, null, 1))
+                _columnsProjectInfo.put("file_name", TableInfo.Column("file_name", "TEXT", true, 0, null, 1))
                 // source_file_path and style_analytic_name are the only nullable columns, matching
                 // the CREATE TABLE above.
-                _columnsProjectInfo.put("source_file_path", TableInfo.a_2(0, 1, "source_file_path", "TEXT", null, false))
-                _columnsProjectInfo.put("style_analytic_name", TableInfo.a_2(0, 1, "style_analytic_name", "TEXT", null, false))
-                val _foreignKeysProjectInfo = HashSet<TableInfo.b_2>(0)
-                val _indicesProjectInfo = HashSet<TableInfo.d_2>(0)
+                _columnsProjectInfo.put("source_file_path", TableInfo.Column("source_file_path", "TEXT", false, 0, null, 1))
+                _columnsProjectInfo.put("style_analytic_name", TableInfo.Column("style_analytic_name", "TEXT", false, 0, null, 1))
+                val _foreignKeysProjectInfo = HashSet<TableInfo.ForeignKey>(0)
+                val _indicesProjectInfo = HashSet<TableInfo.Index>(0)
                 val _infoProjectInfo = TableInfo("project_info", _columnsProjectInfo, _foreignKeysProjectInfo, _indicesProjectInfo)
-                val _existingProjectInfo = TableInfo.a(db, "project_info")
+                val _existingProjectInfo = TableInfo.read(db, "project_info")
                 if (!_infoProjectInfo.equals(_existingProjectInfo)) {
-                    return o_2.b_2(false, "project_info(com.valvirix.app.data.entity.database.ProjectInfoDbData).\n"
+                    return RoomOpenHelper.ValidationResult(false, "project_info(com.valvirix.app.data.entity.database.ProjectInfoDbData).\n"
                             + " Expected:\n" + _infoProjectInfo + "\n"
                             + " Found:\n" + _existingProjectInfo)
                 }
-                return o_2.b_2(true, null)
+                return RoomOpenHelper.ValidationResult(true, null)
             }
         }, "05b86599dd3f13af7ca5b16fc84b210b", "4de0d63b7e1b38e72dd27e595c080425")
-        val _sqliteConfig = SupportSQLiteOpenHelper.b_2(configuration.a, configuration.b, _openCallback, false)
-        val _helper = configuration.c.create(_sqliteConfig)
+        val _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build()
+        val _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig)
         return _helper
     }
 
-    public override fun createInvalidationTracker(): h_2 {
+    public override fun createInvalidationTracker(): InvalidationTracker {
         val _shadowTablesMap = HashMap<String, String>(0)
         val _viewTables = HashMap<String, Set<String>>(0)
         // project_info is the only table watched for changes, and there are no shadow tables or
         // views.
-        return h_2(this, _shadowTablesMap, _viewTables, "project_info")
+        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "project_info")
     }
 
     override fun clearAllTables() {
@@ -141,8 +141,8 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun getAutoMigrations(
         autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>
-    ): List<e3.a_2> {
-        val _autoMigrations: List<e3.a_2> = Arrays.asList(*emptyArray<e3.a_2>())
+    ): List<androidx.room.migration.Migration> {
+        val _autoMigrations: List<androidx.room.migration.Migration> = Arrays.asList(*emptyArray<androidx.room.migration.Migration>())
         return _autoMigrations
     }
 

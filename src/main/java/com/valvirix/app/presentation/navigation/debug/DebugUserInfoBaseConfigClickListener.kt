@@ -17,8 +17,8 @@ class DebugUserInfoBaseConfigClickListener(
             // by this listener.
             addDisposable(
                 debugUseCase.getDebugBaseConfigsInfo()
-                    .i(AppSchedulers.IoScheduler)
-                    .e(AndroidSchedulers.mainThread())
+                    .subscribeOn(AppSchedulers.IoScheduler)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeSingle(
                         ConfigsInfoConsumer(this)
                     )

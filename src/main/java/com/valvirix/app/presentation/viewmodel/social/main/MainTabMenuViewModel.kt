@@ -181,8 +181,8 @@ class MainTabMenuViewModel @Inject constructor(
             coordinator.back(tab)
             Completables
                 .timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.computation)
-                .l(AppSchedulers.io)
-                .h(MainThreadSchedulers.mainThread())
+                .subscribeOn(AppSchedulers.io)
+                .observeOn(MainThreadSchedulers.mainThread())
                 .subscribeWithAction(action = TopScrollAction(viewModel = this))
                 .also { disposable -> addDisposable(disposable) }
         } else {
@@ -207,8 +207,8 @@ class MainTabMenuViewModel @Inject constructor(
         fun initTab(viewModel: MainTabMenuViewModel, tab: MainTabMenuTypeEntity, onComplete: SdiTargetDescriptor?) {
             viewModel.addDisposable(
                 viewModel.mainTabMenuSharedUseCase.initState(tab = tab, sync = false)
-                    .i(AppSchedulers.io)
-                    .e(MainThreadSchedulers.mainThread())
+                    .subscribeOn(AppSchedulers.io)
+                    .observeOn(MainThreadSchedulers.mainThread())
                     .subscribeSingle(MainTabStateConsumer(viewModel, onComplete))
             )
         }

@@ -145,7 +145,7 @@ class ContentUseCase @Inject constructor(
             .flatMap(StartLogicFunction(autoLoadContent, this, post))
             .flatMapObservable(ProjectOrCacheFunction(post, this))
             .onErrorReturn(ErrorWrapFunction)
-            .c()
+            .distinctUntilChanged()
         is SdiPostTargetType.EmptyTarget -> Observable.just(PurchaseEvent.OpenAiPost(post))
         // A missing target is reported as an Error event, not thrown.
         null -> Observable.just(PurchaseEvent.Error(Exception("Post target is empty")))
