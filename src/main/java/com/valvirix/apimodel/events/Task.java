@@ -140,8 +140,8 @@ public final class Task {
     private TaskEvent() {
       id_ = "";
       taskType_ = "";
-      args_ = MapFieldLite.a;
-      result_ = MapFieldLite.a;
+      args_ = MapFieldLite.emptyMapField();
+      result_ = MapFieldLite.emptyMapField();
       consumerId_ = "";
     }
     public static final int ID_FIELD_NUMBER = 1;
@@ -286,10 +286,8 @@ public final class Task {
     public static final class ArgsDefaultEntryHolder {
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  WireFormat.FieldType.STRING,
-                  WireFormat.FieldType.STRING,
-                  "");
+              MapEntryLite.<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ArgsDefaultEntryHolder() {}
     }
@@ -361,10 +359,8 @@ public final class Task {
     public static final class ResultDefaultEntryHolder {
       static final MapEntryLite<
           String, String> defaultEntry =
-              new MapEntryLite<>(
-                  WireFormat.FieldType.STRING,
-                  WireFormat.FieldType.STRING,
-                  "");
+              MapEntryLite.<String, String>newDefaultInstance(
+                  WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
       private ResultDefaultEntryHolder() {}
     }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.valvirix.app.common.presentation.LayoutIds;
-import com.valvirix.app.common.presentation.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
-import bindingutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for no_permission_content. Only the root is kept: the constructor receives the three

@@ -9,8 +9,8 @@ import androidx.core.view.isVisible
 import app.billing.launchBillingFlow
 import app.clipboard.copyToClipboard
 import app.purchase.ProductType
-import app.resources.DimenRes
-import app.resources6.ViewIds
+import com.pritezo.aistudio.R.dimen as DimenRes
+import com.pritezo.aistudio.ViewIds
 import app.screen.ScreenType
 import app.subscription.SubscriptionMode
 import app.ui.view.setGone

@@ -10,8 +10,8 @@ import com.valvirix.app.presentation.extension.loadImage
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import list.adapter.BaseViewHolder
 import app.resources6.ColorResources
-import resources.DimenRes
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.R.dimen as DimenRes
+import com.pritezo.aistudio.LayoutIds
 import themeutils.colorFromAttr
 import viewutils.gone
 import viewutils.visible
