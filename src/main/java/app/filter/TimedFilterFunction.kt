@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * Splits the source by the filter: matching items go through a timed operator over [timeout],
  * the others pass through unchanged, and both streams are combined again.
  */
-class TimedFilterFunction<T, R>(private val unit: TimeUnit, filter: NotEmptyPredicate) : Function<io.reactivex.rxjava3.core.Observable<T>, io.reactivex.rxjava3.core.Observable<T>> {
+class TimedFilterFunction<T : Any, R>(private val unit: TimeUnit, filter: NotEmptyPredicate) : Function<io.reactivex.rxjava3.core.Observable<T>, io.reactivex.rxjava3.core.Observable<T>> {
 
 	/**
 	 * Counted in the given unit: with MILLISECONDS this is half a second.

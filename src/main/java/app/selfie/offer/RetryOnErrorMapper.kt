@@ -8,6 +8,6 @@ class RetryOnErrorMapper(
 ) : Function<Flowable<Throwable>, Any> {
     override fun apply(flowable: Flowable<Throwable>): Any {
         // A new PackRetryDelayHandler for this packId is built on each call.
-        return flowable.flatMap(PackRetryDelayHandler(host, packId))
+        return flowable.flatMap(PackRetryDelayHandler(host, packId) as Function<Throwable, Flowable<Long>>)
     }
 }

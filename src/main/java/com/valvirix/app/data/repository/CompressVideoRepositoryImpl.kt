@@ -12,7 +12,7 @@ import javax.inject.Singleton
 @Singleton
 class CompressVideoRepositoryImpl @Inject constructor(val context: Context) : CompressVideoRepository {
 
-    val progressSubject: PublishSubject<Int> = SubjectFactory.create("create()")
+    val progressSubject: PublishSubject<Int> = SubjectFactory.createSubject("create()")
     var activeCompression: CompressionTask? = null
 
     override fun compress(

@@ -17,7 +17,7 @@ class NotificationRepositoryImpl @Inject constructor(
     /**
      * One subject per singleton, so every caller of notificationSubject receives this same object.
      */
-    private val subject: PublishSubject<NotificationEntity> = SubjectFactory.create("create<NotificationEntity>()")
+    private val subject: PublishSubject<NotificationEntity> = SubjectFactory.createSubject("create<NotificationEntity>()")
 
     override fun notificationSubject(): Subject<NotificationEntity> =
         subject

@@ -19,8 +19,8 @@ import javax.inject.Singleton
 @Singleton
 class MainTabMenuRepositoryImpl @Inject constructor() : MainTabMenuRepository {
     override val navigationSubject: Subject<Pair<MainTabMenuTypeEntity, SdiTargetEntity?>> =
-        SubjectFactory.create("create<Pair<MainTabMenuT\u2026ity, SdiTargetEntity?>>()")
+        SubjectFactory.createSubject("create<Pair<MainTabMenuT\u2026ity, SdiTargetEntity?>>()")
     override val tipShowSubject: Subject<SocialMainTabMenuTipTypeEntity> =
-        SubjectFactory.create("create<SocialMainTabMenuTipTypeEntity>()")
+        SubjectFactory.createSubject("create<SocialMainTabMenuTipTypeEntity>()")
     override val tipVisibilitySubject: Subject<Boolean> = BehaviorSubject.create()
 }

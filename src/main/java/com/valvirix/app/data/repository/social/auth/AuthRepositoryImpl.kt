@@ -78,7 +78,7 @@ internal class AuthRepositoryImpl @Inject constructor(
     override fun getUserPermissions(): Single<List<UserPermissionTypeEntity>> =
         Single.just(emptyList())
 
-    override val authResultSubject: PublishSubject<AuthResultEntity> = SubjectFactory.create("create<AuthResultEntity>()")
+    override val authResultSubject: PublishSubject<AuthResultEntity> = SubjectFactory.createSubject("create<AuthResultEntity>()")
 
     override val identifySubject = BehaviorSubject.create<IdentifyEntity>()
 
