@@ -29,7 +29,7 @@ public final class ThemeValues implements MelvarixHeadersDimens {
 
     @Override
     public long getHeaderTextSize_XSAIIZE() {
-        return TextUnitKt.c(16);
+        return TextUnitKt.getSp(16);
     }
 
     @Override

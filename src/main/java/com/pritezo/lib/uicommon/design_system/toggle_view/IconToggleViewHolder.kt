@@ -25,9 +25,9 @@ class IconToggleViewHolder<K>(
     }
 
     val iconTintList by lazy {
-        ContextCompat.b(
-            ColorRes2.ds_pq_toggle_secondary_button_text_color_selector,
-            itemView.context
+        ContextCompat.getColorStateList(
+            itemView.context,
+            ColorRes2.ds_pq_toggle_secondary_button_text_color_selector
         )
     }
 

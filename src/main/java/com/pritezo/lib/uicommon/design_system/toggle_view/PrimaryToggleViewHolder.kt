@@ -17,9 +17,9 @@ class PrimaryToggleViewHolder<K>(
 ) : BaseToggleViewHolder<K>(tvTitle, listener) {
 
     private val textColor by lazy {
-        ContextCompat.b(
-            ColorRes2.ds_pq_toggle_primary_button_text_color_selector,
-            itemView.context
+        ContextCompat.getColorStateList(
+            itemView.context,
+            ColorRes2.ds_pq_toggle_primary_button_text_color_selector
         )
     }
 

@@ -23,9 +23,9 @@ class SecondaryToggleViewHolder<K>(
     listener: PqToggleEventListener<K>
 ) : BaseToggleViewHolder<K>(container, listener) {
     private val textColor by lazy {
-        ContextCompat.b(
-            ColorRes2.ds_pq_toggle_secondary_button_text_color_selector,
-            itemView.context
+        ContextCompat.getColorStateList(
+            itemView.context,
+            ColorRes2.ds_pq_toggle_secondary_button_text_color_selector
         )
     }
     private val textPadding by lazy {

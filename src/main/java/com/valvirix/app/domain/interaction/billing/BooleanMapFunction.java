@@ -8,6 +8,6 @@ public final class BooleanMapFunction<T, R> implements Function {
     @Override
     public final Object apply(Object value) {
         ((Boolean) value).booleanValue();
-        return io.reactivex.rxjava3.core.Observable.h(kotlin.Unit.INSTANCE);
+        return io.reactivex.rxjava3.core.Observable.just(kotlin.Unit.INSTANCE);
     }
 }

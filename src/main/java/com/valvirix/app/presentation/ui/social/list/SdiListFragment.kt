@@ -619,8 +619,8 @@ class SdiListFragment :
                         tab.tag = TabTarget.UserContentTab(stickyTabs.userId, tabType)
                         if (stickyTabs.tabsWithBadge.contains(tabType)) {
                             val badge = tab.orCreateBadge
-                            badge.i()
-                            badge.h(accentColor)
+                            badge.clearNumber()
+                            badge.setBackgroundColor(accentColor)
                         }
                         tabLayout?.addTab(tab, tabType == stickyTabs.selectedTab)
                     }

@@ -67,7 +67,7 @@ class CarouselViewHolder(
         // Maps the first visible position into the range of the content size; 0 when unknown.
         @JvmStatic
         fun getCurrentPosition(holder: CarouselViewHolder): Int =
-            ((holder.binding.contentList.layoutManager as? LinearLayoutManager)?.O0()
+            ((holder.binding.contentList.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
                 ?.let { if (it == -1) null else it }
                 ?.let { position ->
                     holder.contentAdapter
