@@ -1,6 +1,8 @@
 /* Stand-in for ExoPlayer 2 (com.google.android.exoplayer2), which no registry here serves. */
 package com.google.android.exoplayer2;
 
+import com.google.android.exoplayer2.video.VideoSize;
+
 public interface Player {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;

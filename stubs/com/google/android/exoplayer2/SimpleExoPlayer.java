@@ -6,6 +6,8 @@
  */
 package com.google.android.exoplayer2;
 
+import com.google.android.exoplayer2.video.VideoSize;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /** Shows a player's video in a surface inside a frame that keeps the video's aspect ratio. */
 public class PlayerView extends FrameLayout {

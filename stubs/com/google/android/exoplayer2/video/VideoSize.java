@@ -1,5 +1,5 @@
 /* Stand-in for ExoPlayer 2 (com.google.android.exoplayer2), which no registry here serves. */
-package com.google.android.exoplayer2;
+package com.google.android.exoplayer2.video;
 
 public final class VideoSize {
     public static final VideoSize UNKNOWN = new VideoSize(0, 0);
