@@ -15,10 +15,10 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-import app.res.LayoutIds;
-import app.res.ResourceIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_button_view. It holds the root plus ten required children: two
@@ -94,65 +94,65 @@ public final class FragmentButtonViewBinding implements ViewBinding {
         // The ten lookups run in field order and stop at the first missing view. A later missing
         // view is not reported until the earlier one is fixed.
         missingId: {
-            id = ResourceIds.llSettingsContainer;
+            id = ViewIds.llSettingsContainer;
             // The view with this ID must be a NestedScrollView; another type throws
             // ClassCastException rather than reaching the null check.
-            NestedScrollView llSettingsContainer = (NestedScrollView) a_2.a(rootView, id);
+            NestedScrollView llSettingsContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (llSettingsContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pqImageButton;
-            PqImageButton pqImageButton = (PqImageButton) a_2.a(rootView, id);
+            id = ViewIds.pqImageButton;
+            PqImageButton pqImageButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
             if (pqImageButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pqTextButton;
-            PqTextButton pqTextButton = (PqTextButton) a_2.a(rootView, id);
+            id = ViewIds.pqTextButton;
+            PqTextButton pqTextButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id);
             if (pqTextButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvButtonIconSize;
-            RecyclerView rvButtonIconSize = (RecyclerView) a_2.a(rootView, id);
+            id = ViewIds.rvButtonIconSize;
+            RecyclerView rvButtonIconSize = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvButtonIconSize == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvButtonSize;
-            RecyclerView rvButtonSize = (RecyclerView) a_2.a(rootView, id);
+            id = ViewIds.rvButtonSize;
+            RecyclerView rvButtonSize = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvButtonSize == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rvButtonStyle;
-            RecyclerView rvButtonStyle = (RecyclerView) a_2.a(rootView, id);
+            id = ViewIds.rvButtonStyle;
+            RecyclerView rvButtonStyle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvButtonStyle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.swButtonLeftIconEnabled;
+            id = ViewIds.swButtonLeftIconEnabled;
             // The four switches are checked one by one. Each must exist and be a SwitchMaterial.
-            SwitchMaterial swButtonLeftIconEnabled = (SwitchMaterial) a_2.a(rootView, id);
+            SwitchMaterial swButtonLeftIconEnabled = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swButtonLeftIconEnabled == null) {
                 break missingId;
             }
 
-            id = ResourceIds.swButtonRightIconEnabled;
-            SwitchMaterial swButtonRightIconEnabled = (SwitchMaterial) a_2.a(rootView, id);
+            id = ViewIds.swButtonRightIconEnabled;
+            SwitchMaterial swButtonRightIconEnabled = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swButtonRightIconEnabled == null) {
                 break missingId;
             }
 
-            id = ResourceIds.swButtonState;
-            SwitchMaterial swButtonState = (SwitchMaterial) a_2.a(rootView, id);
+            id = ViewIds.swButtonState;
+            SwitchMaterial swButtonState = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swButtonState == null) {
                 break missingId;
             }
 
-            id = ResourceIds.swButtonSubTextEnabled;
-            SwitchMaterial swButtonSubTextEnabled = (SwitchMaterial) a_2.a(rootView, id);
+            id = ViewIds.swButtonSubTextEnabled;
+            SwitchMaterial swButtonSubTextEnabled = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (swButtonSubTextEnabled == null) {
                 break missingId;
             }
