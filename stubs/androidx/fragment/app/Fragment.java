@@ -69,6 +69,8 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     View mView;
     LayoutInflater mLayoutInflater;
     Object mSharedElementEnterTransition;
+    Object mEnterTransition;
+    Object mExitTransition;
     boolean mPostponedEnterTransition;
 
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
@@ -383,6 +385,24 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     @Nullable
     public Object getSharedElementEnterTransition() {
         return mSharedElementEnterTransition;
+    }
+
+    public void setEnterTransition(@Nullable Object transition) {
+        mEnterTransition = transition;
+    }
+
+    @Nullable
+    public Object getEnterTransition() {
+        return mEnterTransition;
+    }
+
+    public void setExitTransition(@Nullable Object transition) {
+        mExitTransition = transition;
+    }
+
+    @Nullable
+    public Object getExitTransition() {
+        return mExitTransition;
     }
 
     public void postponeEnterTransition() {
