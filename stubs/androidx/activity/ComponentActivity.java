@@ -76,6 +76,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             @Override public void onActivityDestroyed(@NonNull Activity a) { }
         });
         lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            // The store handed over by the previous instance is only to be had until onResume.
+            if (event == Lifecycle.Event.ON_CREATE) getViewModelStore();
             if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations()) getViewModelStore().clear();
         });
     }
@@ -89,7 +91,16 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @NonNull
     @Override
     public ViewModelStore getViewModelStore() {
-        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /** Hands the ViewModelStore to the instance recreated after a configuration change. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 
