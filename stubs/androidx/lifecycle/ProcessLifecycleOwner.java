@@ -16,6 +16,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     static final long TIMEOUT_MS = 700;
     private static ProcessLifecycleOwner sInstance;
 
+    private Application application;
     private int startedCounter = 0;
     private int resumedCounter = 0;
     private boolean pauseSent = true;
@@ -29,9 +30,11 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
 
     @NonNull
     public static LifecycleOwner get() {
-        if (sInstance == null) {
+        Application app = currentApplication();
+        // One owner per application object (a test host makes a new one for each test).
+        if (sInstance == null || (app != null && app != sInstance.application)) {
             sInstance = new ProcessLifecycleOwner();
-            sInstance.attach(currentApplication());
+            sInstance.attach(app);
         }
         return sInstance;
     }
@@ -91,6 +94,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     private void attach(Application app) {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         if (app == null) return;
+        application = app;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(@NonNull Activity activity, Bundle state) { }
             @Override public void onActivityStarted(@NonNull Activity activity) { activityStarted(); }
