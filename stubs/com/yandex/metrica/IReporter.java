@@ -16,4 +16,8 @@ public interface IReporter {
     void reportUserProfile(UserProfile profile);
 
     void sendEventsBuffer();
+
+    void pauseSession();
+
+    void resumeSession();
 }

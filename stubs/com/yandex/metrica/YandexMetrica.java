@@ -40,6 +40,7 @@ public final class YandexMetrica {
         final List<Throwable> errors = new ArrayList<>();
         final Map<String, Object> profileAttributes = new HashMap<>();
         String profileId;
+        boolean sessionActive;
 
         @Override
         public void reportEvent(String eventName) { reportEvent(eventName, null); }
@@ -67,5 +68,11 @@ public final class YandexMetrica {
 
         @Override
         public void sendEventsBuffer() {}
+
+        @Override
+        public synchronized void pauseSession() { sessionActive = false; }
+
+        @Override
+        public synchronized void resumeSession() { sessionActive = true; }
     }
 }

@@ -28,6 +28,34 @@ public class DefaultHttpDataSource extends StreamDataSource implements HttpDataS
         this.defaultRequestProperties = defaultRequestProperties;
     }
 
+    public static final class Factory implements HttpDataSource.Factory {
+        private final RequestProperties defaultRequestProperties = new RequestProperties();
+        private String userAgent;
+        private int connectTimeoutMs = DEFAULT_CONNECT_TIMEOUT_MILLIS;
+        private int readTimeoutMs = DEFAULT_READ_TIMEOUT_MILLIS;
+        private boolean allowCrossProtocolRedirects;
+
+        public Factory setUserAgent(String userAgent) { this.userAgent = userAgent; return this; }
+
+        public Factory setConnectTimeoutMs(int connectTimeoutMs) { this.connectTimeoutMs = connectTimeoutMs; return this; }
+
+        public Factory setReadTimeoutMs(int readTimeoutMs) { this.readTimeoutMs = readTimeoutMs; return this; }
+
+        public Factory setAllowCrossProtocolRedirects(boolean allow) { this.allowCrossProtocolRedirects = allow; return this; }
+
+        public Factory setDefaultRequestProperties(Map<String, String> properties) {
+            defaultRequestProperties.clearAndSet(properties);
+            return this;
+        }
+
+        @Override
+        public DefaultHttpDataSource createDataSource() {
+            RequestProperties properties = new RequestProperties();
+            properties.clearAndSet(defaultRequestProperties.getSnapshot());
+            return new DefaultHttpDataSource(userAgent, connectTimeoutMs, readTimeoutMs, allowCrossProtocolRedirects, properties);
+        }
+    }
+
     @Override
     protected InputStream openStream(DataSpec dataSpec, long[] length) throws IOException {
         try {

@@ -7,6 +7,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public interface HttpDataSource extends DataSource {
+    interface Factory extends DataSource.Factory {
+        @Override
+        HttpDataSource createDataSource();
+    }
+
     final class RequestProperties {
         private final Map<String, String> properties = new HashMap<>();
 
