@@ -241,7 +241,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         int logical = mReverseLayout ? -delta : delta;
         mAnchorOffset -= logical;
         onLayoutChildren(recycler, state);
-        int consumed = logical + mShift;
+        int consumed = logical - mShift;
         return mReverseLayout ? -consumed : consumed;
     }
 

@@ -565,13 +565,19 @@ public class RecyclerView extends ViewGroup {
         return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
     }
 
-    void attachItemView(View view, int index, ViewHolder holder, boolean fromScrap) {
+    LayoutParams holderParams(ViewHolder holder) {
+        ViewGroup.LayoutParams current = holder.itemView.getLayoutParams();
         LayoutParams lp;
-        ViewGroup.LayoutParams current = view.getLayoutParams();
         if (current instanceof LayoutParams) lp = (LayoutParams) current;
         else if (current != null) lp = (LayoutParams) generateLayoutParams(current);
         else lp = (LayoutParams) generateDefaultLayoutParams();
         lp.mViewHolder = holder;
+        if (lp != current) holder.itemView.setLayoutParams(lp);
+        return lp;
+    }
+
+    void attachItemView(View view, int index, ViewHolder holder, boolean fromScrap) {
+        LayoutParams lp = holderParams(holder);
         if (fromScrap) {
             attachViewToParent(view, index, lp);
         } else {
@@ -621,6 +627,7 @@ public class RecyclerView extends ViewGroup {
             h.mFromScrap = false;
             h.mPayloads.clear();
             bind(h, position);
+            holderParams(h);
             return h;
         }
 
