@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.analytics.model.LocalAnalyticsEvent
-import app.resources6.ViewIds
-import app.resources6.LayoutIds
+import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.LayoutIds
 import com.valvirix.app.presentation.ui._base.BaseActivity
 import com.valvirix.app.presentation.ui._base.DebugPanelChangeListener
 import com.valvirix.app.presentation.ui._view.analytics_panel.OnEventChangeListener
@@ -111,7 +111,7 @@ class AnalyticsPanelView(
     with(eventsList) {
       layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
       adapter = this@AnalyticsPanelView.adapter
-      s_2().a(this)
+      PagerSnapHelper().attachToRecyclerView(this)
       addOnScrollListener(ScrollListener(this@AnalyticsPanelView))
     }
 

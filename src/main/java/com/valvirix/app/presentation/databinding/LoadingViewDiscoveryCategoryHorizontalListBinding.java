@@ -11,10 +11,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Exposes only the shimmer root. Bind still insists on the scroll container and four item
