@@ -10,7 +10,7 @@ open class LinearLayoutManagerWrapper : LinearLayoutManager {
     /**
      * Horizontal and not reversed.
      */
-    constructor() : super(HORIZONTAL, false)
+    constructor() : super(null, HORIZONTAL, false)
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int)
             : super(context, attrs, defStyleAttr, defStyleRes)
 
