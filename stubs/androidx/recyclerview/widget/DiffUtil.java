@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.DiffUtil (AndroidX RecyclerView): finds the longest common
-// run of same items between two lists and reports the removes, inserts and changes that turn the old
+// subsequence of same items between two lists and reports the removes, inserts and changes that turn the old
 // list into the new one (moves show as a remove and an insert).
 package androidx.recyclerview.widget;
 
@@ -13,13 +13,41 @@ public class DiffUtil {
 
     public static DiffResult calculateDiff(Callback cb, boolean detectMoves) {
         int n = cb.getOldListSize(), m = cb.getNewListSize();
-        int[][] lcs = new int[n + 1][m + 1];
-        for (int i = n - 1; i >= 0; i--) {
-            for (int j = m - 1; j >= 0; j--) {
-                lcs[i][j] = cb.areItemsTheSame(i, j) ? lcs[i + 1][j + 1] + 1 : Math.max(lcs[i + 1][j], lcs[i][j + 1]);
+        int[] oldToNew = new int[n], newToOld = new int[m];
+        java.util.Arrays.fill(oldToNew, DiffResult.NO_POSITION);
+        java.util.Arrays.fill(newToOld, DiffResult.NO_POSITION);
+        // Items the lists share at their heads and tails match as they are; the rest is diffed.
+        int head = 0, tail = 0;
+        while (head < n && head < m && cb.areItemsTheSame(head, head)) {
+            oldToNew[head] = newToOld[head] = head;
+            head++;
+        }
+        while (tail < n - head && tail < m - head && cb.areItemsTheSame(n - 1 - tail, m - 1 - tail)) {
+            oldToNew[n - 1 - tail] = m - 1 - tail;
+            newToOld[m - 1 - tail] = n - 1 - tail;
+            tail++;
+        }
+        int rows = n - head - tail, cols = m - head - tail;
+        int[][] lcs = new int[rows + 1][cols + 1];
+        for (int i = rows - 1; i >= 0; i--) {
+            for (int j = cols - 1; j >= 0; j--) {
+                lcs[i][j] = cb.areItemsTheSame(head + i, head + j) ? lcs[i + 1][j + 1] + 1 : Math.max(lcs[i + 1][j], lcs[i][j + 1]);
             }
         }
-        return new DiffResult(cb, lcs, n, m);
+        int i = 0, j = 0;
+        while (i < rows && j < cols) {
+            if (lcs[i][j] == lcs[i + 1][j + 1] + 1 && cb.areItemsTheSame(head + i, head + j)) {
+                oldToNew[head + i] = head + j;
+                newToOld[head + j] = head + i;
+                i++;
+                j++;
+            } else if (lcs[i + 1][j] >= lcs[i][j + 1]) {
+                i++;
+            } else {
+                j++;
+            }
+        }
+        return new DiffResult(cb, oldToNew, newToOld);
     }
 
     public abstract static class Callback {
@@ -49,36 +77,15 @@ public class DiffUtil {
     public static class DiffResult {
         public static final int NO_POSITION = -1;
         private final Callback mCallback;
-        private final int[][] mLcs;
         private final int mOldSize, mNewSize;
         private final int[] mOldToNew, mNewToOld;
 
-        DiffResult(Callback callback, int[][] lcs, int oldSize, int newSize) {
+        DiffResult(Callback callback, int[] oldToNew, int[] newToOld) {
             mCallback = callback;
-            mLcs = lcs;
-            mOldSize = oldSize;
-            mNewSize = newSize;
-            mOldToNew = new int[oldSize];
-            mNewToOld = new int[newSize];
-            java.util.Arrays.fill(mOldToNew, NO_POSITION);
-            java.util.Arrays.fill(mNewToOld, NO_POSITION);
-            int i = 0, j = 0;
-            while (i < oldSize && j < newSize) {
-                if (isMatch(i, j)) {
-                    mOldToNew[i] = j;
-                    mNewToOld[j] = i;
-                    i++;
-                    j++;
-                } else if (mLcs[i + 1][j] >= mLcs[i][j + 1]) {
-                    i++;
-                } else {
-                    j++;
-                }
-            }
-        }
-
-        private boolean isMatch(int i, int j) {
-            return mLcs[i][j] == mLcs[i + 1][j + 1] + 1 && mCallback.areItemsTheSame(i, j);
+            mOldSize = oldToNew.length;
+            mNewSize = newToOld.length;
+            mOldToNew = oldToNew;
+            mNewToOld = newToOld;
         }
 
         public int convertOldPositionToNew(int oldListPosition) {
