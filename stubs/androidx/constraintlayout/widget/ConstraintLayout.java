@@ -185,7 +185,7 @@ public class ConstraintLayout extends ViewGroup {
             boolean across = (lp.orientation == LayoutParams.VERTICAL) == (axis == 0);
             int size = mParentSize[axis];
             mPos[axis][i] = !across ? 0 : lp.guideBegin != -1 ? lp.guideBegin
-                    : lp.guideEnd != -1 ? size - lp.guideEnd : (int) (lp.guidePercent * size);
+                    : lp.guideEnd != -1 ? size - lp.guideEnd : lp.guidePercent >= 0 ? (int) (lp.guidePercent * size) : 0;
             mSize[axis][i] = 0;
         } else if (child instanceof ConstraintHelper) {
             mPos[axis][i] = child instanceof Barrier ? ((Barrier) child).position(this, axis) : padStart(axis);

@@ -1105,6 +1105,7 @@ public class RecyclerView extends ViewGroup {
     public abstract static class LayoutManager {
         RecyclerView mRecyclerView;
         SmoothScroller mSmoothScroller;
+        boolean mItemPrefetchEnabled = true;
         int mWidth, mHeight, mWidthMode = View.MeasureSpec.EXACTLY, mHeightMode = View.MeasureSpec.EXACTLY;
         private final Rect mTmpRect = new Rect();
 
@@ -1169,6 +1170,15 @@ public class RecyclerView extends ViewGroup {
 
         public boolean isAutoMeasureEnabled() {
             return true;
+        }
+
+        /** Prefetching lays out items ahead of need between frames; this stand-in lays out on demand. */
+        public final void setItemPrefetchEnabled(boolean enabled) {
+            mItemPrefetchEnabled = enabled;
+        }
+
+        public final boolean isItemPrefetchEnabled() {
+            return mItemPrefetchEnabled;
         }
 
         public void onAttachedToWindow(RecyclerView view) {
