@@ -1048,8 +1048,8 @@ public class RecyclerView extends ViewGroup {
             recyclerView.setScrollState(SCROLL_STATE_SETTLING);
             onStart();
             View target = findViewByPosition(mTargetPosition);
+            if (target == null) layoutManager.scrollToPosition(mTargetPosition);
             if (target == null && recyclerView.getWidth() > 0) {
-                layoutManager.scrollToPosition(mTargetPosition);
                 recyclerView.dispatchLayout(recyclerView.getWidth(), View.MeasureSpec.EXACTLY, recyclerView.getHeight(), View.MeasureSpec.EXACTLY);
                 target = findViewByPosition(mTargetPosition);
             }
