@@ -6,6 +6,8 @@
 package com.google.firebase;
 
 import android.content.Context;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class FirebaseApp {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
@@ -13,6 +15,7 @@ public final class FirebaseApp {
     private static FirebaseApp defaultApp;
 
     private final Context applicationContext;
+    private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseApp(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -37,4 +40,18 @@ public final class FirebaseApp {
     public Context getApplicationContext() { return applicationContext; }
 
     public String getName() { return DEFAULT_APP_NAME; }
+
+    /** The app's component of this type (such as RemoteConfigComponent), made once with this app. */
+    public synchronized <T> T get(Class<T> anInterface) {
+        Object component = components.get(anInterface);
+        if (component == null) {
+            try {
+                component = anInterface.getDeclaredConstructor(FirebaseApp.class).newInstance(this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No Firebase component of type " + anInterface.getName(), e);
+            }
+            components.put(anInterface, component);
+        }
+        return anInterface.cast(component);
+    }
 }

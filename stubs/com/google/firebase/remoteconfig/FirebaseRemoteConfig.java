@@ -29,17 +29,15 @@ public final class FirebaseRemoteConfig {
 
     private static final Pattern TRUE_REGEX = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE_REGEX = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
-    private static FirebaseRemoteConfig instance;
 
     private final Context context;
     private final Map<String, String> defaults = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
-    private FirebaseRemoteConfig(Context context) { this.context = context; }
+    FirebaseRemoteConfig(Context context) { this.context = context; }
 
-    public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().getApplicationContext());
-        return instance;
+    public static FirebaseRemoteConfig getInstance() {
+        return FirebaseApp.getInstance().get(RemoteConfigComponent.class).get(RemoteConfigComponent.DEFAULT_NAMESPACE);
     }
 
     public Task<FirebaseRemoteConfigInfoHolder> ensureInitialized() { return Tasks.forResult(new FirebaseRemoteConfigInfoHolder()); }
