@@ -16,7 +16,7 @@ import com.pritezo.lib.uicommon.design_system.badge.PqBadgeView;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_badge_view. It holds typed references to the root and eight child
@@ -87,49 +87,49 @@ public final class FragmentBadgeViewBinding implements ViewBinding {
         // that one is reported, even if several are missing.
         missingId: {
             id = ViewIds.llBadgeSettings;
-            LinearLayout llBadgeSettings = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llBadgeSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBadgeSettings == null) {
                 break missingId;
             }
 
             id = ViewIds.llBadges;
-            LinearLayout llBadges = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llBadges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBadges == null) {
                 break missingId;
             }
 
             id = ViewIds.pbvIcon;
-            PqBadgeView pbvIcon = (PqBadgeView) a_2.a(rootView, id);
+            PqBadgeView pbvIcon = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvIcon == null) {
                 break missingId;
             }
 
             id = ViewIds.pbvText;
-            PqBadgeView pbvText = (PqBadgeView) a_2.a(rootView, id);
+            PqBadgeView pbvText = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvText == null) {
                 break missingId;
             }
 
             id = ViewIds.pbvTextWithIcon;
-            PqBadgeView pbvTextWithIcon = (PqBadgeView) a_2.a(rootView, id);
+            PqBadgeView pbvTextWithIcon = (PqBadgeView) ViewBindings.findChildViewById(rootView, id);
             if (pbvTextWithIcon == null) {
                 break missingId;
             }
 
             id = ViewIds.rvIconDirection;
-            RecyclerView rvIconDirection = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvIconDirection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvIconDirection == null) {
                 break missingId;
             }
 
             id = ViewIds.rvSize;
-            RecyclerView rvSize = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvSize = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSize == null) {
                 break missingId;
             }
 
             id = ViewIds.rvStyle;
-            RecyclerView rvStyle = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvStyle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvStyle == null) {
                 break missingId;
             }
