@@ -15,7 +15,7 @@ internal class GridSpacingDecoration(
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
         // Items before startOffset get a negative pos and never receive side spacing.
-        val pos = RecyclerView.H(view) - startOffset
+        val pos = parent.getChildAdapterPosition(view) - startOffset
         // With spanCount 3, only column 1 gets spacing, e.g. pos 7 gives column 1.
         val column = pos % spanCount
         // Only columns between the first and the last one get horizontal spacing
