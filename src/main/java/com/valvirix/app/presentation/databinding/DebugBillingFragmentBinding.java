@@ -20,7 +20,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the debug billing screen, rooted at a ScrollView. Only the refresh buttons, the two

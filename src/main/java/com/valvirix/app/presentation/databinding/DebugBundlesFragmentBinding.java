@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the debug bundles screen: the bundle list, the two name inputs and three buttons,

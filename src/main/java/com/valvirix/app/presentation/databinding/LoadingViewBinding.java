@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import s3.ViewFinder;
+import views.ViewFinder;
 
 public final class LoadingViewBinding implements ViewBinding {
   @NonNull

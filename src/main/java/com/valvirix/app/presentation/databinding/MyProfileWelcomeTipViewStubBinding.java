@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the welcome tip layout. Only the root is kept; the child views are looked up only to

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding whose root is the parent it was inflated into, not a view of its own.

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the square one-time purchase selector. The root is the parent passed to inflate, not

@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the products error/loading layout. The retry button, shimmers and error text must

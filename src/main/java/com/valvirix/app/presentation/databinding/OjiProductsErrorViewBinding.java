@@ -13,7 +13,7 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the products error layout. Only the retry button is exposed; the error text must

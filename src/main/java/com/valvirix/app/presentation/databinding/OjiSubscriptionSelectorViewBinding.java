@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for a subscription option row: container, sale radio button, badge, price, title and

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for one row of the sdi_story_panel_icon_text_item layout: a LinearLayout root holding an

@@ -13,7 +13,7 @@ import com.pritezo.aistudio.LayoutIds;
 import com.pritezo.aistudio.ViewIds;
 import com.pritezo.lib.uicommon.design_system.edit_text.PqTextInputEditText;
 
-import bindingutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for a layout merged into an existing parent. rootView is that parent, not a view from
