@@ -3,11 +3,17 @@ package app.databinding
 import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import com.pritezo.aistudio.StyleResourceIds
 import com.pritezo.aistudio.ViewIds
-import com.valvirix.app.common.presentation.databinding.ToastListItemBinding
+import com.pritezo.aistudio.databinding.MainActivityBinding
+import com.pritezo.aistudio.databinding.SplashActivityBinding
+import com.valvirix.app.common.presentation.databinding.NoPermissionContentBinding
 import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
 import com.valvirix.app.feature.melvarix.databinding.MelvarixItemBinding
+import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
+import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
+import com.valvirix.app.presentation.databinding.TitleViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +27,16 @@ class BindingsInflateTest {
 
     @Test
     fun screensInflateTheirLayoutsAndFindEveryView() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), StyleResourceIds.AppTheme))
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), StyleResourceIds.AppTheme)
+        val inflater = LayoutInflater.from(context)
 
+        assertEquals(ViewIds.mainFragmentContainer, MainActivityBinding.inflate(inflater).mainFragmentContainer.id)
+        assertEquals(ViewIds.splashContainer, SplashActivityBinding.inflate(inflater).splashContainer.id)
+        AuthInstagramFragmentBinding.inflate(inflater)
+        DebugMenuFragmentBinding.inflate(inflater)
+        NoPermissionContentBinding.inflate(inflater)
+        TitleViewBinding.inflate(inflater, FrameLayout(context))
         MelvarixItemBinding.inflate(inflater)
         assertEquals(ViewIds.ivPhoto, AlbumLayoutBinding.inflate(inflater).ivPhoto.id)
-        ToastListItemBinding.inflate(inflater)
     }
 }
