@@ -13,6 +13,7 @@ import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
 import com.valvirix.app.feature.melvarix.databinding.MelvarixItemBinding
 import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
 import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
+import com.valvirix.app.presentation.databinding.ScrollHintViewStubBinding
 import com.valvirix.app.presentation.databinding.TitleViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,6 +37,7 @@ class BindingsInflateTest {
         DebugMenuFragmentBinding.inflate(inflater)
         NoPermissionContentBinding.inflate(inflater)
         TitleViewBinding.inflate(inflater, FrameLayout(context))
+        ScrollHintViewStubBinding.inflate(inflater)
         MelvarixItemBinding.inflate(inflater)
         assertEquals(ViewIds.ivPhoto, AlbumLayoutBinding.inflate(inflater).ivPhoto.id)
     }
