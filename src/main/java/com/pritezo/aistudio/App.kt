@@ -73,7 +73,7 @@ import app.valdevex.MelvarixStringProviderImpl
 import app.request.FirstLoadingConfig
 import app.request.NotFirstLoadingConfig
 import app.resources.ButtonStyleConfigImpl
-import buttonstyle.ButtonSizeConfigImpl
+import app.ui.buttonstyle.ButtonRadiusConfig
 import melvarix.MelvarixProviders
 import buildconfig.BuildConfigHolder
 import buttonconfig.ButtonConfigHolder
@@ -240,7 +240,7 @@ class App : Application(),
         // Avoid double initialization of application for secondary processes
         if (isMainProcess) {
             ButtonConfigHolder.styleConfig = ButtonStyleConfigImpl()
-            ButtonConfigHolder.sizeConfig = ButtonSizeConfigImpl()
+            ButtonConfigHolder.sizeConfig = ButtonRadiusConfig()
 
             registerActivityLifecycleCallbacks(this)
 
