@@ -5,8 +5,9 @@ package app.resources6;
  * state. The class declares no constructor, so Java supplies a public one that builds an empty
  * object. Marking the class final only stops subclassing. Within this class each value occurs once
  * and every value is positive. The values rise in the same order as the names sorted character by
- * character, with '_' below every lowercase letter and every digit below every letter. A new name
- * belongs at its sorted position, and its value must not repeat one already listed.
+ * character, with '_' below every lowercase letter and every digit below every letter, except the
+ * four wait_screen_txt_gen values, added after the others. A new name belongs at its sorted
+ * position, and its value must not repeat one already listed.
  */
 public final class StringIds {
   /**
@@ -1973,6 +1974,10 @@ public final class StringIds {
   public static int view_article_html_body = 2131953472;
   public static int view_article_seperator = 2131953473;
   public static int view_article_vote_prompt = 2131953474;
+  public static int wait_screen_txt_gen_1 = 2131953611;
+  public static int wait_screen_txt_gen_2 = 2131953612;
+  public static int wait_screen_txt_gen_3 = 2131953613;
+  public static int wait_screen_txt_gen_4 = 2131953614;
   public static int web_page_about_subscription_title = 2131953475;
   public static int web_page_licenses = 2131953476;
   public static int web_page_privacy_policy_title = 2131953477;
@@ -2112,9 +2117,9 @@ public final class StringIds {
   public static int zui_message_log_transfer_option_selection_formatter = 2131953607;
   public static int zui_retry_button_label = 2131953608;
   /**
-   * This holds the largest value in the class, so every field lies within 2131951616..2131953610.
-   * The gap to Integer.MAX_VALUE (2147483647) is 15530037. Adding more than that to this value in
-   * int arithmetic wraps to a negative number.
+   * Every field lies within 2131951616..2131953614; wait_screen_txt_gen_4 holds the largest value.
+   * The gap to Integer.MAX_VALUE (2147483647) is 15530033. Adding more than that to it in int
+   * arithmetic wraps to a negative number.
    */
   public static int zui_toolbar_title = 2131953609;
   public static int zui_unable_open_file = 2131953610;
