@@ -52,7 +52,7 @@ abstract class OrderProcessBaseDialogFragment<VM : CommonViewModel, VB : ViewBin
         val app = requireActivity().application
         // Throws IllegalStateException if the application does not supply the factory.
         check(app is OrderProcessViewModelFactoryOwner) { "App is not a ViewModelFactoryOwner" }
-        val viewModelProvider = ViewModelProvider(this, app.viewModelFactory)
+        val viewModelProvider = ViewModelProvider(this, app.provideViewModelFactory())
         viewModel = viewModelProvider.get(viewModelClass)
         requireActivity().lifecycle.a(viewModel)
     }

@@ -52,7 +52,7 @@ abstract class BaseViewBindingFragment<VM : BaseViewModel, VB : ViewBinding> :
         val application = requireActivity().application
         // The Application must implement FeedbackViewModelFactoryOwner; otherwise the fragment
         // fails on create.
-        val factory = (application as? FeedbackViewModelFactoryOwner)?.viewModelFactory
+        val factory = (application as? FeedbackViewModelFactoryOwner)?.provideViewModelFactory()
             ?: throw IllegalStateException("App is not a ViewModelFactoryOwner")
         // Scoped to this fragment, so the same instance is returned after recreation.
         viewModel = ViewModelProvider(this, factory)[viewModelClass]
