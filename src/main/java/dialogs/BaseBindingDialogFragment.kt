@@ -14,7 +14,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
-import app.res.InsetsStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import app.ui.getColor
 import com.valvirix.app.common.presentation.extension.inflateBinding
 import com.valvirix.app.common.presentation.ui.BindingViewModelActivity

@@ -8,7 +8,7 @@ import androidx.annotation.ColorRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
-import app.res.InsetsStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import app.ui.getColor
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataView

@@ -6,8 +6,8 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import app.res.InsetsStyleable
-import app.resources4.OrderProcessStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
+import com.pritezo.aistudio.R.styleable as OrderProcessStyleable
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.lib.pqorderprocess.ui.base.OrderProcessViewModelFactoryOwner
 import com.pritezo.lib.uicommon.live_data.LiveDataView

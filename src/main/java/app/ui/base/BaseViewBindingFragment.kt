@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import app.res.InsetsStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import ui.getColor
 import com.valvirix.app.feature_feedback.common.BaseViewModel
 import com.valvirix.app.feature_feedback.common.FeedbackViewModelFactoryOwner

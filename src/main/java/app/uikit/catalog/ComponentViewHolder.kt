@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ButtonDimens
-import app.res.RStyle
+import com.pritezo.aistudio.StyleResourceIds as RStyle
 import list.adapter.BaseListItem
 import list.adapter.BaseViewHolder
 

@@ -14,7 +14,7 @@ import app.badge.BadgeSize
 import app.badge.BadgeStyle
 import app.res.ButtonDimens
 import app.res.DrawableIds
-import app.res.InsetsStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import app.ui.PqIconWithDirection
 import app.ui.ScrollEdge
 import app.ui.getColor

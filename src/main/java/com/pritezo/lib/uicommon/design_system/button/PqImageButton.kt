@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.button.ButtonVariant
 import app.button.ConfigHolder
 import app.res.DrawableIds
-import app.res.InsetsStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import app.ui.getColor
 import app.ui.getColorStateList2
 import app.ui.getDrawable

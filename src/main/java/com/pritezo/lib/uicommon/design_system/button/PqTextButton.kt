@@ -27,8 +27,8 @@ import app.button.ConfigHolder
 import app.palette.PaletteColor
 import app.res.ButtonDimens
 import app.res.DrawableIds
-import app.res.InsetsStyleable
-import app.res.RStyle
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
+import com.pritezo.aistudio.StyleResourceIds as RStyle
 import ui.getColor
 import ui.getColorStateList2
 import ui.getDrawable

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
 import app.resources6.ColorResources as ColorRes2
-import app.res.InsetsStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import app.ui.ColorUtil
 import ui.color
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ButtonDimens
 import app.res.DrawableIds
-import app.res.RStyle
+import com.pritezo.aistudio.StyleResourceIds as RStyle
 import com.pritezo.aistudio.ViewIds
 import app.ui.CenteringScrollListener
 import com.pritezo.lib.uicommon.legacy.recycler.CenteringNavigationRecyclerView

@@ -69,7 +69,7 @@ import app.melvarix.MediaFilter
 import insets.setupViewPaddingForNavigationBar
 import insets.setupViewPaddingForSystemBars
 import permission.AppPermission
-import res.CamrollR
+import res.R as CamrollR
 import source.CamrollSourceType
 import viewext.cancelAndAnimate
 import viewext.hide
