@@ -20,3 +20,9 @@ fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.subscribeObservable(onNext
 fun io.reactivex.rxjava3.core.Completable.subscribeNoOp() = subscribeWithAction(EmptyAction())
 fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.subscribeObservableNoOp() =
     subscribeObservable(NoOpObservableConsumer())
+
+/**
+ * Errors are dropped, neither recorded nor rethrown, for work whose failure changes nothing.
+ */
+fun io.reactivex.rxjava3.core.Completable.subscribeIgnoreError() = subscribe(EmptyAction()) { }
+fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.subscribeIgnoreError() = subscribe({ }, { })

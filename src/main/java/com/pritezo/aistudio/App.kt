@@ -11,9 +11,9 @@ import android.os.Process
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import rxutils.subscribeIgnoreError
-import rxutils.subscribeObservableNoOp
-import rxutils.subscribeWithAction
+import app.common.subscribeIgnoreError
+import app.common.subscribeObservableNoOp
+import app.common.subscribeWithAction
 import com.github.anrwatchdog.ANRWatchDog
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.valvirix.app.common.app.PriteZo
