@@ -5,7 +5,7 @@ import app.analytics.model.LocalPerformanceEvent
 import com.valvirix.app.domain.repository.analytics_new.DebugAnalyticsRepository
 import com.valvirix.app.domain.usecases.debug.DebugAnalyticsUseCase
 import javax.inject.Inject
-import rx_async.Observable
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Read and remove access over what BaseAnalyticsUseCase recorded in debuggable flavors; every call

@@ -36,7 +36,7 @@ class AppHealthRepositoryImpl @Inject constructor(
     init {
         // emits the available memory in percent every 10 seconds
         val unit = TimeUnit.SECONDS
-        val scheduler = AppSchedulers.scheduler
+        val scheduler = AppSchedulers.computation
         // Fails fast with a named message if either value is null.
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")

@@ -43,12 +43,12 @@ class SupportMailUseCaseImpl @Inject constructor(
 
     /**
      * Each String from the user flow subject is mapped to the a_2 returned by writeNewEventLog.
-     * AppSchedulers.ioScheduler is applied to the subject stream before that mapping.
+     * AppSchedulers.io is applied to the subject stream before that mapping.
      */
     override fun getUserFlowCompletable(): a_2 =
         q_2(
             supportMailRepository.getUserFlowSubject()
-                .j(AppSchedulers.ioScheduler),
+                .j(AppSchedulers.io),
             Function<String, a_2>(supportMailRepository::writeNewEventLog)
         )
 }

@@ -44,7 +44,7 @@ import singletons.WhatsNewItemMapper;
 
 import social.badges.BadgesProvider;
 
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler;

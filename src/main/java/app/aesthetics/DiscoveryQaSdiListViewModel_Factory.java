@@ -83,7 +83,7 @@ import app.sdi.salepricing.SalePeriodProvider;
 import app.di.common.PresetExtraMapper;
 import app.di.common.SimpleInstanceFactory;
 import app.content.purchase.DefaultValueFactory;
-import app.base.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Dagger factory that builds a new DiscoveryQaSdiListViewModel on every get(). It keeps providers

@@ -83,7 +83,7 @@ import singletons.HolderFactory;
 import singletons.WhatsNewItemMapper;
 import analytics3.AnalyticsUseCaseFactory;
 import presentation.coordinator.OfferCoordinatorSource;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 import com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory;
 
 /**

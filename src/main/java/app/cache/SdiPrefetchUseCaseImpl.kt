@@ -28,7 +28,7 @@ class SdiPrefetchUseCaseImpl @Inject constructor(
      */
     override fun prefetchStates(): List<Completable> {
         return sdiRepository.getPrefetchSubjects().map { subject ->
-            subject.observeOn(AppSchedulers.ioScheduler)
+            subject.observeOn(AppSchedulers.io)
                 .switchMapCompletable { (targetScreen, action) ->
                     when (action) {
                         // START loads the cached page without a refresh, prefetches its target,

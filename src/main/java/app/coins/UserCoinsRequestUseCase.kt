@@ -36,7 +36,7 @@ class UserCoinsRequestUseCase @Inject constructor(
     override fun getUserCoinsObservable(): a_2 {
         val coinsRequests: CompletableSource = b_2(
             userSubscriptionRepository.getUserCoinsRequestTriggerObservable()
-                .j(AppSchedulers.ioScheduler)
+                .j(AppSchedulers.io)
         ) {
             // Each update carries its own retry handler (30 s for network errors, 300 s
             // otherwise), so a failure doesn't end the trigger stream.
@@ -63,14 +63,14 @@ class UserCoinsRequestUseCase @Inject constructor(
                     SingleDoOnSubscribe(
                         SingleDoOnSuccess(
                             userSubscriptionRepository.getUserCoins()
-                                .i(AppSchedulers.subscribeScheduler)
+                                .i(AppSchedulers.io)
                         ) { applyCoinsBalance(it.count) }
                     ) { userSubscriptionRepository.setUserCoinsStatus(UserCoinsStatus.Loading) }
                 ),
                 CompletableFromSingle(
                     SingleDoOnSuccess(
                         userSubscriptionRepository.getAllActiveUsersSubscriptions()
-                            .i(AppSchedulers.subscribeScheduler)
+                            .i(AppSchedulers.io)
                     ) {
                         val hasPremium =
                             it.any { purchase -> purchase.type == PurchaseType.SUBSCRIPTION }

@@ -2,7 +2,7 @@ package app.coins
 
 import app.auth2.AuthUseCaseImpl
 import app.identify.IdentifyEntity
-import app.schedulers.AppSchedulers
+import schedulers.AppSchedulers
 import com.valvirix.app.domain.repository.social.auth.AuthRepository
 import com.valvirix.app.domain.usecases.social.user.UserServerIdentificationSharedUseCase
 import io.reactivex.rxjava3.core.Completable
@@ -27,7 +27,7 @@ internal class UserIdentifyUseCaseImpl @Inject constructor(
     override fun identifyUser(): Completable =
         authRepository
             .getIdentifySubject()
-            .observeOn(AppSchedulers.IoScheduler)
+            .observeOn(AppSchedulers.io)
             .switchMapCompletable { action ->
                 when (action) {
                     IdentifyEntity.IDENTIFY -> {

@@ -1,6 +1,6 @@
 package app.coins
 
-import app.schedulers.AppSchedulers
+import schedulers.AppSchedulers
 import com.valvirix.app.domain.repository.UserInfoRepository
 import com.valvirix.app.domain.repository.social.UserPermissionsRepository
 import com.valvirix.app.domain.repository.social.auth.AuthRepository
@@ -34,7 +34,7 @@ internal class UserPermissionsUseCaseImpl @Inject constructor(
     override fun updatePermissionsState(): Completable =
         userPermissionsRepository
             .updateSubject()
-            .observeOn(AppSchedulers.IoScheduler)
+            .observeOn(AppSchedulers.io)
             .switchMapCompletable { action ->
                 when (action) {
                     // Permissions are fetched only for a known user with a completed auth session.

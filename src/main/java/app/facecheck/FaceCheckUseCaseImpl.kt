@@ -5,7 +5,7 @@ import com.valvirix.app.domain.repository.rnd.FaceCheckRepository
 import com.valvirix.app.domain.usecases.rnd.FaceCheckSharedUseCase
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import javax.inject.Inject
-import rx_async.Single
+import io.reactivex.rxjava3.core.Single
 
 class FaceCheckUseCaseImpl @Inject constructor(
     private val faceCheckRepository: FaceCheckRepository

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.k_2
 import io.reactivex.rxjava3.internal.operators.single.m_2
 import javax.inject.Inject
-import rx_async.Single
+import io.reactivex.rxjava3.core.Single
 
 class FeedSharedUseCaseImpl @Inject constructor(
     val appAuthUseCase: SdiAppAuthSharedUseCase,

@@ -7,7 +7,7 @@ import com.valvirix.app.feature_feedback.presentation.handlers.FeedbackErrorHand
 
 import javax.inject.Inject
 
-import app.handlerdata.ErrorData
+import app.message.ErrorData
 
 internal class FeedbackErrorHandlerImpl @Inject constructor(
     private val liveDataHandler: ErrorLiveDataHandler

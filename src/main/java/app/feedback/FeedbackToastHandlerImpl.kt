@@ -7,7 +7,7 @@ import com.valvirix.app.feature_feedback.presentation.handlers.FeedbackToastHand
 
 import javax.inject.Inject
 
-import app.handlerdata.ToastData
+import toast.ToastData
 
 internal class FeedbackToastHandlerImpl @Inject constructor(
     private val liveDataHandler: ToastLiveDataHandler

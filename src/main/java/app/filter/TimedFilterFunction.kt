@@ -1,7 +1,7 @@
 package app.filter
 
 import app.profile.edit.NotEmptyPredicate
-import app.scheduler.AppSchedulers
+import schedulers.AppSchedulers
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.observable.d_2
 import io.reactivex.rxjava3.internal.operators.observable.n_2
@@ -26,7 +26,7 @@ class TimedFilterFunction<T, R>(private val unit: TimeUnit, filter: NotEmptyPred
 	private val filter = filter as (T) -> Boolean
 
 	override fun apply(sharedSrc: yw.d_2<T>): yw.d_2<T> {
-		val scheduler = AppSchedulers.scheduler
+		val scheduler = AppSchedulers.computation
 		Objects.requireNonNull(unit, "unit is null")
 		Objects.requireNonNull(scheduler, "scheduler is null")
 		// Each item goes to exactly one branch, because the second branch negates the same filter.

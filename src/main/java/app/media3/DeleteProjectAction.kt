@@ -31,7 +31,7 @@ class DeleteProjectAction(
                     item,
                     viewModel.itemPosition,
                 )
-                    .subscribeOn(AppSchedulers.IoScheduler)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWithAction(EmptyAction()),
             )

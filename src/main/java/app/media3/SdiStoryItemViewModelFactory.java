@@ -54,7 +54,7 @@ import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import app.eldarix.NoArgFactory;
 import app.media.util.BuildConfigHolder;
-import app.common.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Builds SdiStoryItemViewModel in two phases: thirty constructor arguments, then field assignments

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.core.ApiRegistry;
-import app.router.CommonDependencies;
+import common.CommonDependencies;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

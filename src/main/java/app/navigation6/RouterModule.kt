@@ -1,7 +1,7 @@
 package app.navigation6
 
 import dagger.Module
-import dialog.CommonDependencies
+import common.CommonDependencies
 import dialog.DialogRouter
 import navigation.CustomCicerone
 

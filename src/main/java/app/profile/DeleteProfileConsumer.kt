@@ -1,7 +1,7 @@
 package app.profile
 
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
-import com.valvirix.app.common.presentation.state.ErrorData
+import app.message.ErrorData
 import com.valvirix.app.common.presentation.state.LoadingState
 import com.valvirix.app.media.isNetworkError
 import com.valvirix.app.presentation.ui._view.LoadingViewState

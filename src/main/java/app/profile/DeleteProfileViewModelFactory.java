@@ -17,7 +17,7 @@ import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import analytics3.AnalyticsUseCaseFactory;
 import presentation.coordinator.OfferCoordinatorSource;
-import app.common.CommonDependencies;
+import common.CommonDependencies;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -5,7 +5,7 @@ import app.sdi2.SdiTitleState
 import com.valvirix.app.sdi_domain.repository.SdiTitleRepository
 import com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase
 import javax.inject.Inject
-import rx_async.Observable
+import io.reactivex.rxjava3.core.Observable
 
 class SdiTitleSharedUseCaseImpl @Inject constructor(
     val repository: SdiTitleRepository,

@@ -22,7 +22,7 @@ import app.analytics.system.AppStartApiAnalytics
 import app.analytics.system.AppStartApiRequestAnalytics
 import app.analytics.system.CatchErrorAnalytics
 import app.navigation.NavigationState
-import app.schedulers.AppSchedulers
+import schedulers.AppSchedulers
 
 import io.reactivex.rxjava3.core.Completable
 

@@ -1,6 +1,6 @@
 package app.story
 
-import app.schedulers.AppSchedulers
+import schedulers.AppSchedulers
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.StoryTarget
@@ -48,7 +48,7 @@ class StoryUseCaseImpl @Inject constructor(
     override fun loadState(): Observable<StageAction> {
         return stateSubject
             .value
-            .subscribeOn(AppSchedulers.ioScheduler)
+            .subscribeOn(AppSchedulers.io)
             .switchMap { action ->
                 when (action) {
                     is PagingAction.First -> {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.toast.data.ToastData
+import toast.ToastData
 import com.valvirix.app.common.presentation.databinding.ToastListLayoutBinding
 import com.valvirix.app.common.presentation.ui.toast.ToastDelegate
 

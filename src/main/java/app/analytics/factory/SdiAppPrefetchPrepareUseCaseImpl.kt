@@ -7,9 +7,9 @@ import com.valvirix.app.domain.usecases.social.main.MainTabMenuItemSharedUseCase
 import com.valvirix.app.domain.usecases.social.main.MainTabMenuSharedUseCase
 import com.valvirix.app.sdi_domain.repository.SdiRepository
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiAppPrefetchPrepareSharedUseCase
-import rx_schedulers.AppSchedulers
+import schedulers.AppSchedulers
 import javax.inject.Inject
-import rx_async.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class SdiAppPrefetchPrepareUseCaseImpl @Inject constructor(
     mainTabMenuSharedUseCase: MainTabUseCase,
@@ -25,7 +25,7 @@ class SdiAppPrefetchPrepareUseCaseImpl @Inject constructor(
     private val mainTabMenuItemSharedUseCase: MainTabMenuItemSharedUseCase = mainTabMenuItemSharedUseCase
 
     /**
-     * Loads each tab, plus the active tab, once and in parallel on AppSchedulers.global. A failing
+     * Loads each tab, plus the active tab, once and in parallel on AppSchedulers.io. A failing
      * tab is swallowed so the others still load.
      */
     override fun prefetchPrepare(): Completable {
@@ -37,7 +37,7 @@ class SdiAppPrefetchPrepareUseCaseImpl @Inject constructor(
                         .doOnSuccess(PrefetchStateConsumer<MainTabMenuItemState>(this@SdiAppPrefetchPrepareUseCaseImpl))
                         .ignoreElement()
                         .onErrorComplete()
-                        .subscribeOn(AppSchedulers.global)
+                        .subscribeOn(AppSchedulers.io)
                 },
             )
         }

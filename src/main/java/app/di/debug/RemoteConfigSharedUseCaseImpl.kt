@@ -8,7 +8,7 @@ import com.pritezo.lib.cloud.domain.repository.BuildConfigCloudRepository
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.pqremoteconfig.domain.usecase.CacheFeatureSharedUseCase
-import hx.AppSchedulers
+import schedulers.AppSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import qt.BaseConfig

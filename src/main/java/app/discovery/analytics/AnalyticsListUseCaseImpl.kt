@@ -144,8 +144,8 @@ internal class AnalyticsListUseCaseImpl @Inject constructor(
             UserProfileTab(),
             UserProfileTabNameParam(
                 when (tab) {
-                    SdiUserContentTabTypeEntity.PUBLIC -> ProfileTabType.TAB_PUBLIC
-                    SdiUserContentTabTypeEntity.PRIVATE -> ProfileTabType.TAB_PRIVATE
+                    SdiUserContentTabTypeEntity.PUBLIC_POSTS -> ProfileTabType.TAB_PUBLIC
+                    SdiUserContentTabTypeEntity.MY_PREQUELS -> ProfileTabType.TAB_PRIVATE
                     SdiUserContentTabTypeEntity.PURCHASED -> ProfileTabType.TAB_PURCHASED
                 }
             )

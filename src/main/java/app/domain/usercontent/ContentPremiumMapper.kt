@@ -1,6 +1,6 @@
 package app.domain.usercontent
 
-import app.rx.AppSchedulers
+import schedulers.AppSchedulers
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiListContentInfo
 import io.reactivex.rxjava3.core.Single
@@ -24,7 +24,7 @@ internal class ContentPremiumMapper(
                     premiumChecker.useContentUseCase
                         .shouldShowPremiumState(page.post)
                         .map(ToggleMapFunction(page))
-                        .subscribeOn(AppSchedulers.background)
+                        .subscribeOn(AppSchedulers.io)
                 }?.let { Single.zip(it, PremiumInfoListCollector.instance) }
                 ?.map(PremiumContentUpdater(premiumChecker, content))
 

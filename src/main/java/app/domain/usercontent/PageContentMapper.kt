@@ -1,6 +1,6 @@
 package app.domain.usercontent
 
-import app.schedulers.AppSchedulers
+import schedulers.AppSchedulers
 import app.sdi.model.SdiStoryContent.SdiListContent
 import app.sdi.model.SdiTargetList
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity

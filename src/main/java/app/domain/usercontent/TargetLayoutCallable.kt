@@ -107,11 +107,11 @@ internal class TargetLayoutCallable(
             // button, matched to the project's media type; lists and carousels get none.
             val createNewType = viewParams.createNewType ?: interactor.targetInfoUseCase.getTargetCategoryDisplayType(listTarget)?.let { type ->
                 when (type) {
-                    SdiDiscoveryCategoryDisplayTypeEntity.DISPLAY_AS_FEATURE_PROJECT_CATEGORY -> when (interactor.projectUseCase.getProjectMediaType()) {
+                    SdiDiscoveryCategoryDisplayTypeEntity.NEXT_EDIT -> when (interactor.projectUseCase.getProjectMediaType()) {
                         SdiMediaContentTypeEntity.PHOTO -> SdiCreateNewTypeEntity.PHOTO_BTN
                         SdiMediaContentTypeEntity.VIDEO -> SdiCreateNewTypeEntity.VIDEO_BTN
                     }
-                    SdiDiscoveryCategoryDisplayTypeEntity.DISPLAY_AS_LIST, SdiDiscoveryCategoryDisplayTypeEntity.DISPLAY_AS_CAROUSEL -> null
+                    SdiDiscoveryCategoryDisplayTypeEntity.TEXT_TO_IMAGE_STYLE, SdiDiscoveryCategoryDisplayTypeEntity.DEFAULT -> null
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.domain.usercontent
 
-import app.schedulers.AppSchedulers
+import schedulers.AppSchedulers
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiPendingTaskEntity
 import app.sdi.model.SdiTargetList

@@ -3,7 +3,7 @@ package app.error.ui
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
-import app.error.model.ErrorData
+import app.message.ErrorData
 import com.valvirix.app.common.presentation.ui.error.ErrorDelegate
 import com.valvirix.app.common.presentation.ui.error.ErrorView
 

@@ -1,7 +1,7 @@
 package app.error.ui
 
 import android.view.View
-import app.error.model.ErrorData
+import app.message.ErrorData
 import com.valvirix.app.common.presentation.ui.error.ErrorView
 
 internal class ShowErrorOnLayoutListener(

@@ -15,8 +15,8 @@ import io.reactivex.rxjava3.internal.operators.single.i_2
 import io.reactivex.rxjava3.internal.operators.single.k_2
 import io.reactivex.rxjava3.internal.operators.single.o_2
 import javax.inject.Inject
-import rx_async.Observable
-import rx_async.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import validation.UpdateOutcome
 
 /**

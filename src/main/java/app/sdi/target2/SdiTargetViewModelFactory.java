@@ -22,7 +22,7 @@ import javax.inject.Provider;
 
 import presentation.coordinator.OfferCoordinatorSource;
 import analytics3.AnalyticsUseCaseFactory;
-import app.common.CommonDependencies;
+import common.CommonDependencies;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import app.navigation6.CommonDependenciesFactory;

@@ -10,7 +10,7 @@ import app.story.StoryRepositoryFactory;
 import app.story.StoryScreenFactory;
 import app.story.StoryTipFactory;
 import app.tip.TipSharedFactory;
-import app.common.CommonDependencies;
+import common.CommonDependencies;
 import app.common.impl.AudioFocusHandlerFactory;
 import app.auth2.UserProfileManagerFactory;
 import app.coordinator.social.SocialUploadStateFactory;

@@ -1,7 +1,7 @@
 package app.story.factory;
 
 import app.auth2.UserProfileManagerFactory;
-import app.common.CommonDependencies;
+import common.CommonDependencies;
 import app.di.shared.TopScrollFactory;
 import app.navigation6.CommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;

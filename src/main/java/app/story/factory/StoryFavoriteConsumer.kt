@@ -1,6 +1,6 @@
 package app.story.factory
 
-import app.common.toast.ToastData
+import toast.ToastData
 import app.resources6.StringIds
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel

@@ -1,6 +1,6 @@
 package app.story.factory
 
-import app.common.AppSchedulers
+import schedulers.AppSchedulers
 import app.common.subscribeObservable
 import app.sdi.model.SdiStoryTarget
 import app.story.state.StoryAction

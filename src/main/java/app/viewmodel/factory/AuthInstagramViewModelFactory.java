@@ -1,7 +1,7 @@
 package app.viewmodel.factory;
 
 import analytics3.AnalyticsUseCaseFactory;
-import app.common.CommonDependencies;
+import common.CommonDependencies;
 import app.common.di.CommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;

@@ -376,7 +376,7 @@ class App : Application(),
                 .subscribeOn(Schedulers.io())
                 .subscribeIgnoreError()
 
-            logoutHandlerUseCase.logoutEventSubject
+            logoutHandlerUseCase.getLogoutEventSubject()
                 .observeOn(Schedulers.io())
                 .flatMapCompletable(LogoutEventHandler(this))
                 .subscribeOn(Schedulers.io())

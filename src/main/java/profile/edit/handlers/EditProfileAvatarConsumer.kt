@@ -4,9 +4,9 @@ import com.valvirix.app.presentation.ui._view.LoadingViewState
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileAvatarViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
-import model.ErrorData
+import app.message.ErrorData
 import model.Event
-import model.ToastData
+import toast.ToastData
 import app.resources6.StringIds
 import validation.FieldUpdateState
 import validation.UpdateOutcome
@@ -35,16 +35,16 @@ class EditProfileAvatarConsumer(
                         // A non-null message is shown as is. A null one falls back to the generic
                         // unknown-error string.
                         errorState.value?.let {
-                            viewModel.toastHandler.showToastData(ToastData.Text(it))
-                        } ?: viewModel.toastHandler.showToastData(ToastData.Resource(StringIds.unknown_error_txt))
+                            viewModel.toastHandler.showToastData(ToastData.TextToastData(it))
+                        } ?: viewModel.toastHandler.showToastData(ToastData.ResourceToastData(StringIds.unknown_error_txt))
                     }
                     is FieldUpdateState.Cleared -> {
                         // Cleared is reported through the error handler as a connection error
                         // rather than as a toast.
-                        viewModel.errorHandler.showError(ErrorData.Resource(StringIds.cxn_error_txt))
+                        viewModel.errorHandler.showError(ErrorData.ErrorResId(StringIds.cxn_error_txt))
                     }
                     is FieldUpdateState.Updating -> {
-                        viewModel.toastHandler.showToastData(ToastData.Resource(StringIds.unknown_error_txt))
+                        viewModel.toastHandler.showToastData(ToastData.ResourceToastData(StringIds.unknown_error_txt))
                     }
                 }
             }

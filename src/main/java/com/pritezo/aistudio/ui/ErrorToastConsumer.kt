@@ -2,7 +2,7 @@ package com.pritezo.aistudio.ui
 
 import com.pritezo.aistudio.StringResources
 import io.reactivex.rxjava3.functions.Consumer
-import uimessage.ErrorData
+import app.message.ErrorData
 
 internal class ErrorToastConsumer(
     private val viewModel: MainActivityViewModel,

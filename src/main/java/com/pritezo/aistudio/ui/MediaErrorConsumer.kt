@@ -3,7 +3,7 @@ package com.pritezo.aistudio.ui
 import com.valvirix.app.domain.exceptions.InvalidMediaException
 import com.pritezo.aistudio.StringResources
 import io.reactivex.rxjava3.functions.Consumer
-import uimessage.ToastData
+import toast.ToastData
 
 internal class MediaErrorConsumer(
     private val viewModel: MainActivityViewModel,

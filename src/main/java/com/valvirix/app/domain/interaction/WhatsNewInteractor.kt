@@ -72,9 +72,9 @@ class WhatsNewInteractor @Inject constructor(
         // item with 1; equal priorities keep the earlier item in sort order.
         return Single.zip(
             whatsNewRepository.getWhatsNewContentUnitsObserver()
-                .observeOn(AppSchedulers.background),
+                .observeOn(AppSchedulers.io),
             whatsNewRepository.getWatchedWhatsNewItemIds()
-                .observeOn(AppSchedulers.background),
+                .observeOn(AppSchedulers.io),
         ) { items: List<WhatsNewEntity>, watchedItemIds: Set<String> ->
             items
                 .filter { item: WhatsNewEntity ->

@@ -20,7 +20,7 @@ class MediaShareCopier(
         // Both branches share the "TempShare" folder under filesDir and record it on the
         // repository.
         val targetFile = when (mediaType) {
-            SdiMediaContentTypeEntity.IMAGE -> {
+            SdiMediaContentTypeEntity.PHOTO -> {
                 val shareFolder = File(repository.context.filesDir, "TempShare")
                 shareFolder.mkdirs()
                 repository.tempShareDirectory = shareFolder

@@ -23,9 +23,9 @@ import purchase.PurchaseHistoryEntity
 import purchase.PurchaseInfoEntity
 import purchase.WithdrawResultEntity
 import uistate.UiState
-import rx_async.Completable
-import rx_async.Observable
-import rx_async.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.o_2
 import io.reactivex.rxjava3.internal.operators.single.q_2

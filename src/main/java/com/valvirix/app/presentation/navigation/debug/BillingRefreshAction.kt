@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.navigation.debug
 
 import android.widget.Toast
-import app.toast.ToastData
+import toast.ToastData
 
 class BillingRefreshAction(
     private val viewModel: DebugBillingViewModel
@@ -11,7 +11,7 @@ class BillingRefreshAction(
         viewModel.refreshPurchases()
         // Prices are refreshed before purchases; the toast follows both calls.
         viewModel.toastHandler.showToastData(
-            ToastData.Message("Prices and purchases was updated", Toast.LENGTH_SHORT)
+            ToastData.TextToastData("Prices and purchases was updated", Toast.LENGTH_SHORT)
         )
     }
 }

@@ -21,7 +21,7 @@ class BundleSaveClickListener(
                         this, binding.nameEditText.text.toString(),
                         binding.coverNameEditText.text.toString())
                 )
-                    .subscribeOn(AppSchedulers.ioScheduler)
+                    .subscribeOn(AppSchedulers.io)
                     .subscribe(EmptyAction(),
                         DebugBundlesErrorConsumer(this@apply))
             )

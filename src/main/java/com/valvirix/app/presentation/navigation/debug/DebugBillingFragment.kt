@@ -11,7 +11,7 @@ import app.clipboard.copyToClipboard
 import app.purchase.ProductType
 import app.resources.DimenRes
 import app.resources6.ViewIds
-import app.screen.ScreenType
+import screen.ScreenType
 import app.subscription.SubscriptionMode
 import app.ui.view.setGone
 import app.ui.view.setVisible

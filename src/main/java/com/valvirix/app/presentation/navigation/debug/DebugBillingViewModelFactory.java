@@ -16,7 +16,7 @@ import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import debugmenu.DebugMenuFeatureUseCaseFactory;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 import mappers.CommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 

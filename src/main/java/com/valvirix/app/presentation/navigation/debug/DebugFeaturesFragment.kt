@@ -13,8 +13,8 @@ import app.featuretoggle.FeatureItem
 import insets.applyConstraintInsets
 import insets.applyPaddingInsets
 import app.resources6.StringIds
-import rx.AppSchedulers
-import screens.ScreenType
+import schedulers.AppSchedulers
+import screen.ScreenType
 import settings.DebugSettingType
 import app.fragment.EmailShareHelper
 import ww.b_2
@@ -92,7 +92,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                         // with the new host text, to FeaturesHostConsumer. Each request is added
                         // to the view model's disposables.
                         authUseCase.getAuthSession()
-                            .subscribeOn(AppSchedulers.ioScheduler)
+                            .subscribeOn(AppSchedulers.io)
                             .observeOn(b_2.a())
                             .subscribe(FeaturesHostConsumer(this, s.toString()), FeaturesErrorConsumer(this))
                             .let { addDisposable(it) }

@@ -6,7 +6,7 @@ import app.common.subscribeWithAction
 import app.debugsetting.DebugSettingType
 import app.featuretoggle.FeatureItem
 import app.mapping.result.MelvarixFeatureKey
-import app.schedulers.AppSchedulers
+import schedulers.AppSchedulers
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.domain.usecase.ApiConfigUseCase
 import com.valvirix.app.common.domain.usecase.TipSharedUseCase

@@ -29,7 +29,7 @@ import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import debugmenu.DebugMenuFeatureUseCaseFactory;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 import mappers.CommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 import sdiload.SdiLoadSharedUseCaseFactory;

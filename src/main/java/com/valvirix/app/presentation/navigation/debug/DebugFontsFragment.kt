@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.navigation.debug
 
 import com.valvirix.app.presentation.databinding.DebugFontsFragmentsBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
-import screens.ScreenType
+import screen.ScreenType
 import ui.applyConstraintInsets
 import ui.applyPaddingInsets
 

@@ -5,7 +5,7 @@ import com.valvirix.app.common.presentation.ui.recycler.RecyclerAdapterDelegate
 import com.valvirix.app.presentation.databinding.DebugMenuListDialogBinding
 import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment
 import app.resources6.ColorResources
-import screens.ScreenType
+import screen.ScreenType
 
 class DebugMenuListDialog : BaseViewModelDialogFragment<DebugMenuListViewModel, DebugMenuListDialogBinding>() {
 

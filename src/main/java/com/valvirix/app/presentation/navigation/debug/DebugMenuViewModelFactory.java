@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.coordinator.platform.DebugMenuCoordinator;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 import mappers.CommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 

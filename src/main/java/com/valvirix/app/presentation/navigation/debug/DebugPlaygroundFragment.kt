@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug
 
-import app.screen.ScreenType
+import screen.ScreenType
 import app.ui.applyConstraintInsets
 import app.ui.applyConstraintMarginInsets
 import com.valvirix.app.presentation.databinding.DebugPlaygroundFragmentBinding

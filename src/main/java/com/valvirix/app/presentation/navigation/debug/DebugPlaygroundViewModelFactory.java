@@ -10,7 +10,7 @@ import com.valvirix.app.domain.entity.billing.OfferCoordinator;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 import mappers.CommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 

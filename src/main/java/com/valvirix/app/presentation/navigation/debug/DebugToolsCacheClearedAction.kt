@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.navigation.debug
 
 import io.reactivex.rxjava3.functions.Action
-import uimessage.ToastData
+import toast.ToastData
 
 class DebugToolsCacheClearedAction(private val viewModel: DebugToolsViewModel) : Action {
 
@@ -10,7 +10,7 @@ class DebugToolsCacheClearedAction(private val viewModel: DebugToolsViewModel) :
      */
     override fun run() {
         viewModel.toastLiveDataHandler.showToastData(
-            ToastData.ToastData("Cache was cleared")
+            ToastData.TextToastData("Cache was cleared")
         )
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import analytics.params.OfferSourceType
 import resources.R
-import uimessage.ErrorData
+import app.message.ErrorData
 import whatsnew.WhatsNewScreenType
 
 /**

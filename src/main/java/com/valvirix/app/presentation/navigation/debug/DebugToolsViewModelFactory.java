@@ -23,7 +23,7 @@ import com.valvirix.app.sdi_domain.usecases.list.SdiListOfferSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 import mappers.CommonDependenciesFactory;
 import ixrelix.IxreLixUseCaseFactory;
 import offer.OfferCoordinatorFactory;

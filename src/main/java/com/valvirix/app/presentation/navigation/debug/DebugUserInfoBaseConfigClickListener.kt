@@ -17,7 +17,7 @@ class DebugUserInfoBaseConfigClickListener(
             // by this listener.
             addDisposable(
                 debugUseCase.getDebugBaseConfigsInfo()
-                    .i(AppSchedulers.IoScheduler)
+                    .i(AppSchedulers.io)
                     .e(AndroidSchedulers.mainThread())
                     .subscribeSingle(
                         ConfigsInfoConsumer(this)

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.navigation.debug
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import billing.ScreenType
+import screen.ScreenType
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import resources.DimenRes

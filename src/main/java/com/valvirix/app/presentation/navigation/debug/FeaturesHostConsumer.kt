@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.navigation.debug
 
 import android.widget.Toast
-import app.toast.ToastData
+import toast.ToastData
 import auth.AuthSession
 import io.reactivex.rxjava3.functions.Consumer
 
@@ -13,7 +13,7 @@ class FeaturesHostConsumer(
         // Changing host is refused while a session is authorized; the user has to log out first.
         if (authSession.isAuthorized) {
             viewModel.toastHandler.showToastData(
-                ToastData.Message("Warning! U need to logout first", Toast.LENGTH_LONG)
+                ToastData.TextToastData("Warning! U need to logout first", Toast.LENGTH_LONG)
             )
         } else {
             viewModel.apiConfigUseCase.run {
@@ -23,7 +23,7 @@ class FeaturesHostConsumer(
                 if (viewModel.buildConfigProvider.isQaFlavor &&
                     getCurrentHostType().ordinal == 1) {
                     viewModel.toastHandler.showToastData(
-                        ToastData.Message(
+                        ToastData.TextToastData(
                             "Warning! " +
                                     "Authorization throw Google would't be enable",
                             Toast.LENGTH_LONG

@@ -11,7 +11,7 @@ internal class PricesUpdateAction(private val model: DebugBillingViewModel) : ()
         model.updatePrices()
         // The toast is shown as soon as the update call returns.
         model.toastHandler.showToastData(
-            ToastData.Message("Prices was updated", 0)
+            ToastData.TextToastData("Prices was updated", 0)
         )
     }
 }

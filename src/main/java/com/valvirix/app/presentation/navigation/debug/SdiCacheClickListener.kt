@@ -11,7 +11,7 @@ class SdiCacheClickListener(private val fragment: DebugToolsFragment) : View.OnC
             // model so it is disposed along with it.
             addDisposable(
                 cacheContentSource.clearCache()
-                    .subscribeOn(AppSchedulers.ioScheduler)
+                    .subscribeOn(AppSchedulers.io)
                     .subscribe(DebugToolsCacheClearedAction(this),
                         ToolsErrorConsumer(this@apply))
             )

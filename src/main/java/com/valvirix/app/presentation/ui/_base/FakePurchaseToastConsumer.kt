@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui._base
 
 import app.resources6.ColorResources
 import app.resources6.DimenRes2
-import app.toast.ToastData
+import toast.ToastData
 import io.reactivex.rxjava3.functions.Consumer
 import purchase.PurchaseInfoEntity
 
@@ -13,7 +13,7 @@ import purchase.PurchaseInfoEntity
 class FakePurchaseToastConsumer<T>(private val viewModel: BaseActivityViewModel): Consumer<PurchaseInfoEntity> {
     override fun accept(t: PurchaseInfoEntity) {
         viewModel.toastLiveDataHandler.showToastData(
-            toastData = ToastData.Text(
+            toastData = ToastData.TextToastData(
                 text = "Fake purchase!",
                 textColorRes = ColorResources.other_colors_red,
                 paddingHorizontalRes = DimenRes2.padding_giant,

@@ -12,7 +12,7 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import exceptions.FeedbackException
 import language.AppLanguage
 import app.resources6.StringIds
-import screens.ScreenType
+import screen.ScreenType
 import ui.applyConstraintInsets
 import ui.applyConstraintMarginInsets
 import utils.openUrl

@@ -37,7 +37,7 @@ import app.resources6.AnimRes
 import app.resources6.ColorResources
 import resources.DimenRes
 import app.resources6.StringIds
-import screens.ScreenType
+import screen.ScreenType
 
 class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBinding>(), PermissionHandler {
 

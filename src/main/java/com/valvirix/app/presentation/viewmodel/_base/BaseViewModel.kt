@@ -13,13 +13,13 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import app.analytics.screen.ScreenType
+import screen.ScreenType
 import javax.inject.Inject
 import app.message.ErrorData
-import app.message.ToastData
+import toast.ToastData
 import purchase.DiscoverEntrySource
 import purchase.PaywallSource
-import app.navigation.CommonDependencies
+import common.CommonDependencies
 import app.navigation.DialogNavigator
 
 open class BaseViewModel : CommonViewModel(), MessageShower {

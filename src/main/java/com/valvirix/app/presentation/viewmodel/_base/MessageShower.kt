@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel._base
 
 import app.message.ErrorData
-import app.message.ToastData
+import toast.ToastData
 
 /**
  * Lets callers show errors and toasts without depending on BaseViewModel.

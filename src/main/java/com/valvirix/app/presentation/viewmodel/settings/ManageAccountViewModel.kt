@@ -43,7 +43,7 @@ class ManageAccountViewModel @Inject constructor(
     init {
         addDisposable(
             subscribeSingle(
-                single = authSharedUseCase.getAuthInfo().subscribeOn(AppSchedulers.background)
+                single = authSharedUseCase.getAuthInfo().subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread()),
                 onSuccess = { authInfoData.setLiveValue(it) },
             )
@@ -57,7 +57,7 @@ class ManageAccountViewModel @Inject constructor(
     fun logout() {
         addDisposable(
             subscribeObservable(
-                observable = authSharedUseCase.remoteLogoutState().subscribeOn(AppSchedulers.background)
+                observable = authSharedUseCase.remoteLogoutState().subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread()),
                 onNext = { state ->
                     when {

@@ -6,8 +6,8 @@ import app.dialog.alert.CustomAlertDialogUiData
 import app.media.isNetworkError
 import app.resources6.StringIds
 import app.state.ActionState
-import app.ui.data.ErrorData
-import app.ui.data.ToastData
+import app.message.ErrorData
+import toast.ToastData
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
 import com.valvirix.app.domain.usecases.appdata.AppDataSharedUseCase

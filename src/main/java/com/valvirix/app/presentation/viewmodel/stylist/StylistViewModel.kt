@@ -53,8 +53,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import messages.ErrorData
-import messages.ToastData
+import app.message.ErrorData
+import toast.ToastData
 import purchase.PaywallSource
 
 /**

@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.h_2
-import analytics.ScreenType
+import screen.ScreenType
 import app.resources6.ColorResources
 import app.resources6.ViewIds
 import sorting.SortDirection

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.navigation.debug.remote_configs
 import android.view.View
 import com.valvirix.app.presentation.databinding.DebugJsonEditFragmentBinding
 import com.pritezo.lib.pqremoteconfig.domain.WrongRemoteConfigException
-import toast.ToastContent
+import toast.ToastData
 
 /**
  * Save click listener
@@ -23,7 +23,7 @@ class DebugJsonEditSaveListener(
                 jsonKey?.let { key -> debugJsonEditUseCase.saveJsonConfig(jsonEditType, key, value) }
             } catch (th: WrongRemoteConfigException) {
                 // Only this exception is caught; any other one propagates and skips exit.
-                getToastHandler().showToastData(ToastContent.ToastData(th.message ?: "Unknown parsing error", 1))
+                getToastHandler().showToastData(ToastData.TextToastData(th.message ?: "Unknown parsing error", 1))
             }
             // Runs after a save and after a caught parse error alike.
             coordinator.exit()

@@ -30,7 +30,7 @@ import app.resources6.DrawableIds
 import app.resources6.StringIds
 import rx.subscribeSingle
 import schedulers.AppSchedulers
-import screens.ScreenType
+import screen.ScreenType
 
 class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding>() {
 

@@ -5,7 +5,7 @@ import com.valvirix.app.common.presentation.extension.setOnBackPressedListener
 import com.valvirix.app.presentation.databinding.AboutFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModel
-import screens.ScreenType
+import screen.ScreenType
 import ui.applyConstraintInsets
 import ui.applyConstraintMarginInsets
 

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.settings.settings
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
-import analytics.ScreenType
+import screen.ScreenType
 import clipboard.copyToClipboard
 import com.valvirix.app.common.presentation.extension.setOnBackPressed
 import dialog.showCustomAlertDialog

@@ -15,7 +15,7 @@ import insets.applyConstraintInsets
 import insets.applyConstraintMarginInsets
 import app.resources6.ColorResources
 import app.resources6.StringIds
-import screens.ScreenType
+import screen.ScreenType
 import utils.openPlayStore
 
 /**

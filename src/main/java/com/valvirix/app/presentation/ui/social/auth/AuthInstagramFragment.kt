@@ -12,7 +12,7 @@ import com.valvirix.app.presentation.viewmodel.social.auth.AuthInstagramViewMode
 import app.ui.InsetsBlockListener
 import insets.requestInsetsWhenAttached
 import app.resources6.ColorResources
-import screens.ScreenType
+import screen.ScreenType
 
 /**
  * [AuthInstagramFragment] Instagram Login view

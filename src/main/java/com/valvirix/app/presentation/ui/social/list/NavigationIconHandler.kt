@@ -12,8 +12,8 @@ class NavigationIconHandler(
         sdiListFragment.viewModel.run {
             when (navigationIconType) {
                 // Icon types other than SETTINGS and SHARE are ignored.
-                SdiNavigationIconTypeEntity.SETTINGS -> listInteractor.openSettingsScreen()
-                SdiNavigationIconTypeEntity.SHARE -> {
+                SdiNavigationIconTypeEntity.MENU -> listInteractor.openSettingsScreen()
+                SdiNavigationIconTypeEntity.MORE -> {
                     // Nothing is posted if there is no current feature, if it has no right-icon
                     // actions, or if it has an empty list.
                     val actions = currentFeature.valueOrNull()?.rightIconFirstActions

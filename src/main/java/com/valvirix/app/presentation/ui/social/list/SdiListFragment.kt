@@ -102,7 +102,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.cancel
 import rxutils.subscribeWithAction
 import rxutils.subscribeWithConsumer
-import screens.ScreenType
+import screen.ScreenType
 import app.media4.PlayerPool
 import app.media4.SdiBaseScreen
 import sdibase.listTopPaddingPx

@@ -9,8 +9,8 @@ import app.common.subscribeSingle
 import app.media4.SdiBaseScreen
 import app.media.navigationIconRes
 import app.resources.R
-import app.schedulers.AppSchedulers
-import app.screens.ScreenType
+import schedulers.AppSchedulers
+import screen.ScreenType
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
 import app.tabs.ui.TabAdapter
@@ -262,7 +262,7 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
             if (it.isTipShown.not()) {
                 it.addTo(
                     it.mainTabMenuItemSharedUseCase.initState(tab, target, false)
-                        .subscribeOn(AppSchedulers.IoScheduler)
+                        .subscribeOn(AppSchedulers.io)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeSingle(MainTabMenuItemStateConsumer(it))
                 )

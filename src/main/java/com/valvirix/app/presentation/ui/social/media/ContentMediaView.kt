@@ -53,7 +53,7 @@ import app.media4.PlayerPool
 import app.player.PlaybackErrorRetry
 import app.purchase.AnimationInterpolators
 import app.ui.view.animateWithDetachCancel
-import hx.AppSchedulers
+import schedulers.AppSchedulers
 import com.valvirix.app.presentation.utils.AppFeatures
 import com.valvirix.app.presentation.utils.decoder.blurhash.BlurHashDecoder
 
@@ -245,7 +245,7 @@ class ContentMediaView @JvmOverloads constructor(
         // A zero-delay timer on the io scheduler, observed on the main thread, moves startPlayback
         // to a later main-thread pass. The disposable is kept so that releasePlayer() can cancel a
         // start that has not run yet.
-        playJob = Completable.timer(0, TimeUnit.MILLISECONDS, AppSchedulers.ioScheduler)
+        playJob = Completable.timer(0, TimeUnit.MILLISECONDS, AppSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWithAction {
                 startPlayback(mediaStorage, isPlaying)

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.operators.observable.b0_2
 import keyboard.KeyboardHeightHolder
 import res.R
 import rx.subscribeObservable
-import screens.ScreenType
+import screen.ScreenType
 import app.sdi.model2.TargetFragmentEntity
 import app.sdi.model.SdiTargetList
 import search.SearchState

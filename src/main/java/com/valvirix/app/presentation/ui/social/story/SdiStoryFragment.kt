@@ -26,7 +26,7 @@ import loading.LoadingState
 import res.ColorRes
 import res.DimenRes
 import rx.subscribeToImpl
-import screens.ScreenType
+import screen.ScreenType
 import app.media4.PlayerPool
 import app.media4.SdiBaseScreen
 import app.media4.SdiLayoutUtils

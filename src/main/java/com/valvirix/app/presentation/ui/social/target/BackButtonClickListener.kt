@@ -10,8 +10,8 @@ class BackButtonClickListener(val fragment: SdiTargetFragment) : View.OnClickLis
         val iconType = fragment.viewModel.selectedTarget?.leftIcon ?: return
         when (iconType) {
             // A missing fragment flag counts as not a main tab screen.
-            SdiNavigationIconTypeEntity.CLOSE -> fragment.viewModel.coordinator.back(fragment.viewModel.selectedTarget?.fragment?.isMainTabMenuScreen ?: false)
-            SdiNavigationIconTypeEntity.SETTINGS -> fragment.viewModel.coordinator.openSettingsScreen()
+            SdiNavigationIconTypeEntity.BACK_ARROW -> fragment.viewModel.coordinator.back(fragment.viewModel.selectedTarget?.fragment?.isMainTabMenuScreen ?: false)
+            SdiNavigationIconTypeEntity.MENU -> fragment.viewModel.coordinator.openSettingsScreen()
             else -> Unit
         }
     }

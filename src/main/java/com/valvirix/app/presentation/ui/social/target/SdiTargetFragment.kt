@@ -14,9 +14,9 @@ import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import rxschedulers.AppSchedulers
+import schedulers.AppSchedulers
 import rxutils.subscribeObservable
-import screentype.ScreenType
+import screen.ScreenType
 import app.sdi.target2.TargetPayloadConsumer
 import app.sdi.target2.TargetStateConsumer
 import app.sdi.model2.TargetFragmentEntity
@@ -68,13 +68,13 @@ class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragm
             model.selectedTarget = entity
             model.addDisposable(
                 model.sdiTitleUseCase.titleState(entity.fragment.target)
-                    .subscribeOn(AppSchedulers.background)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeObservable(TargetStateConsumer(model))
             )
             model.addDisposable(
                 model.sdiPostChangedSharedUseCase.overlayChangedState(entity.fragment.target)
-                    .subscribeOn(AppSchedulers.background)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeObservable(TargetPayloadConsumer(model))
             )

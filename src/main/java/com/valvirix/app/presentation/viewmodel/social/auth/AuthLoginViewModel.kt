@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import ui.LoadingState
-import ui.ToastData
+import toast.ToastData
 
 @StabilityInferred(parameters = 0)
 class AuthLoginViewModel @Inject constructor(
@@ -193,7 +193,7 @@ class AuthLoginViewModel @Inject constructor(
                 when (selfiesState.ordinal) {
                     0, 3 -> launchProviderLogin(provider)
                     1, 2 -> showToastData(
-                        ToastData.Resource(StringIds.ai_in_progress_tip, gravity = 48)
+                        ToastData.ResourceToastData(StringIds.ai_in_progress_tip, gravity = 48)
                     )
                 }
             }.addDisposable()
@@ -204,7 +204,7 @@ class AuthLoginViewModel @Inject constructor(
         // the loading state.
         FirebaseCrashlytics.getInstance().recordException(error)
         dismissEvent.setLiveValue(LoadingState.Idle)
-        toastLiveDataHandler.showToastData(ToastData.Resource(StringIds.unknown_error_txt))
+        toastLiveDataHandler.showToastData(ToastData.ResourceToastData(StringIds.unknown_error_txt))
     }
 
     override fun onCleared() {

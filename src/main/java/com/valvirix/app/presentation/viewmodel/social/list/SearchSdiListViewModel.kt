@@ -212,7 +212,7 @@ internal class SearchSdiListViewModel @Inject constructor(
             addDisposable(
                 searchUseCase
                     .searchState()
-                    .observeOn(AppSchedulers.ioScheduler)
+                    .observeOn(AppSchedulers.io)
                     .subscribeObservable { searchQuery ->
                         selectedCreator = searchQuery
                         // A null request state returns only from this lambda, so this query is

@@ -46,9 +46,9 @@ import story.StoryAction
 import app.story.state.StoryDisplay
 import app.sdi.model2.SdiScrollListInfoEntity
 import app.sdi.model2.SdiTipType
-import ui.ErrorData
+import app.message.ErrorData
 import ui.LoadingState
-import ui.ToastData
+import toast.ToastData
 import java.util.UUID
 import javax.inject.Inject
 

@@ -7,7 +7,7 @@ import com.valvirix.app.sdi_domain.usecases.app.SdiAppAuthSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostCounterSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLikeSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryItemPostAnalyticUseCase
-import hx.AppSchedulers
+import schedulers.AppSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
@@ -36,7 +36,7 @@ class PostLikeSharedUseCaseImpl @Inject constructor(
     override fun likeState(target: SdiTargetDescriptor): Observable<LikeStateEntity> {
         return sdiRepository.likePostSubject()
             .filter(LikeTargetPredicate(target))
-            .observeOn(AppSchedulers.MainThread)
+            .observeOn(AppSchedulers.mainThread)
             .switchMap(object : Function<LikeAction, Observable<LikeStateEntity>> {
                 override fun apply(action: LikeAction): Observable<LikeStateEntity> {
                     return when {

@@ -7,7 +7,7 @@ import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity.ARTISTS_SUBSCRIPTION_OFFER
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity.ARTIST_PACK_IN_APP_BUY
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity.NONE
-import hx.AppSchedulers
+import schedulers.AppSchedulers
 import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.asObservable
@@ -46,7 +46,7 @@ class UseContentStateMapper(
                             useCase.bundleContentUseCase.loadBundleContent(contentInfo.content.items)
                                 .asObservable(Dispatchers.IO),
                             TimeUnit.SECONDS,
-                            AppSchedulers.Computation
+                            AppSchedulers.computation
                         )
                     )
                         .switchMap(ProgressToStateMapper(contentInfo, post, purchaseType, useCase))
@@ -62,7 +62,7 @@ class UseContentStateMapper(
                         useCase.bundleContentUseCase.loadBundleContent(contentInfo.content.items)
                             .asObservable(Dispatchers.IO),
                         TimeUnit.SECONDS,
-                        AppSchedulers.Computation
+                        AppSchedulers.computation
                     )
                 )
                     .switchMap(ProgressToStateMapper(contentInfo, post, purchaseType, useCase))

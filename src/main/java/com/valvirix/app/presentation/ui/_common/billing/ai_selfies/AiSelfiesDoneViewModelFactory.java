@@ -24,7 +24,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import presentation.coordinator.OfferCoordinatorSource;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Each get() builds a new AiSelfiesDoneViewModel and asks every provider again, so nothing is

@@ -26,7 +26,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import presentation.coordinator.OfferCoordinatorSource;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Builds a new AiSelfiesOfferViewModel on every get() and asks each provider again rather than

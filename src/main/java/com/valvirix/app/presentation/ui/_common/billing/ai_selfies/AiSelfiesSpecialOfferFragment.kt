@@ -17,7 +17,7 @@ import insets.applyConstraintMarginInsets
 import purchase.orNullWrapper
 import purchase.startPurchase
 import resources.R
-import screens.ScreenType
+import screen.ScreenType
 
 class AiSelfiesSpecialOfferFragment :
     BaseBillingFragment<AiSelfiesSpecialOfferViewModel, AiSelfiesSpecialOfferFragmentBinding>() {

@@ -28,7 +28,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import presentation.coordinator.OfferCoordinatorSource;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Creates a fresh AiSelfiesSpecialOfferViewModel on each get() and requests every dependency

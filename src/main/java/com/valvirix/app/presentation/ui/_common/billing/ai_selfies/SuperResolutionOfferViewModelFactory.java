@@ -27,7 +27,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import presentation.coordinator.OfferCoordinatorSource;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Each get() builds a new SuperResolutionOfferViewModel and requests every dependency again from

@@ -24,7 +24,7 @@ import analytics.ServerUserIdSnTypeEvent
 import analytics.params.ServerUserIdParam
 import resources.DimenRes
 import app.resources6.DrawableIds
-import screens.ScreenType
+import screen.ScreenType
 import app.analytics.params3.ShareNetwork
 import app.analytics.params3.SnTypeParam
 import transform.CircleTransform

@@ -11,11 +11,11 @@ import com.valvirix.app.presentation.utils.AppFeatures
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileFieldViewModel
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.BIO
-import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.INSTAGRAM
-import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.NAME
-import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.SNAPCHAT
-import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.TIK_TOK
-import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.UNSUPPORTED
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.INSTAGRAM_USERNAME
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.FULL_NAME
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.SNAPCHAT_USERNAME
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.TIKTOK_USERNAME
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.AVATAR_MEDIA_CONTENT_ID
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.USERNAME
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import common.subscribeObservable
@@ -64,9 +64,9 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
                 suffix = text
                 when (fieldType) {
                     USERNAME -> fieldUseCase.checkUserNameAction(text)
-                    TIK_TOK -> updateFieldValue(initialValue)
-                    INSTAGRAM -> updateFieldValue(originalValue)
-                    SNAPCHAT -> updateFieldValue(fieldValue)
+                    TIKTOK_USERNAME -> updateFieldValue(initialValue)
+                    INSTAGRAM_USERNAME -> updateFieldValue(originalValue)
+                    SNAPCHAT_USERNAME -> updateFieldValue(fieldValue)
                     else -> Unit
                 }
             }
@@ -91,7 +91,7 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
             when (editableField) {
                 // All supported fields get the same four prefix strings. The text listener picks
                 // which one to use by fieldType.
-                USERNAME, NAME, BIO, TIK_TOK, INSTAGRAM, SNAPCHAT -> {
+                USERNAME, FULL_NAME, BIO, TIKTOK_USERNAME, INSTAGRAM_USERNAME, SNAPCHAT_USERNAME -> {
                     fieldType = editableField
                     fontFamily = urlPrefix
                     initialValue = tikTokUrlPrefix
@@ -100,18 +100,18 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
                 }
                 // The when has no else branch, so a new enum constant will not compile here until
                 // it is handled.
-                UNSUPPORTED -> throw IllegalArgumentException("Unsupported field for editing $editableField")
+                AVATAR_MEDIA_CONTENT_ID -> throw IllegalArgumentException("Unsupported field for editing $editableField")
             }
 
             lengthLiveData.setLiveValue(
                 when (editableField) {
                     USERNAME -> R.string.creator_prof_username
-                    NAME -> R.string.creator_prof_name
+                    FULL_NAME -> R.string.creator_prof_name
                     BIO -> R.string.creator_prof_bio
-                    TIK_TOK -> R.string.social_network_tik_tok
-                    INSTAGRAM -> R.string.social_network_instagram
-                    SNAPCHAT -> R.string.social_network_snapchat
-                    UNSUPPORTED -> throw IllegalArgumentException("No title for field $editableField")
+                    TIKTOK_USERNAME -> R.string.social_network_tik_tok
+                    INSTAGRAM_USERNAME -> R.string.social_network_instagram
+                    SNAPCHAT_USERNAME -> R.string.social_network_snapchat
+                    AVATAR_MEDIA_CONTENT_ID -> throw IllegalArgumentException("No title for field $editableField")
                 }
             )
 

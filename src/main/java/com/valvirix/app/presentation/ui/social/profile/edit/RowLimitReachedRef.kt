@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.profile.edit
 import android.view.Gravity
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileFieldViewModel
 import app.resources6.StringIds
-import uimodel.ToastData
+import toast.ToastData
 
 class RowLimitReachedRef(private val model: EditProfileFieldViewModel) : () -> Unit {
 

@@ -35,7 +35,7 @@ class MoreMenuItemClickHandler(
                     sdiPrequel, sizeEntity,
                     SdiEditorSourceTypeEntity.EDIT_AGAIN
                 )
-                    .subscribeOn(AppSchedulers.background)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(HideTaskDialogThirdAction(storyItemViewModel, loadingCounter))
                     .subscribe(

@@ -14,10 +14,10 @@ class NavigationIconClickHandler(
 ) : (@ParameterName("type") SdiNavigationIconTypeEntity) -> Unit {
     override fun invoke(type: SdiNavigationIconTypeEntity) {
         when (type) {
-            SdiNavigationIconTypeEntity.NavigationOptions -> {
+            SdiNavigationIconTypeEntity.MENU -> {
                 fragment.viewModel.coordinator.openSettingsScreen()
             }
-            SdiNavigationIconTypeEntity.NavigationShare -> {
+            SdiNavigationIconTypeEntity.MORE -> {
                 val storySource = fragment.viewModel.storySource ?: return
                 val storyItem = fragment.viewModel.storyItem ?: return
                 val dispose = fragment.viewModel.targetAnalyticUseCase.sendViewContextMenuAnalytic(
@@ -25,7 +25,7 @@ class NavigationIconClickHandler(
                     storyItem,
                     fragment.viewModel.itemPosition
                 )
-                    .subscribeOn(AppSchedulers.background)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWithAction(EmptyAction())
                 fragment.viewModel.addDisposable(dispose)

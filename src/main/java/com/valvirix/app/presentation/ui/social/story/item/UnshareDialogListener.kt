@@ -15,7 +15,7 @@ class UnshareDialogListener(
         val item = model.storyItem ?: return
         val loadingCounter = model.loadingDelegate.showLoading()
         val dispose = model.storyItemPostUseCase.unsharePost(item)
-            .subscribeOn(AppSchedulers.background)
+            .subscribeOn(AppSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(HideTaskDialogFourthAction(model, loadingCounter))
             .subscribe(UnsharePresetAction(model), StoryErrorConsumer(model))

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.animation.DecelerateInterpolator
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
-import app.screen.ScreenType
+import screen.ScreenType
 import app.ui.applyConstraintInsets
 import app.utils.openUrl
 import com.valvirix.app.common.presentation.extension.setCloseAppAction

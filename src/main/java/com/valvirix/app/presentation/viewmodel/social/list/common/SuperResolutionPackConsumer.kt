@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import concurrency.AppSchedulers
+import schedulers.AppSchedulers
 import io.reactivex.rxjava3.functions.Consumer
 import app.media.OptionalValue
 import app.resources6.StringIds

@@ -29,9 +29,9 @@ import com.pritezo.lib.uicommon.live_data.createDistinctLiveData
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setValue
-import feedback.ErrorData
+import app.message.ErrorData
 import feedback.LoadingState
-import feedback.ToastData
+import toast.ToastData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import profile.edit.handlers.EditProfileMelvarixResultHandler
@@ -191,7 +191,7 @@ class EditProfileViewModel @Inject constructor(
                                         // Without one, the generic unknown-error text is used.
                                         val message = state.value
                                         toastLiveDataHandler.showToastData(
-                                            if (message != null) ToastData.ToastData(message)
+                                            if (message != null) ToastData.TextToastData(message)
                                             else ToastData.ResourceToastData(StringIds.unknown_error_txt)
                                         )
                                     }

@@ -114,9 +114,9 @@ import app.sdi.model2.SdiTipType
 import app.sdi.model2.TargetFragmentEntity
 import app.sdi.model2.TargetScreenEntity
 import app.sdi.model2.TextEntity
-import uidata.ErrorData
+import app.message.ErrorData
 import uidata.LoadingState
-import uidata.ToastData
+import toast.ToastData
 
 /**
  * ViewModel for a single story page. It holds the state of one postId and reloads it when that
@@ -286,7 +286,7 @@ class SdiStoryItemViewModel @Inject constructor(
                         // profile. Any other tab navigates back.
                         SdiTargetStorySourceEntity.OTHER_PROFILE_PUBLIC_POSTS -> {
                             when (descriptor.tab) {
-                                SdiUserContentTabTypeEntity.CREATOR -> {
+                                SdiUserContentTabTypeEntity.PUBLIC_POSTS -> {
                                     ViewerState.Show(UserProfileOpenedFromType.CREATOR_POST)
                                 }
                                 else -> ViewerState.Idle
@@ -625,7 +625,7 @@ class SdiStoryItemViewModel @Inject constructor(
                 )
 
             else -> errorLiveDataHandler.showError(
-                ErrorData.ResourceErrorData(
+                ErrorData.ErrorResId(
                     when {
                         isNetworkError() || this is NoConnectionException -> R.string.cxn_error_txt
                         else -> R.string.unknown_error_txt

@@ -1,0 +1,35 @@
+package com.valvirix.app.domain.repository.social.auth
+
+import auth.AuthLoginByAccessTokenParams
+import auth.AuthLoginByIdTokenParams
+import auth.AuthResultEntity
+import auth.UserEntity
+import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
+import com.valvirix.app.domain.entity.social.UserPermissionTypeEntity
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.Subject
+
+interface AuthRepository {
+    fun getProviders(): Single<List<AuthProviderTypeEntity>>
+
+    fun loginByIdToken(params: AuthLoginByIdTokenParams)
+
+    fun loginByAccessToken(params: AuthLoginByAccessTokenParams)
+
+    fun getCurrentUser(): Single<UserEntity>
+
+    fun deleteCurrentUser(): Completable
+
+    fun remoteLogout(): Completable
+
+    fun localLogout(): Completable
+
+    fun getUserPermissions(): Single<List<UserPermissionTypeEntity>>
+
+    val authResultSubject: Subject<AuthResultEntity>
+
+    val identifySubject : TODO_TYPE
+
+    var userId: String?
+}

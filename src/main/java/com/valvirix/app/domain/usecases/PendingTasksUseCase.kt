@@ -1,0 +1,5 @@
+package com.valvirix.app.domain.usecases
+
+interface PendingTasksUseCase {
+
+}

@@ -1,0 +1,7 @@
+package com.valvirix.app.domain.usecases.billing
+
+interface MarketplaceBillingSharedUseCase {
+    fun isUserHasMarketplacePurchases(): Boolean
+
+    val artistsSubscriptionPrice: String?
+}

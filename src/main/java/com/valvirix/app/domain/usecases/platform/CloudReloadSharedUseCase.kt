@@ -1,0 +1,6 @@
+package com.valvirix.app.domain.usecases.platform
+
+
+interface CloudReloadSharedUseCase {
+    fun reloadContentBundles()
+}

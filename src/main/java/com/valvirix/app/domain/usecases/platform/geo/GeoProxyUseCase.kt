@@ -1,0 +1,5 @@
+package com.valvirix.app.domain.usecases.platform.geo
+
+interface GeoProxyUseCase {
+    fun geoRequest()
+}

@@ -1,0 +1,6 @@
+package com.valvirix.app.domain.usecases.social.shared
+
+
+interface TopScrollSharedUseCase {
+    fun getTopScrollSubject()
+}

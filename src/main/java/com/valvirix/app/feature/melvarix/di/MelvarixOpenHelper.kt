@@ -1,0 +1,6 @@
+package com.valvirix.app.feature.melvarix.di
+
+
+interface MelvarixOpenHelper {
+
+}

@@ -1,0 +1,6 @@
+package com.valvirix.app.presentation.coordinator.growth
+
+
+interface AiDoneCoordinator {
+    fun backToDiscovery()
+}

@@ -1,0 +1,6 @@
+package com.valvirix.app.presentation.coordinator.growth
+
+
+interface ExitCoordinator {
+    fun exit()
+}

@@ -1,0 +1,5 @@
+package com.valvirix.app.presentation.coordinator.growth
+
+interface WhatsNewCoordinator {
+    fun openLink(link: String)
+}

@@ -1,0 +1,6 @@
+package com.valvirix.app.presentation.coordinator.platform
+
+
+interface LogsListCoordinator {
+    fun openLogsFileScreen(repositoryKey: String, name: String)
+}

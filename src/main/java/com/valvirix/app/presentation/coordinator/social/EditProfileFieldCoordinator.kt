@@ -1,0 +1,6 @@
+package com.valvirix.app.presentation.coordinator.social
+
+
+interface EditProfileFieldCoordinator {
+    fun back()
+}

@@ -1,0 +1,6 @@
+package com.valvirix.app.sdi_domain.usecases.app
+
+
+interface SdiAppNetworkConnectionSharedUseCase {
+    fun isNetworkConnected(): Boolean
+}

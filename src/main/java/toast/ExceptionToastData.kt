@@ -1,0 +1,6 @@
+package toast
+
+/**
+ * A toast that reports an exception.
+ */
+data class ExceptionToastData(val exception: Throwable)
