@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import analytics3.AnalyticsUseCaseFactory;
 
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import app.providers.platform.ServiceHolderFactory;
 
@@ -61,7 +61,7 @@ public final class LogsListViewModelFactory implements Factory<LogsListViewModel
 
   public LogsListViewModelFactory(Provider<ToastLiveDataHandler> toastLiveDataHandlerProvider,
       ServiceHolderFactory logsListCoordinatorProvider,
-      CommonDependenciesFactory sharedStateProvider,
+      ProvideCommonDependenciesFactory sharedStateProvider,
       Provider<ToastLiveDataHandler> secondToastLiveDataHandlerProvider,
       Provider<ErrorLiveDataHandler> errorLiveDataHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,

@@ -2,7 +2,7 @@ package profile;
 
 import analytics3.AnalyticsUseCaseFactory;
 import app.auth2.UserProfileManagerFactory;
-import app.navigation6.ProvideCommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import app.story.StoryContentFactory;

@@ -93,7 +93,7 @@ import app.sdi.target.TargetInfoProvider;
 
 import notification.NotificationFactory;
 
-import app.navigation6.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import common.CommonDependencies;
 
@@ -253,7 +253,7 @@ public final class DiscoveryAiSdiListViewModelFactory implements Factory {
                                               ResourceCacheFactory sdiPostLoadAiSelfiesSharedUseCaseProvider,
                                               Provider<AiSelfieSuperResolutionOfferUseCase> aiSelfieSuperResolutionOfferUseCaseProvider,
                                               Provider<SuperResolutionUseCase> superResolutionUseCaseProvider,
-                                              CommonDependenciesFactory commonDependenciesProvider,
+                                              ProvideCommonDependenciesFactory commonDependenciesProvider,
                                               Provider<ToastLiveDataHandler> toastLiveDataHandlerProvider,
                                               Provider<ErrorLiveDataHandler> errorLiveDataHandlerProvider2,
                                               OfferCoordinatorSource offerCoordinatorProvider,

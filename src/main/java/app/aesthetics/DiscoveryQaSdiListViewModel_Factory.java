@@ -71,7 +71,7 @@ import app.melvarix.impl.MelvarixOpenProvider;
 import app.session2.AppHealthSharedUseCaseImpl;
 import app.session2.AnalyticsSessionFactory;
 import analytics3.AnalyticsUseCaseFactory;
-import app.navigation6.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.sdi.MainTabMenuFactory;
 import app.sdi.target.TargetInfoProvider;
 import notification.NotificationFactory;
@@ -249,7 +249,7 @@ public final class DiscoveryQaSdiListViewModel_Factory implements Factory {
                                                 ResourceCacheFactory sdiPostLoadAiSelfiesUseCaseProvider,
                                                 Provider<AiSelfieSuperResolutionOfferUseCase> aiSelfieSuperResolutionOfferUseCaseProvider,
                                                 Provider<SuperResolutionUseCase> superResolutionUseCaseProvider,
-                                                CommonDependenciesFactory sharedValueProvider,
+                                                ProvideCommonDependenciesFactory sharedValueProvider,
                                                 Provider<ToastLiveDataHandler> toastLiveDataHandlerProvider,
                                                 Provider<ErrorLiveDataHandler> errorLiveDataHandlerProvider2,
                                                 OfferCoordinatorSource offerCoordinatorProvider,

@@ -18,7 +18,7 @@ import app.di.common.SimpleInstanceFactory;
 
 import app.di.shared.TopScrollFactory;
 
-import app.navigation6.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import app.content.purchase.DefaultValueFactory;
 
@@ -274,7 +274,7 @@ public final class FavoriteSdiListViewModelFactory implements Factory {
       ResourceCacheFactory sdiPostLoadAiSelfiesSharedUseCase,
       Provider<AiSelfieSuperResolutionOfferUseCase> aiSelfieSuperResolutionOfferUseCase,
       Provider<SuperResolutionUseCase> superResolutionUseCase,
-      CommonDependenciesFactory commonDependencies,
+      ProvideCommonDependenciesFactory commonDependencies,
       Provider<ToastLiveDataHandler> toastLiveDataHandler,
       Provider<ErrorLiveDataHandler> errorLiveDataHandlerCopy,
       OfferCoordinatorSource offerCoordinator,

@@ -101,7 +101,7 @@ import app.tip.TipSharedFactory;
 import social.badges.BadgesProvider;
 import notification.NotificationFactory;
 import app.sdi3.SdiRepositoryFactory;
-import app.navigation6.ProvideCommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.marketplace.MarketplaceFactory;
 import app.marketplace2.MarketplaceDependencyFactory;
 import app.di.shared.TopScrollFactory;

@@ -24,7 +24,7 @@ import app.feature.ConfigRepositoriesFactory;
 
 import app.cache.ResourceCacheFactory;
 
-import app.navigation6.ProvideCommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import app.session2.AppHealthSharedUseCaseImpl;
 

@@ -1,6 +1,6 @@
 package app.common
 
-import app.config.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.rxjava3.functions.Consumer
 

@@ -1,6 +1,6 @@
 package app.di3
 
-import aw.ApiRegistry
+import dagger.internal.Preconditions
 import com.valvirix.app.data.database.AppDatabase
 import com.valvirix.app.data.database.ProjectInfoDao
 import dagger.internal.DaggerGenerated
@@ -24,7 +24,7 @@ class ProjectInfoDaoFactory(
         val database = databaseProvider.get()
         val dao = database.projectInfoDao()
         // Verified before it is injected, as the binding is non-nullable.
-        ApiRegistry.checkNotNull(dao)
+        Preconditions.checkNotNull(dao)
         return dao
     }
 }

@@ -2,7 +2,7 @@ package app.geo2
 
 import com.pritezo.lib.cloud.data.retrofit.CloudApi
 
-import util.ApiRegistry
+import dagger.internal.Preconditions
 
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -24,7 +24,7 @@ class  CloudApiFactory(
 ) : Factory<CloudApi> {
     override fun get(): CloudApi {
         // Builds a fresh CloudApi from the current Retrofit on every call and passes it to
-        // ApiRegistry.checkNotNull before returning.
-        return retrofitProvider.get().create(CloudApi::class.java).also { ApiRegistry.checkNotNull(it) }
+        // Preconditions.checkNotNull before returning.
+        return retrofitProvider.get().create(CloudApi::class.java).also { Preconditions.checkNotNull(it) }
     }
 }

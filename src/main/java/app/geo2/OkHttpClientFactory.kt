@@ -3,7 +3,7 @@ package app.geo2
 import app.geo.di.DebugInterceptor
 import app.network.SignedRequestInterceptor
 
-import util.ApiRegistry
+import dagger.internal.Preconditions
 
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -59,6 +59,6 @@ class OkHttpClientFactory(
                 interceptors.forEach { addInterceptor(it) }
             }
             .build()
-            .also { ApiRegistry.checkNotNull(it) }
+            .also { Preconditions.checkNotNull(it) }
     }
 }

@@ -47,7 +47,7 @@ import javax.inject.Provider;
 import app.feed.SharedUseCaseFactory;
 import app.feature.ConfigRepositoriesFactory;
 import app.sdi.MainTabMenuRepoFactory;
-import app.navigation6.ProvideCommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import presentation.coordinator.OfferCoordinatorSource;
 import analytics3.AnalyticsUseCaseFactory;
 import app.session2.AnalyticsSessionFactory;

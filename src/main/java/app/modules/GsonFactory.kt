@@ -1,6 +1,6 @@
 package app.modules
 
-import api.ApiRegistry
+import dagger.internal.Preconditions
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.internal.DaggerGenerated
@@ -16,8 +16,8 @@ class GsonFactory(
 ) : Factory<Gson> {
     override fun `get`(): Gson {
         val gson = GsonBuilder().create()
-        // ApiRegistry receives this same instance before any injected consumer can use it.
-        ApiRegistry.register(gson)
+        // Checked not null before any injected consumer can use it.
+        Preconditions.checkNotNullFromProvides(gson)
         return gson
     }
 }

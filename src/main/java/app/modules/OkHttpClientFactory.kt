@@ -44,7 +44,7 @@ class OkHttpClientFactory(
      */
     @Suppress("UNCHECKED_CAST")
     private val buildConfigProviderProvider: Provider<BuildConfigProvider> =
-            (BuildConfigHolder.BuildConfigModuleHolder.INSTANCE as Provider<BuildConfigProvider>)
+            (BuildConfigHolder.InstanceHolder.INSTANCE as Provider<BuildConfigProvider>)
 
     override fun `get`(): Retrofit {
         val rxHandlingCallAdapterFactory = rxHandlingCallAdapterFactoryProvider.get()

@@ -66,7 +66,7 @@ class UploadOkHttpClientFactory(
     private val geoUseCaseProvider: Provider<GeoUseCase> = (geoUseCaseFactory as Provider<GeoUseCase>)
 
     private val buildConfigProviderProvider: Provider<BuildConfigProvider> =
-            (BuildConfigHolder.BuildConfigModuleHolder.INSTANCE as Provider<BuildConfigProvider>)
+            (BuildConfigHolder.InstanceHolder.INSTANCE as Provider<BuildConfigProvider>)
 
     private val chuckerInterceptorProviderProvider: Provider<ChuckerInterceptorProvider> =
             (chuckerInterceptorProviderFactory as Provider<ChuckerInterceptorProvider>)

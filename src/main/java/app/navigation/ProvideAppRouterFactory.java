@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.ApiRegistry;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,7 +26,7 @@ public final class ProvideAppRouterFactory implements Factory {
   public final Object get() {
     AppRouter router = module.router;
     // The value is passed through checkNotNull first.
-    ApiRegistry.checkNotNull(router);
+    Preconditions.checkNotNull(router);
     return router;
   }
 }

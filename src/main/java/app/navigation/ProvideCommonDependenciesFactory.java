@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.ApiRegistry;
+import dagger.internal.Preconditions;
 import common.CommonDependencies;
 
 import dagger.internal.DaggerGenerated;
@@ -26,7 +26,7 @@ public final class ProvideCommonDependenciesFactory implements Factory {
   public final Object get() {
     CommonDependencies commonDependencies = module.commonDependencies;
     // The module field is passed through checkNotNull before it is handed out.
-    ApiRegistry.checkNotNull(commonDependencies);
+    Preconditions.checkNotNull(commonDependencies);
     return commonDependencies;
   }
 }

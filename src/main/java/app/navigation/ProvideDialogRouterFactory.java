@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.core.ApiRegistry;
-import app.router.DialogRouter;
+import dagger.internal.Preconditions;
+import dialog.DialogRouter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,7 +25,7 @@ public final class ProvideDialogRouterFactory implements Factory {
   public final Object get() {
     DialogRouter dialogRouter = module.dialogRouter;
     // The value is passed through checkNotNull before it is returned.
-    ApiRegistry.checkNotNull(dialogRouter);
+    Preconditions.checkNotNull(dialogRouter);
     return dialogRouter;
   }
 }

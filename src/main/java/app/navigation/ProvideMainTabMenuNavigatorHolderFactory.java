@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.ApiRegistry;
+import dagger.internal.Preconditions;
 
 import com.valvirix.app.presentation.ui.social.main.MainTabMenuNavigatorHolder;
 
@@ -27,7 +27,7 @@ public final class ProvideMainTabMenuNavigatorHolderFactory implements Factory {
   public final Object get() {
     MainTabMenuNavigatorHolder navigatorHolder = module.mainTabMenuNavigatorHolder;
     // The value is passed through checkNotNull first.
-    ApiRegistry.checkNotNull(navigatorHolder);
+    Preconditions.checkNotNull(navigatorHolder);
     return navigatorHolder;
   }
 }

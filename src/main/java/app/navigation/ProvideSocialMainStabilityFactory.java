@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.ApiRegistry;
+import dagger.internal.Preconditions;
 
 import com.valvirix.app.presentation.ui.social.main.SocialMainStability;
 
@@ -27,7 +27,7 @@ public final class ProvideSocialMainStabilityFactory implements Factory {
   public final Object get() {
     SocialMainStability socialMainStability = module.socialMainStability;
     // The value is passed through checkNotNull before it is returned.
-    ApiRegistry.checkNotNull(socialMainStability);
+    Preconditions.checkNotNull(socialMainStability);
     return socialMainStability;
   }
 }

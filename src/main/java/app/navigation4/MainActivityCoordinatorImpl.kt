@@ -47,7 +47,7 @@ class MainActivityCoordinatorImpl @Inject constructor(
     ) {
         // Login opens through the dialog router rather than the screen router used by every other
         // method here.
-        dialogRouter.openDialog(AuthDialogScreen(authType, loginSourceType, resultUid))
+        dialogRouter.show(AuthDialogScreen(authType, loginSourceType, resultUid))
     }
 
     override fun openOjiSubscriptionScreen(source: PaywallSource) =

@@ -2,7 +2,7 @@ package app.norsavel;
 
 import android.content.Context;
 
-import inject.ApiRegistry;
+import dagger.internal.Preconditions;
 import inject.SingletonProvider;
 
 import com.snapchat.kit.sdk.NorsaVelComponent;
@@ -45,16 +45,16 @@ public final class SnapCreativeComponent implements CreativeComponent {
         // Every value pulled from norsaVelComponent goes through checkNotNull before use. Per its
         // message, these component methods are treated as non-@Nullable.
         Context context = norsaVelComponent.context();
-        ApiRegistry.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
         String clientId = norsaVelComponent.clientId();
-        ApiRegistry.checkNotNull(clientId, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(clientId, "Cannot return null from a non-@Nullable component method");
         String redirectUrl = norsaVelComponent.redirectUrl();
-        ApiRegistry.checkNotNull(redirectUrl, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(redirectUrl, "Cannot return null from a non-@Nullable component method");
         OpMetricsTracker tracker = creativeDepsProvider.get();
         MetricQueue<ServerEvent> queue = norsaVelComponent.analyticsEventQueue();
-        ApiRegistry.checkNotNull(queue, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(queue, "Cannot return null from a non-@Nullable component method");
         KitEventBaseFactory factory = norsaVelComponent.kitEventBaseFactory();
-        ApiRegistry.checkNotNull(factory, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable component method");
         // A new SnapCreativeKitApi is built on every call. The raw KitEventBaseFactory is wrapped
         // in an adapter before it is passed in.
         return SnapCreativeKitApi_Factory.newSnapCreativeKitApi(context, clientId, redirectUrl, tracker, queue, new KitEventBaseFactoryAdapter(factory));
@@ -79,7 +79,7 @@ public final class SnapCreativeComponent implements CreativeComponent {
         @Override
         public final Object get() {
             MetricQueue<OpMetric> queue = component.operationalMetricsQueue();
-            ApiRegistry.checkNotNull(queue, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(queue, "Cannot return null from a non-@Nullable component method");
             return queue;
         }
     }

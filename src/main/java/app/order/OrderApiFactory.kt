@@ -1,6 +1,6 @@
 package app.order
 
-import api.ApiRegistry
+import dagger.internal.Preconditions
 import com.pritezo.lib.pqorderprocess.data.api.OrderApi
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -18,9 +18,8 @@ class OrderApiFactory(
 ) : Factory<OrderApi> {
   override fun `get`(): OrderApi {
     val api: OrderApi = retrofitProvider.get().create(OrderApi::class.java)
-    // Registered before it is returned, so every OrderApi this factory hands out is in
-    // ApiRegistry.
-    ApiRegistry.register(api)
+    // Checked not null before it is returned.
+    Preconditions.checkNotNullFromProvides(api)
     return api
   }
 }

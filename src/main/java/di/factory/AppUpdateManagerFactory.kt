@@ -8,7 +8,7 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import javax.inject.Provider
-import registry.ApiRegistry
+import dagger.internal.Preconditions
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -22,7 +22,7 @@ class AppUpdateManagerFactory(
   public override fun `get`(): Any {
     val context = contextProvider.`get`()
     val manager: AppUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context)
-    ApiRegistry.checkProvided(manager)
+    Preconditions.checkNotNullFromProvides(manager)
     return manager
   }
 }

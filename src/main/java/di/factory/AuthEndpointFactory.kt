@@ -18,7 +18,7 @@ class AuthEndpointFactory(
 ) : Factory<Any> {
   /**
    * Unlike the sibling API factories, this returns the AuthApiImpl wrapper rather than the raw
-   * endpoint, and it does not call ApiRegistry.checkProvided.
+   * endpoint, and it does not call Preconditions.checkNotNullFromProvides.
    */
   public override fun `get`(): Any {
     val retrofit = retrofitProvider.`get`()

@@ -6,7 +6,7 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import javax.inject.Provider
-import registry.ApiRegistry
+import dagger.internal.Preconditions
 import retrofit2.Retrofit
 
 @ScopeMetadata("javax.inject.Singleton")
@@ -21,7 +21,7 @@ class SubscriptionsApiFactory(
     val api = retrofit.create(SubscriptionsApi::class.java)
     // Runs before the api is returned, so any exception from the check propagates out of get(). It
     // never reaches a later caller.
-    ApiRegistry.checkProvided(api)
+    Preconditions.checkNotNullFromProvides(api)
     return api
   }
 }

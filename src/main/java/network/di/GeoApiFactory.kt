@@ -1,6 +1,6 @@
 package network.di
 
-import app.registry.ApiRegistry
+import dagger.internal.Preconditions
 import com.pritezo.lib.pq.geo.service.data.api.GeoApi
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -23,7 +23,7 @@ class GeoApiFactory(
   override fun get(): GeoApi {
     val retrofit = retrofitProvider.get()
     val api = retrofit.create(GeoApi::class.java)
-    ApiRegistry.checkProvided(api)
+    Preconditions.checkNotNullFromProvides(api)
     return api
   }
 }

@@ -2,7 +2,7 @@ package network.di
 
 import app.geo.di.HeaderInterceptor
 import app.network3.NetworkConfig
-import app.registry.ApiRegistry
+import dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -46,7 +46,7 @@ class OkHttpClientFactory(
     }
     // Added last among network interceptors, so its headers go on after the ones from config.
     val client = builder.addNetworkInterceptor(HeaderInterceptor(config.headers)).build()
-    ApiRegistry.checkProvided(client)
+    Preconditions.checkNotNullFromProvides(client)
     return client
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import javax.inject.Provider
-import registry.ApiRegistry
+import dagger.internal.Preconditions
 import retrofit2.Retrofit
 
 @ScopeMetadata("javax.inject.Singleton")
@@ -23,7 +23,7 @@ class FollowingsApiFactory(
         val retrofit = retrofitProvider.get()
         val api = retrofit.create(FollowingsApi::class.java)
 
-        ApiRegistry.register(api)
+        Preconditions.checkNotNullFromProvides(api)
 
         return api
     }

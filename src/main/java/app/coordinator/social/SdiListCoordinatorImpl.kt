@@ -1,7 +1,7 @@
 package app.coordinator.social
 
 import android.content.ContentResolver
-import app.dialog.DialogRouter
+import dialog.DialogRouter
 import app.navigation5.AiSelfiesCategoryScreen
 import app.navigation5.AuthDialogScreen
 import app.navigation5.BillingScreen

@@ -1,6 +1,6 @@
 package app.coordinator.social
 
-import app.dialog.DialogRouter
+import dialog.DialogRouter
 import app.navigation5.AboutScreen
 import app.navigation5.AuthDialogScreen
 import app.navigation5.ManageAccountScreen

@@ -2,7 +2,7 @@ package app.coordinator.social;
 
 import navigation.AppRouter;
 
-import routing.DialogRouter;
+import dialog.DialogRouter;
 
 import app.navigation.ProvideAppRouterFactory;
 import app.navigation.ProvideDialogRouterFactory;

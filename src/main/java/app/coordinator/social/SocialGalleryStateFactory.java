@@ -6,7 +6,7 @@ import com.valvirix.app.presentation.ui.social.main.SocialMainStability;
 
 import navigation.AppRouter;
 
-import routing.DialogRouter;
+import dialog.DialogRouter;
 
 import app.di.context.ContentResolverProvider;
 import app.navigation.ProvideAppRouterFactory;

@@ -4,7 +4,7 @@ import com.valvirix.app.presentation.ui.social.main.SocialMainStability;
 
 import navigation.AppRouter;
 
-import routing.DialogRouter;
+import dialog.DialogRouter;
 
 import app.navigation.ProvideAppRouterFactory;
 import app.navigation.ProvideSocialMainStabilityFactory;

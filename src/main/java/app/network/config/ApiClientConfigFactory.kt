@@ -27,7 +27,7 @@ class ApiClientConfigFactory(
    */
   @Suppress("UNCHECKED_CAST")
   private val buildConfigProvider: Provider<BuildConfigProvider> =
-    BuildConfigHolder.BuildConfigModuleHolder.buildConfigProvider as Provider<BuildConfigProvider>
+    BuildConfigHolder.InstanceHolder.INSTANCE as Provider<BuildConfigProvider>
 
   /**
    * Every call reads all four providers again.

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import app.navigation.ProvideAppRouterFactory;
 import app.navigation.ProvideDialogRouterFactory;
 import navigation.AppRouter;
-import app.common.DialogRouter;
+import dialog.DialogRouter;
 
 /**
  * Builds a new DebugFontsCoordinatorImpl on every get() from a dialog router and an app router.

@@ -1,7 +1,7 @@
 package app.providers.platform
 
 import navigation.AppRouter
-import dialogs.DialogRouter
+import dialog.DialogRouter
 import app.navigation5.CancelableDialogScreen
 import com.valvirix.app.presentation.coordinator.platform.DebugFontsCoordinator
 import javax.inject.Inject

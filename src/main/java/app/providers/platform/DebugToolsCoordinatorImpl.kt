@@ -3,7 +3,7 @@ package app.providers.platform
 import analytics.params.OfferSourceType
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import navigation.AppRouter
-import dialogs.DialogRouter
+import dialog.DialogRouter
 import app.navigation5.AuthDialogScreen
 import app.navigation5.BillingScreen
 import app.navigation5.MarketplaceScreen

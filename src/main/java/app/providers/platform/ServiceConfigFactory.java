@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import app.navigation.ProvideAppRouterFactory;
 import app.navigation.ProvideDialogRouterFactory;
 import navigation.AppRouter;
-import app.common.DialogRouter;
+import dialog.DialogRouter;
 
 /**
  * Builds a new DebugToolsCoordinatorImpl on every get(). Unlike ConfigServiceFactory, it takes the

@@ -25,7 +25,7 @@ import analytics3.AnalyticsUseCaseFactory;
 import common.CommonDependencies;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
-import app.navigation6.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 /**
  * Builds a new SdiTargetViewModel on every get(); nothing is cached, so each caller gets its own
@@ -52,7 +52,7 @@ public final class SdiTargetViewModelFactory implements Factory {
      * as a provider, so it must serve as a Provider for its field's type.
      */
     public SdiTargetViewModelFactory(Provider titleUseCase, Provider postChangedUseCase, Provider targetCoordinator,
-            CommonDependenciesFactory resultHandler, Provider toastHandler, Provider errorHandler,
+            ProvideCommonDependenciesFactory resultHandler, Provider toastHandler, Provider errorHandler,
             OfferCoordinatorSource offerCoordinator, Provider offerHandler, AnalyticsUseCaseFactory analyticsUseCase,
             AnalyticsSessionFactory sessionProvider, Provider loadingStateHolder) {
         this.titleUseCase = titleUseCase;

@@ -14,7 +14,7 @@ import common.CommonDependencies;
 import app.common.impl.AudioFocusHandlerFactory;
 import app.auth2.UserProfileManagerFactory;
 import app.coordinator.social.SocialUploadStateFactory;
-import app.navigation6.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.di.shared.TopScrollFactory;
 import analytics3.AnalyticsUseCaseFactory;
 import presentation.coordinator.OfferCoordinatorSource;
@@ -134,7 +134,7 @@ public final class FeedSdiStoryViewModelFactory implements Factory {
       SdiRepositoryInteractionFactory postChangedUseCase,
       UserProfileManagerFactory authUseCase,
       SocialUploadStateFactory storyCoordinator,
-      CommonDependenciesFactory storyStateProvider,
+      ProvideCommonDependenciesFactory storyStateProvider,
       Provider<ToastLiveDataHandler> secondaryToastLiveDataHandler,
       Provider<ErrorLiveDataHandler> secondaryErrorLiveDataHandler,
       OfferCoordinatorSource offerCoordinator,
@@ -163,7 +163,7 @@ public final class FeedSdiStoryViewModelFactory implements Factory {
     this.postChangedUseCase = (Provider<SdiPostChangedSharedUseCase>) (Provider) postChangedUseCase;
     this.authUseCase = (Provider<AuthSharedUseCase>) (Provider) authUseCase;
     this.storyCoordinator = (Provider<SdiStoryCoordinator>) (Provider) storyCoordinator;
-    // No cast is needed here, so CommonDependenciesFactory is itself assignable to Provider of
+    // No cast is needed here, so ProvideCommonDependenciesFactory is itself assignable to Provider of
     // CommonDependencies. The same holds for AnalyticsSessionFactory below.
     this.storyStateProvider = storyStateProvider;
     this.secondaryToastLiveDataHandler = secondaryToastLiveDataHandler;

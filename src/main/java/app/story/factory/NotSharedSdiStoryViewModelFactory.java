@@ -3,7 +3,7 @@ package app.story.factory;
 import app.auth2.UserProfileManagerFactory;
 import common.CommonDependencies;
 import app.di.shared.TopScrollFactory;
-import app.navigation6.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import app.sdi.target.TargetInfoProvider;
@@ -123,7 +123,7 @@ public final class NotSharedSdiStoryViewModelFactory implements Factory {
       Provider<SdiPostChangedSharedUseCase> postChangedUseCase,
       UserProfileManagerFactory authUseCase,
       Provider<SdiStoryCoordinator> storyCoordinator,
-      CommonDependenciesFactory storyStateProvider,
+      ProvideCommonDependenciesFactory storyStateProvider,
       Provider<ToastLiveDataHandler> secondaryToastLiveDataHandler,
       Provider<ErrorLiveDataHandler> secondaryErrorLiveDataHandler,
       OfferCoordinatorSource offerCoordinator,
@@ -151,7 +151,7 @@ public final class NotSharedSdiStoryViewModelFactory implements Factory {
     this.postChangedUseCase = postChangedUseCase;
     this.authUseCase = (Provider<AuthSharedUseCase>) (Provider) authUseCase;
     this.storyCoordinator = storyCoordinator;
-    // No cast is used, so CommonDependenciesFactory must already be a Provider of
+    // No cast is used, so ProvideCommonDependenciesFactory must already be a Provider of
     // CommonDependencies. The same holds for AnalyticsSessionFactory below.
     this.storyStateProvider = storyStateProvider;
     this.secondaryToastLiveDataHandler = secondaryToastLiveDataHandler;

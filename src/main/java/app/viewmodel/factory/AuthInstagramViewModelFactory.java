@@ -2,7 +2,7 @@ package app.viewmodel.factory;
 
 import analytics3.AnalyticsUseCaseFactory;
 import common.CommonDependencies;
-import app.common.di.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
@@ -53,10 +53,10 @@ public final class AuthInstagramViewModelFactory implements Factory {
     public final Provider<LoadingStateHolder> loadingStateHolder;
 
     /**
-     * Some arguments are concrete factory types. CommonDependenciesFactory is assigned directly,
+     * Some arguments are concrete factory types. ProvideCommonDependenciesFactory is assigned directly,
      * so it is already a Provider<CommonDependencies>.
      */
-    public AuthInstagramViewModelFactory(Provider<AuthInstagramUseCase> authInstagramUseCase, CommonDependenciesFactory sessionProvider, Provider<ToastLiveDataHandler> toastHandler, Provider<ErrorLiveDataHandler> errorHandler, OfferCoordinatorSource offerCoordinator, Provider<OfferLiveDataHandler> offerHandler, AnalyticsUseCaseFactory analyticsUseCase, AnalyticsSessionFactory accountUseCase, Provider<LoadingStateHolder> loadingStateHolder) {
+    public AuthInstagramViewModelFactory(Provider<AuthInstagramUseCase> authInstagramUseCase, ProvideCommonDependenciesFactory sessionProvider, Provider<ToastLiveDataHandler> toastHandler, Provider<ErrorLiveDataHandler> errorHandler, OfferCoordinatorSource offerCoordinator, Provider<OfferLiveDataHandler> offerHandler, AnalyticsUseCaseFactory analyticsUseCase, AnalyticsSessionFactory accountUseCase, Provider<LoadingStateHolder> loadingStateHolder) {
         this.authInstagramUseCase = authInstagramUseCase;
         this.sessionProvider = sessionProvider;
         this.toastHandler = toastHandler;

@@ -3,7 +3,7 @@ package app.viewmodel.factory;
 import analytics3.AnalyticsUseCaseFactory;
 import app.auth2.UserProfileManagerFactory;
 import common.CommonDependencies;
-import app.common.di.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
@@ -85,7 +85,7 @@ public final class AuthLoginViewModelFactory implements Factory {
             Provider<AuthLoginUseCase> authLoginUseCase, UserProfileManagerFactory authSharedUseCase,
             ConfigValidationInteractorFactory apiConfigUseCase,
             Provider<AuthInstagramTempUseCase> authInstagramTempUseCase, ResourceCacheFactory aiSelfiesUseCase,
-            Provider<ExternalLinksCoordinator> externalLinksCoordinator, CommonDependenciesFactory sessionProvider,
+            Provider<ExternalLinksCoordinator> externalLinksCoordinator, ProvideCommonDependenciesFactory sessionProvider,
             Provider<ToastLiveDataHandler> toastHandlerSecondary, Provider<ErrorLiveDataHandler> errorHandler,
             OfferCoordinatorSource offerCoordinator, Provider<OfferLiveDataHandler> offerHandler,
             AnalyticsUseCaseFactory analyticsUseCase, AnalyticsSessionFactory accountUseCase,

@@ -75,7 +75,7 @@ import app.request.NotFirstLoadingConfig
 import app.resources.ButtonStyleConfigImpl
 import buttonstyle.ButtonSizeConfigImpl
 import melvarix.MelvarixProviders
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import buttonconfig.ButtonConfigHolder
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale

@@ -158,7 +158,7 @@ public final class MainActivityViewModelFactory implements Factory {
     this.surveyUseCaseProvider_app_release = surveyUseCaseProvider_app_release;
     this.startPurchaseUseCaseProvider_app_release = startPurchaseUseCaseProvider_app_release;
     // The same raw cast on a static holder; its get() must return a BuildConfigProvider.
-    this.buildConfigProviderProvider_app_release = (Provider<BuildConfigProvider>) (Provider) BuildConfigHolder.BuildConfigModuleHolder.INSTANCE;
+    this.buildConfigProviderProvider_app_release = (Provider<BuildConfigProvider>) (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
     this.notificationUseCaseProvider_app_release = notificationUseCaseProvider_app_release;
     this.dialogNavigatorHolderProvider = dialogNavigatorHolderProvider;
     this.toastHandlerProvider = toastHandlerProvider;

@@ -139,7 +139,7 @@ public final class SplashActivityViewModelFactory implements Factory {
     this.startPurchaseUseCaseProvider_app_release = startPurchaseUseCaseProvider_app_release;
     // Always the static holder, never a constructor argument; its get() must return a
     // BuildConfigProvider.
-    this.buildConfigProviderProvider_app_release = (Provider<BuildConfigProvider>) (Provider) BuildConfigHolder.BuildConfigModuleHolder.INSTANCE;
+    this.buildConfigProviderProvider_app_release = (Provider<BuildConfigProvider>) (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
     this.notificationUseCaseProvider_app_release = notificationUseCaseProvider_app_release;
     this.offerStateProvider = offerStateProvider;
     this.toastHandlerProvider = toastHandlerProvider;

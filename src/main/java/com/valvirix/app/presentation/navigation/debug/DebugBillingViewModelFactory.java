@@ -17,7 +17,7 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import debugmenu.DebugMenuFeatureUseCaseFactory;
 import common.CommonDependencies;
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -65,7 +65,7 @@ public final class DebugBillingViewModelFactory implements Factory {
   public DebugBillingViewModelFactory(BillingSharedUseCaseFactory billingUseCaseProvider,
       DebugBillingUseCaseFactory debugBillingUseCaseProvider,
       DebugMenuFeatureUseCaseFactory debugMenuFeatureUseCaseProvider,
-      CommonDependenciesFactory sharedDataProvider,
+      ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

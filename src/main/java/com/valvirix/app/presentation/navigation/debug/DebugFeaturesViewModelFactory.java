@@ -30,7 +30,7 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import debugmenu.DebugMenuFeatureUseCaseFactory;
 import common.CommonDependencies;
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 import sdiload.SdiLoadSharedUseCaseFactory;
 import storagelimit.DebugStorageLimitUseCaseFactory;
@@ -123,7 +123,7 @@ public final class DebugFeaturesViewModelFactory implements Factory {
       DebugStorageLimitUseCaseFactory debugStorageLimitUseCaseProvider,
       DebugUserInfoUseCaseFactory debugUserInfoUseCaseProvider,
       SdiLoadSharedUseCaseFactory sdiLoadSharedUseCaseProvider,
-      CommonDependenciesFactory sharedDataProvider,
+      ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider2,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

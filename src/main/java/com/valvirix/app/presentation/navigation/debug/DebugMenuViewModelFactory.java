@@ -12,7 +12,7 @@ import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import common.CommonDependencies;
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -53,7 +53,7 @@ public final class DebugMenuViewModelFactory implements Factory {
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
   public DebugMenuViewModelFactory(Provider<DebugMenuCoordinator> debugMenuCoordinatorProvider,
-      CommonDependenciesFactory commonDependenciesProvider,
+      ProvideCommonDependenciesFactory commonDependenciesProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

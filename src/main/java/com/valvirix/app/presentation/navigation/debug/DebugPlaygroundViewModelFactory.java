@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import common.CommonDependencies;
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -49,7 +49,7 @@ public final class DebugPlaygroundViewModelFactory implements Factory {
 
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
-  public DebugPlaygroundViewModelFactory(CommonDependenciesFactory sharedDataProvider,
+  public DebugPlaygroundViewModelFactory(ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

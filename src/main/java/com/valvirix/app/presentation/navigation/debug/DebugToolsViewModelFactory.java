@@ -24,7 +24,7 @@ import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import common.CommonDependencies;
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import ixrelix.IxreLixUseCaseFactory;
 import offer.OfferCoordinatorFactory;
 import sdilist.SdiListOfferSharedUseCaseFactory;
@@ -109,7 +109,7 @@ public final class DebugToolsViewModelFactory implements Factory {
       Provider<PermissionLiveDataHandler> permissionHandlerProvider,
       Provider<FeedbackCoordinator> feedbackCoordinatorProvider,
       IxreLixUseCaseFactory ixreLixUseCaseProvider,
-      CommonDependenciesFactory commonDependenciesProvider,
+      ProvideCommonDependenciesFactory commonDependenciesProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider2,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

@@ -60,7 +60,7 @@ import aiselfie.ErrorResolveType
 import contextutils.openPlayStore
 import contextutils.openUrlInPackage
 import notifications.setupNotificationChannel
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import res.R
 import insets.requestInsetsWhenAttached
 import java.util.Locale

@@ -5,7 +5,7 @@ import app.auth2.UserProfileManagerFactory;
 import app.cache.ResourceCacheFactory;
 import common.CommonDependencies;
 import presentation.coordinator.OfferCoordinatorSource;
-import navigation.ProvideCommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.settings;
 import analytics3.AnalyticsUseCaseFactory;
 import common.CommonDependencies;
 import presentation.coordinator.OfferCoordinatorSource;
-import navigation.ProvideCommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 

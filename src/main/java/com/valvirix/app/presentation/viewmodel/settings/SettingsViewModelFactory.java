@@ -4,7 +4,7 @@ import analytics3.AnalyticsUseCaseFactory;
 import app.auth2.UserProfileManagerFactory;
 import common.CommonDependencies;
 import presentation.coordinator.OfferCoordinatorSource;
-import navigation.ProvideCommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.camera.viewfinder.CameraViewfinder
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import com.valvirix.app.common.presentation.ui.view.SquareImageView
 import com.valvirix.app.feature.melvarix.R
 import com.valvirix.app.feature.melvarix.presentation.CameraController
@@ -47,7 +47,7 @@ class MelvarixAdapter(
                 FrameLayout(parent.context).apply {
                     // Only autotest builds get the accessibility tag that tests use to find the
                     // camera tile.
-                    if (BuildConfigHolder.provider?.isAutotestFlavors() == true)
+                    if (BuildConfigHolder.buildConfigProvider?.isAutotestFlavors() == true)
                         contentDescription = "buttonCamera_GalleryScreen"
                     // Either a live viewfinder or a static placeholder image fills the tile. Both
                     // sit under the icon added next.

@@ -3,7 +3,7 @@ package com.valvirix.app.feature.melvarix.presentation.adapter
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import camrollmedia.MelvarixMediaType
 import com.valvirix.app.common.presentation.extension.loadImage
 import com.valvirix.app.feature.melvarix.R
@@ -27,7 +27,7 @@ class MelvarixItemViewHolder(
             item.imagePath,
             ColorDrawable(getColorInt(R.color.bg_level_3, itemView.context))
         )
-        if (BuildConfigHolder.provider?.isAutotestFlavors() == true)
+        if (BuildConfigHolder.buildConfigProvider?.isAutotestFlavors() == true)
             // Suffixed with the adapter position, e.g. position 3 gives
             // "imageGalleryElement_GalleryScreen3".
             binding.ivMelvarixItemThumbnail.contentDescription = "imageGalleryElement_GalleryScreen" + adapterPosition

@@ -73,7 +73,7 @@ public final class MelvarixViewModelFactory implements Factory {
             CacheContentSource tipUseCaseFactory
     ) {
         CrashlyticsHandlerModule crashlyticsHandlerFactory = CrashlyticsHandlerModule.Holder.INSTANCE;
-        BuildConfigHolder buildConfigFactory = BuildConfigHolder.BuildConfigModuleHolder.INSTANCE;
+        BuildConfigHolder buildConfigFactory = BuildConfigHolder.InstanceHolder.INSTANCE;
         useCase = useCaseProvider;
         // The cast through raw Provider is checked only against Provider at runtime. The type
         // argument is unchecked, so a provider yielding the wrong type fails with

@@ -14,7 +14,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import common.CommonDependencies;
 
-import commondi.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -78,7 +78,7 @@ public final class FileLoadingInfoViewModelFactory implements Factory {
      * providers.
      */
     public FileLoadingInfoViewModelFactory(DebugUseCaseFactory debugUseCase,
-                                           CommonDependenciesFactory fileRepositoryProvider,
+                                           ProvideCommonDependenciesFactory fileRepositoryProvider,
                                            Provider<ToastLiveDataHandler> toastLiveDataHandler,
                                            Provider<ErrorLiveDataHandler> errorLiveDataHandler,
                                            OfferCoordinatorFactory offerCoordinator,

@@ -15,7 +15,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import common.CommonDependencies;
 
-import commondi.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -59,7 +59,7 @@ public final class DebugJsonEditViewModelFactory implements Factory {
 
     public DebugJsonEditViewModelFactory(Provider<DebugJsonEditUseCase> debugJsonEditUseCase,
                                          Provider<ExitCoordinator> exitCoordinator,
-                                         CommonDependenciesFactory navigator,
+                                         ProvideCommonDependenciesFactory navigator,
                                          Provider<ToastLiveDataHandler> toastLiveDataHandler,
                                          Provider<ErrorLiveDataHandler> errorLiveDataHandler,
                                          OfferCoordinatorFactory offerCoordinator,

@@ -15,7 +15,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import common.CommonDependencies;
 
-import commondi.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -63,7 +63,7 @@ public final class DebugRemoteConfigsViewModelFactory implements Factory {
     public DebugRemoteConfigsViewModelFactory(
             Provider<DebugRemoteConfigCoordinator> debugRemoteConfigCoordinator,
             DebugRemoteConfigsUseCaseFactory debugRemoteConfigsUseCase,
-            CommonDependenciesFactory navigator,
+            ProvideCommonDependenciesFactory navigator,
             Provider<ToastLiveDataHandler> toastLiveDataHandler,
             Provider<ErrorLiveDataHandler> errorLiveDataHandler,
             OfferCoordinatorFactory offerCoordinator,

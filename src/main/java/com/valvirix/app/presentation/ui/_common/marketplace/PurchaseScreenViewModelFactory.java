@@ -19,7 +19,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import mappers.AppRouterFactory;
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import health.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -55,7 +55,7 @@ public final class PurchaseScreenViewModelFactory implements Factory {
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
   public PurchaseScreenViewModelFactory(AppRouterFactory purchaseInteractorProvider,
-      CommonDependenciesFactory resourceProvider,
+      ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import health.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -49,7 +49,7 @@ public final class SurveyRequestViewModelFactory implements Factory {
 
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
-  public SurveyRequestViewModelFactory(CommonDependenciesFactory resourceProvider,
+  public SurveyRequestViewModelFactory(ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

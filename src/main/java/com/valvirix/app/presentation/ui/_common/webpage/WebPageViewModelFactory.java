@@ -23,7 +23,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import health.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -74,7 +74,7 @@ public final class WebPageViewModelFactory implements Factory {
       UserInfoInteractorFactory userInfoSharedUseCaseProvider,
       SurveyInteractorFactory surveyUseCaseProvider,
       SdiPostLoadAiSelfiesInteractorFactory sdiPostLoadAiSelfiesSharedUseCaseProvider,
-      CommonDependenciesFactory resourceProvider,
+      ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

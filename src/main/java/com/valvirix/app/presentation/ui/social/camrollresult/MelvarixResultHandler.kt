@@ -16,7 +16,7 @@ import app.di.common.PresetExtraDataMapper
 
 import app.resources6.StringIds
 
-import config.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 
 import com.valvirix.app.common.melvarix.usecase.ProtectUseCase
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
@@ -107,7 +107,7 @@ class MelvarixResultHandler @AssistedInject constructor(
         } catch (e: Exception) {
             // Every failure shows the invalid-content toast; the log is written only in debuggable
             // builds.
-            if (BuildConfigHolder.provider?.isDebuggableFlavors() == true) {
+            if (BuildConfigHolder.buildConfigProvider?.isDebuggableFlavors() == true) {
                 Log.e(MelvarixResultHandler::class.java.simpleName, "rxJava exception", e)
             }
             withContext(Dispatchers.Main) {
@@ -146,7 +146,7 @@ class MelvarixResultHandler @AssistedInject constructor(
                 delay(2000L)
             }
         } catch (e: Exception) {
-            if (BuildConfigHolder.provider?.isDebuggableFlavors() == true) {
+            if (BuildConfigHolder.buildConfigProvider?.isDebuggableFlavors() == true) {
                 Log.e(MelvarixResultHandler::class.java.simpleName, "rxJava exception", e)
             }
         } finally {

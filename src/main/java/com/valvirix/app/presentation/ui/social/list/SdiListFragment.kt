@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appsettings.openAppSettings
 import app.billing4.StartBillingParams
 import billing.launchBilling
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import buttonstyle.ButtonStyle
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
@@ -816,7 +816,7 @@ class SdiListFragment :
             }
             setOnRefreshListener(RefreshListener(this@SdiListFragment))
             // Autotest builds expose the screen type and view id for test lookup.
-            if (BuildConfigHolder.provider?.isAutotestFlavors() == true) {
+            if (BuildConfigHolder.buildConfigProvider?.isAutotestFlavors() == true) {
                 contentDescription = getScreenType().name + id
             }
         }

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.children
 import androidx.core.view.doOnLayout
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
 import com.valvirix.app.common.presentation.extension.fragmentColor
@@ -454,7 +454,7 @@ class MainTabMenuFragment :
 
             // Stable content descriptions are set only in autotest flavors, for UI tests to find
             // each tab.
-            if (BuildConfigHolder.provider?.isAutotestFlavors() == true) {
+            if (BuildConfigHolder.buildConfigProvider?.isAutotestFlavors() == true) {
                 contentDescription = when (this@createTabView) {
                     MainTabMenuTypeEntity.FEED -> "btnBottomNavigationFeed"
                     MainTabMenuTypeEntity.DISCOVERY -> "btnBottomNavigationDiscovery"

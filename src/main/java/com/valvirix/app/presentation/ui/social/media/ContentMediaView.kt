@@ -47,7 +47,7 @@ import app.resources6.DrawableIds
 import com.pritezo.aistudio.ViewIds
 
 import feature.toggle.DebugFeatureKey
-import ig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import app.common.subscribeWithAction
 import app.media4.PlayerPool
 import app.player.PlaybackErrorRetry

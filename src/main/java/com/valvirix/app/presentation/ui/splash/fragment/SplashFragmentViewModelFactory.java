@@ -6,7 +6,7 @@ import app.di.debug.DebugSettingsFactory;
 
 import app.factories.AuthSessionUserInfoFactory;
 
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import app.session2.AnalyticsSessionFactory;
 
@@ -63,7 +63,7 @@ public final class SplashFragmentViewModelFactory implements Factory {
 	 * compiles but wires the wrong dependency. The factory-typed arguments are stored through
 	 * unchecked casts, so a type mismatch shows up as ClassCastException in get(), not here.
 	 */
-	public SplashFragmentViewModelFactory(Provider coordinatorProvider, AuthSessionUserInfoFactory authSessionUserInfoFactory, DebugSettingsFactory debugSettingsFactory, AnalyticsSessionFactory analyticsSessionFactory, UserProfileManagerFactory userProfileManagerFactory, CommonDependenciesFactory commonDependenciesFactory, Provider toastHandlerProvider, Provider errorHandlerProvider, OfferCoordinatorSource offerCoordinatorSource, Provider offerHandlerProvider, AnalyticsUseCaseFactory analyticsUseCaseFactory, AnalyticsSessionFactory sessionFactory, Provider loadingStateHolderProvider) {
+	public SplashFragmentViewModelFactory(Provider coordinatorProvider, AuthSessionUserInfoFactory authSessionUserInfoFactory, DebugSettingsFactory debugSettingsFactory, AnalyticsSessionFactory analyticsSessionFactory, UserProfileManagerFactory userProfileManagerFactory, ProvideCommonDependenciesFactory commonDependenciesFactory, Provider toastHandlerProvider, Provider errorHandlerProvider, OfferCoordinatorSource offerCoordinatorSource, Provider offerHandlerProvider, AnalyticsUseCaseFactory analyticsUseCaseFactory, AnalyticsSessionFactory sessionFactory, Provider loadingStateHolderProvider) {
 		this.coordinatorProvider = coordinatorProvider;
 		userInfoUseCaseProvider = (Provider<UserInfoSharedUseCase>) (Provider) authSessionUserInfoFactory;
 		remoteConfigInitUseCaseProvider = (Provider<RemoteConfigInitSharedUseCase>) (Provider) debugSettingsFactory;

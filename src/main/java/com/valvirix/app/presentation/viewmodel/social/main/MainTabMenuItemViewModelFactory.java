@@ -5,7 +5,7 @@ import app.session2.AppHealthSharedUseCaseImpl;
 import apphealth.AppHealthSharedUseCaseImplFactory;
 import common.CommonDependencies;
 import mainmenu.MainTabMenuNavigationSharedUseCaseFactory;
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import presentation.coordinator.OfferCoordinatorSource;
 import socialshared.TipSocialUseCaseFactory;
 import socialshared.TopScrollSharedUseCaseFactory;
@@ -89,7 +89,7 @@ public final class MainTabMenuItemViewModelFactory implements Factory {
      * field-assigned dependencies. Where a parameter's type is a concrete factory rather than a
      * Provider, it is widened to the field's Provider type below.
      */
-    public MainTabMenuItemViewModelFactory(Provider<SdiTitleSharedUseCase> provider, TopScrollSharedUseCaseFactory provider2, Provider<SdiInnerScrollSharedUseCase> provider3, MainTabMenuNavigationSharedUseCaseFactory provider4, Provider<UserCoinsStatusSharedUseCase> provider5, TipSocialUseCaseFactory provider6, Provider<MainTabMenuItemSharedUseCase> provider7, Provider<MainTabMenuItemCoordinator> provider8, ShowOfferUseCaseFactory provider9, OfferAnalyticsUseCaseFactory provider10, Provider<ReviewUseCase> provider11, CommonDependenciesFactory provider12, Provider<ToastLiveDataHandler> provider13, Provider<ErrorLiveDataHandler> provider14, OfferCoordinatorSource provider15, Provider<OfferLiveDataHandler> provider16, AnalyticsUseCaseFactory provider17, AppHealthSharedUseCaseImplFactory provider18, Provider<LoadingStateHolder> provider19) {
+    public MainTabMenuItemViewModelFactory(Provider<SdiTitleSharedUseCase> provider, TopScrollSharedUseCaseFactory provider2, Provider<SdiInnerScrollSharedUseCase> provider3, MainTabMenuNavigationSharedUseCaseFactory provider4, Provider<UserCoinsStatusSharedUseCase> provider5, TipSocialUseCaseFactory provider6, Provider<MainTabMenuItemSharedUseCase> provider7, Provider<MainTabMenuItemCoordinator> provider8, ShowOfferUseCaseFactory provider9, OfferAnalyticsUseCaseFactory provider10, Provider<ReviewUseCase> provider11, ProvideCommonDependenciesFactory provider12, Provider<ToastLiveDataHandler> provider13, Provider<ErrorLiveDataHandler> provider14, OfferCoordinatorSource provider15, Provider<OfferLiveDataHandler> provider16, AnalyticsUseCaseFactory provider17, AppHealthSharedUseCaseImplFactory provider18, Provider<LoadingStateHolder> provider19) {
         this.sdiTitleSharedUseCaseProvider = provider;
         // The cast through raw Provider is unchecked. The compiler accepts it, and a factory whose
         // get() returns some other type fails with a ClassCastException only when its value is

@@ -12,7 +12,7 @@ import coordinator.MainTabMenuCoordinatorFactory;
 import mainmenu.MainTabMenuNavigationSharedUseCaseFactory;
 import mainmenu.MainTabMenuSharedUseCaseFactory;
 import mainmenu.MainTabMenuTipSharedUseCaseFactory;
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import navigation.MainTabMenuNavigatorHolderFactory;
 import presentation.coordinator.OfferCoordinatorSource;
 import socialshared.TipSocialUseCaseFactory;
@@ -99,7 +99,7 @@ public final class MainTabMenuViewModelFactory implements Factory {
      * tenth constructor argument, the build config provider. The field-assigned dependencies
      * follow after the constructor's ones.
      */
-    public MainTabMenuViewModelFactory(MainTabMenuNavigatorHolderFactory provider, AuthSharedUseCaseFactory provider2, MainTabMenuNavigationSharedUseCaseFactory provider3, MainTabMenuSharedUseCaseFactory provider4, TopScrollSharedUseCaseFactory provider5, BadgesSharedUseCaseFactory provider6, TipSocialUseCaseFactory provider7, MainTabMenuTipSharedUseCaseFactory provider8, MainTabMenuCoordinatorFactory provider9, OjiMelvarixOpenHelperFactory provider11, StylistCamrollListenerFactoryProvider provider12, CommonDependenciesFactory provider13, Provider<ToastLiveDataHandler> provider14, Provider<ErrorLiveDataHandler> provider15, OfferCoordinatorSource provider16, Provider<OfferLiveDataHandler> provider17, AnalyticsUseCaseFactory provider18, AppHealthSharedUseCaseImplFactory provider19, Provider<LoadingStateHolder> provider20) {
+    public MainTabMenuViewModelFactory(MainTabMenuNavigatorHolderFactory provider, AuthSharedUseCaseFactory provider2, MainTabMenuNavigationSharedUseCaseFactory provider3, MainTabMenuSharedUseCaseFactory provider4, TopScrollSharedUseCaseFactory provider5, BadgesSharedUseCaseFactory provider6, TipSocialUseCaseFactory provider7, MainTabMenuTipSharedUseCaseFactory provider8, MainTabMenuCoordinatorFactory provider9, OjiMelvarixOpenHelperFactory provider11, StylistCamrollListenerFactoryProvider provider12, ProvideCommonDependenciesFactory provider13, Provider<ToastLiveDataHandler> provider14, Provider<ErrorLiveDataHandler> provider15, OfferCoordinatorSource provider16, Provider<OfferLiveDataHandler> provider17, AnalyticsUseCaseFactory provider18, AppHealthSharedUseCaseImplFactory provider19, Provider<LoadingStateHolder> provider20) {
         // The build config provider comes from its factory's shared instance, not from a parameter.
         BuildConfigProviderFactory buildConfigProviderFactory = BuildConfigProviderFactory.InstanceHolder.INSTANCE;
         this.mainTabMenuNavigatorHolderProvider = provider;

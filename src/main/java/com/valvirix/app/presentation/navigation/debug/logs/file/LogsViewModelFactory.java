@@ -13,7 +13,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import common.CommonDependencies;
 
-import commondi.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -51,7 +51,7 @@ public final class LogsViewModelFactory implements Factory {
 
     public final Provider<LoadingStateHolder> loadingStateHolder;
 
-    public LogsViewModelFactory(CommonDependenciesFactory fileLogsUseCase,
+    public LogsViewModelFactory(ProvideCommonDependenciesFactory fileLogsUseCase,
                                 Provider<ToastLiveDataHandler> toastLiveDataHandler,
                                 Provider<ErrorLiveDataHandler> errorLiveDataHandler,
                                 OfferCoordinatorFactory offerCoordinator,

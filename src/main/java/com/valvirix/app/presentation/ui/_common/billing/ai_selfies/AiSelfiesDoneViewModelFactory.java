@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies;
 
 import app.cache.ResourceCacheFactory;
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import analytics3.AnalyticsUseCaseFactory;
@@ -65,7 +65,7 @@ public final class AiSelfiesDoneViewModelFactory implements Factory {
   public AiSelfiesDoneViewModelFactory(
       ResourceCacheFactory sdiPostLoadAiSelfiesSharedUseCaseProvider,
       Provider aiDoneCoordinatorProvider,
-      CommonDependenciesFactory resourceProvider,
+      ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies;
 
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.selfie.offer.SelfieBillingFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -71,7 +71,7 @@ public final class AiSelfiesOfferViewModelFactory implements Factory {
       SelfieBillingFactory aiSelfieOfferUseCaseProvider,
       BillingSubscriptionFactory billingSharedUseCaseProvider,
       Provider aiOfferCoordinatorProvider,
-      CommonDependenciesFactory resourceProvider,
+      ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies;
 
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.selfie.offer.SelfieBillingFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -74,7 +74,7 @@ public final class SuperResolutionOfferViewModelFactory implements Factory {
       SelfieBillingFactory aiSelfieSuperResolutionOfferUseCaseProvider,
       BillingSubscriptionFactory billingSharedUseCaseProvider,
       BillingSubscriptionFactory startPurchaseUseCaseProvider,
-      Provider exitCoordinatorProvider, CommonDependenciesFactory resourceProvider,
+      Provider exitCoordinatorProvider, ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,

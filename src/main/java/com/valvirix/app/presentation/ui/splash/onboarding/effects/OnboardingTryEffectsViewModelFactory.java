@@ -14,7 +14,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import app.factories.AuthSessionUserInfoFactory;
 
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import app.session2.AnalyticsSessionFactory;
 
@@ -55,7 +55,7 @@ public final class OnboardingTryEffectsViewModelFactory implements Factory {
 	 * error, which silently miswires dependencies. The factory-typed arguments are cast unchecked,
 	 * so a mismatch fails with ClassCastException only when get() runs.
 	 */
-	public OnboardingTryEffectsViewModelFactory(AuthSessionUserInfoFactory authSessionUserInfoFactory, Provider onboardingCoordinatorProvider, Provider externalLinksCoordinatorProvider, CommonDependenciesFactory commonDependenciesFactory, Provider toastHandlerProvider, Provider errorHandlerProvider, OfferCoordinatorSource offerCoordinatorSource, Provider offerHandlerProvider, AnalyticsUseCaseFactory analyticsUseCaseFactory, AnalyticsSessionFactory sessionFactory, Provider loadingStateHolderProvider) {
+	public OnboardingTryEffectsViewModelFactory(AuthSessionUserInfoFactory authSessionUserInfoFactory, Provider onboardingCoordinatorProvider, Provider externalLinksCoordinatorProvider, ProvideCommonDependenciesFactory commonDependenciesFactory, Provider toastHandlerProvider, Provider errorHandlerProvider, OfferCoordinatorSource offerCoordinatorSource, Provider offerHandlerProvider, AnalyticsUseCaseFactory analyticsUseCaseFactory, AnalyticsSessionFactory sessionFactory, Provider loadingStateHolderProvider) {
 		userInfoUseCaseProvider = (Provider<UserInfoSharedUseCase>) (Provider) authSessionUserInfoFactory;
 		this.onboardingCoordinatorProvider = onboardingCoordinatorProvider;
 		this.externalLinksCoordinatorProvider = externalLinksCoordinatorProvider;

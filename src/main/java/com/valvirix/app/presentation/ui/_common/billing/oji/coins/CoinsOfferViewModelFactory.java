@@ -27,7 +27,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import mappers.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import health.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -73,7 +73,7 @@ public final class CoinsOfferViewModelFactory implements Factory {
       ShowOfferInteractorFactory showOfferUseCaseProvider,
       BillingSharedInteractorFactory billingSharedUseCaseProvider,
       OfferAnalyticsInteractorFactory offerAnalyticsUseCaseProvider,
-      CommonDependenciesFactory resourceProvider,
+      ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,
