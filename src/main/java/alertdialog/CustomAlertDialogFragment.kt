@@ -12,8 +12,8 @@ import app.dialog.alert.CustomAlertDialogUiData
 import com.pritezo.aistudio.R.dimen as DimenRes
 import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import app.ui.view.setVisibleOrGone
-import com.valvirix.app.common.presentation.extension.getColor
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.getColor
+import app.ui.setCornerRadius
 import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener
 import com.valvirix.app.presentation.databinding.CustomAlertDialogFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBindingDialogFragment

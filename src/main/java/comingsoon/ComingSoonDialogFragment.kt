@@ -10,7 +10,7 @@ import com.valvirix.app.presentation.databinding.ComingSoonDialogFragmentBinding
 import com.valvirix.app.presentation.extension.MediaSources
 import com.valvirix.app.presentation.ui._base.BaseBindingDialogFragment
 import app.media.MediaStorage
-import viewext.setGone
+import app.ui.view.setGone
 
 /**
  * Dialog that loops a bundled animation above a title and an update button.

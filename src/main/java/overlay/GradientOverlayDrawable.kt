@@ -20,7 +20,7 @@ import androidx.annotation.DrawableRes
 
 import app.resources6.ColorResources
 import app.ui.getDrawable
-import app.utils.getColor
+import app.ui.getColor
 
 /**
  * Wraps a drawable. When checked, selected or untinted, its pixels are multiplied by a gradient in

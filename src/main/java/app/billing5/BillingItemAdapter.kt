@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.ui._common.billing.view.OneTimeButtonSelectorSquareView
 import coins.product.OjiCoinProductItem
 import com.pritezo.aistudio.R.dimen as DimenRes

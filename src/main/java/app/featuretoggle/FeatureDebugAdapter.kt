@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import app.resources6.ColorResources
 import com.pritezo.aistudio.LayoutIds
-import app.utils.getColor
+import app.ui.getColor
 import com.valvirix.app.presentation.databinding.FeatureHeaderItemBinding
 import com.valvirix.app.presentation.databinding.FeatureNoResultsItemBinding
 import com.valvirix.app.presentation.databinding.FeatureToggleItemBinding

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Action
 import app.media.entity.SdiPostEntity
 import app.common.EmptyAction
-import rxutils.subscribeWithAction
+import app.common.subscribeWithAction
 import schedulers.AppSchedulers
 import app.sdi.model.SdiStoryTarget
 import app.sdi.model.StoryTarget

@@ -2,8 +2,8 @@ package app.profile
 
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import app.message.ErrorData
-import com.valvirix.app.common.presentation.state.LoadingState
-import com.valvirix.app.media.isNetworkError
+import ui.LoadingState
+import app.media.isNetworkError
 import com.valvirix.app.presentation.ui._view.LoadingViewState
 import com.valvirix.app.presentation.viewmodel.social.profile.DeleteProfileViewModel
 import app.resources6.StringIds

@@ -5,7 +5,7 @@ import com.valvirix.app.sdi_domain.entity.SdiErrorTypeEntity
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppErrorSharedUseCase
 import javax.inject.Inject
 import app.media.ApiErrorType
-import media.isNetworkError
+import app.media.isNetworkError
 
 class ErrorSharedUseCaseImpl @Inject constructor(): SdiAppErrorSharedUseCase {
     override fun getErrorType(throwable: Throwable): SdiErrorTypeEntity {

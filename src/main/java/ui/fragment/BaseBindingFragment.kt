@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import app.res.InsetsStyleable
 import app.ui.getColor
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataView
 
 abstract class BaseBindingFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), LiveDataView {

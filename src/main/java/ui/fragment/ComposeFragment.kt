@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.resources6.ColorResources as ColorRes2
 import app.ui.applyPaddingInsets
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 
 abstract class ComposeFragment<VM : BaseViewModel> : BaseBindingFragment<VM, FragmentComposeBinding>() {
 

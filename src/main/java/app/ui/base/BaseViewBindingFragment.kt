@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.res.InsetsStyleable
-import ui.getColor
-import com.valvirix.app.feature_feedback.common.BaseViewModel
+import app.ui.getColor
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.feature_feedback.common.FeedbackViewModelFactoryOwner
 import com.pritezo.lib.uicommon.live_data.LiveDataView
 import java.lang.reflect.ParameterizedType

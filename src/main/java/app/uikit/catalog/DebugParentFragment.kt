@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.viewbinding.ViewBinding
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.lib.uicommon.databinding.FragmentParentBinding
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import ui.fragment.BaseBindingFragment
 
 class DebugParentFragment : BaseBindingFragment<ViewBinding, BaseViewModel>() {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.resources6.ColorResources as ColorRes2
 import app.ui.applyPaddingInsets
 import com.pritezo.lib.uicommon.databinding.FragmentDesignSystemComponentsBinding
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.debug_fragments.badge.BadgeFragment
 import com.pritezo.lib.uicommon.debug_fragments.button.ButtonDebugFragment
 import com.pritezo.lib.uicommon.debug_fragments.button.compose.ButtonComposeFragment

@@ -1,6 +1,6 @@
 package app.viewmodel.factory
 
-import app.presentation.state.LoadingState
+import ui.LoadingState
 import com.valvirix.app.presentation.viewmodel.social.auth.AuthLoginViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Action

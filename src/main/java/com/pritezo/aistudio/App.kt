@@ -13,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import rxutils.subscribeIgnoreError
 import rxutils.subscribeObservableNoOp
-import rxutils.subscribeWithAction
+import app.common.subscribeWithAction
 import com.github.anrwatchdog.ANRWatchDog
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.valvirix.app.common.app.PriteZo

@@ -46,8 +46,8 @@ import java.util.UUID
 import javax.inject.Inject
 import app.analytics.params.OnboardingOfferSource
 import purchase.PaywallSource
-import rx.subscribeObservable
-import rx.subscribeSingle
+import app.common.subscribeObservable
+import app.common.subscribeSingle
 import app.navigation5.SocialMainActiveTabScreen
 import app.navigation5.TargetScreen
 import app.sdi.model2.TargetFragmentEntity

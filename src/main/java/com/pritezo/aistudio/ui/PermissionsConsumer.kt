@@ -4,7 +4,7 @@ import com.apphud.sdk.Apphud
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
-import rxextensions.subscribeSingle
+import app.common.subscribeSingle
 import userproperties.Sha1Key
 import userproperties.StartAppCount
 import userproperties.UserAge

@@ -16,7 +16,7 @@ import com.pritezo.aistudio.StyleResourceIds as StyleResources
 import ui.onClick
 import utils.applyBottomInsets
 import utils.applyTopInsets
-import utils.getColor
+import app.ui.getColor
 
 class FeedbackSubjectFragment :
     BaseViewBindingFragment<FeedbackSubjectViewModel, FeedbackSubjectFragmentBinding>() {

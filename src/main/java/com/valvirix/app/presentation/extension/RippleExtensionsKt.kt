@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.RippleDrawable
 import androidx.annotation.ColorRes
 import com.valvirix.app.resources.R
-import com.valvirix.app.ui.getColor
-import com.valvirix.app.ui.getDrawable
+import app.ui.getColor
+import app.ui.getDrawable
 
 /**
  * The receiver becomes the ripple content, tinted by strokeColor and bounded by the bg_ripple_mask

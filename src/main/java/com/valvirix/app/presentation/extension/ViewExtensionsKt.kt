@@ -28,7 +28,7 @@ import app.media.MediaStorage
 import app.resources6.ColorResources
 import app.sdi.model2.ButtonColor
 import app.sdi.model2.TextEntity
-import ui.getColor
+import app.ui.getColor
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority

@@ -8,7 +8,7 @@ import com.pritezo.lib.uicommon.design_system.button.configuration.PqButtonStyle
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import ui.fragment.BaseBindingFragment
 import res.R
-import ui.applyConstraintInsets
+import app.ui.applyConstraintInsets
 
 internal class ButtonDebugFragment : BaseBindingFragment<FragmentButtonViewBinding>() {
 

@@ -1,6 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.button
 
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
 import com.pritezo.lib.uicommon.design_system.button.configuration.PqButtonStyle
 import com.pritezo.lib.uicommon.design_system.toggle_view.EnumToggleItems

@@ -8,7 +8,7 @@ import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import ui.fragment.BaseBindingFragment
 import app.resources6.ColorResources as ColorRes
-import ui.applyConstraintInsets
+import app.ui.applyConstraintInsets
 
 internal class GradientViewFragment : BaseBindingFragment() {
 

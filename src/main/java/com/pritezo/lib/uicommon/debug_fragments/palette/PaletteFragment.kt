@@ -11,7 +11,7 @@ import androidx.palette.graphics.Palette
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.pritezo.lib.uicommon.databinding.FragmentPaletteBinding
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.live_data.LiveDataExtensions
 import ui.fragment.BaseBindingFragment
@@ -27,8 +27,8 @@ import palette.PairFirstComparator
 import palette.PairSecondComparator
 import palette.SwatchLightnessComparator
 import palette.SwatchPopulationComparator
-import ui.applyConstraintInsets
-import ui.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 
 internal class PaletteFragment : BaseBindingFragment() {
 

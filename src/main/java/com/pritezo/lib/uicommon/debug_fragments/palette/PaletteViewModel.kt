@@ -1,6 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.palette
 
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.toggle_view.createToggleItems
 import com.pritezo.lib.uicommon.live_data.LiveDataExtensions
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.pritezo.lib.uicommon.databinding.FragmentSearchBarBinding
 import ui.fragment.BaseBindingFragment
-import ui.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 import ui.applyMarginInsets
 
 internal class SearchBarFragment : BaseBindingFragment<FragmentSearchBarBinding>() {

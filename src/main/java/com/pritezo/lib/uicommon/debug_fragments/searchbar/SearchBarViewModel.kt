@@ -1,6 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.searchbar
 
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.createNonNullLiveData
 
 internal class SearchBarViewModel : BaseViewModel() {

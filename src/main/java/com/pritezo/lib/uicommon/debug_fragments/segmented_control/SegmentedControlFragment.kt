@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.live_data.getNonNullValue
 import ui.fragment.BaseBindingFragment
-import ui.getDrawable
+import app.ui.getDrawable
 
 internal class SegmentedControlFragment : BaseBindingFragment<FragmentSegmentedControlBinding>() {
     override val viewModel = SegmentedControlViewModel()

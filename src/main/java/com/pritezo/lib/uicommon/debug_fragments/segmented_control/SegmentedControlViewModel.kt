@@ -1,7 +1,7 @@
 package com.pritezo.lib.uicommon.debug_fragments.segmented_control
 
 import com.pritezo.lib.uicommon.R
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.createNonNullLiveData
 import com.pritezo.lib.uicommon.live_data.setNonNullValue
 

@@ -11,11 +11,11 @@ import app.res.DrawableIds
 import com.pritezo.aistudio.ViewIds
 import ui.PqIconDirection
 import app.ui.PqIconWithDirection
-import ui.applyConstraintInsets
-import ui.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import ui.applyConstraintSet
 import com.pritezo.lib.uicommon.databinding.FragmentTipViewBinding
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.tip.PqTipAnimationStyle
 import com.pritezo.lib.uicommon.design_system.tip.PqTipArrowDirection
 import com.pritezo.lib.uicommon.design_system.tip.PqTipAttachSide

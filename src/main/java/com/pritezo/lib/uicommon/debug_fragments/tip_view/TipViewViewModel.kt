@@ -1,7 +1,7 @@
 package com.pritezo.lib.uicommon.debug_fragments.tip_view
 
 import app.ui.ScrollEdge
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.tip.PqTipAnimationStyle
 import com.pritezo.lib.uicommon.design_system.tip.PqTipArrowDirection
 import com.pritezo.lib.uicommon.design_system.tip.PqTipAttachSide

@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.resources6.ColorResources as ColorRes2
-import ui.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import com.pritezo.lib.uicommon.databinding.FragmentToggleViewBinding
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleStyle
 import com.pritezo.lib.uicommon.live_data.nonNullValue

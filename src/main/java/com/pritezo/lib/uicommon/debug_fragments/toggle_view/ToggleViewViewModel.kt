@@ -3,7 +3,7 @@ package com.pritezo.lib.uicommon.debug_fragments.toggle_view
 import app.res.DrawableIds
 import app.ui.PqIconWithDirection
 import app.ui.ScrollEdge
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.live_data.createNonNullLiveData
 import com.pritezo.lib.uicommon.live_data.nonNullValue

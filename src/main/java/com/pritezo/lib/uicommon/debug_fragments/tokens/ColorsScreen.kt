@@ -1,7 +1,7 @@
 package com.pritezo.lib.uicommon.debug_fragments.tokens
 
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import ui.fragment.ComposeFragment
 
 class ColorsScreen : ComposeFragment() {

@@ -1,6 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.tokens
 
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import ui.fragment.ComposeFragment
 
 internal class TypographyFragment : ComposeFragment() {

@@ -16,7 +16,7 @@ import com.pritezo.lib.uicommon.compose.base.AppTypography
 import com.pritezo.lib.uicommon.compose.base.Dimens
 import app.resources6.ColorResources as ColorRes
 import theme.resourceColor
-import utils.getColor
+import app.ui.getColor
 import java.util.Locale
 
 /**

@@ -2,7 +2,7 @@ package com.pritezo.lib.uicommon.debug_fragments.tokens
 
 import androidx.compose.runtime.mutableStateListOf
 import com.pritezo.lib.uicommon.compose.base.PqTypography
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 
 /**
  * Backs the typography debug list, one row per text style.

@@ -29,9 +29,9 @@ import app.res.ButtonDimens
 import app.res.DrawableIds
 import app.res.InsetsStyleable
 import app.res.RStyle
-import ui.getColor
+import app.ui.getColor
 import ui.getColorStateList2
-import ui.getDrawable
+import app.ui.getDrawable
 import ui.setCornerRadius2
 import com.google.android.material.textview.MaterialTextView
 

@@ -10,11 +10,11 @@ import com.valvirix.app.presentation.databinding.DebugAnalyticsFragmentBinding
 import com.valvirix.app.presentation.databinding.RecyclerWithSearchBinding
 import com.valvirix.app.presentation.navigation.debug.holder.LocalEventViewHolder
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
-import insets.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import insets.applyPaddingInsets
 import screen.ScreenType
 import app.fragment.EmailShareHelper
-import views.setVisible
+import app.ui.view.setVisible
 
 /**
  * Debug analytics screen: key-value data opens in plain dialogs, event lists in one reusable

@@ -10,7 +10,7 @@ import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.featuretoggle.FeatureDebugAdapter
 import app.featuretoggle.FeatureItem
-import insets.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import insets.applyPaddingInsets
 import app.resources6.StringIds
 import schedulers.AppSchedulers

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.navigation.debug
 import com.valvirix.app.presentation.databinding.DebugFontsFragmentsBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import screen.ScreenType
-import ui.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import ui.applyPaddingInsets
 
 class DebugFontsFragment : BaseBillingFragment<DebugFontsViewModel, DebugFontsFragmentsBinding>() {

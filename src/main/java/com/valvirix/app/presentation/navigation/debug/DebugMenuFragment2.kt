@@ -2,8 +2,8 @@ package com.valvirix.app.presentation.navigation.debug
 
 import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import screen.ScreenType
 
 /**

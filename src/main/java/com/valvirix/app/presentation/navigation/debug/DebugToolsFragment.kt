@@ -15,7 +15,7 @@ import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import app.dialog.alert.CustomAlertDialogUiData
 import app.dialog.alert.ListOrientation
 import dialog.showCustomAlertDialog
-import insets.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import insets.applyPaddingInsets
 import app.resources6.StringIds
 import screen.ScreenType

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.navigation.debug
 
 import android.view.View
-import common.subscribeSingle
+import app.common.subscribeSingle
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import schedulers.AppSchedulers
 

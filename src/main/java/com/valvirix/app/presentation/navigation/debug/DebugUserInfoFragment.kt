@@ -7,7 +7,7 @@ import screen.ScreenType
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.aistudio.R.dimen as DimenRes
-import ui.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import ui.applyPaddingInsets
 import app.fragment.EmailShareHelper
 

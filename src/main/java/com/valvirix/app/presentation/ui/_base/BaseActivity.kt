@@ -62,7 +62,7 @@ import contextutils.openUrlInPackage
 import notifications.setupNotificationChannel
 import app.media.util.BuildConfigHolder
 import res.R
-import insets.requestInsetsWhenAttached
+import app.ui.requestInsetsWhenAttached
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject

@@ -16,7 +16,7 @@ import com.pritezo.aistudio.LayoutIds
 import com.pritezo.aistudio.ViewIds
 import app.ui.view.setGone
 import app.ui.view.setVisible
-import com.valvirix.app.common.presentation.extension.getColor
+import app.ui.getColor
 import com.valvirix.app.common.presentation.extension.setBackPressedCallback
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 

@@ -13,9 +13,9 @@ import exceptions.FeedbackException
 import language.AppLanguage
 import app.resources6.StringIds
 import screen.ScreenType
-import ui.applyConstraintInsets
-import ui.applyConstraintMarginInsets
-import utils.openUrl
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
+import app.utils.openUrl
 
 /**
  * Shows help pages in a WebView and sends feedback and external links to native screens.

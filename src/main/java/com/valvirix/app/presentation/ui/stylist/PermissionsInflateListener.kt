@@ -9,8 +9,8 @@ import app.resources6.DrawableIds
 import app.resources6.StringIds
 import com.pritezo.aistudio.ViewIds
 import themeutils.drawableFromAttr
-import themeutils.getColor
-import themeutils.getDrawable
+import app.ui.getColor
+import app.ui.getDrawable
 
 class PermissionsInflateListener(private val fragment: StylistFragment) : ViewStub.OnInflateListener {
     override fun onInflate(stub: ViewStub?, inflated: View?) {

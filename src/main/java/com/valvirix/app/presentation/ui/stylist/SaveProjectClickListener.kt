@@ -4,7 +4,7 @@ import android.view.View
 import com.valvirix.app.presentation.viewmodel.stylist.ProjectSavedCallback
 import app.ai.category.SaveType
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import rxutils.subscribeWithAction
+import app.common.subscribeWithAction
 import analytics4.SavedWith
 
 class SaveProjectClickListener(private val fragment: StylistFragment) : View.OnClickListener {

@@ -27,7 +27,7 @@ import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import dialogs.showCustomAlertDialog
 import events.StylistParamGroup
-import insets.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import insets.applyPaddingInsets
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

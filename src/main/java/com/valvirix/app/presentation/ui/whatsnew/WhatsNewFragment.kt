@@ -16,11 +16,11 @@ import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.ui.InsetsBlockListener
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
-import insets.requestInsetsWhenAttached
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
+import app.ui.requestInsetsWhenAttached
 import screen.ScreenType
-import views.setVisible
+import app.ui.view.setVisible
 import app.whatsnew.WhatsNewAdapter
 
 /**

@@ -4,9 +4,9 @@ import androidx.viewpager2.widget.ViewPager2
 import app.resources6.ColorResources
 import app.resources6.DrawableIds
 import app.resources6.StringIds
-import com.valvirix.app.common.presentation.extension.getColor
+import app.ui.getColor
 import com.valvirix.app.common.presentation.extension.setOnClickAction
-import views.setVisible
+import app.ui.view.setVisible
 
 /**
  * Tracks each selected page and restyles the bottom button to match it.

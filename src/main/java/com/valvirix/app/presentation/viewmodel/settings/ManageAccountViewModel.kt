@@ -12,11 +12,11 @@ import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.dialog.alert.CustomAlertDialogUiData
-import errors.isNetworkError
+import app.media.isNetworkError
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import resources.R
-import rxutils.subscribeObservable
-import rxutils.subscribeSingle
+import app.common.subscribeObservable
+import app.common.subscribeSingle
 import schedulers.AppSchedulers
 import toast.ToastData
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.settings
 import app.analytics.SettingsScreenEvent
 import app.billing4.StartBillingParams
 import app.common.subscribeObservable
-import app.ui.data.LoadingState
+import ui.LoadingState
 import com.valvirix.app.domain.usecases.social.auth.AuthSharedUseCase
 import com.valvirix.app.presentation.coordinator.social.SettingsCoordinator
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel

@@ -25,8 +25,8 @@ import analytics4.StyleGenerationParam
 import analytics4.StyleOrderParam
 import analytics4.StylePaidParam
 import coins.CoinsStatus
-import common.subscribeObservable
-import common.subscribeSingle
+import app.common.subscribeObservable
+import app.common.subscribeSingle
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
 import com.valvirix.app.domain.interaction.StylistInteractor

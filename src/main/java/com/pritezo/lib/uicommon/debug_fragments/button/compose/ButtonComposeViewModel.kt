@@ -2,7 +2,7 @@ package com.pritezo.lib.uicommon.debug_fragments.button.compose
 
 import androidx.compose.runtime.mutableStateOf
 import app.res.DrawableIds
-import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonSize
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyleSet
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.pritezo.aistudio.LayoutIds
-import views.setGone
+import app.ui.view.setGone
 import com.valvirix.app.common.presentation.ui.recycler.AdapterType
 import com.valvirix.app.common.presentation.ui.recycler.BaseRecyclerAdapter
 import com.valvirix.app.presentation.databinding.DebugListItemLocaleEventBinding

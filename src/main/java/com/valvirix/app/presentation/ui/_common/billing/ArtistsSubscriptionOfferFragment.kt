@@ -15,8 +15,8 @@ import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel._common.billing.ArtistsSubscriptionOfferViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import events.OfferCloseEvent
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import analytics.params.OfferSourceParam
 import analytics.params.OfferSourceType
 import res.R

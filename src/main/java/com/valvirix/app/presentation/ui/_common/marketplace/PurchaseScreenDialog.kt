@@ -10,8 +10,8 @@ import app.billing5.CenteredDrawable
 import bundle.toBundle
 import app.resources6.DrawableIds
 import app.resources6.StringIds
-import ui.applyConstraintInsets
-import ui.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import com.valvirix.app.common.presentation.extension.loadDrawable
 import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.extension.onClick

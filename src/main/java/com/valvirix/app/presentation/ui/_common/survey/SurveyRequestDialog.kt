@@ -6,7 +6,7 @@ import surveyanalytics.SurveyRequestCancelEvent
 import surveyanalytics.SurveyRequestYesEvent
 import bundle.toBundle
 import app.resources6.ColorResources
-import ui.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.SurveyRequestFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment

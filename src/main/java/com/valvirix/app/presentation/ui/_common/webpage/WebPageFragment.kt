@@ -20,15 +20,15 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valvirix.app.common.presentation.extension.resolveColor
 import com.valvirix.app.presentation.databinding.WebPageFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseWebFragment
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.net.URISyntaxException
-import links.openUrl
+import app.utils.openUrl
 import app.resources6.ColorResources
 import app.resources6.DrawableIds
 import app.resources6.StringIds
-import rx.subscribeSingle
+import app.common.subscribeSingle
 import schedulers.AppSchedulers
 import screen.ScreenType
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
-import colors.getColor
+import app.ui.getColor
 import colors.withAlpha
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.styleable as StyleableIds

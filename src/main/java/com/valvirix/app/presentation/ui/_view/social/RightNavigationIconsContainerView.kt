@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.annotation.IdRes
-import colors.getColor
+import app.ui.getColor
 import com.valvirix.app.common.presentation.extension.setOnClick
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import app.sdi.model.ContentFeature

@@ -6,8 +6,8 @@ import com.valvirix.app.presentation.databinding.AboutFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModel
 import screen.ScreenType
-import ui.applyConstraintInsets
-import ui.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 
 class AboutFragment : BaseBillingFragment<AboutViewModel, AboutFragmentBinding>() {
 

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.settings.settings
 
 import app.common.EmptyAction
 import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener
-import rx.subscribeWithAction
+import app.common.subscribeWithAction
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataHideLoadingAction
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataShowLoadingConsumer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

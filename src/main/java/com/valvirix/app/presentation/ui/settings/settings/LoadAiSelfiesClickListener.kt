@@ -4,7 +4,7 @@ import android.view.View
 import com.valvirix.app.presentation.viewmodel.settings.ManageAccountDeleteScreenConsumer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import rx.subscribeSingle
+import app.common.subscribeSingle
 
 class LoadAiSelfiesClickListener(
     val fragment: ManageAccountFragment

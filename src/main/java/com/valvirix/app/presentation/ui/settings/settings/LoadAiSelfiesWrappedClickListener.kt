@@ -5,7 +5,7 @@ import com.valvirix.app.presentation.viewmodel.settings.ErrorToAvailableMapper
 import com.valvirix.app.presentation.viewmodel.settings.ManageAccountStateConsumer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import rx.subscribeSingle
+import app.common.subscribeSingle
 
 class LoadAiSelfiesWrappedClickListener(
     val fragment: ManageAccountFragment

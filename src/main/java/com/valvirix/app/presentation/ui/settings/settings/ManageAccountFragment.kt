@@ -8,7 +8,7 @@ import com.valvirix.app.common.presentation.extension.setOnBackPressed
 import dialog.showCustomAlertDialog
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModel
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 import resources.R
 import com.pritezo.lib.uicommon.design_system.tip.PqTipAnimationStyle
 import com.valvirix.app.presentation.databinding.ManageAccountFragmentBinding

@@ -8,8 +8,8 @@ import dialog.showCustomAlertDialog
 import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 
 @StabilityInferred(0)
 class ManageDataFragment : BaseBillingFragment<ManageDataViewModel, ManageDataFragmentBinding>() {

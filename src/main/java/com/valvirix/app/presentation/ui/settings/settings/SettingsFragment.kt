@@ -11,8 +11,8 @@ import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.SettingsEvent
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import app.resources6.ColorResources
 import app.resources6.StringIds
 import screen.ScreenType

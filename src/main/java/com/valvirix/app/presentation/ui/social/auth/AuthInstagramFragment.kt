@@ -10,7 +10,7 @@ import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment
 import com.valvirix.app.presentation.viewmodel.social.auth.AuthInstagramViewModel
 import app.ui.InsetsBlockListener
-import insets.requestInsetsWhenAttached
+import app.ui.requestInsetsWhenAttached
 import app.resources6.ColorResources
 import screen.ScreenType
 

@@ -23,8 +23,8 @@ import com.valvirix.app.presentation.ui._common.webpage.WebPageVariant
 import com.valvirix.app.presentation.viewmodel.social.auth.AuthLoginViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import auth.AuthLoginParams
-import edgetoedge.applyConstraintInsets
-import edgetoedge.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import app.resources6.ColorResources
 import app.resources6.StringIds
 import com.pritezo.aistudio.StyleResourceIds as StyleIds

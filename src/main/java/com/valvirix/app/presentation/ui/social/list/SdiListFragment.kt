@@ -90,7 +90,7 @@ import commonentity.IconSourceEntity
 import commonentity.Optional
 import decoration.GridSpacingDecoration
 import dimens.dimenToPx
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 import insets.getSystemBarsInsets
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
@@ -100,7 +100,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.cancel
-import rxutils.subscribeWithAction
+import app.common.subscribeWithAction
 import rxutils.subscribeWithConsumer
 import screen.ScreenType
 import app.media4.PlayerPool

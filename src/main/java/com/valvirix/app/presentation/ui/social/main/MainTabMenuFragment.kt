@@ -39,12 +39,12 @@ import com.pritezo.lib.uicommon.design_system.tip.PqTipView
 import feature.toggle.RemoteFeatureKey
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.navigation2.AnimatedFragmentNavigator
-import rx.subscribeObservable
+import app.common.subscribeObservable
 import screen.ScreenType
 import app.tips.BaseTimedTip
-import ui.applyConstraintInsets
-import ui.getColor
-import ui.getDrawable
+import app.ui.applyConstraintInsets
+import app.ui.getColor
+import app.ui.getDrawable
 
 @StabilityInferred(parameters = 0)
 class MainTabMenuFragment :

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.PostUseViewBinding
 import com.valvirix.app.presentation.extension.NoOpTouchListener
 import com.valvirix.app.presentation.extension.applyStyledText
@@ -29,7 +29,7 @@ import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.DrawableIds
 import app.resources6.StringIds
-import ui.getColor
+import app.ui.getColor
 
 @StabilityInferred(parameters = 0)
 class PostUseView @JvmOverloads constructor(

@@ -4,7 +4,7 @@ import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.profile.DeleteProfileConsumer
-import rxutils.subscribeObservable
+import app.common.subscribeObservable
 
 /**
  * Handles the delete-account confirmation dialog. Only the positive button starts work; cancel and

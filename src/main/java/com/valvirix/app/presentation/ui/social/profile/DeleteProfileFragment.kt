@@ -8,7 +8,7 @@ import com.valvirix.app.common.presentation.extension.setOnBackPressAction
 import com.valvirix.app.presentation.databinding.DeleteProfileFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.social.profile.DeleteProfileViewModel
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 import screen.ScreenType
 
 class DeleteProfileFragment : BaseBillingFragment<DeleteProfileViewModel, DeleteProfileFragmentBinding>() {

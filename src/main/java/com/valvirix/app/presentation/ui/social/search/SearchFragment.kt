@@ -20,12 +20,12 @@ import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.pritezo.lib.uicommon.design_system.searchbar.SearchBarState
 import feature.toggle.DebugFeatureKey
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 import insets.applyMarginInsets
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import keyboard.KeyboardHeightHolder
 import res.R
-import rx.subscribeObservable
+import app.common.subscribeObservable
 import screen.ScreenType
 import app.sdi.model2.TargetFragmentEntity
 import app.sdi.model.SdiTargetList
@@ -129,7 +129,7 @@ class SearchFragment :
                 val suggestsStateSource = sdiSearchSharedUseCase.suggestsState()
                 val suggestsStateObservable = suggestsStateSource.map(SuggestionsMapper)
                     .observeOn(AndroidSchedulers.mainThread())
-                addDisposable(suggestsStateObservable.subscribeObservable(consumer = SearchResultsConsumer(this)))
+                addDisposable(suggestsStateObservable.subscribeObservable(SearchResultsConsumer(this)))
                 isSearchVisible = true
             }
         }

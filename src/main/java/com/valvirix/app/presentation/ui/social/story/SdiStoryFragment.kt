@@ -22,7 +22,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStorySourceEntity
 import com.pritezo.lib.uicommon.live_data.clear
 import dialog.showCustomAlertDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import loading.LoadingState
+import ui.LoadingState
 import app.resources6.ColorResources as ColorRes
 import com.pritezo.aistudio.R.dimen as DimenRes
 import rx.subscribeToImpl
@@ -44,7 +44,7 @@ import app.story.factory.StoryFavoriteConsumer
 import app.story.factory.StoryFollowConsumer
 import app.story.factory.StoryItemRemovedConsumer
 import app.story.factory.StoryReportConsumer
-import viewutils.setVisible
+import app.ui.view.setVisible
 
 class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBinding>(), PermissionHandler {
 

@@ -15,7 +15,7 @@ import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import schedulers.AppSchedulers
-import rxutils.subscribeObservable
+import app.common.subscribeObservable
 import screen.ScreenType
 import app.sdi.target2.TargetPayloadConsumer
 import app.sdi.target2.TargetStateConsumer
@@ -26,7 +26,7 @@ import app.sdi.model.StoryTarget
 import app.media4.SdiBaseScreen
 import sdiview.navigationIconRes
 import viewanimation.animateWithDetachCancel
-import viewinsets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 
 class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragmentBinding>() {
 

@@ -18,9 +18,9 @@ import com.pritezo.lib.uicommon.live_data.createDistinctLiveData
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import rx.subscribeObservable
-import rx.subscribeSingle
-import rx.subscribeWithAction
+import app.common.subscribeObservable
+import app.common.subscribeSingle
+import app.common.subscribeWithAction
 import app.media.AppEnvironment
 import app.auth.providers.AuthProvidersResult
 import app.auth.providers.UiState

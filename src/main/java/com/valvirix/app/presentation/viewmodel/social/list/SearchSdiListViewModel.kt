@@ -51,7 +51,7 @@ import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import javax.inject.Inject
 import sdi.listload.LoadRequest
 import app.di.common.PresetExtraMapper
-import rx.subscribeObservable
+import app.common.subscribeObservable
 import app.sdi.salepricing.SalePeriodProvider
 import schedulers.AppSchedulers
 import app.sdi.model.SdiTargetList

@@ -23,7 +23,7 @@ import com.pritezo.lib.uicommon.live_data.createDistinctSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import common.subscribeObservable
+import app.common.subscribeObservable
 import app.sdi.model2.TargetFragmentEntity
 import javax.inject.Inject
 import kotlinx.coroutines.delay

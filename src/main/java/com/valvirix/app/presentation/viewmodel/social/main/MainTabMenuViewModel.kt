@@ -13,9 +13,9 @@ import analytics2.EditorSourceSessionEvent
 import mainthread.MainThreadSchedulers
 import app.melvarix.MediaFilter
 import navigation.NavigatorWrapper
-import rxsubscribe.subscribeObservable
-import rxsubscribe.subscribeSingle
-import rxsubscribe.subscribeWithAction
+import app.common.subscribeObservable
+import app.common.subscribeSingle
+import app.common.subscribeWithAction
 import schedulers.AppSchedulers
 import app.sdi.model.SdiTargetDescriptor
 import app.tips.BaseTimedTip
@@ -183,7 +183,7 @@ class MainTabMenuViewModel @Inject constructor(
                 .timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.computation)
                 .l(AppSchedulers.io)
                 .h(MainThreadSchedulers.mainThread())
-                .subscribeWithAction(action = TopScrollAction(viewModel = this))
+                .subscribeWithAction(TopScrollAction(viewModel = this))
                 .also { disposable -> addDisposable(disposable) }
         } else {
             // On the first selection oldTab is null, so there is no previous stack to back out of.

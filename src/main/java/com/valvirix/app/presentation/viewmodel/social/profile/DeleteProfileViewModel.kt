@@ -9,7 +9,7 @@ import com.pritezo.lib.uicommon.live_data.createLiveData
 import app.dialog.alert.CustomAlertDialogUiData
 import javax.inject.Inject
 import profileevents.DeleteProfileEvent
-import uistates.LoadingState
+import ui.LoadingState
 
 /**
  * View model of the delete profile screen

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.story
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valvirix.app.presentation.ui._view.LoadingViewState
-import loading.LoadingState
+import ui.LoadingState
 
 /**
  * Hidden carries no data; Empty pairs a loading visibility with an optional empty view.

@@ -28,10 +28,10 @@ import com.pritezo.lib.uicommon.live_data.createDistinctLiveData
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import common.subscribeObservable
+import app.common.subscribeObservable
 import app.dialog.alert.CustomAlertDialogUiData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import media.isNetworkError
+import app.media.isNetworkError
 import app.sdi.model.ContentIds
 import app.sdi.model.SdiStoryTarget
 import app.sdi.model.StoryTarget

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Function
 import javax.inject.Inject
 import app.media.OptionalValue
-import rx.subscribeSingle
+import app.common.subscribeSingle
 import schedulers.AppSchedulers
 import app.media.entity.SelfiePackInfoEntity
 

@@ -14,7 +14,7 @@ import events.AiSelfiesOfferShownEvent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import javax.inject.Inject
-import loading.LoadingState
+import ui.LoadingState
 import billing.offer.OfferUiState
 import analytics.params.OfferScreenPurchasesParam
 import analytics.params.OfferSourceParam
@@ -22,7 +22,7 @@ import analytics.params.OfferSourceType
 import analytics.params.OneTimePurchaseSourceParam
 import analytics.params.PurchaseSourceType
 import purchase.AiSelfiesOneTimePurchaseEntity
-import rx.subscribeObservable
+import app.common.subscribeObservable
 import schedulers.AppSchedulers
 import utils.DisposableUtils
 

@@ -12,8 +12,8 @@ import com.valvirix.app.presentation.extension.BaselineShiftSpan
 import com.valvirix.app.presentation.extension.colorizePart
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import purchase.orNullWrapper
 import purchase.startPurchase
 import resources.R

@@ -12,7 +12,7 @@ import com.valvirix.app.presentation.extension.createRipple
 import overlay.GradientOverlayDrawable
 import coins.product.OjiCoinProductItem
 import res.R
-import ui.getColor
+import app.ui.getColor
 
 @SuppressLint("ViewConstructor")
 class OneTimeButtonSelectorSquareView(context: Context): FrameLayout(context) {

@@ -12,7 +12,7 @@ import kotlin.jvm.JvmOverloads
 import coins.product.OjiSubscriptionProductItem
 import product.hasTrialPeriod
 import res.R
-import ui.getDrawable
+import app.ui.getDrawable
 
 @SuppressLint("ViewConstructor")
 class PurchaseVariantsLayout @JvmOverloads constructor(

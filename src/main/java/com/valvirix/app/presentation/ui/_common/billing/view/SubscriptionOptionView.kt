@@ -14,7 +14,7 @@ import product.hasTrialPeriod
 import product.trialPeriodDays
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.StringIds
-import views.setGone
+import app.ui.view.setGone
 
 @SuppressLint("ViewConstructor")
 internal class SubscriptionOptionView(

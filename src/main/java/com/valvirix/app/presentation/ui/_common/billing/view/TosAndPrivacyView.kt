@@ -10,8 +10,8 @@ import com.valvirix.app.presentation.databinding.TosAndPrivacyViewBinding
 import com.valvirix.app.presentation.extension.makeClickableSubstring
 import kotlin.jvm.JvmOverloads
 import res.R
-import ui.getColor
-import utils.openUrl
+import app.ui.getColor
+import app.utils.openUrl
 
 @SuppressLint("ViewConstructor")
 class TosAndPrivacyView @JvmOverloads constructor(

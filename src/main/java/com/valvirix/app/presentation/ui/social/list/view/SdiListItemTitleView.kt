@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.button.ButtonVariant
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.SdiListItemTitleViewBinding
 import com.valvirix.app.presentation.extension.applyStyledText
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity

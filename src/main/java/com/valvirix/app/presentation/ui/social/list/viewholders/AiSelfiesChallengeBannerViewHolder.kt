@@ -4,7 +4,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.SdiListAiSelfiesChallengeBannerItemBinding
 import com.valvirix.app.presentation.extension.ThrottledClickSpan
 import com.valvirix.app.presentation.extension.colorizePart
@@ -15,7 +15,7 @@ import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.StringIds
 import app.sdi.model.SdiChallengeState
-import ui.getColor
+import app.ui.getColor
 
 /**
  * ViewHolder class for the AI Selfies Challenge banner.

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.pritezo.aistudio.R.dimen as DimenIds
 import app.media.entity.ColumnLayout
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.common.presentation.extension.setOnClick
 import com.valvirix.app.presentation.databinding.SdiListCtaBuyButtonItemBinding
 import com.valvirix.app.presentation.ui._base.BaseViewHolder

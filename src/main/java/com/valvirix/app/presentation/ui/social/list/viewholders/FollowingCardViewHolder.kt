@@ -10,7 +10,7 @@ import app.resources6.StringIds
 import app.button.ButtonVariant
 import transform.CircleTransform
 import transform.CropTransform
-import ui.getDrawable
+import app.ui.getDrawable
 import com.valvirix.app.common.presentation.extension.setOnClick
 import com.valvirix.app.presentation.databinding.SdiListFollowingItemBinding
 import com.valvirix.app.presentation.extension.loadImage

@@ -19,7 +19,7 @@ import app.media.MediaStorage
 import app.sdi.model2.ContentEntity
 import transform.CropTransform
 import views.setInvisible
-import views.setVisible
+import app.ui.view.setVisible
 
 /**
  * ViewHolder for rendering the header content of SDI List.

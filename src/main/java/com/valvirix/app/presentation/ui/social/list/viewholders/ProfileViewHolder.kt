@@ -34,7 +34,7 @@ import com.valvirix.app.presentation.databinding.SdiListProfileItemBinding
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.common.presentation.extension.clicks
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.extension.colorizePart
 import com.valvirix.app.presentation.extension.formatCount
 import com.valvirix.app.presentation.extension.loadImage
@@ -52,8 +52,8 @@ import com.pritezo.lib.uicommon.design_system.button.PqTextButton
 import app.button.ButtonVariant
 import app.social.SdiProfileSocialNetworkEntity
 import social.SocialNetworkType
-import ui.getColor
-import ui.getDrawable
+import app.ui.getColor
+import app.ui.getDrawable
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 

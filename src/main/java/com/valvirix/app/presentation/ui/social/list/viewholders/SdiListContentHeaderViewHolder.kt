@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.SdiListContentHeaderItemBinding
 import com.valvirix.app.presentation.extension.applyStyledText
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
@@ -21,7 +21,7 @@ import app.sdi.model2.ContentEntity
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenResources
 import ui.setInvisible
-import ui.setVisible
+import app.ui.view.setVisible
 
 /**
  * Header banner row. It supplies its video container and media storage to the adapter's video

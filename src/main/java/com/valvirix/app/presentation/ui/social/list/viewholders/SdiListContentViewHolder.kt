@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.SdiListContentItemBinding
 import com.valvirix.app.presentation.extension.RoundedOutlineProvider
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
@@ -31,7 +31,7 @@ import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenResources
 import app.resources6.DrawableIds
 import com.pritezo.aistudio.StyleResourceIds as StyleIds
-import ui.getColor
+import app.ui.getColor
 
 /**
  * Holds one list item and adds its overlay views to the root only the first time an item needs

@@ -23,7 +23,7 @@ import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
 import app.resources6.RawResourceIds
 import app.resources6.StringIds
-import utils.getColor
+import app.ui.getColor
 
 /**
  * Shows a LoadingAiSelfie item. An error state shows a banner image with a button, and a progress

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.social.list.viewholders
 
 import app.resources6.StringIds
-import utils.openUrl
+import app.utils.openUrl
 
 /**
  * Class for handling click action on the terms of use link in the [AiSelfiesChallengeBannerViewHolder].

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.valvirix.app.common.presentation.extension.getDrawable
+import app.ui.getDrawable
 import com.valvirix.app.presentation.databinding.PostProfileFragmentBinding
 import com.valvirix.app.presentation.entity.social.PostProfileExtra
 import com.valvirix.app.presentation.extension.loadImage

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.social.profile.edit
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
-import common.subscribeObservable
+import app.common.subscribeObservable
 import profile.edit.handlers.EditProfileStateConsumer
 import profile.edit.handlers.InstagramUsernameMapper
 import schedulers.AppSchedulers

@@ -7,7 +7,7 @@ import app.media.BitmapHolder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import profile.edit.handlers.EditProfileAvatarConsumer
-import rxutils.subscribeObservable
+import app.common.subscribeObservable
 
 class AvatarCropSaveListener(private val fragment: EditProfileAvatarFragment) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.social.profile.edit
 
 import android.view.View
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import uimodel.LoadingState
+import ui.LoadingState
 
 class AvatarUploadCancelListener(private val fragment: EditProfileAvatarFragment) : View.OnClickListener {
 

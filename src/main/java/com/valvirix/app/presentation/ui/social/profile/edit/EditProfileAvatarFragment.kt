@@ -9,8 +9,8 @@ import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.ui._view.holeview.HoleView
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileAvatarViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import screen.ScreenType
 
 class EditProfileAvatarFragment : BaseBillingFragment<EditProfileAvatarViewModel, EditProfileAvatarFragmentBinding>() {

@@ -18,7 +18,7 @@ import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.TIKT
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.AVATAR_MEDIA_CONTENT_ID
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity.USERNAME
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import common.subscribeObservable
+import app.common.subscribeObservable
 import feature.toggle.DebugFeatureKey
 import profile.edit.handlers.EditProfileFieldInputStateConsumer
 import profile.edit.handlers.EditProfileFieldValueConsumer
@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import keyboard.KeyboardHeightHolder
 import resources.R
 import screen.ScreenType
-import ui.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 
 class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, EditProfileFieldFragmentBinding>() {
 

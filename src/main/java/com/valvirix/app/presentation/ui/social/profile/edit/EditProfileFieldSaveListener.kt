@@ -4,7 +4,7 @@ import android.view.View
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import profile.edit.handlers.EditProfileFieldAvailabilityConsumer
-import rxutils.subscribeObservable
+import app.common.subscribeObservable
 
 class EditProfileFieldSaveListener(private val fragment: EditProfileFieldFragment) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -15,7 +15,7 @@ import com.valvirix.app.presentation.ui.social.auth.AuthInstagramFragment
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileViewModel
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.FieldText
 import compat.ContextCompatHelper
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
 import screen.ScreenType

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.social.profile.edit
 
-import links.openUrl
+import app.utils.openUrl
 
 class OpenUrlAction(
     private val fragment: EditProfileFieldFragment,

@@ -29,7 +29,7 @@ class MoreMenuItemClickHandler(
                 val item = storyItemViewModel.storyItem ?: return
                 val sdiPrequel = item.prequel ?: return
                 val point = storyItemViewModel.lastTouchPoint ?: return
-                val loadingCounter = storyItemViewModel.loadingDelegate.showLoading()
+                val loadingCounter = storyItemViewModel.loadingDelegate.showDialog()
                 val sizeEntity = SizeEntity(point.x, point.y)
                 val dispose = storyItemViewModel.projectUseCase.startNewProject(
                     sdiPrequel, sizeEntity,

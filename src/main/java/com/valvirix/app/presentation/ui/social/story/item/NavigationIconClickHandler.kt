@@ -5,7 +5,7 @@ import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiStoryMenuAttributeTypeEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.common.EmptyAction
-import common.subscribeWithAction
+import app.common.subscribeWithAction
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import schedulers.AppSchedulers
 

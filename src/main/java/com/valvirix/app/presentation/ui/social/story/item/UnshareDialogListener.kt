@@ -13,7 +13,7 @@ class UnshareDialogListener(
     override fun onPositiveButtonClick() {
         val model = fragment.viewModel
         val item = model.storyItem ?: return
-        val loadingCounter = model.loadingDelegate.showLoading()
+        val loadingCounter = model.loadingDelegate.showDialog()
         val dispose = model.storyItemPostUseCase.unsharePost(item)
             .subscribeOn(AppSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())

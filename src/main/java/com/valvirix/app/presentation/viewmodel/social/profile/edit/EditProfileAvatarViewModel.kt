@@ -10,7 +10,7 @@ import com.pritezo.lib.uicommon.live_data.createLiveData
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import navigation.AppRouter
-import uistates.LoadingState
+import ui.LoadingState
 
 /**
  * View model of the profile avatar edit screen

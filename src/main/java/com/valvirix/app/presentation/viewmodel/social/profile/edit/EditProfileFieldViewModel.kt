@@ -15,7 +15,7 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
-import reactive.subscribeObservable
+import app.common.subscribeObservable
 import app.resources6.StringIds
 import app.social.FieldRule
 import validation.ParamsResult

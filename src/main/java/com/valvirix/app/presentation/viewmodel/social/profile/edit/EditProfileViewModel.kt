@@ -30,7 +30,7 @@ import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setValue
 import app.message.ErrorData
-import feedback.LoadingState
+import ui.LoadingState
 import toast.ToastData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import javax.inject.Inject

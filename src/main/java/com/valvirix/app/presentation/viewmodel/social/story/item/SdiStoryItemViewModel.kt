@@ -64,7 +64,7 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.media.MediaItem
 import app.media.MediaStorage
 import app.media.PermissionType
-import common.isNetworkError
+import app.media.isNetworkError
 import app.dialog.alert.CustomAlertDialogUiData
 import events.MediaSavedEvent
 import feature.toggle.RemoteFeatureKey
@@ -91,8 +91,8 @@ import app.social.ProfileEntity
 import resources.R
 import app.common.EmptyAction
 import rxutils.subscribeCompletable
-import rxutils.subscribeObservable
-import rxutils.subscribeSingle
+import app.common.subscribeObservable
+import app.common.subscribeSingle
 import schedulers.AppSchedulers
 import sharing.ShareDialogData
 import app.sdi.model.ContentFeature
@@ -115,7 +115,7 @@ import app.sdi.model2.TargetFragmentEntity
 import app.sdi.model2.TargetScreenEntity
 import app.sdi.model2.TextEntity
 import app.message.ErrorData
-import uidata.LoadingState
+import ui.LoadingState
 import toast.ToastData
 
 /**
@@ -567,7 +567,7 @@ class SdiStoryItemViewModel @Inject constructor(
                             // Sharing needs a descriptor. Without one nothing happens and no
                             // loader is shown.
                             storySource?.let { source ->
-                                val loaderId = loadingDelegate.showLoader()
+                                val loaderId = loadingDelegate.showDialog()
                                 val shareAnalytics = sdiAppStoryItemTargetAnalyticUseCase.sendShareAnalytics(
                                     source,
                                     storyItem,
@@ -595,7 +595,7 @@ class SdiStoryItemViewModel @Inject constructor(
                                     shareAnalytics.andThen(pathWithStyle)
                                         .subscribeOn(AppSchedulers.computation)
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .doFinally { loadingDelegate.hideLoader(loaderId) }
+                                        .doFinally { loadingDelegate.hideDialog(loaderId) }
                                         .subscribe(
                                             { (path, styleName) ->
                                                 shareDialog.setLiveValue(ShareDialogData(path, styleName))
@@ -903,12 +903,12 @@ class SdiStoryItemViewModel @Inject constructor(
     private fun deletePost() {
         val postItem = storyItem ?: return
         val descriptor = storySource ?: return
-        val loaderId = loadingDelegate.showLoader()
+        val loaderId = loadingDelegate.showDialog()
         addDisposable(
             sdiStoryItemPostUseCase.deletePost(descriptor, postItem)
                 .subscribeOn(AppSchedulers.computation)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally { loadingDelegate.hideLoader(loaderId) }
+                .doFinally { loadingDelegate.hideDialog(loaderId) }
                 .subscribe(
                     { sdiStoryActionsSharedUseCase.onPostDeleted(descriptor, postItem) },
                     ::handleDeleteError,

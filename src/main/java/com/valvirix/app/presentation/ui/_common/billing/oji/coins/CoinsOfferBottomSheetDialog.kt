@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.billing5.BillingItemAdapter
 import app.billing5.BillingListItem
 import coins.isSameProduct
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.CoinsOfferBottomSheetFragmentBinding
 import com.valvirix.app.presentation.extension.RoundedOutlineProvider
 import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.BottomSheetFragment

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui._common.billing.oji.coins
 
 import android.view.View
 import analytics8.CoinPurchaseAnalyticsConfig
-import common.subscribeSingle
+import app.common.subscribeSingle
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.analytics.params.CoinCountParam
 import app.analytics.params.ProductIdParam
@@ -23,7 +23,7 @@ internal class ConfirmClickListener(private val fragment: CoinsOfferBottomSheetD
             viewModel.authSharedUseCase
                 .getAuthSession()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeSingle(onSuccess = AuthSessionConsumer(viewModel, selectedItem))
+                .subscribeSingle(AuthSessionConsumer(viewModel, selectedItem))
                 .also { viewModel.addDisposable(it) }
         }
     }

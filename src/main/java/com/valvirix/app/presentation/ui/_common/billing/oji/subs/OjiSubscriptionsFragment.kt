@@ -10,11 +10,11 @@ import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.fragment.app.setFragmentResult
 import com.google.android.material.textview.MaterialTextView
-import com.valvirix.app.common.presentation.extension.getColor
-import com.valvirix.app.common.presentation.extension.getDrawable
+import app.ui.getColor
+import app.ui.getDrawable
 import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.extension.setClickListener
-import com.valvirix.app.common.presentation.extension.setCornerRadius
+import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.OjiSubscriptionsFragmentBinding
 import com.valvirix.app.presentation.extension.applyAccentTextGradient
 import com.valvirix.app.presentation.extension.applyTextGradient
@@ -42,11 +42,11 @@ import purchase.PaywallSource
 import purchase.launchBillingFlow
 import screen.ScreenType
 import subscription.hasTrialPeriod
-import viewutils.applyConstraintInsets
-import viewutils.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import viewutils.getColorStateList
-import visibility.setGone
-import visibility.setVisible
+import app.ui.view.setGone
+import app.ui.view.setVisible
 
 class OjiSubscriptionsFragment :
     BaseBillingFragment<OjiSubscriptionsViewModel, OjiSubscriptionsFragmentBinding>() {

@@ -5,7 +5,7 @@ import analytics8.TrialInfoAnalytics
 import app.analytics.params.ProductListParam
 import app.analytics.params.TrialInfoParam
 import app.billing4.StartBillingParams
-import com.valvirix.app.common.subscribeObservable
+import app.common.subscribeObservable
 import purchase.PaywallSource
 import com.valvirix.app.domain.usecases.billing.ShowOfferUseCase
 import com.valvirix.app.presentation.coordinator.growth.OjiCoinOfferCoordinator

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.google.android.material.textview.MaterialTextView
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes
-import ui.getColor
+import app.ui.getColor
 
 @StabilityInferred(parameters = 0)
 class TimeLimitedOfferBannerTimerView @JvmOverloads constructor(

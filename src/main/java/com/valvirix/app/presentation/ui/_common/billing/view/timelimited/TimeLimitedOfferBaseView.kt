@@ -11,8 +11,8 @@ import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.entity.billing.ProductUiItem
 import com.valvirix.app.presentation.extension.colorizePart
 import app.resources6.ColorResources
-import ui.getColor
-import views.setVisible
+import app.ui.getColor
+import app.ui.view.setVisible
 
 @SuppressLint("ViewConstructor")
 @StabilityInferred(parameters = 0)

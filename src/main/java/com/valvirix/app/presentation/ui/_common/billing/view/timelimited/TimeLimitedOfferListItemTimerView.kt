@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.TimeLimitedOfferListItemTimerViewBinding
 import app.resources6.DrawableIds
-import ui.getDrawable
+import app.ui.getDrawable
 import views.animateWithDetachCancel
 
 @SuppressLint("ViewConstructor")

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.view.timelimited
 
-import views.setGone
+import app.ui.view.setGone
 
 class TimerFinishHideAction(private val banner: TimeLimitedOfferBannerView) : () -> Unit {
     /**

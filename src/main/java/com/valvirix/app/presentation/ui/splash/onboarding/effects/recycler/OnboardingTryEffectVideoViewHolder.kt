@@ -14,8 +14,8 @@ import disposables.DisposableUtils
 import app.player.PlaybackErrorRetry
 import com.pritezo.aistudio.LayoutIds
 import app.resources6.StringIds
-import view.setGone
-import view.setVisible
+import app.ui.view.setGone
+import app.ui.view.setVisible
 
 class OnboardingTryEffectVideoViewHolder(
     parentView: ViewGroup,
