@@ -17,8 +17,8 @@ class DebugUserInfoBaseConfigClickListener(
             // by this listener.
             addDisposable(
                 debugUseCase.getDebugBaseConfigsInfo()
-                    .i(AppSchedulers.io)
-                    .e(AndroidSchedulers.mainThread())
+                    .subscribeOn(AppSchedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeSingle(
                         ConfigsInfoConsumer(this)
                     )
