@@ -24,7 +24,7 @@ internal class PackInfoMapper(
         val styleImageCount: Int = styleImages.size
         val productId: String? = packInfo.value?.productId
         // Without stored info, ten style images per request is assumed.
-        val styleImagesPerRequest: Int = packInfo.value?.packStyleImagesCount ?: 10
+        val styleImagesPerRequest: Int = packInfo.value?.packImageCount ?: 10
         val coverImagePath: String? = packInfo.value?.coverImagePath ?: run {
             val size = styleImages.size
             if (styleImages.isEmpty()) {
@@ -58,7 +58,7 @@ internal class PackInfoMapper(
                 superResolutionServerProductId = superResolutionServerProductId,
                 superResolutionWithdrawId = superResolutionWithdrawId,
                 styleImageCount = styleImageCount,
-                packStyleImagesCount = styleImagesPerRequest,
+                packImageCount = styleImagesPerRequest,
                 coverImagePath = coverImagePath,
                 freeStyleCount = freeStyleCount,
                 freeStyleImageCount = freeStyleImageCount,

@@ -19,7 +19,7 @@ import app.sdi.model2.ContentKey
 import app.sdi.model2.TextEntity
 import app.media.entity.ColumnLayout
 import entity.MediaContentEntity
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.media.entity.SdiPostButtonEntity
 import app.media.entity.SdiPostButtonEntity2
 import app.media.entity.SdiPostCategoryEntity
@@ -92,16 +92,16 @@ class SelfiePackRepository @Inject constructor(
                         postNameTitleStyleType = SdiPostsViewParamsPostNameStyleTypeEntity.AI_SELFIES_PACK_NAME,
                         layout = if (isHide) {
                             // This layout is used only when the lone pack is still being created.
-                            PostsLayoutEntity(
-                                postLayout = ColumnLayout.ContentLayoutEmpty(STORY_POST_WEIGHT),
-                                aspectVertical = 100,
-                                aspectHorizontal = 258
+                            SdiPostsLayoutEntity(
+                                orientation = ColumnLayout.ContentLayoutEmpty(STORY_POST_WEIGHT),
+                                proportionHeight = 100,
+                                proportionWidth = 258
                             )
                         } else {
-                            PostsLayoutEntity(
-                                postLayout = ColumnLayout.ContentLayoutEmpty(SELFIE_POST_WEIGHT),
-                                aspectVertical = 1,
-                                aspectHorizontal = 1
+                            SdiPostsLayoutEntity(
+                                orientation = ColumnLayout.ContentLayoutEmpty(SELFIE_POST_WEIGHT),
+                                proportionHeight = 1,
+                                proportionWidth = 1
                             )
                         },
                         null,
@@ -230,16 +230,16 @@ class SelfiePackRepository @Inject constructor(
                                 // ANIMAL and SELFIES share the square grid, while FASHION uses 4:3
                                 // tiles.
                                 AiTypeEntity.ANIMAL,
-                                AiTypeEntity.SELFIES -> PostsLayoutEntity(
-                                    postLayout = ColumnLayout.FixedSpanColumns(COUNT_COLUMNS),
-                                    aspectVertical = 1,
-                                    aspectHorizontal = 1
+                                AiTypeEntity.SELFIES -> SdiPostsLayoutEntity(
+                                    orientation = ColumnLayout.FixedSpanColumns(COUNT_COLUMNS),
+                                    proportionHeight = 1,
+                                    proportionWidth = 1
                                 )
 
-                                AiTypeEntity.FASHION -> PostsLayoutEntity(
-                                    postLayout = ColumnLayout.FixedSpanColumns(COUNT_COLUMNS),
-                                    aspectVertical = 4,
-                                    aspectHorizontal = 3
+                                AiTypeEntity.FASHION -> SdiPostsLayoutEntity(
+                                    orientation = ColumnLayout.FixedSpanColumns(COUNT_COLUMNS),
+                                    proportionHeight = 4,
+                                    proportionWidth = 3
                                 )
                             },
                             null,
@@ -503,10 +503,10 @@ class SelfiePackRepository @Inject constructor(
                             copy(
                                 viewParams = this.viewParams.copy(
                                     isTitleVisible = true,
-                                    layout = PostsLayoutEntity(
-                                        postLayout = ColumnLayout.ContentLayoutEmpty(SELFIE_POST_WEIGHT),
-                                        aspectVertical = 1,
-                                        aspectHorizontal = 1
+                                    layout = SdiPostsLayoutEntity(
+                                        orientation = ColumnLayout.ContentLayoutEmpty(SELFIE_POST_WEIGHT),
+                                        proportionHeight = 1,
+                                        proportionWidth = 1
                                     ),
                                     allTargetType = SdiPostsAllTargetTypeEntity.OPEN_SELFIE_CATEGORY
                                 )
@@ -557,15 +557,15 @@ class SelfiePackRepository @Inject constructor(
                 postNameTitleStyleType = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
                 layout = when (packInfo.aiType) {
                     AiTypeEntity.ANIMAL,
-                    AiTypeEntity.SELFIES -> PostsLayoutEntity(
-                        postLayout = ColumnLayout.FixedSpanColumns(COUNT_COLUMNS),
-                        aspectVertical = 1,
-                        aspectHorizontal = 1
+                    AiTypeEntity.SELFIES -> SdiPostsLayoutEntity(
+                        orientation = ColumnLayout.FixedSpanColumns(COUNT_COLUMNS),
+                        proportionHeight = 1,
+                        proportionWidth = 1
                     )
-                    AiTypeEntity.FASHION -> PostsLayoutEntity(
-                        postLayout = ColumnLayout.FixedSpanColumns(COUNT_COLUMNS),
-                        aspectVertical = 4,
-                        aspectHorizontal = 3
+                    AiTypeEntity.FASHION -> SdiPostsLayoutEntity(
+                        orientation = ColumnLayout.FixedSpanColumns(COUNT_COLUMNS),
+                        proportionHeight = 4,
+                        proportionWidth = 3
                     )
                 },
                 null,

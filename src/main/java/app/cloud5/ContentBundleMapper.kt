@@ -1,6 +1,5 @@
 package app.cloud5
 
-import app.utils.ComparisonUtils
 import cloud.velsania.ContentBundleData
 import com.valvirix.app.common.domain.Mapper
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleData
@@ -24,7 +23,7 @@ internal class ContentBundleMapper @Inject constructor(
         id = from.a,
         unitsMap = from.d
             ?.map(contentUnitCloudDataMapper::mapFrom)
-            ?.sortedWith(ComparisonUtils.compareBy({ it.c }, { it.d }))
+            ?.sortedWith(compareBy({ it.c }, { it.d }))
             ?.let { list ->
                 val resultMap = ConcurrentHashMap<String, MutableList<ContentUnitData>>()
                 list.onEach { unit ->

@@ -4,7 +4,7 @@ import app.factories.core.CropTypeMapper
 import app.factories.core.SimpleButtonStyleMapper
 import app.factories.core.TextMapper
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.sdi.model.CarouselHeaderBannerParams
 import app.sdi.model.SdiHeaderBannerContentPositionEntity
 import app.sdi.model.SdiHeaderBannerEntity
@@ -18,7 +18,6 @@ import app.sdi.model.SdiHeaderBannerTarget.PostTarget
 import app.sdi.model.SdiHeaderBannerTarget.PresetTarget
 import app.sdi.model.SdiHeaderBannerViewParamsEntity
 import app.sdi.model2.ContentEntity
-import app.util.Pair2
 import com.valvirix.apimodel.sdi_service.messages.Messages.HorizontalAlignment
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlMainBanner
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlMainBanner.PrqlMainBannerTarget
@@ -36,13 +35,13 @@ class MainBannerMapper @Inject constructor(
     private val sdiPostProtoEntityMapper: PostMapper,
     private val sdiPacksSelectTypeConfigProtoEntityMapper: SdiSelectTypeConfigProtoEntityMapper,
     private val sdiLayoutCropTypeProtoEntityMapper: CropTypeMapper,
-) : Mapper<Pair2<PrqlMainBanner, CarouselHeaderBannerParams?>, SdiHeaderBannerEntity?> {
+) : Mapper<Pair<PrqlMainBanner, CarouselHeaderBannerParams?>, SdiHeaderBannerEntity?> {
 
     /**
      * Returns null, dropping the whole banner, when the background or the target cannot be mapped.
      * Every other part may be null or defaulted.
      */
-    override fun mapFrom(from: Pair2<PrqlMainBanner, CarouselHeaderBannerParams?>): SdiHeaderBannerEntity? {
+    override fun mapFrom(from: Pair<PrqlMainBanner, CarouselHeaderBannerParams?>): SdiHeaderBannerEntity? {
         val (bannerProto, params) = from
 
         val backgroundProto = bannerProto.mediaContent
@@ -54,7 +53,7 @@ class MainBannerMapper @Inject constructor(
             null -> null
             PrqlMainBannerTarget.TargetCase.POST_TARGET -> {
                 val postProto = bannerProto.target.postTarget.post
-                val post = sdiPostProtoEntityMapper.mapFrom(Pair2(postProto, null))
+                val post = sdiPostProtoEntityMapper.mapFrom(Pair(postProto, null))
                 post?.let {
                     // The same mapped post becomes a PresetTarget when isUsePreset is set,
                     // otherwise a PostTarget.
@@ -119,10 +118,10 @@ class MainBannerMapper @Inject constructor(
 
         // layout params
         val _layout = if (params?.layout != null) params.layout
-        else PostsLayoutEntity(
-            layout = ColumnLayout.FixedSpanColumns(1),
-            rows = bannerProto.ratio.height.takeIf { it > 0 } ?: 1,
-            columns = bannerProto.ratio.width.takeIf { it > 0 } ?: 1,
+        else SdiPostsLayoutEntity(
+            orientation = ColumnLayout.FixedSpanColumns(1),
+            proportionHeight = bannerProto.ratio.height.takeIf { it > 0 } ?: 1,
+            proportionWidth = bannerProto.ratio.width.takeIf { it > 0 } ?: 1,
         )
         // Params override the proto here, as they do for the layout above. Without params, the
         // layout is one fixed-span column sized from the proto ratio: width 4 and height 5 give

@@ -1,7 +1,6 @@
 package app.factory
 
 import app.sdi.model.SdiLookALikeBannerEntity
-import app.util.Pair2
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
@@ -15,7 +14,7 @@ class MediaBannerMapper @Inject constructor(
 
     override fun mapFrom(from: Messages.PrqlComponent): SdiLookALikeBannerEntity? {
         // The banner is dropped when its post cannot be mapped.
-        val post = sdiPostProtoEntityMapper.mapFrom(Pair2(from.mediaBanner.post, null)) ?: return null
+        val post = sdiPostProtoEntityMapper.mapFrom(Pair(from.mediaBanner.post, null)) ?: return null
         // Each proportion that is zero or negative, as an unset proto field is, falls back to its
         // own app default independently of the other.
         val proportionHeight = from.mediaBanner.proportionHeight.takeIf { it > 0 }

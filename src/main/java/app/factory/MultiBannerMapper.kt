@@ -1,9 +1,8 @@
 package app.factory
 
-import app.common.Pair2
 import app.factories.core.CropTypeMapper
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.sdi.model.CarouselHeaderBannerParams
 import app.sdi.model.SdiHeaderBannerEntity
 import com.valvirix.apimodel.sdi_service.messages.Messages.MultiBannerViewType
@@ -35,8 +34,8 @@ class MultiBannerMapper @Inject constructor(
                     SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> constants.horizontalBigBannerCarouselVisibleItems
                 }
                 CarouselHeaderBannerParams(
-                    layout = PostsLayoutEntity(
-                        contentLayout = ColumnLayout.Horizontal(bannerVisibleItems.toFloat()),
+                    layout = SdiPostsLayoutEntity(
+                        orientation = ColumnLayout.ContentLayoutEmpty(bannerVisibleItems.toFloat()),
                         proportionHeight = from.bigBannerParameters.ratio.height.takeIf { it > 0 }
                             ?: constants.postHeightProportion,
                         proportionWidth = from.bigBannerParameters.ratio.width.takeIf { it > 0 }
@@ -47,8 +46,8 @@ class MultiBannerMapper @Inject constructor(
             }
             MultiBannerViewType.SMALL -> {
                 CarouselHeaderBannerParams(
-                    layout = PostsLayoutEntity(
-                        contentLayout = ColumnLayout.Horizontal(from.smallBannerParameters.horizontalLayoutConfig.spanCount.toFloat()),
+                    layout = SdiPostsLayoutEntity(
+                        orientation = ColumnLayout.ContentLayoutEmpty(from.smallBannerParameters.horizontalLayoutConfig.spanCount.toFloat()),
                         proportionHeight = from.smallBannerParameters.horizontalLayoutConfig.ratio.height.takeIf { it > 0 }
                             ?: constants.postHeightProportion,
                         proportionWidth = from.smallBannerParameters.horizontalLayoutConfig.ratio.width.takeIf { it > 0 }
@@ -64,7 +63,7 @@ class MultiBannerMapper @Inject constructor(
         return when (headerBannerParams) {
             null -> emptyList()
             else -> from.bannersList
-                .mapNotNull { headerBannerMapper.mapFrom(Pair2(it, headerBannerParams)) }
+                .mapNotNull { headerBannerMapper.mapFrom(Pair(it, headerBannerParams)) }
         }
     }
 }

@@ -11,7 +11,6 @@ import app.sdi.factories.ScreenWidthUrlMapper
 import app.sdi.model2.ContentEntity
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import javax.inject.Inject
-import util.Pair2
 
 internal class SdiMediaProtoEntityMapper @Inject constructor(
     val sdiMediaContentUrlToPreferredWidthUrlEntityProtoMapper: ScreenWidthUrlMapper
@@ -92,19 +91,19 @@ internal class SdiMediaProtoEntityMapper @Inject constructor(
     }
 
     // Snaps to a common aspect ratio when one matches exactly; otherwise keeps the original size.
-    private fun MediaResolution.toRoughAspectRatio(): Pair2<Int, Int> =
+    private fun MediaResolution.toRoughAspectRatio(): Pair<Int, Int> =
         when (aspectRatio()) {
-            MediaResolution(9, 16).aspectRatio() -> Pair2(9, 16)
-            MediaResolution(16, 9).aspectRatio() -> Pair2(16, 9)
-            MediaResolution(9, 14).aspectRatio() -> Pair2(9, 14)
-            MediaResolution(14, 9).aspectRatio() -> Pair2(14, 9)
-            MediaResolution(1, 1).aspectRatio() -> Pair2(1, 1)
-            MediaResolution(4, 3).aspectRatio() -> Pair2(4, 3)
-            MediaResolution(3, 4).aspectRatio() -> Pair2(3, 4)
-            MediaResolution(5, 4).aspectRatio() -> Pair2(5, 4)
-            MediaResolution(4, 5).aspectRatio() -> Pair2(4, 5)
-            MediaResolution(2, 3).aspectRatio() -> Pair2(2, 3)
-            MediaResolution(3, 2).aspectRatio() -> Pair2(3, 2)
-            else -> Pair2(width, height)
+            MediaResolution(9, 16).aspectRatio() -> Pair(9, 16)
+            MediaResolution(16, 9).aspectRatio() -> Pair(16, 9)
+            MediaResolution(9, 14).aspectRatio() -> Pair(9, 14)
+            MediaResolution(14, 9).aspectRatio() -> Pair(14, 9)
+            MediaResolution(1, 1).aspectRatio() -> Pair(1, 1)
+            MediaResolution(4, 3).aspectRatio() -> Pair(4, 3)
+            MediaResolution(3, 4).aspectRatio() -> Pair(3, 4)
+            MediaResolution(5, 4).aspectRatio() -> Pair(5, 4)
+            MediaResolution(4, 5).aspectRatio() -> Pair(4, 5)
+            MediaResolution(2, 3).aspectRatio() -> Pair(2, 3)
+            MediaResolution(3, 2).aspectRatio() -> Pair(3, 2)
+            else -> Pair(width, height)
         }
 }

@@ -2,11 +2,10 @@ package app.navigation5
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.bundle.BundleBuilder
+import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.presentation.ui.helpcenter.HelpCenterFragment
 import com.valvirix.app.presentation.ui.helpcenter.HelpTarget
-import pair.Pair2
 
 class HelpCenterScreen : FragmentScreen {
 
@@ -19,7 +18,7 @@ class HelpCenterScreen : FragmentScreen {
         val fragment: Fragment = HelpCenterFragment()
         // The target travels under ARG_HELP_TARGET, and the key string must stay identical
         // wherever it is read.
-        fragment.arguments = BundleBuilder.build(Pair2("ARG_HELP_TARGET", helpTarget))
+        fragment.arguments = bundleOf(Pair("ARG_HELP_TARGET", helpTarget))
         return fragment
     }
 

@@ -2,10 +2,9 @@ package app.navigation5
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.bundle.BundleBuilder
+import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.presentation.navigation.debug.logs.file.LogsFileFragment
-import pair.Pair2
 
 /**
  * Both parameters are Strings, so swapping them at a call site compiles but mixes up repository
@@ -16,9 +15,9 @@ class LogFileScreen(private val repositoryKey: String, private val name: String)
     override fun createFragment(factory: FragmentFactory): Fragment {
         val fragment: Fragment = LogsFileFragment()
         // Each value gets its own key. Renaming either key breaks lookup silently.
-        fragment.arguments = BundleBuilder.build(
-            Pair2("REPOSITORY_KEY", repositoryKey),
-            Pair2("NAME_KEY", name)
+        fragment.arguments = bundleOf(
+            Pair("REPOSITORY_KEY", repositoryKey),
+            Pair("NAME_KEY", name)
         )
         return fragment
     }

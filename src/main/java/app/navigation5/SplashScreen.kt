@@ -2,8 +2,7 @@ package app.navigation5
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.bundle.BundleBuilder
-import app.pair.Pair2
+import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.presentation.ui.splash.fragment.SplashFragment
 
@@ -20,6 +19,6 @@ class SplashScreen(private val isFromMainScreen: Boolean) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory): Fragment =
         SplashFragment().apply {
             arguments =
-                BundleBuilder.toBundle(Pair2("ARG_IS_FROM_MAIN", isFromMainScreen))
+                bundleOf(Pair("ARG_IS_FROM_MAIN", isFromMainScreen))
         }
 }

@@ -2,8 +2,7 @@ package app.navigation5
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.bundle.BundleBuilder
-import app.pair.Pair2
+import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 
@@ -20,9 +19,9 @@ class StylistScreen(
         return StylistFragment().apply {
             // styleId may be null and is passed through as it is; the source image URI travels as
             // a String, not a Uri.
-            arguments = BundleBuilder.toBundle(
-                Pair2("ARG_SOURCE_IMAGE_URI", sourceImageUri),
-                Pair2("ARG_STYLE_ID", styleId)
+            arguments = bundleOf(
+                Pair("ARG_SOURCE_IMAGE_URI", sourceImageUri),
+                Pair("ARG_STYLE_ID", styleId)
             )
         }
     }

@@ -2,8 +2,7 @@ package app.navigation5
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.bundle.BundleBuilder
-import app.pair.Pair2
+import androidx.core.os.bundleOf
 import app.sdi.model2.TargetScreenEntity
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
@@ -29,9 +28,9 @@ class TargetScreen(
             arguments =
                 fragmentToBundle(screenEntity.fragment, isTransparent = false).apply {
                     putAll(
-                        BundleBuilder.toBundle(
-                            Pair2("SDI_LEFT_ICON_KEY", screenEntity.leftIcon),
-                            Pair2("SDI_TRANSITION_KEY", screenEntity.transition)
+                        bundleOf(
+                            Pair("SDI_LEFT_ICON_KEY", screenEntity.leftIcon),
+                            Pair("SDI_TRANSITION_KEY", screenEntity.transition)
                         )
                     )
                 }

@@ -2,8 +2,7 @@ package app.navigation5
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.bundle.BundleBuilder
-import app.pair.Pair2
+import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.presentation.ui._common.webpage.WebPageFragment
 import com.valvirix.app.presentation.ui._common.webpage.WebPageVariant
@@ -18,8 +17,8 @@ class WebPageScreen(private val webPageVariant: WebPageVariant) : FragmentScreen
      */
     override fun createFragment(factory: FragmentFactory): Fragment {
         return WebPageFragment().apply {
-            arguments = BundleBuilder.toBundle(
-                Pair2("ARG_WEB_PAGE_VARIANT", webPageVariant)
+            arguments = bundleOf(
+                Pair("ARG_WEB_PAGE_VARIANT", webPageVariant)
             )
         }
     }

@@ -2,8 +2,7 @@ package app.navigation5
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.bundle.BundleBuilder
-import app.pair.Pair2
+import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 import com.valvirix.app.presentation.ui.whatsnew.WhatsNewFragment
@@ -20,6 +19,6 @@ class WhatsNewScreen(
         WhatsNewFragment().apply {
             // The whole list, even an empty one, goes in under ARG_ITEMS; the fragment must read
             // it back under that key.
-            arguments = BundleBuilder.toBundle(Pair2("ARG_ITEMS", items))
+            arguments = bundleOf(Pair("ARG_ITEMS", items))
         }
 }

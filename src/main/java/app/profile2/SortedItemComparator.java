@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.social.SdiProfileSocialNetworkEntity;
 
-import app.utils.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class SortedItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return ComparisonUtils.compare(((SdiProfileSocialNetworkEntity) t).type, ((SdiProfileSocialNetworkEntity) t2).type);
+        return ComparisonsKt.compareValues(((SdiProfileSocialNetworkEntity) t).type, ((SdiProfileSocialNetworkEntity) t2).type);
     }
 }

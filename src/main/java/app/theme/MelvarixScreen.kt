@@ -2,7 +2,7 @@ package app.theme
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.bundle.BundleBuilder
+import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.feature.melvarix.entity.MelvarixBundle
 import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
@@ -15,7 +15,7 @@ internal class MelvarixScreen(private val melvarixBundle: MelvarixBundle) : Frag
     override fun createFragment(factory: FragmentFactory): Fragment {
         return MelvarixFragment().apply {
             // The bundle is stored under the ARG_MELVARIX_BUNDLE key.
-            arguments = BundleBuilder.toBundle("ARG_MELVARIX_BUNDLE" to melvarixBundle)
+            arguments = bundleOf("ARG_MELVARIX_BUNDLE" to melvarixBundle)
         }
     }
 }

@@ -2,7 +2,6 @@ package names.classid
 
 import kotlin.collections.q0_2
 import kotlin.collections.v_2
-import pairs.Pair2
 
 object ClassIds {
     init {
@@ -34,7 +33,7 @@ object ClassIds {
             val value = entry.value
             // Keys and values swap roles; when two names map to the same ClassId, the later entry
             // in iteration order wins, because put overwrites.
-            val pair = Pair2(value, key)
+            val pair = Pair(value, key)
             linkedHashMap.put(pair.first(), pair.second())
         }
         return linkedHashMap

@@ -18,7 +18,7 @@ class SdiAppLoadAnalyticUseCaseImpl @Inject constructor(
     override fun putParamsForProfileByLoadSdiPageAnalytic(profile: ProfileEntity) {
         // These flags record only presence: an avatar or bio that is not null counts as true, even
         // if it is empty.
-        analyticsUseCase.setUserProperties(BooleanAnalyticsConfig(profile.avatar != null))
+        analyticsUseCase.setUserProperties(BooleanAnalyticsConfig(profile.profilePhoto != null))
         analyticsUseCase.setUserProperties(BooleanTrackingConfig(profile.bio != null))
         // Stays null when socialNetworks is null, so a missing list is reported differently from
         // an empty one, which gives false.

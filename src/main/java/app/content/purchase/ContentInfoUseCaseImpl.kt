@@ -59,7 +59,7 @@ class ContentInfoUseCaseImpl @Inject constructor(
             is SdiComponent.LookALikeHeader,
             is SdiComponent.CoinsContent,
             is SdiComponent.HeaderComponent -> 1
-            is SdiComponent.Posts -> when (val columns = content.viewParams.category.columnLayout) {
+            is SdiComponent.Posts -> when (val columns = content.viewParams.layout.orientation) {
                 is ColumnLayout.ContentLayoutEmpty -> 1
                 is ColumnLayout.FixedSpanColumns -> columns.span
             }

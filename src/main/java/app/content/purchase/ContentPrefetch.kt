@@ -53,11 +53,11 @@ class ContentPrefetch @Inject constructor() : SdiContentPrefetchSharedUseCase {
         }
 
     private fun SdiComponent.Posts.getCarouselImages(): MutableList<MediaStorage> {
-        // Index limit for posts. FixedSpanColumns with a = 3 gives 12, and ContentLayoutEmpty with
-        // a = 2.5 rounds up to 3.
-        val contentCount = when (viewParams.layout.columnLayout) {
-            is ColumnLayout.FixedSpanColumns -> (viewParams.layout.columnLayout as ColumnLayout.FixedSpanColumns).a * 4
-            is ColumnLayout.ContentLayoutEmpty -> ceil((viewParams.layout.columnLayout as ColumnLayout.ContentLayoutEmpty).a).toInt()
+        // Index limit for posts. FixedSpanColumns with span 3 gives 12, and ContentLayoutEmpty with
+        // columns 2.5 rounds up to 3.
+        val contentCount = when (viewParams.layout.orientation) {
+            is ColumnLayout.FixedSpanColumns -> (viewParams.layout.orientation as ColumnLayout.FixedSpanColumns).span * 4
+            is ColumnLayout.ContentLayoutEmpty -> ceil((viewParams.layout.orientation as ColumnLayout.ContentLayoutEmpty).columns).toInt()
         }
         return mutableListOf<MediaStorage>().also { list ->
             posts.forEachIndexed { index, it ->

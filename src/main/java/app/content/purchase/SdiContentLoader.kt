@@ -1,7 +1,7 @@
 package app.content.purchase
 
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiContentPostsViewParamsEntity
 import app.sdi.model.SdiHeaderBannerTarget
@@ -163,10 +163,10 @@ internal class SdiContentLoader @Inject constructor(
                                 false,
                                 false,
                                 postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
-                                layout = PostsLayoutEntity(
-                                    column = ColumnLayout.FixedSpanColumns(defaultConstants.verticalSpanCount),
-                                    heightProportion = defaultConstants.postHeightProportion,
-                                    widthProportion = defaultConstants.postWidthProportion
+                                layout = SdiPostsLayoutEntity(
+                                    orientation = ColumnLayout.FixedSpanColumns(defaultConstants.verticalSpanCount),
+                                    proportionHeight = defaultConstants.postHeightProportion,
+                                    proportionWidth = defaultConstants.postWidthProportion
                                 ),
                                 null,
                                 null,

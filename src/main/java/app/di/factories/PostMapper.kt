@@ -11,7 +11,6 @@ import app.media.entity.SdiPostCategoryEntity
 import app.media.entity.SdiPostEntity
 import app.media.entity.SdiPostMainButtonEntity
 import app.profile2.PublicProfileProtoEntityMapper
-import app.util.Pair2
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
@@ -29,7 +28,7 @@ class PostMapper @Inject constructor(
     private val sdiPromoSocialNetworkButtonProtoEntityMapper: SocialBannerButtonMapper,
     private val sdiTextProtoEntityMapper: TextMapper,
     private val sdiPostCounterProtoEntityMapper: PostCounterMapper
-) : Mapper<Pair2<Models.Post, SdiPostCategoryEntity>, SdiPostEntity?> {
+) : Mapper<Pair<Models.Post, SdiPostCategoryEntity>, SdiPostEntity?> {
 
     private fun Models.Post.mapPresetButton(): SdiPostMainButtonEntity? {
         // The field getter yields a default message even when the field is absent, so the presence
@@ -43,7 +42,7 @@ class PostMapper @Inject constructor(
      * Returns null when the media list maps to null, or when the content type maps to null through
      * the early return inside the constructor call.
      */
-    override fun mapFrom(from: Pair2<Models.Post, SdiPostCategoryEntity>): SdiPostEntity? {
+    override fun mapFrom(from: Pair<Models.Post, SdiPostCategoryEntity>): SdiPostEntity? {
         val (post, category) = from
         return postMediaContentProtoEntityMapper.mapFrom(post.mediaList)?.let { mediaContent ->
             // Title parts are separated by "$"

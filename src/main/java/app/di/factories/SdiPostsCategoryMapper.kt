@@ -1,17 +1,17 @@
 package app.di.factories
 
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlPostsCategory
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlPostsCategory.PrqlPostsCategoryLayoutType
 import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
 import javax.inject.Inject
 
-/** Маппер для преобразования [PrqlPostsCategory] в [PostsLayoutEntity]. */
+/** Маппер для преобразования [PrqlPostsCategory] в [SdiPostsLayoutEntity]. */
 class SdiPostsCategoryMapper @Inject constructor(
     val sdiAppContentDefaultConstants: SdiAppContentDefaultConstants
-) : Mapper<PrqlPostsCategory?, PostsLayoutEntity> {
+) : Mapper<PrqlPostsCategory?, SdiPostsLayoutEntity> {
 
     /**
      * - FEED, неизвестный или отсутствующий тип: вертикальная сетка со значениями по умолчанию.
@@ -19,9 +19,9 @@ class SdiPostsCategoryMapper @Inject constructor(
      * - HORIZONTAL: Горизонтальная лента.
      *
      * @param from [PrqlPostsCategory] - объект для преобразования.
-     * @return [PostsLayoutEntity].
+     * @return [SdiPostsLayoutEntity].
      */
-    override fun mapFrom(from: PrqlPostsCategory?): PostsLayoutEntity {
+    override fun mapFrom(from: PrqlPostsCategory?): SdiPostsLayoutEntity {
         // A null category, FEED, INVALID and UNRECOGNIZED all skip the branches and reach the
         // default vertical grid at the end.
         when (from?.layoutType) {
@@ -32,9 +32,9 @@ class SdiPostsCategoryMapper @Inject constructor(
             // A span count of 0 or less falls back to verticalSpanCount. In every branch width is
             // fed from height values and height from width values, so change all branches
             // together.
-            PrqlPostsCategoryLayoutType.PRQL_POSTS_CATEGORY_LAYOUT_VERTICAL -> return PostsLayoutEntity(
-                styleRatio = ColumnLayout.FixedSpanColumns(
-                    value = from.spanCount.value
+            PrqlPostsCategoryLayoutType.PRQL_POSTS_CATEGORY_LAYOUT_VERTICAL -> return SdiPostsLayoutEntity(
+                orientation = ColumnLayout.FixedSpanColumns(
+                    span = from.spanCount.value
                         .takeIf { count -> count > 0 }
                         ?: sdiAppContentDefaultConstants.verticalSpanCount
                 ),
@@ -49,9 +49,9 @@ class SdiPostsCategoryMapper @Inject constructor(
 
                 // A span count of 0 or less uses horizontalCarouselVisibleItems. Proportions fall
                 // back only when the config is absent and are not checked for being positive.
-                return PostsLayoutEntity(
-                    styleRatio = ColumnLayout.ContentLayoutEmpty(
-                        value = config?.spanCount
+                return SdiPostsLayoutEntity(
+                    orientation = ColumnLayout.ContentLayoutEmpty(
+                        columns = config?.spanCount
                             ?.takeIf { spanCount -> spanCount > 0 }
                             ?: sdiAppContentDefaultConstants.horizontalCarouselVisibleItems
                     ),
@@ -63,9 +63,9 @@ class SdiPostsCategoryMapper @Inject constructor(
             }
         }
 
-        return PostsLayoutEntity(
-            styleRatio = ColumnLayout.FixedSpanColumns(
-                value = sdiAppContentDefaultConstants.verticalSpanCount
+        return SdiPostsLayoutEntity(
+            orientation = ColumnLayout.FixedSpanColumns(
+                span = sdiAppContentDefaultConstants.verticalSpanCount
             ),
             proportionWidth = sdiAppContentDefaultConstants.postHeightProportion,
             proportionHeight = sdiAppContentDefaultConstants.postWidthProportion

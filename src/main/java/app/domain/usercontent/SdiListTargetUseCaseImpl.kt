@@ -1,7 +1,7 @@
 package app.domain.usercontent
 
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiHeader
 import app.sdi.model.SdiStoryContent.SdiListContent
@@ -101,7 +101,7 @@ class SdiListTargetUseCaseImpl @Inject constructor(
      * The category display type overrides the per-target layout, except for WhatToExpectList,
      * which returns before it is checked.
      */
-    override fun getUpdatedLayout(listTarget: SdiTargetList, layout: PostsLayoutEntity): PostsLayoutEntity {
+    override fun getUpdatedLayout(listTarget: SdiTargetList, layout: SdiPostsLayoutEntity): SdiPostsLayoutEntity {
         val listLayout = when (listTarget) {
             is SdiTargetList.DiscoveryPageList,
             is SdiTargetList.DiscoveryCategoryList,
@@ -116,10 +116,10 @@ class SdiListTargetUseCaseImpl @Inject constructor(
             is SdiTargetList.CoinsList,
             is SdiTargetList.SelfieSelectList -> layout
             // the vertical layout is final, the category display type is not applied to it
-            is SdiTargetList.WhatToExpectList -> return PostsLayoutEntity(
-                columnConfig = layout.columnConfig,
-                widthProportion = defaultConstants.postVerticalWidthProportion,
-                heightProportion = defaultConstants.postVerticalHeightProportion,
+            is SdiTargetList.WhatToExpectList -> return SdiPostsLayoutEntity(
+                orientation = layout.columnConfig,
+                proportionWidth = defaultConstants.postVerticalWidthProportion,
+                proportionHeight = defaultConstants.postVerticalHeightProportion,
             )
             else -> layout
         }
@@ -128,20 +128,20 @@ class SdiListTargetUseCaseImpl @Inject constructor(
         return when (targetInfoUseCase.getTargetCategoryDisplayType(listTarget)) {
             SdiDiscoveryCategoryDisplayTypeEntity.NEXT_EDIT -> {
                 val cardHeightCoef = defaultConstants.postHeightProportion
-                PostsLayoutEntity(
-                    columnConfig = ColumnLayout.ContentLayoutEmpty(
+                SdiPostsLayoutEntity(
+                    orientation = ColumnLayout.ContentLayoutEmpty(
                         defaultConstants.horizontalCarouselVisibleItems
                     ),
-                    heightProportion = cardHeightCoef,
-                    widthProportion = defaultConstants.postWidthProportion
+                    proportionHeight = cardHeightCoef,
+                    proportionWidth = defaultConstants.postWidthProportion
                 )
             }
             // The column count is fixed here rather than taken from the defaults.
             SdiDiscoveryCategoryDisplayTypeEntity.TEXT_TO_IMAGE_STYLE -> {
-                PostsLayoutEntity(
-                    columnConfig = ColumnLayout.ContentLayoutEmpty(columnCount = 3.2f),
-                    heightProportion = defaultConstants.postHeightProportion,
-                    widthProportion = defaultConstants.postHeightProportion
+                SdiPostsLayoutEntity(
+                    orientation = ColumnLayout.ContentLayoutEmpty(columns = 3.2f),
+                    proportionHeight = defaultConstants.postHeightProportion,
+                    proportionWidth = defaultConstants.postHeightProportion
                 )
             }
             else -> listLayout

@@ -7,7 +7,6 @@ import app.sdi.model.SdiStoryContent
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.feature_toggle.SdiFeatureTypeKey
 import java.util.concurrent.Callable
-import util.Pair2
 
 class ShareMoreNavigationCallable(
     val owner: LocalFeatureUseCaseImpl,
@@ -34,9 +33,9 @@ class ShareMoreNavigationCallable(
                 )
             ) {
                 // Without sharing, both first-icon slots stay null.
-                Pair2(null, null)
+                Pair(null, null)
             } else {
-                Pair2(
+                Pair(
                     SdiNavigationIconTypeEntity.MORE,
                     listOf(PostAction.ShareAction(shareLink!!))
                 )

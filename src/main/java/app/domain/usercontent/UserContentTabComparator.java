@@ -2,7 +2,7 @@ package app.domain.usercontent;
 
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
-import app.util.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -48,6 +48,6 @@ public final class UserContentTabComparator<T> implements Comparator {
                 throw new NoWhenBranchMatchedException();
         }
         // The resulting order is case 1 (rank 1), then case 3 (rank 2), then case 2 (rank 3).
-        return ComparisonUtils.compareValues(boxedFirstRank, secondRank);
+        return ComparisonsKt.compareValues(boxedFirstRank, secondRank);
     }
 }

@@ -2,7 +2,6 @@ package app.domain.usercontent
 
 import app.sdi.model.SdiComponent
 import io.reactivex.rxjava3.functions.Function
-import util.Pair2
 
 class VisibleItemsFilter(
     val items: List<SdiComponent.Header>
@@ -14,7 +13,7 @@ class VisibleItemsFilter(
     override fun apply(visibleArray: Array<Any>): List<SdiComponent.Header> {
         return items.mapIndexed { index, target ->
             val isVisible = visibleArray[index] as Boolean
-            Pair2(target, isVisible)
+            Pair(target, isVisible)
         }.filterNot { visible -> visible.second }.map { v -> v.first }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,9 +20,9 @@ public final class FeatureToggles {
     static {
         // Default toggle values keyed by each feature's string key. The test-server debug flag
         // starts enabled, and inset support starts disabled.
-        toggles = MapsKt.mapOf(new Pair2[]{
-                new Pair2(TestDebugFeatureKey.IS_TEST_SERVER_DEBUG_ENABLED.getKey(), new PqBaseFeatureToggleData(true, null)),
-                new Pair2(DebugFeatureKey.INSET_SUPPORT.getKey(), new PqBaseFeatureToggleData(false, null))
+        toggles = MapsKt.mapOf(new Pair[]{
+                new Pair(TestDebugFeatureKey.IS_TEST_SERVER_DEBUG_ENABLED.getKey(), new PqBaseFeatureToggleData(true, null)),
+                new Pair(DebugFeatureKey.INSET_SUPPORT.getKey(), new PqBaseFeatureToggleData(false, null))
         });
     }
 }

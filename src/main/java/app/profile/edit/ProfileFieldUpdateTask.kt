@@ -56,7 +56,7 @@ class ProfileFieldUpdateTask(
                 // cache below is not written.
                 if (newValue == null) error("User name could not be null")
 
-                val link = profile.profileLink
+                val link = profile.profileDeepLink
                 // The part of the link after the delimiter is replaced with the new user name
                 val updatedLink =
                     if (link != null) {

@@ -17,18 +17,18 @@ class ProfileCacheUpdater @Inject constructor(
         var newProfile: ProfileEntity = profile
 
         // Fields that the new profile was not enriched with keep their cached values
-        repository.getProfile(profile.id)?.let { current ->
+        repository.getProfile(profile.userId)?.let { current ->
             newProfile = profile.copy(
                     followType = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE)) newProfile.followType else current.followType,
                     isMyProfile = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.IS_MY_PROFILE)) newProfile.isMyProfile else current.isMyProfile,
                     enrichmentParameters = (current.enrichmentParameters + newProfile.enrichmentParameters).distinct(),
-                    followers = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.FOLLOWERS)) newProfile.followers else current.followers,
-                    followings = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.FOLLOWINGS)) newProfile.followings else current.followings,
+                    followersCount = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.FOLLOWERS)) newProfile.followersCount else current.followersCount,
+                    followingsCount = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.FOLLOWINGS)) newProfile.followingsCount else current.followingsCount,
                     bio = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.BIO)) newProfile.bio else current.bio,
-                    socials = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.SOCIALS)) newProfile.socials else current.socials,
+                    socialNetworks = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.SOCIALS)) newProfile.socialNetworks else current.socialNetworks,
                     isAmbassador = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.IS_AMBASSADOR)) newProfile.isAmbassador else current.isAmbassador,
                     isCreator = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.IS_CREATOR)) newProfile.isCreator else current.isCreator,
-                    name = newProfile.name ?: current.name
+                    fullname = newProfile.fullname ?: current.fullname
             )
         }
 

@@ -13,7 +13,7 @@ class SdiProfileMyUseCaseImpl @Inject constructor(private val sdiRepository: Sdi
     /**
      * Returns the first profile flagged as mine, or null when no profile is.
      */
-    override fun getMyProfile(): ProfileEntity? = sdiRepository.getProfiles().firstOrNull { it.isMine }
+    override fun getMyProfile(): ProfileEntity? = sdiRepository.getProfiles().firstOrNull { it.isMyProfile }
 
     override fun getMyProfileObservable(): Observable<OptionalValue<ProfileEntity>> {
         // Each subject emission re-reads the repository and wraps a possibly null profile in

@@ -9,7 +9,7 @@ import app.factory.TextWidgetMapper
 import app.mapper2.SdiCoinsProtoEntityMapper
 import app.mapper2.SdiSubscriptionsProtoEntityMapper
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import post.action.ButtonState
 import app.profile2.FollowingProfileProtoEntityMapper
 import app.profile2.PublicProfileProtoEntityMapper
@@ -153,12 +153,12 @@ internal class PrqlComponentMapper @Inject constructor(
                             // columns, while 0 or -1 gives the default.
                             val spanCount = component.fullTextSearch.spanCount.value
 
-                            val layout = PostsLayoutEntity(
-                                spanLayout = ColumnLayout.FixedSpanColumns(
+                            val layout = SdiPostsLayoutEntity(
+                                orientation = ColumnLayout.FixedSpanColumns(
                                     if (spanCount > 0) spanCount else sdiAppContentDefaultConstants.verticalSpanCount
                                 ),
-                                itemHeightProportion = sdiAppContentDefaultConstants.postHeightProportion,
-                                itemWidthProportion = sdiAppContentDefaultConstants.postWidthProportion
+                                proportionHeight = sdiAppContentDefaultConstants.postHeightProportion,
+                                proportionWidth = sdiAppContentDefaultConstants.postWidthProportion
                             )
 
                             sdiContentPostsProtoEntityMapper.mapFrom(

@@ -2,7 +2,6 @@ package app.sdi.mapper2
 
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetDescriptor
-import app.sdi.util.Pair2
 import app.sdi.util.Trio
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
@@ -12,9 +11,9 @@ import javax.inject.Inject
 internal class SdiPageFromPageProtoEntityMapper @Inject constructor(
     private val sdiPageListProtoEntityMapper: PageResponseMapper,
     private val sdiPageStoryProtoEntityMapper: PageStoryMapper
-) : Mapper<Pair2<SdiTargetDescriptor, Service.GetPageResponse>, SdiStoryContent> {
+) : Mapper<Pair<SdiTargetDescriptor, Service.GetPageResponse>, SdiStoryContent> {
 
-    override fun mapFrom(from: Pair2<SdiTargetDescriptor, Service.GetPageResponse>): SdiStoryContent {
+    override fun mapFrom(from: Pair<SdiTargetDescriptor, Service.GetPageResponse>): SdiStoryContent {
         val target = from.first
         val getPageResponse = from.second
         // This `when` covers every PageType plus null, so a new PageType must be placed in one of
@@ -48,7 +47,7 @@ internal class SdiPageFromPageProtoEntityMapper @Inject constructor(
             Messages.PageType.AI_WHAT_TO_EXPECT_AVATARS,
             Messages.PageType.AI_WHAT_TO_EXPECT_ANIMALS,
             Messages.PageType.AI_WHAT_TO_EXPECT_FASHION,
-            Messages.PageType.SEARCH_PAGE -> sdiPageListProtoEntityMapper.mapFrom(Pair2(target, getPageResponse))
+            Messages.PageType.SEARCH_PAGE -> sdiPageListProtoEntityMapper.mapFrom(Pair(target, getPageResponse))
 
             // Unsupported types, including UNRECOGNIZED for unknown wire values and a null type,
             // throw IllegalArgumentException.

@@ -1,7 +1,7 @@
 package app.sdi.mapper2
 
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.profile2.FollowingProfileProtoEntityMapper
 import app.sdi.mapper.SdiContentEnrichTypeMapper
 import app.sdi.mapper.SdiContentIsMoreEnableMapper
@@ -71,7 +71,7 @@ class SdiPageMoreProtoEntityMapper @Inject constructor(
                         contentAttrs = prqlComponent.fullTextSearch.feedAttributesList,
                         profileAttrs = prqlComponent.fullTextSearch.postAttributesList,
                         loadIndex = contentsLoadIndexMapper.mapFrom(listOf(prqlComponent)),
-                        layout = PostsLayoutEntity(
+                        layout = SdiPostsLayoutEntity(
                             ColumnLayout.FixedSpanColumns(
                                 prqlComponent.fullTextSearch.spanCount.value.takeIf { it > 0 }
                                     ?: appContentDefaults.verticalSpanCount
@@ -195,7 +195,7 @@ class SdiPageMoreProtoEntityMapper @Inject constructor(
         contentAttrs: List<Messages.PrqlFeedAttribute>,
         profileAttrs: List<Messages.PrqlPostAttribute>,
         loadIndex: Map<SdiListAttributeKeyEntity, Int>,
-        layout: PostsLayoutEntity? = null,
+        layout: SdiPostsLayoutEntity? = null,
         category: Messages.PrqlPostsCategory? = null,
         suggestions: List<String>? = null,
     ): SdiPageMoreEntity {

@@ -1,6 +1,6 @@
 package app.sdi.model
 
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.media.entity.Proportioned
 import app.sdi.entity2.SdiCtaBuyButtonEntity
 import app.sdi.model2.TextEntity
@@ -17,7 +17,7 @@ data class SdiContentPostsViewParamsEntity(
     val isNeedShowSaleBadge: Boolean,
     val isNeedShowPremiumState: Boolean,
     val postNameStyle: SdiPostsViewParamsPostNameStyleTypeEntity,
-    val layout: PostsLayoutEntity,
+    val layout: SdiPostsLayoutEntity,
     val backgroundLayout: Proportioned?,
     val pendingContent: List<SdiPendingTaskEntity>?,
     val createNewType: SdiCreateNewTypeEntity?,

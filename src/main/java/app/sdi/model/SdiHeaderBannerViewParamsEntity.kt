@@ -1,6 +1,6 @@
 package app.sdi.model
 
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutContentContainerHorizontalAlignmentTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
 
@@ -8,7 +8,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntit
  * Two view params are equal only when all four fields match.
  */
 data class SdiHeaderBannerViewParamsEntity(
-    val layout: PostsLayoutEntity,
+    val layout: SdiPostsLayoutEntity,
     val cropType: SdiHeaderBannerLayoutCropTypeEntity,
     val contentPosition: CancelCompressionHandler,
     val contentHorizontalAlignmentType: SdiHeaderBannerLayoutContentContainerHorizontalAlignmentTypeEntity

@@ -1,6 +1,6 @@
 package app.sdi.posts
 
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.post_models.Models
 
@@ -12,7 +12,7 @@ data class SdiContentPostsProtoData(
     val userId: String?,
     val posts: List<Models.Post>,
     val category: Messages.PrqlPostsCategory?,
-    val layout: PostsLayoutEntity?,
+    val layout: SdiPostsLayoutEntity?,
     val sideAttributesList: List<Messages.PrqlFeedAttribute>,
     val menuAttributesList: List<Messages.PrqlPostAttribute>
 )

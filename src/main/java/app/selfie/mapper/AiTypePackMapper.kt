@@ -1,20 +1,19 @@
 package app.selfie.mapper
 
-import app.common.Pair2
 import app.media.domain.SdiSelfiePackInfoData
 import app.media.entity.SelfiePackInfoEntity
 import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
 import javax.inject.Inject
 
-class AiTypePackMapper @Inject constructor() : Mapper<Pair2<String, SdiSelfiePackInfoData>, SelfiePackInfoEntity> {
+class AiTypePackMapper @Inject constructor() : Mapper<Pair<String, SdiSelfiePackInfoData>, SelfiePackInfoEntity> {
 
     /**
      * Arguments are positional, so their order must match the SelfiePackInfoEntity constructor,
      * and swapping two of the same type would still compile. A null aiType falls back to SELFIES,
      * and a null isSuperResolution becomes false.
      */
-    override fun mapFrom(from: Pair2<String, SdiSelfiePackInfoData>): SelfiePackInfoEntity =
+    override fun mapFrom(from: Pair<String, SdiSelfiePackInfoData>): SelfiePackInfoEntity =
         SelfiePackInfoEntity(
             from.second.aiType?.let { AiTypeEntity.fromValue(it) } ?: AiTypeEntity.SELFIES,
             from.first,

@@ -1,11 +1,10 @@
 package app.selfie.offer
 
-import app.util.Pair2
 import io.reactivex.rxjava3.functions.BiFunction
 
 object SubscriptionsCombiner : BiFunction<Any, Any, Any> {
     override fun apply(inAppDetails: Any, subscriptionsDetails: Any): Any {
         // In-app details go first, subscriptions second; both must be lists.
-        return Pair2(inAppDetails as List<*>, subscriptionsDetails as List<*>)
+        return Pair(inAppDetails as List<*>, subscriptionsDetails as List<*>)
     }
 }

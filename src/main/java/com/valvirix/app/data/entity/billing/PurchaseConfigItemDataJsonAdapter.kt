@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutils.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class PurchaseConfigItemDataJsonAdapter(moshi: Moshi) : JsonAdapter<PurchaseConfigItemData>() {
     /**
@@ -66,7 +66,7 @@ class PurchaseConfigItemDataJsonAdapter(moshi: Moshi) : JsonAdapter<PurchaseConf
                 }
                 // An explicit null for purchase_id fails here, before the object is finished.
                 0 -> purchaseId = purchaseIdAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("purchaseId", "purchase_id", reader)
+                        ?: throw Util.unexpectedNull("purchaseId", "purchase_id", reader)
                 1 -> purchaseIdWithoutSale = purchaseIdWithoutSaleAdapter.fromJson(reader)
                 2 -> discount = discountAdapter.fromJson(reader)
                 // One nullable String adapter is shared by every optional text field.
@@ -82,7 +82,7 @@ class PurchaseConfigItemDataJsonAdapter(moshi: Moshi) : JsonAdapter<PurchaseConf
         // An absent purchase_id is only detected now, after the whole object is read.
         return PurchaseConfigItemData(
                 purchaseId = purchaseId
-                        ?: throw JsonErrors.missingProperty("purchaseId", "purchase_id", reader),
+                        ?: throw Util.missingProperty("purchaseId", "purchase_id", reader),
                 purchaseIdWithoutSale = purchaseIdWithoutSale,
                 discount = discount,
                 badge = badge,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class SdiCtaBuyButtonsInCarouselsDataJsonAdapter(
     moshi: Moshi,
@@ -23,7 +23,7 @@ class SdiCtaBuyButtonsInCarouselsDataJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null for "version" throws here, because the property is a
                 // non-null Int.
-                0 -> version = versionAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("version", "version", reader)
+                0 -> version = versionAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version", "version", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -33,7 +33,7 @@ class SdiCtaBuyButtonsInCarouselsDataJsonAdapter(
         reader.endObject()
         // A missing "version" throws only after the whole object has been consumed.
         return SdiCtaBuyButtonsInCarouselsData(
-            version = version ?: throw JsonErrors.missingProperty("version", "version", reader)
+            version = version ?: throw Util.missingProperty("version", "version", reader)
         )
     }
 

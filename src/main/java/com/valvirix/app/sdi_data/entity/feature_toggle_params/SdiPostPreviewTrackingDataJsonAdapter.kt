@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class SdiPostPreviewTrackingDataJsonAdapter(
     moshi: Moshi,
@@ -29,10 +29,10 @@ class SdiPostPreviewTrackingDataJsonAdapter(
             when (reader.selectName(options)) {
                 // A JSON null throws and names both the Kotlin property and the JSON key.
                 0 -> trackDelay = trackDelayAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("trackDelay", "delay", reader)
+                    ?: throw Util.unexpectedNull("trackDelay", "delay", reader)
 
                 1 -> isNeedTrackPartlyVisible = isNeedTrackPartlyVisibleAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("isNeedTrackPartlyVisible", "partial", reader)
+                    ?: throw Util.unexpectedNull("isNeedTrackPartlyVisible", "partial", reader)
 
                 -1 -> {
                     reader.skipName()
@@ -43,9 +43,9 @@ class SdiPostPreviewTrackingDataJsonAdapter(
         reader.endObject()
         // A key missing from the object throws here, after the whole object has been read.
         return SdiPostPreviewTrackingData(
-            trackDelay = trackDelay ?: throw JsonErrors.missingProperty("trackDelay", "delay", reader),
+            trackDelay = trackDelay ?: throw Util.missingProperty("trackDelay", "delay", reader),
             isNeedTrackPartlyVisible = isNeedTrackPartlyVisible
-                ?: throw JsonErrors.missingProperty("isNeedTrackPartlyVisible", "partial", reader)
+                ?: throw Util.missingProperty("isNeedTrackPartlyVisible", "partial", reader)
         )
     }
 

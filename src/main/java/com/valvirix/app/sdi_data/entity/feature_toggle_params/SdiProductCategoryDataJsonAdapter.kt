@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class SdiProductCategoryDataJsonAdapter(
     moshi: Moshi,
@@ -28,11 +28,11 @@ class SdiProductCategoryDataJsonAdapter(
                 // An explicit JSON null throws at once instead of leaving the field unset.
                 0 ->
                     categoryId = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("categoryId", "category_id", reader)
+                        ?: throw Util.unexpectedNull("categoryId", "category_id", reader)
 
                 1 ->
                     productId = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("productId", "product_id", reader)
+                        ?: throw Util.unexpectedNull("productId", "product_id", reader)
 
                 -1 -> {
                     reader.skipName()
@@ -43,8 +43,8 @@ class SdiProductCategoryDataJsonAdapter(
         reader.endObject()
         // Missing keys throw only after endObject, so the reader is already past the object.
         return SdiProductCategoryData(
-            categoryId = categoryId ?: throw JsonErrors.missingProperty("categoryId", "category_id", reader),
-            productId = productId ?: throw JsonErrors.missingProperty("productId", "product_id", reader)
+            categoryId = categoryId ?: throw Util.missingProperty("categoryId", "category_id", reader),
+            productId = productId ?: throw Util.missingProperty("productId", "product_id", reader)
         )
     }
 

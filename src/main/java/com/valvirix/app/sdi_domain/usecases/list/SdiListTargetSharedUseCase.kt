@@ -1,6 +1,6 @@
 package com.valvirix.app.sdi_domain.usecases.list
 
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.sdi.model.SdiHeader
 import app.sdi.model.SdiStoryContent.SdiListContent
 import app.sdi.model.SdiTargetList
@@ -13,7 +13,7 @@ interface SdiListTargetSharedUseCase {
 
     fun hasLoadMorePage(target: SdiTargetList): Boolean
 
-    fun getUpdatedLayout(listTarget: SdiTargetList, layout: PostsLayoutEntity): PostsLayoutEntity
+    fun getUpdatedLayout(listTarget: SdiTargetList, layout: SdiPostsLayoutEntity): SdiPostsLayoutEntity
 
     fun getSdiTargetStorySourceType(target: SdiTargetList?): SdiTargetStorySourceEntity
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes an object with two required keys, "name" and "value"; keys not listed in
@@ -26,12 +26,12 @@ internal class PresetSettingParamDataJsonAdapter(moshi: Moshi) : JsonAdapter<Pre
             // Indices follow the order in options: 0 is "name", 1 is "value", -1 an unknown key.
             when (reader.selectName(options)) {
                 0 -> {
-                    name = nameAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+                    name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "name", "name", reader
                     )
                 }
                 1 -> {
-                    value = valueAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+                    value = valueAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "value__", "value", reader
                     )
                 }
@@ -44,9 +44,9 @@ internal class PresetSettingParamDataJsonAdapter(moshi: Moshi) : JsonAdapter<Pre
         reader.endObject()
         // Name is checked first, so when both keys are missing only the missing name is reported.
         if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader)
+            throw Util.missingProperty("name", "name", reader)
         } else if (value == null) {
-            throw JsonErrors.missingProperty("value__", "value", reader)
+            throw Util.missingProperty("value__", "value", reader)
         }
         return PresetSettingParamData(name, value)
     }

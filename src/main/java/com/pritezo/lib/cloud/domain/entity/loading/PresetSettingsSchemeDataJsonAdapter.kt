@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 internal class PresetSettingsSchemeDataJsonAdapter(moshi: Moshi) :
     JsonAdapter<PresetSettingsSchemeData>() {
@@ -40,14 +40,14 @@ internal class PresetSettingsSchemeDataJsonAdapter(moshi: Moshi) :
                 1 -> {
                     // A JSON null for components fails, but an empty array is accepted as an empty
                     // list.
-                    components = componentsAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+                    components = componentsAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "components", "components", reader)
                 }
                 2 -> {
                     iconPath = stringAdapter.fromJson(reader)
                 }
                 3 -> {
-                    name = nameAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("name", "name",
+                    name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                         reader)
                 }
                 4 -> {
@@ -63,9 +63,9 @@ internal class PresetSettingsSchemeDataJsonAdapter(moshi: Moshi) :
         // Components is checked first, so if both required keys are missing only components is
         // reported.
         if (components == null) {
-            throw JsonErrors.missingProperty("components", "components", reader)
+            throw Util.missingProperty("components", "components", reader)
         } else if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader)
+            throw Util.missingProperty("name", "name", reader)
         }
         return PresetSettingsSchemeData(authorId, components, iconPath, name, subtitle)
     }

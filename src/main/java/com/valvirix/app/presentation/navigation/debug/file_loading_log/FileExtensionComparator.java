@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug.file_loading_log;
 
-import comparison.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import debugmenu.FileLoadingInfoItem;
 
@@ -13,6 +13,6 @@ public final class FileExtensionComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T o1, T o2) {
-        return ComparisonUtils.compareValues(((FileLoadingInfoItem) o1).bundleName, ((FileLoadingInfoItem) o2).bundleName);
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) o1).bundleName, ((FileLoadingInfoItem) o2).bundleName);
     }
 }

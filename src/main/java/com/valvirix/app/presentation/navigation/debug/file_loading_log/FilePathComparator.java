@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug.file_loading_log;
 
-import comparison.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import debugmenu.FileLoadingInfoItem;
 
@@ -14,6 +14,6 @@ public final class FilePathComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T o1, T o2) {
-        return ComparisonUtils.compareValues(((FileLoadingInfoItem) o1).componentName, ((FileLoadingInfoItem) o2).componentName);
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) o1).componentName, ((FileLoadingInfoItem) o2).componentName);
     }
 }

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug.file_loading_log;
 
-import comparison.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import debugmenu.FileLoadingInfoItem;
 
@@ -12,6 +12,6 @@ public final class FileSourceComparator<T> implements Comparator<T> {
     public final int compare(T o1, T o2) {
         // Compares the toString() text of status, so the order follows that string; a null status
         // throws NullPointerException.
-        return ComparisonUtils.compareValues(((FileLoadingInfoItem) o1).status.toString(), ((FileLoadingInfoItem) o2).status.toString());
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) o1).status.toString(), ((FileLoadingInfoItem) o2).status.toString());
     }
 }

@@ -3,12 +3,12 @@ package com.valvirix.app.presentation.ui.social.list
 import android.content.res.Resources
 import android.util.Size
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import com.pritezo.aistudio.R.dimen as DimenRes
 import kotlin.math.floor
 import kotlin.math.round
 
-fun PostsLayoutEntity.calculateItemSize(
+fun SdiPostsLayoutEntity.calculateItemSize(
     res: Resources,
     doubleContentMargin: Boolean,
     addOuterMargin: Boolean,

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.social.target
 
 import android.os.Bundle
-import app.bundle.BundleBuilder
+import androidx.core.os.bundleOf
 import app.sdi.model.SdiTargetDescriptor
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
@@ -86,7 +86,7 @@ private fun SdiTargetDescriptor.toAiType(): AiTypeEntity? {
  * subtype. Keys that don't apply to this target are given null. Each subtype must write every key
  * its branch in Bundle.target requires, or reading it back throws.
  */
-internal fun toBundle(target: SdiTargetDescriptor) = BundleBuilder.toBundle(
+internal fun toBundle(target: SdiTargetDescriptor) = bundleOf(
     SDI_TYPE_KEY to target.targetType,
     SDI_DISCOVERY_PAGE_KEY to (target as? SdiTargetList.DiscoveryPageList)?.page,
     SDI_CATEGORY_ID_KEY to when (target) {
@@ -149,7 +149,7 @@ internal fun fragmentToBundle(
     // fragment value win.
     return toBundle(fragmentEntity.target).apply {
         putAll(
-            BundleBuilder.toBundle(
+            bundleOf(
                 SDI_SCROLL_LIST_ID_KEY to fragmentEntity.scrollListInfo?.listId,
                 SDI_SCROLL_COMPONENT_ID_KEY to fragmentEntity.scrollListInfo?.componentId,
                 SDI_SEARCH_STYLE_KEY to fragmentEntity.searchStyle,

@@ -29,7 +29,7 @@ import app.sdi.model2.ByIdKey
 import sdicontent.SdiPostMediaEntity
 import app.media.entity.ColumnLayout
 import sdipost.LocalMediaEntity
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.media.entity.SdiPostButtonEntity
 import app.media.entity.SdiPostEntity
 import app.media.entity.SdiPostMainButtonEntity
@@ -213,7 +213,7 @@ internal class PostLoadLocalUseCaseImpl @Inject constructor(
                 false,
                 false,
                 SdiPostsViewParamsPostNameStyleTypeEntity.VIDEO_LENGTH,
-                PostsLayoutEntity(
+                SdiPostsLayoutEntity(
                     ColumnLayout.FixedSpanColumns(sdiAppContentDefaultConstants.verticalSpanCount),
                     sdiAppContentDefaultConstants.postHeightProportion,
                     sdiAppContentDefaultConstants.postWidthProportion

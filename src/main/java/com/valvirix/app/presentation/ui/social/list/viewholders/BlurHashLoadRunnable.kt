@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 import com.valvirix.app.presentation.extension.loadImage
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import app.media.MediaItem
-import transformation.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import transformation.ImageTransformSecondary
 
 /**
@@ -25,7 +25,7 @@ class BlurHashLoadRunnable(
                 if (targetRatio == contentItem.media.aspectRatio) {
                     ImageTransformSecondary()
                 } else {
-                    CropTransform()
+                    CenterCrop()
                 }
             ),
         )

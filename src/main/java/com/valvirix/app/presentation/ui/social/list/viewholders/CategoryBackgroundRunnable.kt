@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.social.list.viewholders
 
-import app.image.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.sdi.model2.ContentEntity
 import com.valvirix.app.presentation.extension.loadImage
 
@@ -15,7 +15,7 @@ internal class CategoryBackgroundRunnable(
         // Stores the load job on the owner, replacing any earlier one.
         owner.pendingJob = owner.binding.ivCategoryBackground.loadImage(
             imageSource = (imageModel as ContentEntity.ImageContent).contentSource,
-            transforms = listOf(CropTransform()),
+            transforms = listOf(CenterCrop()),
             blurHashDecoder = owner.blurHashDecoder
         )
     }

@@ -9,7 +9,7 @@ import app.resources6.DrawableIds
 import app.resources6.StringIds
 import app.button.ButtonVariant
 import transform.CircleTransform
-import transform.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.ui.getDrawable
 import com.valvirix.app.common.presentation.extension.setOnClick
 import com.valvirix.app.presentation.databinding.SdiListFollowingItemBinding
@@ -88,7 +88,7 @@ class FollowingCardViewHolder(
                 placeholder = imageStub,
                 errorPlaceholder = imageStub,
                 transformations = listOf(
-                    CropTransform(),
+                    CenterCrop(),
                     CircleTransform(
                         radius = itemView.resources.getDimensionPixelSize(DimenIds.user_profile_avatar_radius)
                     )

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 import com.valvirix.app.presentation.databinding.SdiListContentHeaderItemBinding
 import com.valvirix.app.presentation.extension.loadImage
 import app.media.MediaItem
-import transform.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class HeaderImageLoader(
     private val holder: SdiListContentHeaderViewHolder,
@@ -13,13 +13,13 @@ class HeaderImageLoader(
 
     /**
      * The returned job is stored on the holder so the next bind can cancel a load that is still
-     * running. Images are center-cropped via CropTransform.
+     * running. Images are center-cropped via CenterCrop.
      */
     override fun run() {
         binding.ivSdiListContentItemImage.loadImage(
             content = content,
             previewHasher = holder.blurHasher,
-            transformations = listOf(CropTransform())
+            transformations = listOf(CenterCrop())
         ).also { holder.loadJob = it }
     }
 }

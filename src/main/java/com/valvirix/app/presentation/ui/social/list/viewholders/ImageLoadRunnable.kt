@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 
 import com.valvirix.app.presentation.extension.loadImage
 import app.sdi.model2.ContentEntity
-import imaging.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class ImageLoadRunnable(
     private val holder: CarouselBaseViewHolder,
@@ -13,7 +13,7 @@ class ImageLoadRunnable(
         // pendingJob.
         holder.pendingJob = holder.binding.ivCategoryBackground.loadImage(
             mediaItem = (media as ContentEntity.VideoContent).imagePreviewSource,
-            transformations = listOf(CropTransform()),
+            transformations = listOf(CenterCrop()),
             decoder = holder.blurHashDecoder
         )
     }

@@ -17,7 +17,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import kotlinx.coroutines.Job
 import app.media.MediaStorage
 import app.sdi.model2.ContentEntity
-import transform.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import views.setInvisible
 import app.ui.view.setVisible
 
@@ -86,7 +86,7 @@ class LookALikeHeaderViewHolder(
                 photoEntity = mainPhotoEntity,
                 blurHash = this@LookALikeHeaderViewHolder.blurHash,
                 transformations = listOf(
-                    CropTransform()
+                    CenterCrop()
                 )
             )
             flSdiListContentItemVideoContainer.isVisible = isVideoContent

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 
 import com.valvirix.app.presentation.extension.loadImage
 import app.sdi.model2.ContentEntity
-import imaging.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class MediaImageRunnable(
     private val holder: SelfiesLoadingViewHolder,
@@ -15,7 +15,7 @@ class MediaImageRunnable(
         holder.binding.ivImage.let { imageView ->
             imageView.loadImage(
                 mediaItem = media.contentSource,
-                transformations = listOf(CropTransform())
+                transformations = listOf(CenterCrop())
             )
         }
     }

@@ -28,7 +28,7 @@ import screen.ScreenType
 import app.analytics.params3.ShareNetwork
 import app.analytics.params3.SnTypeParam
 import transform.CircleTransform
-import transform.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import utils.openUrlInPackage
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -147,7 +147,7 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
           this@PostProfileBottomSheet.getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
           this@PostProfileBottomSheet.getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
           imageTransforms = listOf(
-            CropTransform(),
+            CenterCrop(),
             CircleTransform(this@PostProfileBottomSheet.resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius))
           )
         )

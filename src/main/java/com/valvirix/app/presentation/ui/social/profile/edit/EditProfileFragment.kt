@@ -20,7 +20,7 @@ import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
 import screen.ScreenType
 import transform.CircleTransform
-import transform.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class EditProfileFragment :
     BaseBillingFragment<EditProfileViewModel, EditProfileFragmentBinding>() {
@@ -77,7 +77,7 @@ class EditProfileFragment :
                         requireContext(), DrawableIds.ic_ambassador_placeholder_dark
                     ),
                     transforms = listOf(
-                        CropTransform(),
+                        CenterCrop(),
                         CircleTransform(requireContext().run {
                             resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius)
                         })

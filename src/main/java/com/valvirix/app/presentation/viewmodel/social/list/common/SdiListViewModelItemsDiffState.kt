@@ -1,7 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import androidx.recyclerview.widget.DiffUtil
-import pair.Pair2
 
 /**
  * Items and their DiffUtil results share the same group keys; hasNewData may be null.
@@ -9,5 +8,5 @@ import pair.Pair2
 data class SdiListViewModelItemsDiffState(
     val items: Map<SdiListGroupKey, List<SocialListItem>>,
     val itemsDiff: Map<SdiListGroupKey, DiffUtil.DiffResult>,
-    val hasNewData: Pair2<SdiListGroupKey, Boolean>?,
+    val hasNewData: Pair<SdiListGroupKey, Boolean>?,
 )

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import app.blurhash.CtaBuyButtonVariant
 import app.media.MediaItem
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.media.entity.Proportioned
 import app.media.entity.SdiPostCategoryEntity
 import app.sdi.model.SdiComponent
@@ -133,7 +133,7 @@ sealed class SocialListItem {
      */
     data class CtaBuyButton(
         override val componentId: String?,
-        val layout: PostsLayoutEntity,
+        val layout: SdiPostsLayoutEntity,
         val ctaBuyButtonVariant: CtaBuyButtonVariant,
         val bgRes: Int? = null,
         val categoryId: String?,
@@ -184,7 +184,7 @@ sealed class SocialListItem {
         val categoryPosition: Int?,
         val tab: SdiUserContentTabTypeEntity?,
         val media: ContentEntity,
-        val layout: PostsLayoutEntity,
+        val layout: SdiPostsLayoutEntity,
         val backgroundLayout: Proportioned?,
         val isNeedShowPremiumIcon: Boolean,
         val isNeedShowTemplateBadge: Boolean,
@@ -208,7 +208,7 @@ sealed class SocialListItem {
     data class LoadingAiSelfie(
         override val componentId: String,
         val groupItemKey: SdiListGroupKey?,
-        val layout: PostsLayoutEntity,
+        val layout: SdiPostsLayoutEntity,
         val state: CreateSelfieState,
     ) : SocialListItem() {
         override val viewType: SocialListViewType = SocialListViewType.VIEW_LOADING_AI_SELFIES
@@ -219,7 +219,7 @@ sealed class SocialListItem {
     data class PendingContent(
         override val componentId: String,
         val pendingIds: List<String>,
-        val layout: PostsLayoutEntity,
+        val layout: SdiPostsLayoutEntity,
     ) : SocialListItem() {
         override val viewType: SocialListViewType = SocialListViewType.VIEW_PENDING_CONTENT
         override val secondaryId: String = ""
@@ -259,7 +259,7 @@ sealed class SocialListItem {
 
     data class CreatePrequel(
         override val componentId: String,
-        val layout: PostsLayoutEntity,
+        val layout: SdiPostsLayoutEntity,
         val uiType: CreatePrequelType,
     ) : SocialListItem() {
         override val viewType: SocialListViewType = SocialListViewType.VIEW_CREATE_PREQUEL

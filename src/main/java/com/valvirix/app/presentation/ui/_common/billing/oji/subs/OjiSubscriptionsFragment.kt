@@ -32,7 +32,7 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import designsystem.R
 import analytics8.TrialAnalyticsConfig
 import overlay.GradientOverlayDrawable
-import imaging.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import app.analytics.params.ProductIdParam
@@ -190,7 +190,7 @@ class OjiSubscriptionsFragment :
                                     media = it,
                                     needLoop = true,
                                     transformations = listOf(
-                                        CropTransform()
+                                        CenterCrop()
                                     )
                                 )
                             }
