@@ -1,6 +1,6 @@
 package purchase
 
-import config.BaseConfig
+import abtest.BaseConfig
 
 class OfferSliderTestEntity constructor(
     testName: String,

@@ -31,10 +31,8 @@ class CloudIntegrationRepositoryImpl @Inject constructor(
         appHealthRepository.getLoadingSubject().onNext(
             NavigationState.Error(
                 ApiException(exception.javaClass.simpleName).apply {
-                    setMessage(exception.message)
-                    setApiErrorType(
-                        ApiErrorType.Lookup.fromErrorCode(adjustedErrorType)
-                    )
+                    text = exception.message
+                    errorType = ApiErrorType.Lookup.fromErrorCode(adjustedErrorType)
                 },
                 identifier
             )

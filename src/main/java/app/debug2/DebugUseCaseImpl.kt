@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.repository.SdiRepository
 import com.pritezo.lib.cloud.domain.repository.CloudUseCase
 import app.fileloading.FileLoadingInfoEntity
 import io.reactivex.rxjava3.functions.Function
-import remoteconfig.BaseConfig
+import abtest.BaseConfig
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject

@@ -55,7 +55,7 @@ class AppHealthSharedUseCaseImpl @Inject constructor(
                             ApiClientErrorAnalytics(),
                             ApiClientErrorUrlParam(loadingErrorEntity.url),
                             ApiClientErrorDescriptionParam(loadingErrorEntity.apiException.text),
-                            ApiClientErrorTypeParam(loadingErrorEntity.apiException.type),
+                            ApiClientErrorTypeParam(loadingErrorEntity.apiException.errorType),
                         )
                     }
 

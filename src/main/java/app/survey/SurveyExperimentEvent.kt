@@ -1,6 +1,6 @@
 package app.survey
 
-import experiments.BaseConfig
+import abtest.BaseConfig
 
 /**
  * Test name and group go to BaseConfig; the other fields describe the survey shown.

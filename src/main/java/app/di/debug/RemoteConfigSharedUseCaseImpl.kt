@@ -11,7 +11,7 @@ import com.pritezo.lib.pqremoteconfig.domain.usecase.CacheFeatureSharedUseCase
 import schedulers.AppSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import qt.BaseConfig
+import abtest.BaseConfig
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import javax.inject.Inject
@@ -51,8 +51,8 @@ class RemoteConfigSharedUseCaseImpl @Inject constructor(
             .map { mapOfConfig ->
                 val filledConfigs = mapOfConfig.values.filter { config ->
                     remoteConfigRepository.isValidConfigTestField(
-                        config.name
-                    ) && remoteConfigRepository.isValidConfigTestField(config.group)
+                        config.testName
+                    ) && remoteConfigRepository.isValidConfigTestField(config.testGroup)
                 }
                 // Debug builds may add configs from the AB test setting, written as "(group,name);(group,name)"
                 val debug = if (

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 import app.analytics.params.SplitGroupParam
 import app.analytics.params.SplitIdParam
-import qt.BaseConfig
+import abtest.BaseConfig
 import analytics8.SplitAnalyticsConfig
 
 internal class SendParamsToAnalyticsFunction(
@@ -17,8 +17,8 @@ internal class SendParamsToAnalyticsFunction(
      * complete.
      */
     override fun apply(filledConfigs: List<BaseConfig>): Completable {
-        val splitIds = filledConfigs.map { config -> config.name }
-        val splitGroups = filledConfigs.map { config -> config.group }
+        val splitIds = filledConfigs.map { config -> config.testName }
+        val splitGroups = filledConfigs.map { config -> config.testGroup }
         // For example, configs ("a", "g1") and ("b", "g2") send split id "a,b" and split group
         // "g1,g2".
         val analyticsParams = mutableListOf<PqParam>().apply {

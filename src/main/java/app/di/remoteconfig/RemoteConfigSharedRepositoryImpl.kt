@@ -1,6 +1,6 @@
 package app.di.remoteconfig
 
-import app.remoteconfig.entity.BaseConfig
+import abtest.BaseConfig
 import com.valvirix.app.domain.repository.remote_config.RemoteConfigSharedRepository
 import com.pritezo.lib.pqremoteconfig.data.PqBaseRemoteConfigData
 import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager

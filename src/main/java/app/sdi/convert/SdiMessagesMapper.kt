@@ -6,7 +6,7 @@ import com.valvirix.apimodel.sdi_service.messages.Messages.ABTestGroup
 import com.valvirix.apimodel.sdi_service.messages.Messages.UserInAppPurchase
 import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
-import config.BaseConfig
+import abtest.BaseConfig
 
 fun SdiFollowingsProfileTypeEntity?.toPrqlFollowingsType(): Messages.PrqlFollowingsType {
     return when (this) {

@@ -1,6 +1,6 @@
 package app.sdi.model2
 
-import app.sdi.config.BaseConfig
+import abtest.BaseConfig
 import app.sdi.model.SdiTargetDescriptor
 
 /**

@@ -252,7 +252,7 @@ class App : Application(),
             // Must come before any injected lateinit field is read. Reading one earlier, or in a
             // process where this block was skipped, throws UninitializedPropertyAccessException.
             appComponent.inject(this)
-            AppFeatures.featureUseCase = featureUseCase
+            AppFeatures.featureSharedUseCase = featureUseCase
 
             // Both loading traces are started here. This code does not decide which of them
             // applies.

@@ -353,7 +353,7 @@ class StylistInteractor @Inject constructor(
                     val price = processingData.stylist.price.coins
                     val coinsStatus = interactor.userSubscriptionRepository.getCurrentUserCoinsStatus()
                     // The local balance disagrees with the server, so refresh it
-                    if (coinsStatus is UserCoinsStatus.Loaded && coinsStatus.coins >= price) {
+                    if (coinsStatus is UserCoinsStatus.Coins && coinsStatus.count >= price) {
                         interactor.userSubscriptionRepository.triggerUserCoinsRequest()
                     }
                     // Insufficient funds is always reported, even when the local balance looks

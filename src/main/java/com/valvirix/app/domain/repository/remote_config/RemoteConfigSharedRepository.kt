@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.repository.remote_config
 
-import app.remoteconfig.entity.BaseConfig
+import abtest.BaseConfig
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 

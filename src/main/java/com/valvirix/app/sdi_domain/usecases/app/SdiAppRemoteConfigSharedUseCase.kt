@@ -2,7 +2,7 @@ package com.valvirix.app.sdi_domain.usecases.app
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import qt.BaseConfig
+import abtest.BaseConfig
 
 interface SdiAppRemoteConfigSharedUseCase {
     fun getConfigActivatedCallback(): Completable
