@@ -23,7 +23,7 @@ import com.valvirix.app.data.entity.billing.PurchaseRegistry
 import com.valvirix.app.domain.exceptions.GooglePlayBillingException
 import com.valvirix.app.domain.repository.BillingRepository
 import com.valvirix.app.domain.repository.remote_config.FeatureToggleRepository
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import feature.toggle.AppFeatureKey
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -388,7 +388,7 @@ class BillingRepository2 @Inject constructor(
             try {
                 Apphud.syncPurchases()
             } catch (e: Exception) {
-                CrashLogger.instance().recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         } else {
             // User cancellation is kept out of the crash reports but still reaches the error relay

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.suspendCoroutine
-import logging.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  *  Callback that will be invoked when Surface is ready
@@ -57,7 +57,7 @@ internal class SurfaceFutureCallback(
         session.setRepeatingRequest(captureRequest, null, host.cameraHandler)
       } catch (e: Exception) {
         Log.e(TAG, "createCaptureSession ${e.javaClass.simpleName}", e)
-        CrashLogger.getInstance().recordException(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
       }
     }
   }

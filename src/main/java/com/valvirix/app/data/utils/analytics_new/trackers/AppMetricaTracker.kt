@@ -11,7 +11,7 @@ import com.yandex.metrica.ReporterConfig
 import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.profile.Attribute
 import com.yandex.metrica.profile.UserProfile
-import crashlogging.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 import app.analytics.params4.ParamItem
 import app.analytics.params4.ParamValue
@@ -56,7 +56,7 @@ class AppMetricaTracker @Inject constructor(
         try {
             reporter.setUserProfileID(userId)
         } catch (throwable: Throwable) {
-            CrashLogger.getInstance()
+            FirebaseCrashlytics.getInstance()
                 .recordException(AnalyticsException(throwable))
         }
     }
@@ -102,7 +102,7 @@ class AppMetricaTracker @Inject constructor(
         try {
             reporter.reportUserProfile(userProfile.build())
         } catch (throwable: Throwable) {
-            CrashLogger.getInstance()
+            FirebaseCrashlytics.getInstance()
                 .recordException(AnalyticsException(throwable))
         }
     }
@@ -112,7 +112,7 @@ class AppMetricaTracker @Inject constructor(
             // Parameters are keyed for this tracker's type.
             reporter.reportEvent(key, parameters.toParamMap(type))
         } catch (throwable: Throwable) {
-            CrashLogger.getInstance()
+            FirebaseCrashlytics.getInstance()
                 .recordException(AnalyticsException(throwable))
         }
     }

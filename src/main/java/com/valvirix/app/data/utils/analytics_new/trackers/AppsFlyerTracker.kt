@@ -1,6 +1,5 @@
 package com.valvirix.app.data.utils.analytics_new.trackers
 
-import analyticskeys.AnalyticsKeys.Attribution
 import android.content.Context
 import android.util.Log
 import com.apphud.sdk.Apphud

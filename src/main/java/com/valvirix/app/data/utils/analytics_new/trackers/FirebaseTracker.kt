@@ -14,7 +14,7 @@ import com.pritezo.lib.pqanalytics.trackers.PerformanceTracker
 import app.analytics.params4.ParamItem
 import app.analytics.params4.ParamValue
 import app.analytics.params4.TrackedParam
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 
 /**
@@ -42,7 +42,7 @@ class FirebaseTracker @Inject constructor(
 
     override fun setUserId(userId: String) {
         // Sets the same id on the crash logger so crash reports line up with analytics users.
-        CrashLogger.getInstance().setUserId(userId)
+        FirebaseCrashlytics.getInstance().setUserId(userId)
         analytics.setUserId(userId)
     }
 
@@ -56,7 +56,7 @@ class FirebaseTracker @Inject constructor(
      * Screens are recorded only as crash-log breadcrumbs, not as analytics events.
      */
     override fun logScreen(screenName: String) {
-        CrashLogger.getInstance()
+        FirebaseCrashlytics.getInstance()
             .log("Screen $screenName resumed")
     }
 
