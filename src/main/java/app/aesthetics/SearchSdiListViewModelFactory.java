@@ -75,7 +75,7 @@ import app.di.common.SimpleInstanceFactory;
 import app.di.shared.TopScrollFactory;
 import app.feature.ConfigRepositoriesFactory;
 import app.melvarix.impl.MelvarixOpenProvider;
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.content.purchase.DefaultValueFactory;
 import notification.NotificationFactory;
 import social.badges.BadgesProvider;
@@ -83,7 +83,7 @@ import singletons.HolderFactory;
 import singletons.WhatsNewItemMapper;
 import analytics3.AnalyticsUseCaseFactory;
 import presentation.coordinator.OfferCoordinatorSource;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 import com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory;
 
 /**
@@ -161,7 +161,7 @@ public final class SearchSdiListViewModelFactory implements Factory {
     * two of them still compiles but wires the wrong object. Concrete factory parameters are kept
     * as Provider fields through casts below; plain Provider parameters are stored unchanged.
     */
-   public SearchSdiListViewModelFactory(Provider<OfferLiveDataHandler> offerHandler, Provider<ErrorLiveDataHandler> errorHandler, Provider<SdiSearchSharedUseCase> searchUseCase, TopScrollFactory topScrollFactory, MainTabMenuRepoFactory mainTabMenuRepoFactory, Provider<SdiProfileChangedSharedUseCase> profileChangedUseCase, UserProfileManagerFactory userProfileManagerFactory, CloudLocalizationInteractor cloudLocalizationInteractor, Provider<SdiListUseCase> listUseCase, Provider<SdiListTargetSharedUseCase> listTargetUseCase, Provider<SdiAppListAnalyticSharedUseCase> listAnalyticUseCase, Provider<SdiAppListTargetAnalyticSharedUseCase> listTargetAnalyticUseCase, SdiPostStartInteractionFactory postStartInteractionFactory, Provider<SdiProfileFollowSharedUseCase> profileFollowUseCase, Provider<PendingTasksUseCase> pendingTasksUseCase, Provider<SdiPrefetchSharedUseCase> prefetchUseCase, Provider<PermissionLiveDataHandler> permissionHandler, TargetInfoProvider targetInfoProvider, Provider<SdiInnerScrollSharedUseCase> innerScrollUseCase, MainTabMenuFactory mainTabMenuFactory, BillingSubscriptionFactory startPurchaseFactory, BillingSubscriptionFactory billingFactory, Provider<SdiMarketplacePurchaseUseCase> marketplacePurchaseUseCase, Provider<SdiAppMarketplacePurchaseAnalyticUseCase> marketplacePurchaseAnalyticUseCase, BadgesProvider badgesProvider, Provider<SdiTipSharedUseCase> tipUseCase, Provider<SdiTitleSharedUseCase> titleUseCase, Provider<SdiContentPurchaseSharedUseCase> contentPurchaseUseCase, SurveyInteractorFactory surveyInteractorFactory, ConfigRepositoriesFactory configRepositoriesFactory, Provider<LoadingDelegate> loadingDelegate, Provider<SalePeriodProvider> selfieStore, NotificationFactory notificationFactory, Provider<SdiListCoordinator> listCoordinator, MelvarixOpenProvider melvarixOpenProvider, Provider<StylistSingleSelectMelvarixResultListenerFactory> melvarixResultListenerFactory, ResourceCacheFactory resourceCacheFactory, Provider<AiSelfieSuperResolutionOfferUseCase> aiSelfieOfferUseCase, Provider<SuperResolutionUseCase> superResolutionUseCase, CommonDependenciesFactory commonDependenciesFactory, Provider<ToastLiveDataHandler> toastHandler, Provider<ErrorLiveDataHandler> errorMessageHandler, OfferCoordinatorSource offerCoordinatorSource, Provider<OfferLiveDataHandler> offerStateHandler, AnalyticsUseCaseFactory analyticsUseCaseFactory, AnalyticsSessionFactory analyticsSessionFactory, Provider<LoadingStateHolder> loadingStateHolder) {
+   public SearchSdiListViewModelFactory(Provider<OfferLiveDataHandler> offerHandler, Provider<ErrorLiveDataHandler> errorHandler, Provider<SdiSearchSharedUseCase> searchUseCase, TopScrollFactory topScrollFactory, MainTabMenuRepoFactory mainTabMenuRepoFactory, Provider<SdiProfileChangedSharedUseCase> profileChangedUseCase, UserProfileManagerFactory userProfileManagerFactory, CloudLocalizationInteractor cloudLocalizationInteractor, Provider<SdiListUseCase> listUseCase, Provider<SdiListTargetSharedUseCase> listTargetUseCase, Provider<SdiAppListAnalyticSharedUseCase> listAnalyticUseCase, Provider<SdiAppListTargetAnalyticSharedUseCase> listTargetAnalyticUseCase, SdiPostStartInteractionFactory postStartInteractionFactory, Provider<SdiProfileFollowSharedUseCase> profileFollowUseCase, Provider<PendingTasksUseCase> pendingTasksUseCase, Provider<SdiPrefetchSharedUseCase> prefetchUseCase, Provider<PermissionLiveDataHandler> permissionHandler, TargetInfoProvider targetInfoProvider, Provider<SdiInnerScrollSharedUseCase> innerScrollUseCase, MainTabMenuFactory mainTabMenuFactory, BillingSubscriptionFactory startPurchaseFactory, BillingSubscriptionFactory billingFactory, Provider<SdiMarketplacePurchaseUseCase> marketplacePurchaseUseCase, Provider<SdiAppMarketplacePurchaseAnalyticUseCase> marketplacePurchaseAnalyticUseCase, BadgesProvider badgesProvider, Provider<SdiTipSharedUseCase> tipUseCase, Provider<SdiTitleSharedUseCase> titleUseCase, Provider<SdiContentPurchaseSharedUseCase> contentPurchaseUseCase, SurveyInteractorFactory surveyInteractorFactory, ConfigRepositoriesFactory configRepositoriesFactory, Provider<LoadingDelegate> loadingDelegate, Provider<SalePeriodProvider> selfieStore, NotificationFactory notificationFactory, Provider<SdiListCoordinator> listCoordinator, MelvarixOpenProvider melvarixOpenProvider, Provider<StylistSingleSelectMelvarixResultListenerFactory> melvarixResultListenerFactory, ResourceCacheFactory resourceCacheFactory, Provider<AiSelfieSuperResolutionOfferUseCase> aiSelfieOfferUseCase, Provider<SuperResolutionUseCase> superResolutionUseCase, ProvideCommonDependenciesFactory commonDependenciesFactory, Provider<ToastLiveDataHandler> toastHandler, Provider<ErrorLiveDataHandler> errorMessageHandler, OfferCoordinatorSource offerCoordinatorSource, Provider<OfferLiveDataHandler> offerStateHandler, AnalyticsUseCaseFactory analyticsUseCaseFactory, AnalyticsSessionFactory analyticsSessionFactory, Provider<LoadingStateHolder> loadingStateHolder) {
       // Stateless factories are shared through their singleton holders.
       DefaultValueFactory contentInfoFactory = DefaultValueFactory.InstanceHolder.INSTANCE;
       // Taken from holder singletons rather than from parameters, so callers of this constructor
@@ -222,7 +222,7 @@ public final class SearchSdiListViewModelFactory implements Factory {
       this.aiSelfieOfferUseCase = aiSelfieOfferUseCase;
       this.superResolutionUseCase = superResolutionUseCase;
       this.contentDefaultConstants = (Provider<SdiAppContentDefaultConstants>) (Provider) contentDefaultConstantsFactory;
-      // Stored without a cast; CommonDependenciesFactory must itself be a Provider of
+      // Stored without a cast; ProvideCommonDependenciesFactory must itself be a Provider of
       // CommonDependencies.
       this.commonDependencies = commonDependenciesFactory;
       this.toastHandler = toastHandler;

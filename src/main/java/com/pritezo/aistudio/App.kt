@@ -75,7 +75,7 @@ import app.request.NotFirstLoadingConfig
 import app.resources.ButtonStyleConfigImpl
 import app.ui.buttonstyle.ButtonRadiusConfig
 import melvarix.MelvarixProviders
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import buttonconfig.ButtonConfigHolder
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
@@ -252,7 +252,7 @@ class App : Application(),
             // Must come before any injected lateinit field is read. Reading one earlier, or in a
             // process where this block was skipped, throws UninitializedPropertyAccessException.
             appComponent.inject(this)
-            AppFeatures.featureUseCase = featureUseCase
+            AppFeatures.featureSharedUseCase = featureUseCase
 
             // Both loading traces are started here. This code does not decide which of them
             // applies.
@@ -373,7 +373,7 @@ class App : Application(),
                 .subscribeOn(Schedulers.io())
                 .subscribeIgnoreError()
 
-            logoutHandlerUseCase.logoutEventSubject
+            logoutHandlerUseCase.getLogoutEventSubject()
                 .observeOn(Schedulers.io())
                 .flatMapCompletable(LogoutEventHandler(this))
                 .subscribeOn(Schedulers.io())

@@ -10,11 +10,11 @@ import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.featuretoggle.FeatureDebugAdapter
 import app.featuretoggle.FeatureItem
-import insets.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import insets.applyPaddingInsets
 import app.resources6.StringIds
-import rx.AppSchedulers
-import screens.ScreenType
+import schedulers.AppSchedulers
+import screen.ScreenType
 import settings.DebugSettingType
 import app.fragment.EmailShareHelper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -92,7 +92,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                         // with the new host text, to FeaturesHostConsumer. Each request is added
                         // to the view model's disposables.
                         authUseCase.getAuthSession()
-                            .subscribeOn(AppSchedulers.ioScheduler)
+                            .subscribeOn(AppSchedulers.io)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(FeaturesHostConsumer(this, s.toString()), FeaturesErrorConsumer(this))
                             .let { addDisposable(it) }

@@ -29,8 +29,8 @@ import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import debugmenu.DebugMenuFeatureUseCaseFactory;
-import dependencies.CommonDependencies;
-import mappers.CommonDependenciesFactory;
+import common.CommonDependencies;
+import app.navigation.ProvideCommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 import sdiload.SdiLoadSharedUseCaseFactory;
 import storagelimit.DebugStorageLimitUseCaseFactory;
@@ -123,7 +123,7 @@ public final class DebugFeaturesViewModelFactory implements Factory {
       DebugStorageLimitUseCaseFactory debugStorageLimitUseCaseProvider,
       DebugUserInfoUseCaseFactory debugUserInfoUseCaseProvider,
       SdiLoadSharedUseCaseFactory sdiLoadSharedUseCaseProvider,
-      CommonDependenciesFactory sharedDataProvider,
+      ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider2,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

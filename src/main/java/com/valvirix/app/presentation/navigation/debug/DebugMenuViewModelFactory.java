@@ -11,8 +11,8 @@ import com.valvirix.app.presentation.coordinator.platform.DebugMenuCoordinator;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
-import dependencies.CommonDependencies;
-import mappers.CommonDependenciesFactory;
+import common.CommonDependencies;
+import app.navigation.ProvideCommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -53,7 +53,7 @@ public final class DebugMenuViewModelFactory implements Factory {
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
   public DebugMenuViewModelFactory(Provider<DebugMenuCoordinator> debugMenuCoordinatorProvider,
-      CommonDependenciesFactory commonDependenciesProvider,
+      ProvideCommonDependenciesFactory commonDependenciesProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

@@ -60,9 +60,9 @@ import aiselfie.ErrorResolveType
 import contextutils.openPlayStore
 import contextutils.openUrlInPackage
 import notifications.setupNotificationChannel
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import res.R
-import insets.requestInsetsWhenAttached
+import app.ui.requestInsetsWhenAttached
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject

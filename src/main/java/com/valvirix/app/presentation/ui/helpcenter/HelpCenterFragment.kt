@@ -12,10 +12,10 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import exceptions.FeedbackException
 import language.AppLanguage
 import app.resources6.StringIds
-import screens.ScreenType
-import ui.applyConstraintInsets
-import ui.applyConstraintMarginInsets
-import utils.openUrl
+import screen.ScreenType
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
+import app.utils.openUrl
 
 /**
  * Shows help pages in a WebView and sends feedback and external links to native screens.

@@ -2,14 +2,14 @@ package com.valvirix.app.presentation.ui.settings.settings
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
-import analytics.ScreenType
+import screen.ScreenType
 import com.valvirix.app.common.presentation.extension.setOnBackPressed
 import dialog.showCustomAlertDialog
 import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 
 @StabilityInferred(0)
 class ManageDataFragment : BaseBillingFragment<ManageDataViewModel, ManageDataFragmentBinding>() {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.valvirix.app.common.presentation.extension.getDrawable
+import app.ui.getDrawable
 import com.valvirix.app.presentation.databinding.PostProfileFragmentBinding
 import com.valvirix.app.presentation.entity.social.PostProfileExtra
 import com.valvirix.app.presentation.extension.loadImage
@@ -24,11 +24,11 @@ import analytics.ServerUserIdSnTypeEvent
 import analytics.params.ServerUserIdParam
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
-import screens.ScreenType
+import screen.ScreenType
 import app.analytics.params3.ShareNetwork
 import app.analytics.params3.SnTypeParam
 import transform.CircleTransform
-import transform.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import utils.openUrlInPackage
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -147,7 +147,7 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
           this@PostProfileBottomSheet.getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
           this@PostProfileBottomSheet.getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
           imageTransforms = listOf(
-            CropTransform(),
+            CenterCrop(),
             CircleTransform(this@PostProfileBottomSheet.resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius))
           )
         )

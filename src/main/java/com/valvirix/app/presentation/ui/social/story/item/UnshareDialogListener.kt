@@ -13,9 +13,9 @@ class UnshareDialogListener(
     override fun onPositiveButtonClick() {
         val model = fragment.viewModel
         val item = model.storyItem ?: return
-        val loadingCounter = model.loadingDelegate.showLoading()
+        val loadingCounter = model.loadingDelegate.showDialog()
         val dispose = model.storyItemPostUseCase.unsharePost(item)
-            .subscribeOn(AppSchedulers.background)
+            .subscribeOn(AppSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(HideTaskDialogFourthAction(model, loadingCounter))
             .subscribe(UnsharePresetAction(model), StoryErrorConsumer(model))
