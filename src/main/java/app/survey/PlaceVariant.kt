@@ -1,0 +1,7 @@
+package app.survey
+
+enum class PlaceVariant {
+    DISCOVERY,
+    SAVE_MELVARIX,
+    DONE
+}

@@ -1,0 +1,6 @@
+package com.valvirix.app.data.entity
+
+enum class UploadContentTypeData {
+    VIDEO,
+    IMAGE
+}

@@ -1,0 +1,8 @@
+package com.valvirix.app.sdi_domain.entity
+
+enum class SdiButtonSizeTypeEntity {
+    BIG,
+    MIDDLE,
+    COMPACT,
+    MICRO
+}

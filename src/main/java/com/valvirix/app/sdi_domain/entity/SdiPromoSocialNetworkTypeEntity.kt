@@ -1,0 +1,5 @@
+package com.valvirix.app.sdi_domain.entity
+
+enum class SdiPromoSocialNetworkTypeEntity {
+    INSTAGRAM
+}

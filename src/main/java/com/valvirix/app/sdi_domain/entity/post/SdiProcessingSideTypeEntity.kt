@@ -1,0 +1,6 @@
+package com.valvirix.app.sdi_domain.entity.post
+
+enum class SdiProcessingSideTypeEntity {
+    MIN,
+    MAX
+}

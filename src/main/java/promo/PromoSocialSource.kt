@@ -1,0 +1,6 @@
+package promo
+
+enum class PromoSocialSource {
+    FEED,
+    DISCOVER
+}

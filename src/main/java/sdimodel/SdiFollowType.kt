@@ -1,0 +1,6 @@
+package sdimodel
+
+enum class SdiFollowType {
+    FOLLOWINGS,
+    FOLLOWERS
+}
