@@ -3,6 +3,10 @@ package com.valvirix.app.domain.repository
 import userInfo.MutableUserInfoEntity
 
 interface MutableUserInfoRepository {
+    var adsSub4Param: String?
+    var userAge: Int
+    var isPreviousPurchasesWasEmpty: Boolean
+    var lastShownBannerOfferInStoryTime: String?
     var userPermissions: Set<String>?
     val purchaseScreenShowCounter: Int
     fun increasePurchaseScreenShowCounter()
