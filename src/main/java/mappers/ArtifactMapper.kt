@@ -11,7 +11,7 @@ class ArtifactMapper @Inject constructor(): Mapper {
         // on the smart cast.
         from as MutableUserInfoData
         return MutableUserInfoEntity(
-            from.firstStartAppVersion, from.firstStartTime,
+            from.tempFirstStartAppVersion, from.firstStartTime,
             from.lastAppVersion, from.lastStartTime
         )
     }

@@ -13,7 +13,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
-import mapper.MutableUserInfoMapper
+import mappers.ArtifactMapper
 import app.text.PreferenceDelegates
 import app.text.SharedPrefsDelegate
 import userInfo.MutableUserInfoEntity
@@ -22,7 +22,7 @@ import userinfo.MutableUserInfoData
 @Singleton
 class SharedPreferencesUserInfoRepository @Inject constructor(
     private val context: Context,
-    private val mutableUserInfoDataEntityMapper: MutableUserInfoMapper
+    private val mutableUserInfoDataEntityMapper: ArtifactMapper
 ) : MutableUserInfoRepository, CommonDataRepository {
 
     /**
