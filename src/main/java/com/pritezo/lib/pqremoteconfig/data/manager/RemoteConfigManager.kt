@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 interface RemoteConfigManager {
+    val isConfigWasActivated: Boolean
     val allBaseConfigs: Single<Map<String, PqBaseRemoteConfigData>>
     val configWasActivatedCallback: Completable
     fun <T> getDataByKey(key: String?, type: Class<T>): T?
