@@ -13,11 +13,7 @@ internal class ErrorToFinishMapper(
      */
     override fun apply(error: Throwable): Single<String> {
         return Single.error(
-            interactor.mapErrorToState(
-                error,
-                ProcessErrorType.GENERAL_ERROR_FINISH,
-                ProcessErrorType.INTERNET_ERROR_FINISH
-            )
+            with(interactor) { error.mapErrorToState(ProcessErrorType.GENERAL_ERROR_FINISH, ProcessErrorType.INTERNET_ERROR_FINISH) }
         )
     }
 }

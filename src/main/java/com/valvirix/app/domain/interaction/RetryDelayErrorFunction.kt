@@ -22,12 +22,7 @@ internal class RetryDelayErrorFunction(
      */
     override fun apply(throwable: Throwable): Flowable<Long> {
         if (throwable !is TaskStatusRetryException) {
-            throw StylistInteractor.mapErrorToState(
-                interactor,
-                throwable,
-                defaultErrorType = ProcessErrorType.GENERAL_ERROR_REFUND_TASK_HANDLING,
-                internetErrorType = ProcessErrorType.INTERNET_ERROR_TASK_HANDLING
-            )
+            throw with(interactor) { throwable.mapErrorToState(ProcessErrorType.GENERAL_ERROR_REFUND_TASK_HANDLING, ProcessErrorType.INTERNET_ERROR_TASK_HANDLING) }
         }
         // The delay is never shorter than 3 seconds.
         return Flowable.timer(

@@ -191,7 +191,7 @@ class StylistInteractor @Inject constructor(
                     .flatMap(TaskResultHandler(this, taskId))
                     .map(ProcessResultTripleMapper(uploadedMediaId, taskId))
             }.map<StylistProcessImageState> { (resultMediaUri, _, resultTaskId) ->
-                StylistProcessImageState.Data(resultMediaUri, resultTaskId)
+                StylistProcessImageState.Success(resultMediaUri, resultTaskId)
             }
             .onErrorResumeNext {
                 // Errors already shaped as StylistProcessImageState.Error pass through unchanged.

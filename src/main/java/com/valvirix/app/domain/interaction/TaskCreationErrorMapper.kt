@@ -9,12 +9,7 @@ class TaskCreationErrorMapper<T, R>(val interactor: StylistInteractor) : Functio
     ): R & Any {
         // Task-creation failures map to the task-creation variants of the general and internet
         // error types.
-        val errorState = StylistInteractor.mapErrorToState(
-            interactor,
-            throwable as Throwable,
-            ProcessErrorType.GENERAL_ERROR_TASK_CREATION,
-            ProcessErrorType.INTERNET_ERROR_TASK_CREATION
-        )
+        val errorState = with(interactor) { (throwable as Throwable).mapErrorToState(ProcessErrorType.GENERAL_ERROR_TASK_CREATION, ProcessErrorType.INTERNET_ERROR_TASK_CREATION) }
         return yw.f_2.b(errorState) as (R & Any)
     }
 }

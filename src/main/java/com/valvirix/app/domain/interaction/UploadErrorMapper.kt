@@ -18,12 +18,7 @@ internal class UploadErrorMapper(
      */
     override fun apply(error: Throwable): Single<Any> {
         return Single.error(
-            StylistInteractor.mapErrorToState(
-                interactor = interactor,
-                throwable = error,
-                defaultErrorType = ProcessErrorType.GENERAL_ERROR_IMAGE_UPLOADING,
-                internetErrorType = ProcessErrorType.INTERNET_ERROR_IMAGE_UPLOADING
-            )
+            with(interactor) { error.mapErrorToState(ProcessErrorType.GENERAL_ERROR_IMAGE_UPLOADING, ProcessErrorType.INTERNET_ERROR_IMAGE_UPLOADING) }
         )
     }
 }

@@ -46,7 +46,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class BillingRepository2 @Inject constructor(
+class GooglePlayBillingRepository @Inject constructor(
     private val productDetailsDataEntityMapper: ProductDetailsMapper,
     private val firebaseCrashlyticsHandler: FirebaseCrashlyticsHandler,
     context: Context,
@@ -92,7 +92,7 @@ class BillingRepository2 @Inject constructor(
             QueryPurchasesParams.newBuilder().apply { setProductType(type) }.build()
 
         internal fun buildQueryProductDetailsParams(
-            repository: BillingRepository2,
+            repository: GooglePlayBillingRepository,
             productIds: ArrayList<String>,
             type: String
         ): QueryProductDetailsParams =
@@ -418,7 +418,7 @@ class BillingRepository2 @Inject constructor(
      * It is handed to the helper in getPurchaseBillingSettings.
      */
     private inner class FakePurchaseUpdateListener(
-        val repository: BillingRepository2,
+        val repository: GooglePlayBillingRepository,
     ) : (Purchase) -> Unit {
         override fun invoke(purchase: Purchase) {
             repository.handlePurchasesUpdate(

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.SingleEmitter
 import purchase.PurchaseHistoryEntity
 
 internal class HistoryPurchasesSubscriber(
-    private val repository: BillingRepository2,
+    private val repository: GooglePlayBillingRepository,
     private val emitter: SingleEmitter<List<PurchaseHistoryEntity>>
 ) : (List<PurchaseHistoryEntity>) -> Unit {
     /**

@@ -1,0 +1,23 @@
+package com.valvirix.app.domain.usecases
+
+import app.task.ProcessErrorType
+
+/**
+ * Progress of processing a photo with a stylist style.
+ */
+sealed interface StylistProcessImageState {
+    object Idle : StylistProcessImageState
+    object Loading : StylistProcessImageState
+    object Processing : StylistProcessImageState
+    object Cancelled : StylistProcessImageState
+
+    /**
+     * The processed image is ready at [serverPath]; [taskId] is the server task that made it.
+     */
+    data class Success(val serverPath: String, val taskId: String) : StylistProcessImageState
+
+    /**
+     * Also thrown, so a failing step can end the chain with it.
+     */
+    class Error(val error: ProcessErrorType) : Exception(error.name), StylistProcessImageState
+}
