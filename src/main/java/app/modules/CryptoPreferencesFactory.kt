@@ -1,6 +1,6 @@
 package app.modules
 
-import converter.ProtoConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -16,6 +16,6 @@ class CryptoPreferencesFactory(
     private val module: AppModule
 ) : Factory<ProtoConverterFactory> {
     override fun `get`(): ProtoConverterFactory {
-        return ProtoConverterFactory()
+        return ProtoConverterFactory.create()
     }
 }

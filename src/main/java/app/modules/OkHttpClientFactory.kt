@@ -8,7 +8,7 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.network.di.ChuckerInterceptorProvider
 import com.pritezo.lib.pq.geo.service.domain.GeoUseCase
-import converter.ProtoConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata

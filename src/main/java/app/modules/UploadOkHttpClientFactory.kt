@@ -12,7 +12,7 @@ import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.network.di.ChuckerInterceptorProvider
 import com.pritezo.lib.pq.geo.service.domain.GeoUseCase
 import com.pritezo.lib.pq.geo.service.domain.GeoUseCaseFactory
-import converter.ProtoConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
