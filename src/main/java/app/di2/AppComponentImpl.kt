@@ -2096,7 +2096,7 @@ class AppComponentImpl(
      * Assigned from the six tracker providers collected in init and then passed to the shared
      * analytics use case factory.
      */
-    var analyticsTrackerFactory: aw.h_2<Any>
+    var analyticsTrackerFactory: dagger.internal.SetFactory<Any>
 
     var analyticsStorageProvider: Provider<analyticsstorage.AnalyticsStorage>
 
@@ -2108,7 +2108,7 @@ class AppComponentImpl(
         this.wrapperScope = commonCoreModule
         this.commonCloudModule = commonCloudModule
         this.resourceScope = appModule
-        melvarixRepositoryProvider = aw.d_2.a(com.valvirix.app.feature.melvarix.data.MelvarixCacheRepository_Factory.InstanceHolder.INSTANCE)
+        melvarixRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixCacheRepository_Factory.InstanceHolder.INSTANCE)
         // Both receive this component while init is still running, so any field assigned further
         // down is not set yet. Their constructors must not read component fields beyond those
         // already assigned above.
@@ -2120,16 +2120,16 @@ class AppComponentImpl(
         analyticsScope = appmodule.AppModule_ProvideContextFactory(appModule)
         // Built before the cached-events tracker and UserSessionRepository, which both take it.
         // CloudUseCase takes the same provider later.
-        cacheProvider2 = aw.d_2.a(com.valvirix.app.data.repository.CacheRepository_Factory(analyticsScope))
+        cacheProvider2 = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.CacheRepository_Factory(analyticsScope))
         analyticsCreated =
-                aw.d_2.a(com.valvirix.app.data.utils.analytics_new.trackers.CachedEventsTracker_Factory(analyticsScope, cacheProvider2))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.utils.analytics_new.trackers.CachedEventsTracker_Factory(analyticsScope, cacheProvider2))
         analyticsContextTracker =
                 com.valvirix.app.data.utils.analytics_new.trackers.ContextTracker_Factory(analyticsScope)
         analyticsReporterTracker =
                 com.valvirix.app.data.utils.analytics_new.trackers.ReporterTracker_Factory(analyticsScope)
         // Set of analytics trackers: six single providers, no collection providers
-        val trackerProviders: MutableList<Provider<out Any>> = aw.b_2.a(6)
-        val trackerCollectionProviders: MutableList<Provider<out Any>> = aw.b_2.a(0)
+        val trackerProviders: MutableList<Provider<out Any>> = dagger.internal.DaggerCollections.presizedList(6)
+        val trackerCollectionProviders: MutableList<Provider<out Any>> = dagger.internal.DaggerCollections.presizedList(0)
         // LogTracker has no dependencies, so its shared InstanceHolder.INSTANCE factory is added
         // rather than a new one.
         trackerProviders.add(com.valvirix.app.data.utils.analytics_new.trackers.LogTracker_Factory.InstanceHolder.INSTANCE)
@@ -2143,51 +2143,51 @@ class AppComponentImpl(
         // The casts only change the static element type; no element is checked at runtime. The
         // collection list stays empty, so casting it to providers of collections cannot fail later
         // when it is iterated.
-        analyticsTrackerFactory = aw.h_2(
-            trackerProviders as MutableList<Provider<Any>>,
-            trackerCollectionProviders as MutableList<Provider<Collection<Any>>>
-        )
+        analyticsTrackerFactory = dagger.internal.SetFactory.builder<Any>(6, 0).apply {
+            (trackerProviders as MutableList<Provider<Any>>).forEach { addProvider(it) }
+            (trackerCollectionProviders as MutableList<Provider<Collection<Any>>>).forEach { addCollectionProvider(it) }
+        }.build()
         analyticsPreferencesRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.analytics.AnalyticsPreferencesRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsPreferencesRepository_Factory(analyticsScope))
         // Local values in this block are factories needed only to build the next provider, and
         // nothing outside init can reach them. Promote one to a property if a later method needs
         // it.
         val analyticsStorageDataSource = analyticsstorage.AnalyticsStorageDataSource_Factory(analyticsPreferencesRepositoryProvider)
-        analyticsStorageProvider = aw.d_2.a(analyticsstorage.AnalyticsStorage_Factory(analyticsStorageDataSource))
+        analyticsStorageProvider = dagger.internal.DoubleCheck.provider(analyticsstorage.AnalyticsStorage_Factory(analyticsStorageDataSource))
         analyticsRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.analytics.AnalyticsRepository_Factory(analyticsPreferencesRepositoryProvider, analyticsStorageProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsRepository_Factory(analyticsPreferencesRepositoryProvider, analyticsStorageProvider))
         // Needs the tracker set and the analytics repository, so it must stay below both.
         analyticsSharedUseCaseProvider =
-                aw.d_2.a(analyticsmodule.CommonAnalyticsModule_ProvideAnalyticsSharedUseCaseFactory(commonAnalyticsModule, analyticsTrackerFactory, analyticsRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(analyticsmodule.CommonAnalyticsModule_ProvideAnalyticsSharedUseCaseFactory(commonAnalyticsModule, analyticsTrackerFactory, analyticsRepositoryProvider))
         analyticsSessionRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.analytics.AnalyticsSessionRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsSessionRepository_Factory.InstanceHolder.INSTANCE)
         remoteConfigManagerProvider =
-                aw.d_2.a(remoteconfigmodule.RemoteConfigModule_ProvideRemoteConfigManagerFactory(remoteConfigModule, analyticsScope))
+                dagger.internal.DoubleCheck.provider(remoteconfigmodule.RemoteConfigModule_ProvideRemoteConfigManagerFactory(remoteConfigModule, analyticsScope))
         featureToggleManagerProvider =
-                aw.d_2.a(remoteconfigmodule.RemoteConfigModule_ProvideFeatureToggleManagerFactory(remoteConfigModule, analyticsScope, remoteConfigManagerProvider))
+                dagger.internal.DoubleCheck.provider(remoteconfigmodule.RemoteConfigModule_ProvideFeatureToggleManagerFactory(remoteConfigModule, analyticsScope, remoteConfigManagerProvider))
         featureToggleDefaults = featuretoggle.FeatureToggleDefaults_Factory()
         // Created here because the feature-toggle parser chain just below needs it. The key-value
         // remote data source, preset repository, bundle repository and property bundle handler
         // take the same provider later.
-        moshiProvider = aw.d_2.a(moshimodule.MoshiModule_ProvideMoshiFactory(moshiModule))
+        moshiProvider = dagger.internal.DoubleCheck.provider(moshimodule.MoshiModule_ProvideMoshiFactory(moshiModule))
         val configJsonAdapter = configjson.ConfigJsonAdapter_Factory(moshiProvider)
         val featureToggleParser = featuretoggle.FeatureToggleParser_Factory(configJsonAdapter)
         featureToggleRepositoryProvider =
-                aw.d_2.a(remoteconfig.FeatureToggleRepository_Factory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
-        remoteConfigRepositoryProvider = aw.d_2.a(remoteconfig.RemoteConfigRepository_Factory(remoteConfigManagerProvider))
-        appInfoRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.AppInfoRepository_Factory(analyticsScope))
-        logRepositoryProvider = aw.d_2.a(com.valvirix.app.common.data.repository.LogRepositoryImpl_Factory())
+                dagger.internal.DoubleCheck.provider(remoteconfig.FeatureToggleRepository_Factory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
+        remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(remoteconfig.RemoteConfigRepository_Factory(remoteConfigManagerProvider))
+        appInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppInfoRepository_Factory(analyticsScope))
+        logRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.LogRepositoryImpl_Factory())
         contentResolverProvider = appmodule.AppModule_ProvideContentResolverFactory(appModule)
-        cloudScopeProvider = aw.d_2.a(cloudcore.CloudScopeProvider_Factory.InstanceHolder.INSTANCE)
-        deviceInfoRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
+        cloudScopeProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudScopeProvider_Factory.InstanceHolder.INSTANCE)
+        deviceInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
         platformSupportRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceInfoRepositoryProvider))
-        sessionRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.SessionRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceInfoRepositoryProvider))
+        sessionRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SessionRepository_Factory(analyticsScope))
         authTokenRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.social.auth.AuthTokenRepository_Factory(analyticsScope))
-        userIdRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.UserIdRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthTokenRepository_Factory(analyticsScope))
+        userIdRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.UserIdRepository_Factory(analyticsScope))
         userSessionRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.UserSessionRepository_Factory(userIdRepositoryProvider, cacheProvider2))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.UserSessionRepository_Factory(userIdRepositoryProvider, cacheProvider2))
         // Takes five repository providers created above. AnalyticsUseCase, the cloud constants,
         // cloud user info, CloudRemoteConfig, PostSettings and MelvarixFeatureUseCase all take this
         // factory, so it must be built before all of them.
@@ -2209,17 +2209,17 @@ class AppComponentImpl(
             platformSupportRepositoryProvider
         )
         authStateRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.social.auth.AuthStateRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthStateRepository_Factory.InstanceHolder.INSTANCE)
         authInterceptorProvider =
                 networkmodule.NetworkModule_ProvideAuthInterceptorFactory(commonAlbumModule, analyticsUseCase, authStateRepositoryProvider)
         loggingInterceptorProvider = networkmodule.NetworkModule_ProvideLoggingInterceptorFactory(commonAlbumModule)
-        appConfigRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.AppConfigRepository_Factory(analyticsScope))
+        appConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppConfigRepository_Factory(analyticsScope))
         geoDataRepositoryProvider =
-                aw.d_2.a(geomodule.PlatformGeoModule_ProvideGeoDataRepositoryFactory(commonPlatformGeoModule, analyticsScope))
+                dagger.internal.DoubleCheck.provider(geomodule.PlatformGeoModule_ProvideGeoDataRepositoryFactory(commonPlatformGeoModule, analyticsScope))
         appStateRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.AppStateRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppStateRepository_Factory.InstanceHolder.INSTANCE)
         cloudPreferencesRepositoryProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.CloudPreferencesRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.CloudPreferencesRepository_Factory(analyticsScope))
         // Built before the cloud host provider, the geo HTTP client, GeoInteractor,
         // AppHeadersInterceptor and AuthStateUseCase, which all take it.
         appConfigInteractor = com.valvirix.app.domain.interaction.AppConfigInteractor_Factory(
@@ -2233,26 +2233,26 @@ class AppComponentImpl(
         )
         // The same cookie-jar provider is passed to the geo HTTP client, the Retrofit factory and
         // AuthRepository.
-        cookieJarProvider = aw.d_2.a(networkmodule.NetworkModule_ProvideCookieJarFactory(commonAlbumModule, analyticsScope))
-        cloudPreferencesProvider = aw.d_2.a(cloudprefs.CloudPreferences_Factory(analyticsScope))
+        cookieJarProvider = dagger.internal.DoubleCheck.provider(networkmodule.NetworkModule_ProvideCookieJarFactory(commonAlbumModule, analyticsScope))
+        cloudPreferencesProvider = dagger.internal.DoubleCheck.provider(cloudprefs.CloudPreferences_Factory(analyticsScope))
         cloudConstantsProvider =
-                aw.d_2.a(commonmodules.CommonCloudModule_ProvideCloudConstantsFactory(commonCloudModule, appInfoRepositoryProvider, featureSharedInteractor))
+                dagger.internal.DoubleCheck.provider(commonmodules.CommonCloudModule_ProvideCloudConstantsFactory(commonCloudModule, appInfoRepositoryProvider, featureSharedInteractor))
         cloudUserInfoRepositoryProvider =
-                aw.d_2.a(cloudauth.CloudUserInfoRepository_Factory(userSessionRepositoryProvider, featureSharedInteractor))
-        cloudUserInfoProvider = aw.d_2.a(cloudcore.CloudUserInfoProvider_Factory(cloudUserInfoRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(cloudauth.CloudUserInfoRepository_Factory(userSessionRepositoryProvider, featureSharedInteractor))
+        cloudUserInfoProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudUserInfoProvider_Factory(cloudUserInfoRepositoryProvider))
         cloudApiClientProvider =
-                aw.d_2.a(cloudcore.CloudApiClient_Factory(analyticsScope, cloudConstantsProvider, cloudUserInfoProvider, cloudUserInfoRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(cloudcore.CloudApiClient_Factory(analyticsScope, cloudConstantsProvider, cloudUserInfoProvider, cloudUserInfoRepositoryProvider))
         cloudStorageConfig =
                 commonmodules.CommonCloudModule_ProvideCloudStorageConfigFactory(commonCloudModule, userIdRepositoryProvider, cloudUserInfoProvider)
-        cloudFileManagerProvider = aw.d_2.a(cloudfiles.CloudFileManager_Factory.InstanceHolder.INSTANCE)
+        cloudFileManagerProvider = dagger.internal.DoubleCheck.provider(cloudfiles.CloudFileManager_Factory.InstanceHolder.INSTANCE)
         keyValueRemoteDataSourceProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRemoteDataSource_Factory(cloudApiClientProvider, moshiProvider))
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRemoteDataSource_Factory(cloudApiClientProvider, moshiProvider))
         keyValueLocalDataSourceProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueLocalDataSource_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueLocalDataSource_Factory(analyticsScope))
         keyValueRepositoryProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRepository_Factory(keyValueRemoteDataSourceProvider, keyValueLocalDataSourceProvider))
-        cloudHttpClientProvider = aw.d_2.a(cloudcore.CloudHttpClientProvider_Factory(cloudPreferencesProvider))
-        cloudStorageRepositoryProvider = aw.d_2.a(
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRepository_Factory(keyValueRemoteDataSourceProvider, keyValueLocalDataSourceProvider))
+        cloudHttpClientProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudHttpClientProvider_Factory(cloudPreferencesProvider))
+        cloudStorageRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.pritezo.lib.cloud.data.repository.storage.CloudStorageRepository_Factory(
                 cloudApiClientProvider,
                 cloudStorageConfig,
@@ -2262,9 +2262,9 @@ class AppComponentImpl(
             )
         )
         storageCleanInteractorProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.domain.interactor.StorageCleanInteractor_Factory(cloudStorageRepositoryProvider))
-        presetParserProvider = aw.d_2.a(cloudnet.PresetParser_Factory.InstanceHolder.INSTANCE)
-        presetRepositoryProvider = aw.i_2.a(
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.domain.interactor.StorageCleanInteractor_Factory(cloudStorageRepositoryProvider))
+        presetParserProvider = dagger.internal.DoubleCheck.provider(cloudnet.PresetParser_Factory.InstanceHolder.INSTANCE)
+        presetRepositoryProvider = dagger.internal.SingleCheck.provider(
             com.pritezo.lib.cloud.data.repository.PresetRepository_Factory(
                 analyticsScope,
                 moshiProvider,
@@ -2274,7 +2274,7 @@ class AppComponentImpl(
                 logRepositoryProvider
             )
         )
-        presetStatusUseCaseProvider = aw.d_2.a(
+        presetStatusUseCaseProvider = dagger.internal.DoubleCheck.provider(
             commonmodules.CommonCloudModule_ProvidePresetStatusUseCaseFactory(
                 commonCloudModule,
                 cloudConstantsProvider,
@@ -2284,10 +2284,10 @@ class AppComponentImpl(
             )
         )
         networkConnectionRepositoryProvider =
-                aw.d_2.a(commonmodules.CommonCloudModule_ProvideNetworkConnectionRepositoryFactory(commonCloudModule, analyticsScope))
+                dagger.internal.DoubleCheck.provider(commonmodules.CommonCloudModule_ProvideNetworkConnectionRepositoryFactory(commonCloudModule, analyticsScope))
         cloudCacheStorageProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.storage.CloudCacheStorage_Factory(cloudApiClientProvider, cloudStorageConfig))
-        bundleDownloadInteractorProvider = aw.i_2.a(
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.storage.CloudCacheStorage_Factory(cloudApiClientProvider, cloudStorageConfig))
+        bundleDownloadInteractorProvider = dagger.internal.SingleCheck.provider(
             com.pritezo.lib.cloud.domain.interactor.BundleDownloadInteractor_Factory(
                 cloudFileManagerProvider,
                 cloudStorageRepositoryProvider,
@@ -2301,7 +2301,7 @@ class AppComponentImpl(
         // The request chain below is built leaf first. The host provider feeds the header and
         // parameter builders, the service, the executor and the processor. Only the resulting
         // client is kept, inside CloudContentRepository.
-        cloudRemoteConfigProvider = aw.d_2.a(cloudconfig.CloudRemoteConfig_Factory(analyticsScope, featureSharedInteractor))
+        cloudRemoteConfigProvider = dagger.internal.DoubleCheck.provider(cloudconfig.CloudRemoteConfig_Factory(analyticsScope, featureSharedInteractor))
         val cloudHost = cloudhost.CloudHostProvider_Factory(cloudRemoteConfigProvider, appConfigInteractor, analyticsScope)
         val requestHeadersBuilder = cloudrequest.RequestHeadersBuilder_Factory(cloudHost)
         val requestParamsBuilder = cloudrequest.RequestParamsBuilder_Factory(cloudHost)
@@ -2312,12 +2312,12 @@ class AppComponentImpl(
         val requestProcessor = cloudrequest.RequestProcessor_Factory(cloudHost, requestExecutor, requestBuilder)
         val cloudRequestClient = cloudrequest.CloudRequestClient_Factory(requestProcessor)
         cloudContentRepositoryProvider =
-                aw.d_2.a(com.pritezo.lib.cloud.data.repository.CloudContentRepository_Factory(cloudRequestClient, cloudApiClientProvider))
-        bundleLoadQueueProvider = aw.i_2.a(bundleloader.BundleLoadQueue_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.data.repository.CloudContentRepository_Factory(cloudRequestClient, cloudApiClientProvider))
+        bundleLoadQueueProvider = dagger.internal.SingleCheck.provider(bundleloader.BundleLoadQueue_Factory.InstanceHolder.INSTANCE)
         val bundleLoader =
                 bundleloader.BundleLoader_Factory(bundleLoadQueueProvider, cloudStorageRepositoryProvider, cloudCacheStorageProvider)
         bundleLoadInteractor = bundleloader.BundleLoadInteractor_Factory(bundleLoader)
-        bundleRepositoryProvider = aw.d_2.a(
+        bundleRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.pritezo.lib.cloud.data.repository.BundleRepository_Factory(
                 moshiProvider,
                 analyticsScope,
@@ -2330,14 +2330,14 @@ class AppComponentImpl(
             )
         )
         bundleInfoProvider = bundleinfo.BundleInfoProvider_Factory(cloudStorageRepositoryProvider, bundleRepositoryProvider)
-        propertyBundleHandlerProvider = aw.d_2.a(
+        propertyBundleHandlerProvider = dagger.internal.DoubleCheck.provider(
             com.pritezo.lib.cloud.data.bundlehandler.property.PropertyBundleHandler_Factory(
                 moshiProvider,
                 cloudLocalStorage,
                 cloudContentRepositoryProvider
             )
         )
-        bundleHandlerProvider = aw.i_2.a(
+        bundleHandlerProvider = dagger.internal.SingleCheck.provider(
             com.pritezo.lib.cloud.data.bundlehandler.BundleHandlerProvider_Factory(
                 deviceInfoRepositoryProvider,
                 cloudScopeProvider,
@@ -2348,7 +2348,7 @@ class AppComponentImpl(
         )
         // Takes sixteen dependencies covering almost the whole cloud graph above, and every one
         // must be assigned before this line.
-        cloudInteractorProvider = aw.d_2.a(
+        cloudInteractorProvider = dagger.internal.DoubleCheck.provider(
             com.pritezo.lib.cloud.domain.interactor.CloudInteractor_Factory(
                 presetStatusUseCaseProvider,
                 cloudScopeProvider,
@@ -2374,7 +2374,7 @@ class AppComponentImpl(
         cloudUseCase =
                 cloudusecase.CloudUseCase_Factory(analyticsUseCase, cloudPreferencesProvider, cacheProvider2, cloudInteractorProvider)
         cloudHeadersInterceptor = networkheaders.CloudHeadersInterceptor_Factory(cloudUseCase)
-        geoHttpClientProvider = aw.d_2.a(
+        geoHttpClientProvider = dagger.internal.DoubleCheck.provider(
             geomodule.PlatformGeoModule_ProvideGeoHttpClientFactory(
                 commonPlatformGeoModule,
                 analyticsScope,
@@ -2387,7 +2387,7 @@ class AppComponentImpl(
         val geoRemoteDataSource = geoapi.GeoRemoteDataSource_Factory(geoHttpClientProvider, geoApi)
         val geoService = geoapi.GeoService_Factory(geoRemoteDataSource)
         geoRemoteRepositoryProvider =
-                aw.d_2.a(com.pritezo.lib.pq.geo.service.data.repository.GeoRemoteRepository_Factory(geoService))
+                dagger.internal.DoubleCheck.provider(com.pritezo.lib.pq.geo.service.data.repository.GeoRemoteRepository_Factory(geoService))
         // Taken both by GeoHeadersInterceptor and directly by the Retrofit factory.
         geoInteractor = com.pritezo.lib.pq.geo.service.domain.GeoInteractor_Factory(
             appConfigInteractor,
@@ -2400,7 +2400,7 @@ class AppComponentImpl(
         // Every API provider below takes this Retrofit provider, so they must all follow it. That
         // covers auth, subscriptions, user, orders, SDI, report, likes, favorites, followings and
         // post.
-        retrofitProvider = aw.d_2.a(
+        retrofitProvider = dagger.internal.DoubleCheck.provider(
             networkmodule.NetworkModule_ProvideRetrofitFactory(
                 commonAlbumModule,
                 authInterceptorProvider,
@@ -2414,11 +2414,11 @@ class AppComponentImpl(
                 networkStateChecker
             )
         )
-        authApiProvider = aw.d_2.a(commonmodules.BillingApiModule_ProvideAuthApiFactory(commonBillingModule, retrofitProvider))
+        authApiProvider = dagger.internal.DoubleCheck.provider(commonmodules.BillingApiModule_ProvideAuthApiFactory(commonBillingModule, retrofitProvider))
         val authTokenMapper = authmapper.AuthTokenMapper_Factory()
         val authUserMapper = authmapper.AuthUserMapper_Factory()
         val authErrorMapper = authmapper.AuthErrorMapper_Factory()
-        authRepositoryProvider = aw.d_2.a(
+        authRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.data.repository.social.auth.AuthRepository_Factory(
                 analyticsScope,
                 authApiProvider,
@@ -2428,21 +2428,21 @@ class AppComponentImpl(
                 cookieJarProvider
             )
         )
-        surveyRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.SurveyRepository_Factory())
+        surveyRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SurveyRepository_Factory())
         productMapper = billingmapper.ProductMapper_Factory()
         supportInfoRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.platform.support.SupportInfoRepository_Factory(platformSupportRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.SupportInfoRepository_Factory(platformSupportRepositoryProvider))
         billingCacheRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.monetization.BillingCacheRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.monetization.BillingCacheRepository_Factory(analyticsScope))
         // BillingRepository takes the same feature toggle provider as this client.
-        billingClientProvider = aw.d_2.a(
+        billingClientProvider = dagger.internal.DoubleCheck.provider(
             billingmodule.BillingModule_ProvideBillingClientFactory(
                 billingModule,
                 billingCacheRepositoryProvider,
                 featureToggleRepositoryProvider
             )
         )
-        billingRepositoryProvider = aw.d_2.a(
+        billingRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.data.repository.monetization.BillingRepository_Factory(
                 productMapper,
                 analyticsScope,
@@ -2453,16 +2453,16 @@ class AppComponentImpl(
         )
         // Takes the cached-events tracker provider, the same one placed in the tracker list.
         analyticsEventsRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.analytics.AnalyticsEventsRepository_Factory(analyticsCreated))
-        installInfoRepositoryProvider = aw.d_2.a(installinfo.InstallInfoRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsEventsRepository_Factory(analyticsCreated))
+        installInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(installinfo.InstallInfoRepository_Factory(analyticsScope))
         subscriptionsApiProvider =
-                aw.d_2.a(commonmodules.BillingApiModule_ProvideSubscriptionsApiFactory(commonBillingModule, retrofitProvider))
-        userApiProvider = aw.d_2.a(commonmodules.BillingApiModule_ProvideUserApiFactory(commonBillingModule, retrofitProvider))
+                dagger.internal.DoubleCheck.provider(commonmodules.BillingApiModule_ProvideSubscriptionsApiFactory(commonBillingModule, retrofitProvider))
+        userApiProvider = dagger.internal.DoubleCheck.provider(commonmodules.BillingApiModule_ProvideUserApiFactory(commonBillingModule, retrofitProvider))
         val userMapper = usermapper.UserMapper_Factory()
         val subscriptionMapper = usermapper.SubscriptionMapper_Factory()
         val purchaseMapper = usermapper.PurchaseMapper_Factory()
         // Takes cameraModule, the application factory, rather than analyticsScope.
-        userRepositoryProvider = aw.d_2.a(
+        userRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.data.repository.user.UserRepository_Factory(
                 cameraModule,
                 subscriptionsApiProvider,
@@ -2473,17 +2473,17 @@ class AppComponentImpl(
             )
         )
         offerRepositoryProvider =
-                aw.i_2.a(com.valvirix.app.data.repository.monetization.OfferRepository_Factory(analyticsScope))
-        ordersApiProvider = aw.d_2.a(ordersapi.OrdersApi_Factory(retrofitProvider))
-        ordersRepositoryProvider = aw.d_2.a(orders.OrdersRepository_Factory(ordersApiProvider))
+                dagger.internal.SingleCheck.provider(com.valvirix.app.data.repository.monetization.OfferRepository_Factory(analyticsScope))
+        ordersApiProvider = dagger.internal.DoubleCheck.provider(ordersapi.OrdersApi_Factory(retrofitProvider))
+        ordersRepositoryProvider = dagger.internal.DoubleCheck.provider(orders.OrdersRepository_Factory(ordersApiProvider))
         socialCacheProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.social.SocialCache_Factory.InstanceHolder.INSTANCE)
-        sdiApiProvider = aw.d_2.a(sdiapi.ProvideSdiApiFactory(retrofitProvider))
-        reportApiProvider = aw.d_2.a(sdiapi.ProvideReportApiFactory(retrofitProvider))
-        likesApiProvider = aw.d_2.a(sdiapi.ProvideLikesApiFactory(retrofitProvider))
-        favoritesApiProvider = aw.d_2.a(sdiapi.ProvideFavoritesApiFactory(retrofitProvider))
-        followingsApiProvider = aw.d_2.a(sdiapi.ProvideFollowingsApiFactory(retrofitProvider))
-        sdiPreferencesProvider = aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiPreferences_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.SocialCache_Factory.InstanceHolder.INSTANCE)
+        sdiApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideSdiApiFactory(retrofitProvider))
+        reportApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideReportApiFactory(retrofitProvider))
+        likesApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideLikesApiFactory(retrofitProvider))
+        favoritesApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideFavoritesApiFactory(retrofitProvider))
+        followingsApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvideFollowingsApiFactory(retrofitProvider))
+        sdiPreferencesProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiPreferences_Factory(analyticsScope))
         sdiPageMapper = tormevio.SdiPageMapper_Factory()
         sdiProfileMapper = tormevio.SdiProfileMapper_Factory()
         val sectionMapper = sdiparse.SdiSectionMapper_Factory()
@@ -2571,10 +2571,10 @@ class AppComponentImpl(
         // This memory cache provider goes both into SdiCacheRepository and directly into
         // SdiRepository.
         sdiMemoryCacheProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiMemoryCache_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiMemoryCache_Factory.InstanceHolder.INSTANCE)
         sdiCacheRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiCacheRepository_Factory(sdiMemoryCacheProvider))
-        sdiRepositoryProvider = aw.d_2.a(
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiCacheRepository_Factory(sdiMemoryCacheProvider))
+        sdiRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.sdi_data.repository.SdiRepository_Factory(
                 analyticsScope,
                 sdiApiProvider,
@@ -2593,22 +2593,22 @@ class AppComponentImpl(
             )
         )
         // Comes from the network module and is shared by the draft, post and history repositories.
-        gsonProvider = aw.d_2.a(networkmodule.NetworkModule_ProvideGsonFactory(commonAlbumModule))
+        gsonProvider = dagger.internal.DoubleCheck.provider(networkmodule.NetworkModule_ProvideGsonFactory(commonAlbumModule))
         sdiDraftRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiDraftRepository_Factory(analyticsScope, gsonProvider, contentResolverProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiDraftRepository_Factory(analyticsScope, gsonProvider, contentResolverProvider))
         mediaFileRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.MediaFileRepository_Factory(analyticsScope, contentResolverProvider))
-        postApiProvider = aw.d_2.a(sdiapi.ProvidePostApiFactory(retrofitProvider))
-        localeProvider = aw.d_2.a(applocale.LocaleProvider_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.MediaFileRepository_Factory(analyticsScope, contentResolverProvider))
+        postApiProvider = dagger.internal.DoubleCheck.provider(sdiapi.ProvidePostApiFactory(retrofitProvider))
+        localeProvider = dagger.internal.DoubleCheck.provider(applocale.LocaleProvider_Factory.InstanceHolder.INSTANCE)
         val postDateFormatter = postdate.PostDateFormatter_Factory(localeProvider)
         postMapper = postmapper.PostMapper_Factory(postDateFormatter)
-        postSettingsProvider = aw.d_2.a(postsettings.PostSettings_Factory(appInfoRepositoryProvider, featureSharedInteractor))
+        postSettingsProvider = dagger.internal.DoubleCheck.provider(postsettings.PostSettings_Factory(appInfoRepositoryProvider, featureSharedInteractor))
         // Depends on PostSettings, which takes the app info repository and
         // FeatureSharedInteractor.
-        localeRepositoryProvider = aw.d_2.a(applocale.LocaleRepository_Factory(postSettingsProvider))
+        localeRepositoryProvider = dagger.internal.DoubleCheck.provider(applocale.LocaleRepository_Factory(postSettingsProvider))
         componentLocaleMapper = sdicomponent.ComponentLocaleMapper_Factory(localeRepositoryProvider, localeProvider)
-        postPreferencesProvider = aw.d_2.a(com.valvirix.app.sdi_data.repository.PostPreferences_Factory(analyticsScope))
-        postRepositoryProvider = aw.d_2.a(
+        postPreferencesProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.PostPreferences_Factory(analyticsScope))
+        postRepositoryProvider = dagger.internal.DoubleCheck.provider(
             com.valvirix.app.sdi_data.repository.PostRepository_Factory(
                 analyticsScope,
                 gsonProvider,
@@ -2619,23 +2619,23 @@ class AppComponentImpl(
             )
         )
         melvarixMediaRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.feature.melvarix.data.MelvarixMediaRepository_Factory(contentResolverProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixMediaRepository_Factory(contentResolverProvider))
         mediaStoreRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.MediaStoreRepository_Factory(analyticsScope, contentResolverProvider))
-        shareRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.ShareRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.MediaStoreRepository_Factory(analyticsScope, contentResolverProvider))
+        shareRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.ShareRepository_Factory(analyticsScope))
         clipboardRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.common.data.repository.ClipboardRepository_Factory(analyticsScope))
-        debugRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.debug.DebugRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.ClipboardRepository_Factory(analyticsScope))
+        debugRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.debug.DebugRepository_Factory(analyticsScope))
         sdiEventsRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiEventsRepository_Factory.InstanceHolder.INSTANCE)
-        stringResourcesProvider = aw.d_2.a(com.valvirix.app.presentation.utils.StringResources_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiEventsRepository_Factory.InstanceHolder.INSTANCE)
+        stringResourcesProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.presentation.utils.StringResources_Factory(analyticsScope))
         sdiHistoryRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.sdi_data.repository.SdiHistoryRepository_Factory(analyticsScope, gsonProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiHistoryRepository_Factory(analyticsScope, gsonProvider))
         permissionRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.common.data.repository.PermissionRepository_Factory(analyticsScope))
-        settingsRepositoryProvider = aw.d_2.a(com.valvirix.app.data.repository.SettingsRepository_Factory(analyticsScope))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.PermissionRepository_Factory(analyticsScope))
+        settingsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SettingsRepository_Factory(analyticsScope))
         socialEventsRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.data.repository.social.SocialEventsRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.SocialEventsRepository_Factory.InstanceHolder.INSTANCE)
         // Called from init, so it runs on a partly built component and can use only what is
         // assigned above. The lateinit fields read after the three initialize calls must be
         // assigned by the time those calls return.
@@ -2707,13 +2707,13 @@ class AppComponentImpl(
         )
         // Only MediaInfoUseCase for the melvarix screen takes this provider.
         storageInfoRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.common.data.repository.StorageInfoRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.StorageInfoRepository_Factory.InstanceHolder.INSTANCE)
         val mediaInfoUseCase = mediainfo.MediaInfoUseCase_Factory(storageInfoRepositoryProvider)
         melvarixInteractor = camrolldomain.MelvarixInteractor_Factory(melvarixMediaRepositoryProvider, mediaInfoUseCase)
         melvarixSelectionInteractor = camrolldomain.MelvarixSelectionInteractor_Factory(melvarixSelectionRepositoryProvider)
-        resourcesHandlerProvider = aw.d_2.a(resourcehandler.ResourcesHandlerImpl_Factory(analyticsScope))
+        resourcesHandlerProvider = dagger.internal.DoubleCheck.provider(resourcehandler.ResourcesHandlerImpl_Factory(analyticsScope))
         melvarixFilterRepositoryProvider =
-                aw.d_2.a(com.valvirix.app.feature.melvarix.data.MelvarixFilterRepository_Factory.InstanceHolder.INSTANCE)
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixFilterRepository_Factory.InstanceHolder.INSTANCE)
         val melvarixFilterInteractor = camrolldomain.MelvarixFilterInteractor_Factory(melvarixFilterRepositoryProvider)
         val melvarixFeatureUseCase = camrollfeature.MelvarixFeatureUseCase_Factory(featureSharedInteractor)
         val melvarixAnalyticsInteractor = camrolldomain.MelvarixAnalyticsInteractor_Factory(analyticsLogger)
@@ -2746,8 +2746,8 @@ class AppComponentImpl(
             feedbackRouter
         )
         toastHandler = handlerwrappers.ToastHandler_Factory(toastLiveDataHandlerProvider)
-        feedbackApiProvider = aw.d_2.a(feedbackdata.FeedbackApi_Factory())
-        feedbackRepositoryProvider = aw.d_2.a(feedbackdata.FeedbackRepository_Factory(feedbackApiProvider, contentResolverProvider))
+        feedbackApiProvider = dagger.internal.DoubleCheck.provider(feedbackdata.FeedbackApi_Factory())
+        feedbackRepositoryProvider = dagger.internal.DoubleCheck.provider(feedbackdata.FeedbackRepository_Factory(feedbackApiProvider, contentResolverProvider))
         val sendFeedbackUseCase = feedbackusecase.SendFeedbackUseCase_Factory(feedbackRepositoryProvider)
         feedbackViewModel = com.valvirix.app.feature_feedback.presentation.FeedbackViewModel_Factory(
             feedbackRouter,
@@ -2831,7 +2831,7 @@ class AppComponentImpl(
         val viewModelMapFactory = aw.f_2<Class<*>, Any>(viewModelMapBuilder.a)
         // Last step of init. The ViewModelFactory provider takes the finished map, so it must come
         // after it.
-        viewModelFactoryProvider = aw.d_2.a(viewmodelfactory.ViewModelFactory_Factory(viewModelMapFactory))
+        viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(viewmodelfactory.ViewModelFactory_Factory(viewModelMapFactory))
     }
 
     /**
@@ -2937,32 +2937,32 @@ class AppComponentImpl(
     ) {
         // notificationRepositoryProvider must be set here because NotificationFactory reads it
         // further down, and that factory feeds both view model factories.
-        this.notificationRepositoryProvider = aw.d_2.a(NotificationRepositoryImplFactory(contextModule))
+        this.notificationRepositoryProvider = dagger.internal.DoubleCheck.provider(NotificationRepositoryImplFactory(contextModule))
         // This repository factory takes no dependencies, so its InstanceHolder.INSTANCE is wrapped
         // instead of a newly built factory. The same pattern applies to the toast, error, offer,
         // presentation-helper and top-scroll providers below.
-        this.selfieRepositoryProvider = aw.d_2.a(SelfieRepositoryImplFactory.InstanceHolder.INSTANCE)
+        this.selfieRepositoryProvider = dagger.internal.DoubleCheck.provider(SelfieRepositoryImplFactory.InstanceHolder.INSTANCE)
         // retrofitProvider has to be assigned before the next line, because MediaApiFactory
         // receives the field's current value. cookieJarProvider, networkClientFactory and
         // networkInterceptorFactory must already be set by the caller.
-        this.retrofitProvider = aw.d_2.a(RetrofitFactory(appModule, networkClientFactory, networkInterceptorFactory, contextModule, apiConfigFactory, appHealthFactory, headerProvider, cookieJarProvider, geoServiceRepository, signatureInterceptor))
-        this.mediaApi = aw.d_2.a(MediaApiFactory(networkModule, retrofitProvider))
+        this.retrofitProvider = dagger.internal.DoubleCheck.provider(RetrofitFactory(appModule, networkClientFactory, networkInterceptorFactory, contextModule, apiConfigFactory, appHealthFactory, headerProvider, cookieJarProvider, geoServiceRepository, signatureInterceptor))
+        this.mediaApi = dagger.internal.DoubleCheck.provider(MediaApiFactory(networkModule, retrofitProvider))
         // This reads mediaApi, which was assigned just above, so the two lines cannot swap.
-        this.serverSideProcessingRepositoryProvider = aw.d_2.a(ServerSideProcessingRepositoryImplFactory(moshiProvider, mediaApi, JsonParserFactory(gsonProvider), appInfoRepositoryProvider))
+        this.serverSideProcessingRepositoryProvider = dagger.internal.DoubleCheck.provider(ServerSideProcessingRepositoryImplFactory(moshiProvider, mediaApi, JsonParserFactory(gsonProvider), appInfoRepositoryProvider))
         // The evictor and database factories are local because only CacheFactory uses them. They
         // must exist before cacheProvider is built on the following lines.
         val cacheEvictorFactory = CacheEvictorFactory(serviceModule)
         val cacheDatabaseProviderFactory = CacheDatabaseProviderFactory(serviceModule, contextModule)
-        this.cacheProvider = aw.d_2.a(CacheFactory(serviceModule, contextModule, cacheEvictorFactory, cacheDatabaseProviderFactory))
+        this.cacheProvider = dagger.internal.DoubleCheck.provider(CacheFactory(serviceModule, contextModule, cacheEvictorFactory, cacheDatabaseProviderFactory))
         // The CommonCloudModule parameter named module is used only here.
-        this.cloudLifecycleInteractorProvider = aw.d_2.a(ProvideCloudLifecycleInteractorFactory(module, cloudInteractorProvider, cloudInitialSettingsRepositoryProvider))
-        this.localizationRepositoryProvider = aw.d_2.a(LocalizationRepositoryImplFactory(cloudStorageFactory, moshiProvider))
-        this.toastHandler = aw.d_2.a(ToastLiveDataHandlerFactory.InstanceHolder.INSTANCE)
-        this.errorHandler = aw.d_2.a(ErrorLiveDataHandlerFactory.InstanceHolder.INSTANCE)
+        this.cloudLifecycleInteractorProvider = dagger.internal.DoubleCheck.provider(ProvideCloudLifecycleInteractorFactory(module, cloudInteractorProvider, cloudInitialSettingsRepositoryProvider))
+        this.localizationRepositoryProvider = dagger.internal.DoubleCheck.provider(LocalizationRepositoryImplFactory(cloudStorageFactory, moshiProvider))
+        this.toastHandler = dagger.internal.DoubleCheck.provider(ToastLiveDataHandlerFactory.InstanceHolder.INSTANCE)
+        this.errorHandler = dagger.internal.DoubleCheck.provider(ErrorLiveDataHandlerFactory.InstanceHolder.INSTANCE)
         // This must come before SplashActivityViewModelFactory, WhatsNewInteractorFactory and the
         // other consumers further down.
         this.cloudInteractorFactory = CloudInteractorFactory(cloudInteractorProvider, cloudConstantsProvider)
-        this.splashRepositoryProvider = aw.d_2.a(SplashRepositoryImplFactory(applicationModule))
+        this.splashRepositoryProvider = dagger.internal.DoubleCheck.provider(SplashRepositoryImplFactory(applicationModule))
         // SplashInteractor is built directly, not wrapped, and takes the provider assigned on the
         // line above.
         this.splashInteractor = SplashInteractor(splashRepositoryProvider)
@@ -2979,13 +2979,13 @@ class AppComponentImpl(
         this.ciceroneFactory = CiceroneFactory(ciceroneModule)
         this.appNavigatorFactory = AppNavigatorFactory(contextModule, ciceroneFactory)
         this.appRouterFactory = AppRouterFactory(ciceroneFactory, appNavigatorFactory)
-        this.appUpdateManagerProvider = aw.d_2.a(AppUpdateManagerFactory(featureModule, contextModule))
+        this.appUpdateManagerProvider = dagger.internal.DoubleCheck.provider(AppUpdateManagerFactory(featureModule, contextModule))
         // The app version factory is local because only IxreLixRepositoryImplFactory takes
         // it.
         val appVersionFactory = AppVersionFactory(appInfoRepositoryProvider)
         // This reads appUpdateManagerProvider, so it must stay after the line that assigns that
         // field.
-        this.ixreLixRepositoryProvider = aw.d_2.a(IxreLixRepositoryImplFactory(contextModule, appUpdateManagerProvider, cloudInteractorProvider, cloudConstantsProvider, appVersionFactory))
+        this.ixreLixRepositoryProvider = dagger.internal.DoubleCheck.provider(IxreLixRepositoryImplFactory(contextModule, appUpdateManagerProvider, cloudInteractorProvider, cloudConstantsProvider, appVersionFactory))
         this.ixreLixInteractorFactory = IxreLixInteractorFactory(ixreLixRepositoryProvider)
         this.debugAnalyticsFactory = DebugAnalyticsFactory(debugAnalyticsRepositoryProvider)
         // billingSubscriptionFactory is assigned early because the survey interactor, both view
@@ -2993,7 +2993,7 @@ class AppComponentImpl(
         this.billingSubscriptionFactory = BillingSubscriptionFactory(googlePlayBillingRepositoryProvider, userSubscriptionRepositoryProvider, timeLimitedOfferPrefsRepositoryProvider, authSessionRepositoryProvider, analyticsTrackerFactory, configRepositoriesFactory, billingRepositoryProvider)
         // One SurveyMapper is created and handed to the survey repository factory.
         this.surveyMapper = SurveyMapper()
-        this.surveyRepositoryProvider = aw.d_2.a(SurveyRepositoryImplFactory(contextModule, surveyMapper, appPreferencesRepositoryProvider))
+        this.surveyRepositoryProvider = dagger.internal.DoubleCheck.provider(SurveyRepositoryImplFactory(contextModule, surveyMapper, appPreferencesRepositoryProvider))
         // This needs billingSubscriptionFactory from above and several caller-set providers:
         // permanentUserInfoStoreProvider, localeRepositoryProvider and
         // deviceSettingsRepositoryProvider.
@@ -3003,11 +3003,11 @@ class AppComponentImpl(
         this.navigatorHolderFactory = NavigatorHolderFactory(routerModule)
         // This reads navigatorHolderFactory from the previous line and the shared ciceroneFactory.
         this.offerCoordinatorSource = OfferCoordinatorSource(navigatorHolderFactory, ciceroneFactory)
-        this.offerHandler = aw.d_2.a(OfferLiveDataHandlerFactory.InstanceHolder.INSTANCE)
-        // This is wrapped with aw.i_2.a, unlike the other providers here, which use aw.d_2.a. The
+        this.offerHandler = dagger.internal.DoubleCheck.provider(OfferLiveDataHandlerFactory.InstanceHolder.INSTANCE)
+        // This is wrapped with SingleCheck.provider, unlike the other providers here, which use DoubleCheck.provider. The
         // same loadingStateProvider object is passed to both view model factories and to
         // LoadingDelegateImplFactory.
-        this.loadingStateProvider = aw.i_2.a(LoadingStateHolderFactory.InstanceHolder.INSTANCE)
+        this.loadingStateProvider = dagger.internal.SingleCheck.provider(LoadingStateHolderFactory.InstanceHolder.INSTANCE)
 
         // Arguments are positional. toastHandler, errorHandler and billingSubscriptionFactory each
         // fill two parameters, so inserting or removing one shifts every later dependency. Every
@@ -3027,7 +3027,7 @@ class AppComponentImpl(
         val localizationProviderFactory = LocalizationProviderFactory(cloudLocalizationInteractor, cloudStorageFactory)
         // The localization provider factory is local and is used only by the what's-new repository
         // factory.
-        this.whatsNewRepositoryProvider = aw.d_2.a(WhatsNewRepositoryImplFactory(contextModule, cloudStorageFactory, gsonProvider, cloudInteractorProvider, cloudConstantsProvider, localizationProviderFactory))
+        this.whatsNewRepositoryProvider = dagger.internal.DoubleCheck.provider(WhatsNewRepositoryImplFactory(contextModule, cloudStorageFactory, gsonProvider, cloudInteractorProvider, cloudConstantsProvider, localizationProviderFactory))
         this.whatsNewInteractorFactory = WhatsNewInteractorFactory(whatsNewRepositoryProvider, authSessionUserInfoFactory, deepLinkInteractorFactory, userInfoRepositoryProvider, appInfoRepositoryProvider, configRepositoriesFactory, analyticsTrackerFactory, cloudInteractorFactory)
         // The tip chain runs in order: TipHandlerFactory, then TipFeedUserInfoFactory, then
         // MainTabMenuRepoFactory. The main view model factory and MainTabMenuStateFactory take the
@@ -3035,10 +3035,10 @@ class AppComponentImpl(
         this.tipHandlerFactory = TipHandlerFactory(tipRepositoryProvider)
         this.tipFeedUserInfoFactory = TipFeedUserInfoFactory(tipHandlerFactory, sharedUseCaseFactory, authSessionUserInfoFactory)
         this.mainTabMenuRepoFactory = MainTabMenuRepoFactory(mainTabMenuRepositoryProvider, tipFeedUserInfoFactory)
-        this.utilsHelperProvider = aw.d_2.a(PresentationHelperFactory.InstanceHolder.INSTANCE)
+        this.utilsHelperProvider = dagger.internal.DoubleCheck.provider(PresentationHelperFactory.InstanceHolder.INSTANCE)
         // This needs both loadingStateProvider and utilsHelperProvider, so it must follow the line
         // that assigns utilsHelperProvider.
-        this.loadingDelegate = aw.d_2.a(LoadingDelegateImplFactory(loadingStateProvider, utilsHelperProvider))
+        this.loadingDelegate = dagger.internal.DoubleCheck.provider(LoadingDelegateImplFactory(loadingStateProvider, utilsHelperProvider))
         this.sdiFeedUseCaseFactory = SdiFeedUseCaseFactory(sdiRepositoryProvider)
         this.supportScreenFactory = SupportScreenFactory(supportMailRepositoryProvider, googlePlayBillingRepositoryProvider, authRepositoryProvider, authSessionRepositoryProvider, userInfoRepositoryProvider)
         // localeRepositoryProvider fills both parameters of LocaleUseCaseFactory.
@@ -3118,9 +3118,9 @@ class AppComponentImpl(
         this.mainRouterFactory = MainRouterFactory(mainNavigationModule)
         this.mainTabMenuFactory = MainTabMenuFactory(mainTabMenuRepositoryProvider)
         this.mainTabMenuStateFactory = MainTabMenuStateFactory(configRepositoriesFactory, tipFeedUserInfoFactory, mainTabMenuRepoFactory)
-        this.topScrollRepositoryProvider = aw.d_2.a(TopScrollRepositoryImplFactory.InstanceHolder.INSTANCE)
+        this.topScrollRepositoryProvider = dagger.internal.DoubleCheck.provider(TopScrollRepositoryImplFactory.InstanceHolder.INSTANCE)
         this.topScrollFactory = TopScrollFactory(topScrollRepositoryProvider)
-        this.tabBadgeRepositoryProvider = aw.d_2.a(TabBadgeRepositoryImplFactory(contextModule))
+        this.tabBadgeRepositoryProvider = dagger.internal.DoubleCheck.provider(TabBadgeRepositoryImplFactory(contextModule))
         this.tabBadgeFactory = TabBadgeFactory(tabBadgeRepositoryProvider)
         this.mainNavigatorHolderFactory = MainNavigatorHolderFactory(mainNavigationModule)
         this.socialMainCoordinatorFactory = SocialMainCoordinatorFactory(mainNavigatorHolderFactory, ciceroneFactory)
@@ -3132,14 +3132,14 @@ class AppComponentImpl(
         // The face chain runs in order: the encrypted models store and the editor user info store,
         // then the shared models repository that takes both, then the face check repository and
         // its interactor.
-        this.encryptedModelsStoreProvider = aw.d_2.a(EncryptedModelsStoreFactory(contextModule))
-        this.editorUserInfoStoreProvider = aw.d_2.a(EditorUserInfoStoreFactory(contextModule))
-        this.faceModelsSharedRepositoryProvider = aw.d_2.a(FaceModelsSharedRepositoryImplFactory(contextModule, encryptedModelsStoreProvider, editorUserInfoStoreProvider))
+        this.encryptedModelsStoreProvider = dagger.internal.DoubleCheck.provider(EncryptedModelsStoreFactory(contextModule))
+        this.editorUserInfoStoreProvider = dagger.internal.DoubleCheck.provider(EditorUserInfoStoreFactory(contextModule))
+        this.faceModelsSharedRepositoryProvider = dagger.internal.DoubleCheck.provider(FaceModelsSharedRepositoryImplFactory(contextModule, encryptedModelsStoreProvider, editorUserInfoStoreProvider))
         // This also reads contentResolverProvider, which the caller must set. The melvarix listener
         // repository on the last line takes the same field.
-        this.faceCheckRepositoryProvider = aw.d_2.a(FaceCheckRepositoryImplFactory(faceModelsSharedRepositoryProvider, contentResolverProvider))
+        this.faceCheckRepositoryProvider = dagger.internal.DoubleCheck.provider(FaceCheckRepositoryImplFactory(faceModelsSharedRepositoryProvider, contentResolverProvider))
         this.faceCheckInteractorFactory = FaceCheckInteractorFactory(faceCheckRepositoryProvider)
-        this.melvarixListenerRepositoryProvider = aw.d_2.a(MelvarixListenerRepositoryImplFactory(contentResolverProvider))
+        this.melvarixListenerRepositoryProvider = dagger.internal.DoubleCheck.provider(MelvarixListenerRepositoryImplFactory(contentResolverProvider))
     }
 
     /**
@@ -4505,13 +4505,13 @@ class AppComponentImpl(
         )
         // The value returned here becomes socialAuthRepositoryProvider, which the next line reads,
         // so the two lines must stay in this order.
-        socialAuthRepositoryProvider = aw.d_2.a(SocialAuthRepositoryFactory(applicationContextFactory))
+        socialAuthRepositoryProvider = dagger.internal.DoubleCheck.provider(SocialAuthRepositoryFactory(applicationContextFactory))
         // This factory is passed to both editProfileViewModelFactory and
         // authInstagramViewModelFactory, so they share one instance.
         socialAuthUseCaseFactory = SocialAuthUseCaseFactory(socialAuthRepositoryProvider)
         // The value returned here becomes socialSignInRepositoryProvider, which the sign-in use
         // case factory on the next line reads.
-        socialSignInRepositoryProvider = aw.d_2.a(SocialSignInRepositoryFactory(applicationContextFactory))
+        socialSignInRepositoryProvider = dagger.internal.DoubleCheck.provider(SocialSignInRepositoryFactory(applicationContextFactory))
         // This is local, yet it is used twice: by editProfileViewModelFactory and by
         // authLoginViewModelFactory further down. Both must stay in this method for the reference
         // to be in scope.
@@ -5046,7 +5046,7 @@ class AppComponentImpl(
         debugStorageUseCaseFactory = DebugStorageUseCaseFactory(debugStorageRepositoryProvider)
         // The value returned here becomes debugAppDataRepositoryProvider, which
         // DebugAppDataUseCaseFactory on the next line reads.
-        debugAppDataRepositoryProvider = aw.d_2.a(DebugAppDataRepositoryFactory(applicationContextFactory))
+        debugAppDataRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
         val debugAppDataUseCaseFactory = DebugAppDataUseCaseFactory(debugAppDataRepositoryProvider)
         val debugSettingsUseCaseFactory = DebugSettingsUseCaseFactory(appSettingsRepositoryProvider)
         // This is the widest debug factory. geoInteractorFactory, cloudUseCaseFactory,
@@ -5092,7 +5092,7 @@ class AppComponentImpl(
         val configUseCaseFactory = ConfigUseCaseFactory(configDefaultsFactory, configRepositoryFactory)
         // The value returned here becomes remoteConfigDebugRepositoryProvider. The remote configs
         // list and the remote config details both read it, so they see the same provider.
-        remoteConfigDebugRepositoryProvider = aw.d_2.a(
+        remoteConfigDebugRepositoryProvider = dagger.internal.DoubleCheck.provider(
             RemoteConfigDebugRepositoryFactory(remoteConfigManagerProvider, configUseCaseFactory)
         )
         // This is a local built from the provider assigned just above. It is passed only to

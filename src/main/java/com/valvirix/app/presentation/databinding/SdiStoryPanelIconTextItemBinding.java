@@ -12,10 +12,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.resources6.LayoutIds;
-import app.resources6.ViewIds;
+import com.pritezo.aistudio.LayoutIds;
+import com.pritezo.aistudio.ViewIds;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for one row of the sdi_story_panel_icon_text_item layout: a LinearLayout root holding an

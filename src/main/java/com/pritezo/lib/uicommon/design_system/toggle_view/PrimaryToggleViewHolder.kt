@@ -3,7 +3,7 @@ package com.pritezo.lib.uicommon.design_system.toggle_view
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
-import app.res.ColorRes2
+import app.resources6.ColorResources as ColorRes2
 import app.res.DrawableIds
 
 /**
@@ -17,9 +17,9 @@ class PrimaryToggleViewHolder<K>(
 ) : BaseToggleViewHolder<K>(tvTitle, listener) {
 
     private val textColor by lazy {
-        ContextCompat.b(
-            ColorRes2.ds_pq_toggle_primary_button_text_color_selector,
-            itemView.context
+        ContextCompat.getColorStateList(
+            itemView.context,
+            ColorRes2.ds_pq_toggle_primary_button_text_color_selector
         )
     }
 

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import app.res.ButtonDimens
-import app.res.ColorRes2
-import app.res.ResourceIds
+import app.resources6.ColorResources as ColorRes2
+import com.pritezo.aistudio.ViewIds
 import app.ui.ScrollEdge
 import app.ui.setCompoundPqIcon
 
@@ -23,9 +23,9 @@ class SecondaryToggleViewHolder<K>(
     listener: PqToggleEventListener<K>
 ) : BaseToggleViewHolder<K>(container, listener) {
     private val textColor by lazy {
-        ContextCompat.b(
-            ColorRes2.ds_pq_toggle_secondary_button_text_color_selector,
-            itemView.context
+        ContextCompat.getColorStateList(
+            itemView.context,
+            ColorRes2.ds_pq_toggle_secondary_button_text_color_selector
         )
     }
     private val textPadding by lazy {
@@ -37,11 +37,11 @@ class SecondaryToggleViewHolder<K>(
     }
 
     private val backgroundView by lazy {
-        container.findViewById<View>(ResourceIds.id_pq_toggle_backgroud_view)
+        container.findViewById<View>(ViewIds.id_pq_toggle_backgroud_view)
     }
 
     val tvTitle by lazy {
-        container.findViewById<AppCompatTextView>(ResourceIds.id_pq_toggle_text_view)
+        container.findViewById<AppCompatTextView>(ViewIds.id_pq_toggle_text_view)
     }
 
     /**

@@ -72,7 +72,7 @@ class MelvarixViewModel @Inject constructor(
 
     private var job: Job? = null
     private var isHeaderEnabled = false
-    private var observer: io.reactivex.rxjava3.internal.observers.i_2? = null
+    private var observer: io.reactivex.rxjava3.disposables.Disposable? = null
 
     var selectedItem: MelvarixItem? = null
     private var composeHeader: MelvarixComposeHeader? = null
@@ -84,15 +84,15 @@ class MelvarixViewModel @Inject constructor(
     val mediaDataList = createLiveData<MediaDataList>(null)
     val albums = createLiveData<List<AlbumViewItem>>(null)
     val selectedAlbum = createLiveData<Pair<Long, String>>(null)
-    val toastMessage = createSingleEventLiveData<String>(this)
-    val permissionEvent = createSingleEventLiveData<Unit>(this)
+    val toastMessage = createSingleEventLiveData<String>()
+    val permissionEvent = createSingleEventLiveData<Unit>()
     val tipLiveData = createLiveData<MelvarixTip>(null)
-    val settingsEvent = createSingleEventLiveData<Unit>(this)
-    val isLoading = createSingleEventLiveData<Boolean>(this)
+    val settingsEvent = createSingleEventLiveData<Unit>()
+    val isLoading = createSingleEventLiveData<Boolean>()
     val multiselectText = createLiveData<Pair<Boolean, CharSequence?>>(null)
     val isMediaFilterVisible = createLiveData<Boolean?>(null)
     val errorState = createLiveData<ButtonVariant?>(null)
-    val notificationPermissionEvent = createSingleEventLiveData<Unit>(this)
+    val notificationPermissionEvent = createSingleEventLiveData<Unit>()
     val filterMode = createLiveData<MediaFilter?>(null)
     val selectMode = createLiveData<SelectMode?>(null)
 
