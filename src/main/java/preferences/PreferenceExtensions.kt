@@ -12,3 +12,6 @@ fun SharedPreferences.booleanPref(key: String, default: Boolean) =
 
 fun SharedPreferences.stringPreference(key: String) =
     PreferenceProperty<String?>(this, key, null)
+
+fun SharedPreferences.intPref(key: String, default: Int) =
+    PreferenceProperty(this, key, default)

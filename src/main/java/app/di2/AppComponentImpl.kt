@@ -578,7 +578,7 @@ import commonusecase.DeviceInfoUseCaseFactory
 import commonusecase.PermissionUseCaseFactory
 import components.SubcomponentFactory
 import app.di3.AppDatabaseFactory
-import dbmodule.DatabaseModule
+import app.di3.DatabaseModule
 import app.di3.ProjectInfoDaoFactory
 import dialog.DialogNavigationHolder
 import feed.FeedGridViewModelFactory

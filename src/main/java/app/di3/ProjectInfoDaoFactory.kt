@@ -1,6 +1,6 @@
 package app.di3
 
-import aw.ApiRegistry
+import dagger.internal.Preconditions
 import com.valvirix.app.data.database.AppDatabase
 import com.valvirix.app.data.database.ProjectInfoDao
 import dagger.internal.DaggerGenerated
@@ -22,9 +22,9 @@ class ProjectInfoDaoFactory(
      */
     override fun get(): ProjectInfoDao {
         val database = databaseProvider.get()
-        val dao = database.projectInfoDao()
+        val dao = database.getProjectInfoDao()
         // Verified before it is injected, as the binding is non-nullable.
-        ApiRegistry.checkNotNull(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         return dao
     }
 }

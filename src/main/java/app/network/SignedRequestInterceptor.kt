@@ -23,7 +23,7 @@ class SignedRequestInterceptor @Inject constructor(
             }
             .also { builder ->
                 // Authorization value: hex MD5 of app id, device id and a shared salt
-                val source = aiarCloudConfigRepository.appId + aiarCloudConfigRepository.deviceId + "AUTH_SALT_PLACEHOLDER"
+                val source = aiarCloudConfigRepository.getAppId() + aiarCloudConfigRepository.deviceId + "AUTH_SALT_PLACEHOLDER"
                 val authHeaderValue = MessageDigest.getInstance("MD5")
                     .digest(source.toByteArray())
                     .joinToString("") { "%02x".format(it) }

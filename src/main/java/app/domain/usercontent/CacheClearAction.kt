@@ -7,6 +7,6 @@ class CacheClearAction(val owner: SdiListUseCaseImpl) : Action {
      * Clears the cached profile-edit validation params whenever the Rx chain runs this action.
      */
     override fun run() {
-        owner.profileEditRepository.clearCacheValidationParams()
+        owner.sdiProfileEditRepository.clearCacheValidationParams()
     }
 }

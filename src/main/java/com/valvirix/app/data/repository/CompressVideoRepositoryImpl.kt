@@ -2,7 +2,7 @@ package com.valvirix.app.data.repository
 
 import android.content.Context
 import app.analytics2.TrimDuration
-import app.compress.CompressionTask
+import com.arthenica.ffmpegkit.FFmpegSession
 import com.valvirix.app.domain.repository.CompressVideoRepository
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -13,7 +13,7 @@ import javax.inject.Singleton
 class CompressVideoRepositoryImpl @Inject constructor(val context: Context) : CompressVideoRepository {
 
     val progressSubject: PublishSubject<Int> = SubjectFactory.createSubject("create()")
-    var activeCompression: CompressionTask? = null
+    var activeCompression: FFmpegSession? = null
 
     override fun compress(
         inputPath: String,

@@ -18,7 +18,7 @@ internal class OneTimeQueryResponseListener(
         inAppPurchases: List<Purchase?>
     ) {
         repository.billingClient.queryPurchasesAsync(
-            GooglePlayBillingRepository.createQueryPurchasesParams("subs"),
+            GooglePlayBillingRepository.buildQueryPurchasesParams("subs"),
             PurchasesMergeListener(
                 oneTimeResult = oneTimePurchaseResult,
                 repository = repository,

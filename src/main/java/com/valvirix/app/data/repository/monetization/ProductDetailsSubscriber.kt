@@ -14,7 +14,7 @@ internal class ProductDetailsSubscriber(
         val repository = repository
         val type = type
         val details = productIds.mapNotNull { productId ->
-            repository.purchaseRegistry.findProductDetails(productId)
+            repository.billingData.findProductDetails(productId)
         }
         when {
             // Because productIds is a Set and mapNotNull keeps one entry per cached id, equal

@@ -14,8 +14,9 @@ class ProductTypeQueryAction(
         // With no non-blank ids, no query is made and the chain goes straight to onDone.
         val validIds = productIds.filter { it.isNotEmpty() }
         if (validIds.isNotEmpty()) {
-            val queryProductDetailsParams = repository.buildQueryProductDetailsParams(
-                validIds,
+            val queryProductDetailsParams = GooglePlayBillingRepository.buildQueryProductDetailsParams(
+                repository,
+                ArrayList(validIds),
                 productType
             )
             repository.billingClient.queryProductDetailsAsync(

@@ -18,7 +18,7 @@ internal class PurchaseConsumeListener(
         // On success the token is removed from both lists, because it may sit in either. On
         // failure the registry is left unchanged.
         if (result.isSuccess()) {
-            repository.purchaseRegistry.apply {
+            repository.billingData.apply {
                 oneTimePurchases.removeIf(PurchaseTokenPredicate(PurchaseTokenMatcher(purchaseToken)))
                 subscriptionPurchases.removeIf(PurchaseTokenFilter(SubscriptionTokenMatcher(purchaseToken)))
             }

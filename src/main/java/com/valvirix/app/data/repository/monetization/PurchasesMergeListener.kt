@@ -24,7 +24,7 @@ internal class PurchasesMergeListener(
         // The registry is replaced only when both queries succeed. Otherwise the cached purchases
         // stay as they were and onFinishUpdate is not called.
         if (oneTimeResult.isSuccess() && subscriptionsResult.isSuccess()) {
-            val resultItems = repository.purchaseRegistry
+            val resultItems = repository.billingData
             val oneTime = params.getResultPurchaseItems(inAppPurchases, BillingClient.ProductType.INAPP)
             val subs = params.getResultPurchaseItems(subsPurchases, BillingClient.ProductType.SUBS)
             // Clear then addAll replaces each list wholesale, so purchases no longer returned as

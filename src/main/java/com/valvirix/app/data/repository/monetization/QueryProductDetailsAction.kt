@@ -18,8 +18,9 @@ class QueryProductDetailsAction(
     override fun invoke() {
         val validIds = productIds.filter { it.isNotEmpty() }
         if (validIds.isNotEmpty()) {
-            val queryProductDetailsParams = repository.buildQueryProductDetailsParams(
-                validIds,
+            val queryProductDetailsParams = GooglePlayBillingRepository.buildQueryProductDetailsParams(
+                repository,
+                ArrayList(validIds),
                 type
             )
             repository.billingClient.queryProductDetailsAsync(
