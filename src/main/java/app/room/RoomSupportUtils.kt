@@ -38,6 +38,7 @@ object RoomSupportUtils {
      * Runs the query. When [copyIfPartial] is set and the windowed cursor does not hold all rows,
      * the rows are copied into an in-memory cursor and the original cursor is closed.
      */
+    @JvmStatic
     fun queryNonWindowed(
         db: RoomDatabase,
         sqLiteQuery: SupportSQLiteQuery,

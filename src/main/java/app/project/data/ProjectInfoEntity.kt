@@ -19,7 +19,7 @@ data class ProjectInfoEntity(
     val taskId: String,
     @JvmField
     @ColumnInfo(name = "file_name")
-    val fileName: String?,
+    val fileName: String,
     @JvmField
     @ColumnInfo(name = "source_file_path")
     val sourceMediaPath: String?,

@@ -64,7 +64,7 @@ class AppDatabase_Impl : AppDatabase() {
             }
 
             override fun onPreMigrate(db: SupportSQLiteDatabase) {
-                androidx.room.util.DBUtil.dropFtsSyncTriggers(db)
+                app.room.RoomSupportUtils.dropFtsSyncTriggers(db)
             }
 
             override fun onPostMigrate(db: SupportSQLiteDatabase) {

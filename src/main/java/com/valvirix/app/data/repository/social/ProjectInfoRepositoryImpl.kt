@@ -3,11 +3,11 @@ package com.valvirix.app.data.repository.social
 import com.valvirix.app.data.database.ProjectInfoDao
 import com.valvirix.app.domain.repository.social.ProjectInfoRepository
 
-import common.Optional
-import mapper.ProjectInfoDataEntityMapper
-import mapper.ProjectInfoEntityDataMapper
-import project.PqlProjectInfo
-import storage.ProjectInfoData
+import app.media.OptionalValue
+import app.mapper.post.PostInfoEntityMapper
+import app.mapper.post.PostInfoModelMapper
+import app.project.data.ProjectInfoEntity
+import auth.ProjectInfo
 
 import io.reactivex.rxjava3.functions.Function
 
@@ -19,8 +19,8 @@ import io.reactivex.rxjava3.core.Single
 @Singleton
 class ProjectInfoRepositoryImpl @Inject constructor(
     private val projectInfoDao: ProjectInfoDao,
-    private val projectInfoDataEntityMapper: ProjectInfoDataEntityMapper,
-    private val projectInfoEntityDataMapper: ProjectInfoEntityDataMapper
+    private val projectInfoDataEntityMapper: PostInfoEntityMapper,
+    private val projectInfoEntityDataMapper: PostInfoModelMapper
 ) : ProjectInfoRepository {
 
     /**
@@ -32,26 +32,25 @@ class ProjectInfoRepositoryImpl @Inject constructor(
     /**
      * The lookup key is the file name; each call reads the stored entry anew.
      */
-    override fun getProjectInfo(fileName: String): Single<Optional<PqlProjectInfo>> {
+    override fun getProjectInfo(fileName: String): Single<OptionalValue<ProjectInfo>> {
         // Maps the stored data to the domain entity
         val mapped = projectInfoDao.getProjectInfoData(fileName).map(
-            Function<ProjectInfoData, Optional<PqlProjectInfo>> {
-                // Only id, taskId and params are carried across; any new field must be mapped here
-                // as well.
-                Optional(PqlProjectInfo(it.id, it.taskId, it.params))
+            Function<ProjectInfoEntity, OptionalValue<ProjectInfo>> {
+                // The row's id and file name stay behind; any new field must be mapped in the mapper.
+                OptionalValue(projectInfoDataEntityMapper.mapFrom(it))
             }
         )
         // Emits an empty value instead of an error
-        return mapped.onErrorReturnItem(Optional<PqlProjectInfo>(null))
+        return mapped.onErrorReturnItem(OptionalValue<ProjectInfo>(null))
     }
 
     /**
      * The file name and info are converted together into the stored form, so the key travels with
      * the data.
      */
-    override fun setProjectInfo(fileName: String, info: PqlProjectInfo): Completable =
+    override fun setProjectInfo(fileName: String, info: ProjectInfo): Completable =
         Pair(fileName, info).run {
-            projectInfoEntityDataMapper.toProjectInfoData(this@run)
+            projectInfoEntityDataMapper.toPostInfoModel(this@run)
                 .run(projectInfoDao::insertNewProjectInfoData)
         }
 
