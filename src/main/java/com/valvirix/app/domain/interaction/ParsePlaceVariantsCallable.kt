@@ -14,6 +14,6 @@ internal class ParsePlaceVariantsCallable(
      * The config is read on every call, not captured when the object is built.
      */
     override fun call(): Any {
-        return interactor.isSurveyEligible(placeVariants, interactor.surveyRepository.surveyConfig)
+        return interactor.isSurveyEligible(placeVariants, interactor.surveyRepository.getSurveyConfig())
     }
 }

@@ -14,6 +14,6 @@ internal class SurveyConfigCallable(
      * The config may be absent, so it is wrapped instead of being returned as null.
      */
     override fun call(): OptionalValue<SurveyConfig> {
-        return OptionalValue<SurveyConfig>(interactor.surveyRepository.surveyConfig)
+        return OptionalValue<SurveyConfig>(interactor.surveyRepository.getSurveyConfig())
     }
 }

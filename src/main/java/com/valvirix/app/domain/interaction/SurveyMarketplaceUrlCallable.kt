@@ -11,7 +11,7 @@ internal class SurveyMarketplaceUrlCallable(
 ) : Callable<String> {
 
     override fun call(): String {
-        val surveyMarketplaceUrl = interactor.surveyRepository.surveyMarketplaceUrl
+        val surveyMarketplaceUrl = interactor.surveyRepository.getSurveyMarketplaceUrl()
         // A null URL and an empty one both fail as bad remote config, so callers never get a blank
         // URL.
         if (surveyMarketplaceUrl.isNullOrEmpty()) {

@@ -15,7 +15,7 @@ internal class UploadImageFunction(
      * Errors are then mapped to image-uploading error types.
      */
     override fun apply(tempFilePath: String): Single<Any> {
-        return interactor.serverSideUseCase.uploadImage(tempFilePath)
+        return interactor.serverSideSharedUseCase.uploadImage(tempFilePath)
             .doFinally(ClearTempFileAction(interactor, tempFilePath))
             .onErrorResumeNext(UploadErrorMapper(interactor))
     }
