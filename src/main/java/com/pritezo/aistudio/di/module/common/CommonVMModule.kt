@@ -2,7 +2,7 @@ package com.pritezo.aistudio.di.module.common
 
 import androidx.lifecycle.ViewModel
 import com.valvirix.app.common.presentation.di.ViewModelKey
-import com.pritezo.aistudio.di.BaseVMModule
+import com.valvirix.app.common.presentation.viewmodel.BaseVMModule
 import com.pritezo.aistudio.ui.MainActivityViewModel
 import com.pritezo.aistudio.ui.SplashActivityViewModel
 import dagger.Binds
