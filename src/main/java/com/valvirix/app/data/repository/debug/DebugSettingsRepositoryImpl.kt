@@ -15,15 +15,15 @@ class DebugSettingsRepositoryImpl @Inject constructor(context: Context) : DebugS
     /**
      * The A/B test override, written as "(group,name);(group,name)".
      */
-    private var abTestValue: String? by PreferenceProperty(
+    private var storedAbTestValue: String? by PreferenceProperty(
         context.getSharedPreferences("prql_debug_settings", Context.MODE_PRIVATE),
         "ab_test_value",
         null
     )
 
-    override fun getAbTestValue(): String? = abTestValue
+    override fun getAbTestValue(): String? = storedAbTestValue
 
     override fun setAbTestValue(value: String) {
-        abTestValue = value
+        storedAbTestValue = value
     }
 }
