@@ -2,7 +2,7 @@ package app.remoteconfig2
 
 import io.reactivex.rxjava3.core.SingleEmitter
 import com.google.android.gms.tasks.OnCompleteListener
-import ma.Task
+import com.google.android.gms.tasks.Task
 
 class UnitSuccessListener(val emitter: SingleEmitter<Unit>) : OnCompleteListener<Void> {
 
