@@ -1,12 +1,13 @@
 package app.features.di
 
 import android.content.Context
-import app.configadapter.ConfigJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.media.util.BuildConfigHolder
 import app.remoteconfig.FeatureToggleManagerImpl
 import app.remoteconfig2.FeatureToggleCacheImpl
 import app.remoteconfig2.RawConfigCache
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
+import com.pritezo.lib.pqremoteconfig.data.PqBaseFeatureToggleData
 import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager
 import com.squareup.moshi.Moshi
 import dagger.internal.DaggerGenerated
@@ -41,11 +42,11 @@ class FeatureManagerFactory(
         val remoteConfigManager = remoteConfigManagerProvider.get()
         val buildConfigProvider = buildConfigProviderProvider.get()
         // Stays empty outside debuggable flavors, so the cache gets no local overrides there.
-        var localFeatures: Map<String, Any> = emptyMap()
+        var localFeatures: Map<String, PqBaseFeatureToggleData<*>> = emptyMap()
         val debuggableFlavors = buildConfigProvider.isDebuggableFlavors()
         // Local feature overrides are only available in debuggable flavors.
         if (buildConfigProvider.isDebuggableFlavors()) {
-            localFeatures = DebugLocalFeatures.FEATURES
+            localFeatures = FeatureToggles.toggles
         }
         // Raw and parsed features use separate preference files, and renaming either loses the
         // values already stored.
@@ -61,7 +62,7 @@ class FeatureManagerFactory(
         )
         // Uses the same adapter setup as RemoteConfigRepositoryFactory, so both parse config JSON
         // the same way.
-        val moshi = Moshi.Builder().add(ConfigJsonAdapter()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         return FeatureToggleManagerImpl(moshi, debuggableFlavors, remoteConfigManager, featureCache)
     }
 }

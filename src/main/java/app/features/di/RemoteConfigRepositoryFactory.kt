@@ -1,7 +1,7 @@
 package app.features.di
 
 import android.content.Context
-import app.configadapter.ConfigJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.media.util.BuildConfigHolder
 import app.remoteconfig.RemoteConfigManagerImpl
 import app.remoteconfig2.FirebaseRemoteConfigRepositoryImpl
@@ -41,7 +41,7 @@ class RemoteConfigRepositoryFactory(
         val defaultsResId = ResourceIds.remote_config_defaults
         val firebaseRepository = FirebaseRemoteConfigRepositoryImpl(debuggableFlavors, defaultsResId)
         val xmlDefaults = XmlRemoteConfigDefaults(context, defaultsResId)
-        val moshi = Moshi.Builder().add(ConfigJsonAdapter()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         // This preference file name differs from the feature caches' files; reusing one of those
         // names would mix their entries.
         val rawConfigCache = RawConfigCache(
