@@ -16,7 +16,7 @@ public final class BeforeAfterSourceParam extends ParamItem {
     public BeforeAfterSourceParam(@Nullable BeforeAfterSource beforeAfterSource) {
         // A null source becomes a null string value; otherwise its analyticsName is used, so
         // Button records "button".
-        super(new ParamValue.StringValue2(beforeAfterSource != null ? beforeAfterSource.getAnalyticsName() : null, true));
+        super(new ParamValue.StringValue(beforeAfterSource != null ? beforeAfterSource.getAnalyticsName() : null, true));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import com.pritezo.lib.pqanalytics.model.PqParam
 
 class ProjectRatioParam(value: String) :
-    ParamItem(ParamValue.StringValue2(value, true)) {
+    ParamItem(ParamValue.StringValue(value, true)) {
     override fun getParam(): PqParam = AnalyticsParam.OjiProjectRatio
 
     /**

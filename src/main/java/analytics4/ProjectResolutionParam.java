@@ -15,7 +15,7 @@ public final class ProjectResolutionParam extends ParamItem {
 
     public ProjectResolutionParam(@Nullable String resolution) {
         // The resolution string is passed as given, null included, with the flag set to true.
-        super(new ParamValue.StringValue2(resolution, true));
+        super(new ParamValue.StringValue(resolution, true));
     }
 
     @Override

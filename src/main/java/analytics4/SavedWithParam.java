@@ -16,7 +16,7 @@ public final class SavedWithParam extends ParamItem {
     public SavedWithParam(@Nullable SavedWith savedWith) {
         // A null savedWith yields a null string value; otherwise the enum's name is used, so
         // BY_DONE records "by_done".
-        super(new ParamValue.StringValue2(savedWith != null ? savedWith.getAnalyticsName() : null, true));
+        super(new ParamValue.StringValue(savedWith != null ? savedWith.getAnalyticsName() : null, true));
     }
 
     @Override

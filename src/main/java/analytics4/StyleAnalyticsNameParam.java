@@ -18,7 +18,7 @@ public final class StyleAnalyticsNameParam extends ParamItem {
 
     public StyleAnalyticsNameParam(@Nullable String styleAnalyticsName) {
         // Passes false as the flag; the other string params here pass true.
-        super(new ParamValue.StringValue2(styleAnalyticsName, false));
+        super(new ParamValue.StringValue(styleAnalyticsName, false));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StylesErrorClassNameParam extends ParamItem {
 
     public StylesErrorClassNameParam(@Nullable String error) {
         // The class name passes through as given; null is not replaced, and the flag is true.
-        super(new ParamValue.StringValue2(error, true));
+        super(new ParamValue.StringValue(error, true));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class StylesErrorMessageParam extends ParamItem {
     public StylesErrorMessageParam(@Nullable String message) {
         // The message goes to StringValue2 as given, null included, with the same true flag as the
         // class-name param.
-        super(new ParamValue.StringValue2(message, true));
+        super(new ParamValue.StringValue(message, true));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StylesErrorStackTraceParam extends ParamItem {
 
     public StylesErrorStackTraceParam(@Nullable String stackTrace) {
         // No truncation happens in this class; the whole trace string, or null, is passed on.
-        super(new ParamValue.StringValue2(stackTrace, true));
+        super(new ParamValue.StringValue(stackTrace, true));
     }
 
     @Override

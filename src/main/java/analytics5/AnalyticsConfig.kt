@@ -11,9 +11,9 @@ import com.pritezo.lib.pqanalytics.model.PqTracker
  * Reported under the Theme key as a primary string value, sent to every tracker in the list below.
  */
 class AnalyticsConfig(value: String) : TrackedParam(
-    ParamValue.StringValue2(value, primary = true)
+    ParamValue.StringValue(value, true)
 ) {
-    override val kind: ValueKey = Theme
+    override val key: ValueKey = Theme
 
     override val trackers: List<PqTracker> = listOf(
         AnalyticsTracker.Snowplow,

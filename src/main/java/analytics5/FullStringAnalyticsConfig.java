@@ -26,7 +26,7 @@ public final class FullStringAnalyticsConfig extends TrackedParam {
 
     public FullStringAnalyticsConfig(@Nullable String stringValue) {
         // A null string is passed on unchanged, with the flag set to true.
-        super(new ParamValue.StringValue2(stringValue, true));
+        super(new ParamValue.StringValue(stringValue, true));
 
         // Every instance shares this single key object.
         this.settings = AnalyticsKeys.FullStringAnalyticsKey.INSTANCE;

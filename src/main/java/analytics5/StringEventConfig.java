@@ -25,7 +25,7 @@ public final class StringEventConfig extends TrackedParam {
 
     public StringEventConfig(@Nullable String stringValue) {
         // A null string is passed on unchanged, with the flag set to false.
-        super(new ParamValue.StringValue2(stringValue, false));
+        super(new ParamValue.StringValue(stringValue, false));
 
         // Every instance shares this single key object.
         this.settings = AnalyticsKeys.StringEventKey.INSTANCE;

@@ -25,7 +25,7 @@ public final class StringTechConfig extends TrackedParam {
 
     public StringTechConfig(@Nullable String stringValue) {
         // A null string is passed on unchanged, with the flag set to false.
-        super(new ParamValue.StringValue2(stringValue, false));
+        super(new ParamValue.StringValue(stringValue, false));
 
         this.settings = AnalyticsKeys.StringTechKey.INSTANCE;
         // Built once per instance and returned unchanged.

@@ -23,7 +23,7 @@ public final class OjiMelvarixFolderParam extends ParamItem {
     }
 
     public OjiMelvarixFolderParam(@Nullable String folder) {
-        super(new ParamValue.StringValue2(folder, false));
+        super(new ParamValue.StringValue(folder, false));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AnswerParam extends ParamItem {
 	public final AnalyticsParam.Answer param;
 	
 	public AnswerParam(@Nullable String value) {
-		super(new ParamValue.StringValue2(value, true));
+		super(new ParamValue.StringValue(value, true));
 		this.param = AnalyticsParam.Answer.INSTANCE;
 	}
 	

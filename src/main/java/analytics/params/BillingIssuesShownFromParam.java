@@ -19,7 +19,7 @@ public final class BillingIssuesShownFromParam extends ParamItem {
 	 * null instead of throwing.
 	 */
 	public BillingIssuesShownFromParam(@Nullable PaywallEntrySource value) {
-		super(new ParamValue.StringValue2(value != null ? value.getAnalyticValue() : null, true));
+		super(new ParamValue.StringValue(value != null ? value.getAnalyticValue() : null, true));
 		this.param = AnalyticsParam.BillingIssuesShownFrom.INSTANCE;
 	}
 	

@@ -19,7 +19,7 @@ public final class BillingIssuesSourceParam extends ParamItem {
 	 * string.
 	 */
 	public BillingIssuesSourceParam(@Nullable ScreenName value) {
-		super(new ParamValue.StringValue2(value != null ? value.getAnalyticValue() : null, true));
+		super(new ParamValue.StringValue(value != null ? value.getAnalyticValue() : null, true));
 		this.param = AnalyticsParam.BillingIssuesSource.INSTANCE;
 	}
 	

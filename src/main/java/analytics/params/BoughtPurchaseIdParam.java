@@ -18,7 +18,7 @@ public final class BoughtPurchaseIdParam extends ParamItem {
 	 * The purchase id string is passed through as given, null included.
 	 */
 	public BoughtPurchaseIdParam(@Nullable String value) {
-		super(new ParamValue.StringValue2(value, true));
+		super(new ParamValue.StringValue(value, true));
 		this.param = AnalyticsParam.BoughtPurchaseId.INSTANCE;
 	}
 	

@@ -19,7 +19,7 @@ public final class CategoryBannerCategoryIdParam extends ParamItem {
 	 * through unchanged, null included.
 	 */
 	public CategoryBannerCategoryIdParam(@Nullable String value) {
-		super(new ParamValue.StringValue2(value, false));
+		super(new ParamValue.StringValue(value, false));
 		this.param = AnalyticsParam.CategoryBannerCategoryId.INSTANCE;
 	}
 	

@@ -23,7 +23,7 @@ public final class InAppUpdateTypeParam extends ParamItem {
     public InAppUpdateTypeParam(@Nullable final UpdateType value) {
         // A null update type stays null. IMMEDIATE becomes "hard_update" and FLEXIBLE becomes
         // "soft_update".
-        super(new ParamValue.StringValue2(value != null ? value.getValue() : null, true));
+        super(new ParamValue.StringValue(value != null ? value.getValue() : null, true));
     }
 
     @NotNull

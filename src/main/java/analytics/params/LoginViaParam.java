@@ -22,7 +22,7 @@ public final class LoginViaParam extends ParamItem {
 
     public LoginViaParam(@Nullable final LoginProvider provider) {
         // A null provider yields a null string. Otherwise the provider's analytic value is stored.
-        super(new ParamValue.StringValue2(provider != null ? provider.getAnalyticValue() : null, true));
+        super(new ParamValue.StringValue(provider != null ? provider.getAnalyticValue() : null, true));
     }
 
     @NotNull

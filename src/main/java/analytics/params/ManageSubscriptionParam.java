@@ -23,7 +23,7 @@ public final class ManageSubscriptionParam extends ParamItem {
     public ManageSubscriptionParam(@Nullable final SubscriptionType subscriptionType) {
         // Reads getAnalyticKey, not getAnalyticValue as the other enum-based params do. A null
         // type yields a null string.
-        super(new ParamValue.StringValue2(subscriptionType != null ? subscriptionType.getAnalyticKey() : null, true));
+        super(new ParamValue.StringValue(subscriptionType != null ? subscriptionType.getAnalyticKey() : null, true));
     }
 
     @NotNull

@@ -25,7 +25,7 @@ public final class OfferCategoryIdParam extends ParamItem {
     public OfferCategoryIdParam(@Nullable final String value) {
         // The second StringValue2 argument is false, as in OfferPostIdParam and
         // TransactionIdParam. Most other string params pass true.
-        super(new ParamValue.StringValue2(value, false));
+        super(new ParamValue.StringValue(value, false));
         enabled = true;
     }
 

@@ -24,7 +24,7 @@ public final class OfferPostIdParam extends ParamItem {
 
     public OfferPostIdParam(@Nullable final String value) {
         // Passes false as the second StringValue2 argument, matching OfferCategoryIdParam.
-        super(new ParamValue.StringValue2(value, false));
+        super(new ParamValue.StringValue(value, false));
         enabled = true;
     }
 

@@ -24,7 +24,7 @@ public final class OfferPostNameParam extends ParamItem {
     }
 
     public OfferPostNameParam(@Nullable final String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
         enabled = true;
     }
 

@@ -22,7 +22,7 @@ public final class OfferScreenPurchasesParam extends ParamItem {
 
     public OfferScreenPurchasesParam(@Nullable final String value) {
         // Null is forwarded unchanged, with true as the second StringValue2 argument.
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

@@ -24,7 +24,7 @@ public final class OfferSourceParam extends ParamItem {
     public OfferSourceParam(@Nullable final OfferSourceType offerSourceType) {
         // A null source yields a null string. FROM_TOP_UP becomes "discover_topup" and
         // FROM_DISCOVER becomes "discover".
-        super(new ParamValue.StringValue2(offerSourceType != null ? offerSourceType.getAnalyticValue() : null, true));
+        super(new ParamValue.StringValue(offerSourceType != null ? offerSourceType.getAnalyticValue() : null, true));
         enabled = true;
     }
 

@@ -24,7 +24,7 @@ public final class OldOfferNameParam extends ParamItem {
      * Null is forwarded unchanged, with true as the second StringValue2 argument.
      */
     public OldOfferNameParam(@Nullable final String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

@@ -23,7 +23,7 @@ public final class OldOfferPurchaseTypeParam extends ParamItem {
 
     public OldOfferPurchaseTypeParam(@Nullable final String offerPurchaseType) {
         // Null passes through unchanged, and true is the second StringValue2 argument.
-        super(new ParamValue.StringValue2(offerPurchaseType, true));
+        super(new ParamValue.StringValue(offerPurchaseType, true));
     }
 
     @NotNull

@@ -18,7 +18,7 @@ public final class OldOfferTypeParam extends ParamItem {
 	public final AnalyticsParam.OldOfferType param;
 	
 	public OldOfferTypeParam(@Nullable String value) {
-		super(new ParamValue.StringValue2(value, true));
+		super(new ParamValue.StringValue(value, true));
 		this.param = AnalyticsParam.OldOfferType.INSTANCE;
 	}
 	

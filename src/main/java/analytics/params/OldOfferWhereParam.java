@@ -18,7 +18,7 @@ public final class OldOfferWhereParam extends ParamItem {
 	public final AnalyticsParam.OldOfferWhere param;
 	
 	public OldOfferWhereParam(@Nullable String value) {
-		super(new ParamValue.StringValue2(value, true));
+		super(new ParamValue.StringValue(value, true));
 		this.param = AnalyticsParam.OldOfferWhere.INSTANCE;
 	}
 	

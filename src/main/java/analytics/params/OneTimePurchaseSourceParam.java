@@ -21,7 +21,7 @@ public final class OneTimePurchaseSourceParam extends ParamItem {
 	
 	public OneTimePurchaseSourceParam(@Nullable PurchaseSourceType value) {
 		// A null source yields a null string.
-		super(new ParamValue.StringValue2(value != null ? value.getAnalyticValue() : null, true));
+		super(new ParamValue.StringValue(value != null ? value.getAnalyticValue() : null, true));
 		this.param = AnalyticsParam.OneTimePurchaseSource.INSTANCE;
 		this.enabled = true;
 	}

@@ -18,7 +18,7 @@ public final class ProductIdParam extends ParamItem {
 	 * Passes false as the second StringValue2 argument, where most string params here pass true.
 	 */
 	public ProductIdParam(@Nullable String value) {
-		super(new ParamValue.StringValue2(value, false));
+		super(new ParamValue.StringValue(value, false));
 		this.param = AnalyticsParam.ProductId.INSTANCE;
 	}
 	

@@ -25,7 +25,7 @@ public final class RateErrorParam extends ParamItem {
      * here.
      */
     public RateErrorParam(@Nullable final String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

@@ -26,7 +26,7 @@ public final class ServerUserIdParam extends ParamItem {
      * TransactionIdParam.
      */
     public ServerUserIdParam(@Nullable final String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

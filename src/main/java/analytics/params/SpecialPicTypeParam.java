@@ -25,7 +25,7 @@ public final class SpecialPicTypeParam extends ParamItem {
     public SpecialPicTypeParam(@Nullable final PicType picType) {
         // A null picType becomes a null string. Otherwise its analytic value, such as "pic_03", is
         // stored.
-        super(new ParamValue.StringValue2(picType != null ? picType.getAnalyticValue() : null, true));
+        super(new ParamValue.StringValue(picType != null ? picType.getAnalyticValue() : null, true));
         enabled = true;
     }
 

@@ -25,7 +25,7 @@ public final class SplitIdParam extends ParamItem {
      * Null is forwarded unchanged, with true as the second StringValue2 argument.
      */
     public SplitIdParam(@Nullable final String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

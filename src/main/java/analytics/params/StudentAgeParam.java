@@ -22,7 +22,7 @@ public final class StudentAgeParam extends ParamItem {
 
     public StudentAgeParam(@Nullable final StudentAgeType studentAgeType) {
         // A null type stays null. UNDER_18 becomes "under_18" and OVER_18 becomes "over_18".
-        super(new ParamValue.StringValue2(studentAgeType != null ? studentAgeType.getAnalyticValue() : null, true));
+        super(new ParamValue.StringValue(studentAgeType != null ? studentAgeType.getAnalyticValue() : null, true));
     }
 
     @NotNull

@@ -22,7 +22,7 @@ public final class StudentClosedWithParam extends ParamItem {
 
     public StudentClosedWithParam(@Nullable final ClosedWithType closedWithType) {
         // A null type stays null. CROSS becomes "cross" and BUTTON becomes "button".
-        super(new ParamValue.StringValue2(closedWithType != null ? closedWithType.getAnalyticValue() : null, true));
+        super(new ParamValue.StringValue(closedWithType != null ? closedWithType.getAnalyticValue() : null, true));
     }
 
     @NotNull

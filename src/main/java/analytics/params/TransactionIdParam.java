@@ -22,7 +22,7 @@ public final class TransactionIdParam extends ParamItem {
 
     public TransactionIdParam(@Nullable final String value) {
         // Passes false as the second StringValue2 argument, like the offer id params, not true.
-        super(new ParamValue.StringValue2(value, false));
+        super(new ParamValue.StringValue(value, false));
     }
 
     @NotNull

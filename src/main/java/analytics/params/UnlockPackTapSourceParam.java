@@ -24,7 +24,7 @@ public final class UnlockPackTapSourceParam extends ParamItem {
     public UnlockPackTapSourceParam(@Nullable final UnlockPackTapSourceType unlockPackTapSourceType) {
         // A null type stays null. CREATOR_PROFILE becomes "creator_profile" and CREATOR_POST
         // becomes "creator_post".
-        super(new ParamValue.StringValue2(unlockPackTapSourceType != null ? unlockPackTapSourceType.getAnalyticValue() : null, true));
+        super(new ParamValue.StringValue(unlockPackTapSourceType != null ? unlockPackTapSourceType.getAnalyticValue() : null, true));
     }
 
     @NotNull

@@ -19,7 +19,7 @@ public final class WhatsNewCtaTypeParam extends ParamItem {
 	 * throwing.
 	 */
 	public WhatsNewCtaTypeParam(@Nullable NavigationSource value) {
-		super(new ParamValue.StringValue2(value != null ? value.getAnalyticValue() : null, true));
+		super(new ParamValue.StringValue(value != null ? value.getAnalyticValue() : null, true));
 		this.param = AnalyticsParam.WhatsNewCtaType.INSTANCE;
 	}
 	

@@ -18,7 +18,7 @@ public final class WhatsNewTypeParam extends ParamItem {
 	 * Stores "info" or "cta" from WhatsNewActionType. A null action yields a null string.
 	 */
 	public WhatsNewTypeParam(@Nullable WhatsNewActionType value) {
-		super(new ParamValue.StringValue2(value != null ? value.getAnalyticValue() : null, true));
+		super(new ParamValue.StringValue(value != null ? value.getAnalyticValue() : null, true));
 		this.param = AnalyticsParam.WhatsNewType.INSTANCE;
 	}
 	

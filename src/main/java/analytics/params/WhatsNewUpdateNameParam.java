@@ -18,7 +18,7 @@ public final class WhatsNewUpdateNameParam extends ParamItem {
 	 * The update name is passed through as given, null included.
 	 */
 	public WhatsNewUpdateNameParam(@Nullable String value) {
-		super(new ParamValue.StringValue2(value, true));
+		super(new ParamValue.StringValue(value, true));
 		this.param = AnalyticsParam.WhatsNewUpdateName.INSTANCE;
 	}
 	

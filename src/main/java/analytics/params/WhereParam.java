@@ -24,7 +24,7 @@ public final class WhereParam extends ParamItem {
      * A null value reaches StringValue2 unchanged, with true as the second argument.
      */
     public WhereParam(@Nullable final String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @NotNull

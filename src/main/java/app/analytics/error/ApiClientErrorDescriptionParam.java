@@ -27,7 +27,7 @@ public final class ApiClientErrorDescriptionParam extends ParamItem {
      * A null description is passed through as is. The flag is true, as in the type and URL params.
      */
     public ApiClientErrorDescriptionParam(@Nullable String description) {
-        super(new ParamValue.StringValue2(description, true));
+        super(new ParamValue.StringValue(description, true));
     }
 
     @Override

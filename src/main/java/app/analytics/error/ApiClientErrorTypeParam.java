@@ -28,7 +28,7 @@ public final class ApiClientErrorTypeParam extends ParamItem {
      * type.getType().
      */
     public ApiClientErrorTypeParam(@Nullable ApiErrorType type) {
-        super(new ParamValue.StringValue2(type != null ? type.getType() : null, true));
+        super(new ParamValue.StringValue(type != null ? type.getType() : null, true));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ApiClientErrorUrlParam extends ParamItem {
      * A null URL is passed on unchanged, with the flag set to true.
      */
     public ApiClientErrorUrlParam(@Nullable String url) {
-        super(new ParamValue.StringValue2(url, true));
+        super(new ParamValue.StringValue(url, true));
     }
 
     @Override

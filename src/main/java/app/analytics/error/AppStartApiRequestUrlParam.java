@@ -27,7 +27,7 @@ public final class AppStartApiRequestUrlParam extends ParamItem {
      * A null URL is passed on unchanged. The flag is true, unlike in the file and function params.
      */
     public AppStartApiRequestUrlParam(@Nullable String requestUrl) {
-        super(new ParamValue.StringValue2(requestUrl, true));
+        super(new ParamValue.StringValue(requestUrl, true));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CatchErrorFileParam extends ParamItem {
      * The flag is false here, as in the function param, while the URL and info params pass true.
      */
     public CatchErrorFileParam(@Nullable String file) {
-        super(new ParamValue.StringValue2(file, false));
+        super(new ParamValue.StringValue(file, false));
     }
 
     @Override

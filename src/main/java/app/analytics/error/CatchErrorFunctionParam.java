@@ -28,7 +28,7 @@ public final class CatchErrorFunctionParam extends ParamItem {
      * info param.
      */
     public CatchErrorFunctionParam(@Nullable String function) {
-        super(new ParamValue.StringValue2(function, false));
+        super(new ParamValue.StringValue(function, false));
     }
 
     @Override

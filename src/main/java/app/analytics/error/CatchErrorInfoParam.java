@@ -27,7 +27,7 @@ public final class CatchErrorInfoParam extends ParamItem {
      * A null info string is passed on unchanged, with the flag set to true.
      */
     public CatchErrorInfoParam(@Nullable String info) {
-        super(new ParamValue.StringValue2(info, true));
+        super(new ParamValue.StringValue(info, true));
     }
 
     @Override

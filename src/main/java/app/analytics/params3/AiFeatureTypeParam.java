@@ -19,7 +19,7 @@ public final class AiFeatureTypeParam extends ParamItem {
     public final AnalyticsParam.AiFeatureType param;
 
     public AiFeatureTypeParam(@Nullable AiCategory aiFeatureType) {
-        super(new ParamValue.StringValue2(aiFeatureType != null ? aiFeatureType.getValue() : null, true));
+        super(new ParamValue.StringValue(aiFeatureType != null ? aiFeatureType.getValue() : null, true));
         this.param = AnalyticsParam.AiFeatureType.INSTANCE;
         // Set once to true here and final, so isEnabled always returns true.
         this.isEnabled = true;

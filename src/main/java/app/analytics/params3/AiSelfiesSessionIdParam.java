@@ -22,7 +22,7 @@ public final class AiSelfiesSessionIdParam extends ParamItem {
      * The flag is false, as for the other id parameters. A null session id is forwarded unchanged.
      */
     public AiSelfiesSessionIdParam(@Nullable String value) {
-        super(new ParamValue.StringValue2(value, false));
+        super(new ParamValue.StringValue(value, false));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class AiSelfiesSourceParam extends ParamItem {
      * getValue().
      */
     public AiSelfiesSourceParam(@Nullable EntryPoint2 entryPoint) {
-        super(new ParamValue.StringValue2(entryPoint != null ? entryPoint.getValue() : null, true));
+        super(new ParamValue.StringValue(entryPoint != null ? entryPoint.getValue() : null, true));
     }
 
     @Override

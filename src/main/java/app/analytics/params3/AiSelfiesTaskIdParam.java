@@ -20,7 +20,7 @@ public final class AiSelfiesTaskIdParam extends ParamItem {
      * The flag is false, as for the other id parameters. A null task id is forwarded unchanged.
      */
     public AiSelfiesTaskIdParam(@Nullable String taskId) {
-        super(new ParamValue.StringValue2(taskId, false));
+        super(new ParamValue.StringValue(taskId, false));
     }
 
     @Override

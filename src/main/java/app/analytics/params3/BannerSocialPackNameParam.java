@@ -18,7 +18,7 @@ public final class BannerSocialPackNameParam extends ParamItem {
     @NotNull public final AnalyticsParam.BannerSocialPackName bannerSocialPackNameParam = com.valvirix.app.domain.entity.AnalyticsParam.BannerSocialPackName.INSTANCE;
 
     public BannerSocialPackNameParam(@Nullable String packName) {
-        super(new ParamValue.StringValue2(packName, true));
+        super(new ParamValue.StringValue(packName, true));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class BannerSocialSourceParam extends ParamItem {
     @NotNull public final AnalyticsParam.BannerSocialSource bannerSocialSourceParam = com.valvirix.app.domain.entity.AnalyticsParam.BannerSocialSource.INSTANCE;
 
     public BannerSocialSourceParam(@Nullable BannerSocialSourceType sourceType) {
-        super(new ParamValue.StringValue2(sourceType != null ? sourceType.getAnalyticValue() : null,true));
+        super(new ParamValue.StringValue(sourceType != null ? sourceType.getAnalyticValue() : null,true));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ContentNameParam extends ParamItem {
     @NotNull public final AnalyticsParam.ContentName contentNameParam = com.valvirix.app.domain.entity.AnalyticsParam.ContentName.INSTANCE;
 
     public ContentNameParam(@Nullable String contentName) {
-        super(new ParamValue.StringValue2(contentName,true));
+        super(new ParamValue.StringValue(contentName,true));
     }
 
     @Override

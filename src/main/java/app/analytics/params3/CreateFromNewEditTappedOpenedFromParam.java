@@ -18,7 +18,7 @@ public final class CreateFromNewEditTappedOpenedFromParam extends ParamItem {
     @NotNull public final AnalyticsParam.CreateFromNewEditTappedOpenedFrom createFromNewEditTappedOpenedFromParam = AnalyticsParam.CreateFromNewEditTappedOpenedFrom.INSTANCE;
 
     public CreateFromNewEditTappedOpenedFromParam(@Nullable NewEditSourceType sourceType) {
-        super(new ParamValue.StringValue2(sourceType != null ? sourceType.getValue() : null, true));
+        super(new ParamValue.StringValue(sourceType != null ? sourceType.getValue() : null, true));
     }
 
     @Override

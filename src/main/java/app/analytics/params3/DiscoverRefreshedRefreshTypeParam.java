@@ -17,7 +17,7 @@ public final class DiscoverRefreshedRefreshTypeParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.DiscoverRefreshedRefreshType param;
     public DiscoverRefreshedRefreshTypeParam(@Nullable RefreshType discoverRefreshedRefreshType) {
-        super(new ParamValue.StringValue2(discoverRefreshedRefreshType != null ? discoverRefreshedRefreshType.getValue() : null, true));
+        super(new ParamValue.StringValue(discoverRefreshedRefreshType != null ? discoverRefreshedRefreshType.getValue() : null, true));
         this.param = AnalyticsParam.DiscoverRefreshedRefreshType.INSTANCE;
     }
 

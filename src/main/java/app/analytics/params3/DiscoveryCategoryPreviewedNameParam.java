@@ -16,7 +16,7 @@ public final class DiscoveryCategoryPreviewedNameParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.DiscoveryCategoryPreviewedName param;
     public DiscoveryCategoryPreviewedNameParam(@Nullable String discoveryCategoryPreviewedCategoryType) {
-        super(new ParamValue.StringValue2(discoveryCategoryPreviewedCategoryType, true));
+        super(new ParamValue.StringValue(discoveryCategoryPreviewedCategoryType, true));
         this.param = AnalyticsParam.DiscoveryCategoryPreviewedName.INSTANCE;
     }
 

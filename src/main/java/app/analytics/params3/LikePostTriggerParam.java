@@ -20,7 +20,7 @@ public final class LikePostTriggerParam extends ParamItem {
      * A null trigger maps to a null string before getValue() could be called on it.
      */
     public LikePostTriggerParam(@Nullable LikeTrigger trigger) {
-        super(new ParamValue.StringValue2(trigger != null ? trigger.getValue() : null, true));
+        super(new ParamValue.StringValue(trigger != null ? trigger.getValue() : null, true));
     }
 
     @Override

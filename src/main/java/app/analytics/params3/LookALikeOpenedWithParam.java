@@ -21,7 +21,7 @@ public final class LookALikeOpenedWithParam extends ParamItem {
      * true.
      */
     public LookALikeOpenedWithParam(@Nullable LookALikeOpenMethod lookALikeOpenMethod) {
-        super(new ParamValue.StringValue2(lookALikeOpenMethod != null ? lookALikeOpenMethod.getValue() : null, true));
+        super(new ParamValue.StringValue(lookALikeOpenMethod != null ? lookALikeOpenMethod.getValue() : null, true));
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import app.analytics.params4.ParamItem
 import app.analytics.params4.ParamValue
 
-class MyPostShareIdParam(typeValue: String) : ParamItem(ParamValue.StringValue2(typeValue, false)) {
+class MyPostShareIdParam(typeValue: String) : ParamItem(ParamValue.StringValue(typeValue, false)) {
 
     private val postShareIdParam = AnalyticsParam.MyPostShareId
     override val param: PqParam = postShareIdParam

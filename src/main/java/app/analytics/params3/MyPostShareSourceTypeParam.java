@@ -20,7 +20,7 @@ public final class MyPostShareSourceTypeParam extends ParamItem {
     public final boolean enabled = true;
 
     public MyPostShareSourceTypeParam(@Nullable MyPostShareSourceType shareSourceType){
-        super(new ParamValue.StringValue2(shareSourceType != null ? shareSourceType.getValue() : null, true));
+        super(new ParamValue.StringValue(shareSourceType != null ? shareSourceType.getValue() : null, true));
     }
 
     @Override

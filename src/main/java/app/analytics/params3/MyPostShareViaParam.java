@@ -19,7 +19,7 @@ public final class MyPostShareViaParam extends ParamItem {
     public final boolean enabled = true;
 
     public MyPostShareViaParam(@Nullable MyPostShareViaType shareVia) {
-        super(new ParamValue.StringValue2(concatValue(shareVia), true));
+        super(new ParamValue.StringValue(concatValue(shareVia), true));
     }
 
     /**

@@ -17,7 +17,7 @@ public final class NewEditBlockContentParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.NewEditBlockContentType param;
     public NewEditBlockContentParam(@Nullable MediaType2 mediaType) {
-        super(new ParamValue.StringValue2(mediaType != null ? mediaType.getValue() : null, true));
+        super(new ParamValue.StringValue(mediaType != null ? mediaType.getValue() : null, true));
         this.param = AnalyticsParam.NewEditBlockContentType.INSTANCE;
     }
 

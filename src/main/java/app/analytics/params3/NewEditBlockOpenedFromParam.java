@@ -17,7 +17,7 @@ public final class NewEditBlockOpenedFromParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.NewEditBlockOpenedFrom param;
     public NewEditBlockOpenedFromParam(@Nullable SaveOrShareAction saveOrShareAction) {
-        super(new ParamValue.StringValue2(saveOrShareAction != null ? saveOrShareAction.getValue() : null, true));
+        super(new ParamValue.StringValue(saveOrShareAction != null ? saveOrShareAction.getValue() : null, true));
         this.param = AnalyticsParam.NewEditBlockOpenedFrom.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class PostCategoryIdParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.PostCategoryId param;
     public PostCategoryIdParam(@Nullable String postCategoryId) {
-        super(new ParamValue.StringValue2(postCategoryId, false));
+        super(new ParamValue.StringValue(postCategoryId, false));
         this.param = AnalyticsParam.PostCategoryId.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import app.analytics.params4.ParamItem
 import app.analytics.params4.ParamValue
 
-class PostSearchPostIdParam(typeValue: String) : ParamItem(ParamValue.StringValue2(typeValue, false)) {
+class PostSearchPostIdParam(typeValue: String) : ParamItem(ParamValue.StringValue(typeValue, false)) {
 
     private val postIdParam = AnalyticsParam.PostSearchPostId
     override val param: PqParam = postIdParam

@@ -21,7 +21,7 @@ public final class PostTypeParam extends ParamItem {
      * NullPointerException.
      */
     public PostTypeParam(@Nullable PostTypeValue postType) {
-        super(new ParamValue.StringValue2(postType != null ? postType.getValue() : null, true));
+        super(new ParamValue.StringValue(postType != null ? postType.getValue() : null, true));
     }
 
     @Override

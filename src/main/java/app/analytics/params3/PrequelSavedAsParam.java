@@ -20,7 +20,7 @@ public final class PrequelSavedAsParam extends ParamItem {
      * Null is checked first, so a missing type yields a null string instead of throwing.
      */
     public PrequelSavedAsParam(@Nullable SaveAsType saveAsType) {
-        super(new ParamValue.StringValue2(saveAsType != null ? saveAsType.getValue() : null, true));
+        super(new ParamValue.StringValue(saveAsType != null ? saveAsType.getValue() : null, true));
     }
 
     @Override

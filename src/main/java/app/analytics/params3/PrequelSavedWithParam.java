@@ -20,7 +20,7 @@ public final class PrequelSavedWithParam extends ParamItem {
      * A null action becomes a null string, so getValue() is never called on null.
      */
     public PrequelSavedWithParam(@Nullable ExportAction exportAction) {
-        super(new ParamValue.StringValue2(exportAction != null ? exportAction.getValue() : null, true));
+        super(new ParamValue.StringValue(exportAction != null ? exportAction.getValue() : null, true));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PrequelSharedByParam extends ParamItem {
      * The raw string is passed with flag true, as in StyleTagParam. A null value is forwarded.
      */
     public PrequelSharedByParam(@Nullable String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PreviewPostSourceParam extends ParamItem {
     public final boolean enabled = true;
 
     public PreviewPostSourceParam(@Nullable FeedSource feedSource) {
-        super(new ParamValue.StringValue2(feedSource != null ? feedSource.getValue() : null, true));
+        super(new ParamValue.StringValue(feedSource != null ? feedSource.getValue() : null, true));
     }
 
     @Override

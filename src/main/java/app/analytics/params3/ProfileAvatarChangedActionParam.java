@@ -18,7 +18,7 @@ public final class ProfileAvatarChangedActionParam extends ParamItem {
     @NotNull public final AnalyticsParam.ProfileAvatarChangedAction profileAvatarChangedActionParam = AnalyticsParam.ProfileAvatarChangedAction.INSTANCE;
 
     public ProfileAvatarChangedActionParam(@Nullable ProfileAvatarAction profileAvatarAction) {
-        super(new ParamValue.StringValue2(profileAvatarAction != null ? profileAvatarAction.getValue() : null, true));
+        super(new ParamValue.StringValue(profileAvatarAction != null ? profileAvatarAction.getValue() : null, true));
     }
 
     @Override

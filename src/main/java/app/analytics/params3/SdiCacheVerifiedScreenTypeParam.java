@@ -17,7 +17,7 @@ public final class SdiCacheVerifiedScreenTypeParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.SdiCacheVerifiedScreenType param;
     public SdiCacheVerifiedScreenTypeParam(@Nullable ViewPostSource viewPostSource) {
-        super(new ParamValue.StringValue2(viewPostSource != null ? viewPostSource.getValue() : null, true));
+        super(new ParamValue.StringValue(viewPostSource != null ? viewPostSource.getValue() : null, true));
         this.param = AnalyticsParam.SdiCacheVerifiedScreenType.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class SocialAccountTypeParam extends ParamItem {
      * The null check guards getValue(): no network gives a null string. The flag passed is true.
      */
     public SocialAccountTypeParam(@Nullable SocialAccountNetwork socialAccountNetwork) {
-        super(new ParamValue.StringValue2(socialAccountNetwork != null ? socialAccountNetwork.getValue() : null, true));
+        super(new ParamValue.StringValue(socialAccountNetwork != null ? socialAccountNetwork.getValue() : null, true));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StyleTagParam extends ParamItem {
      * Unlike the id parameters, this raw string is passed with flag true. Null is forwarded.
      */
     public StyleTagParam(@Nullable String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StyleTagsParam extends ParamItem {
      * Built the same way as StyleTagParam: flag true, with null forwarded unchanged.
      */
     public StyleTagsParam(@Nullable String value) {
-        super(new ParamValue.StringValue2(value, true));
+        super(new ParamValue.StringValue(value, true));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class UserProfileOpenedFromParam extends ParamItem {
      * A null source gives a null string value rather than throwing.
      */
     public UserProfileOpenedFromParam(@Nullable UserProfileOpenedFromType sourceType) {
-        super(new ParamValue.StringValue2(sourceType != null ? sourceType.getValue() : null,true));
+        super(new ParamValue.StringValue(sourceType != null ? sourceType.getValue() : null,true));
         this.sourceType = sourceType;
     }
 

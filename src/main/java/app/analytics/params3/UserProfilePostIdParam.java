@@ -20,7 +20,7 @@ public final class UserProfilePostIdParam extends ParamItem {
     public final boolean enabled = true;
 
     public UserProfilePostIdParam(@Nullable String postId) {
-        super(new ParamValue.StringValue2(postId, false));
+        super(new ParamValue.StringValue(postId, false));
     }
 
     @Override

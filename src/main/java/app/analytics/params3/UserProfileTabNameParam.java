@@ -18,7 +18,7 @@ public final class UserProfileTabNameParam extends ParamItem {
     @NotNull public final AnalyticsParam.UserProfileTabName userProfileTabNameParam = com.valvirix.app.domain.entity.AnalyticsParam.UserProfileTabName.INSTANCE;
 
     public UserProfileTabNameParam(@Nullable ProfileTabType profileTabType) {
-        super(new ParamValue.StringValue2(profileTabType != null ? profileTabType.getValue() : null, true));
+        super(new ParamValue.StringValue(profileTabType != null ? profileTabType.getValue() : null, true));
     }
 
     @Override

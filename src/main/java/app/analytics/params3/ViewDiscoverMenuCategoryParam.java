@@ -17,7 +17,7 @@ public final class ViewDiscoverMenuCategoryParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.ViewDiscoverMenuCategory param;
     public ViewDiscoverMenuCategoryParam(@Nullable DiscoverCategory discoverCategory) {
-        super(new ParamValue.StringValue2(discoverCategory != null ? discoverCategory.getValue() : null, true));
+        super(new ParamValue.StringValue(discoverCategory != null ? discoverCategory.getValue() : null, true));
         this.param = AnalyticsParam.ViewDiscoverMenuCategory.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class ViewDiscoveryCategoryOpenedFromParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.ViewDiscoveryCategoryOpenedFrom param;
     public ViewDiscoveryCategoryOpenedFromParam(@Nullable DiscoveryTab discoveryTab) {
-        super(new ParamValue.StringValue2(discoveryTab != null ? discoveryTab.getValue() : null, true));
+        super(new ParamValue.StringValue(discoveryTab != null ? discoveryTab.getValue() : null, true));
         this.param = AnalyticsParam.ViewDiscoveryCategoryOpenedFrom.INSTANCE;
         // Set once to true here and final, so isEnabled always returns true for every instance of
         // this parameter.

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import app.analytics.params4.ParamItem
 import app.analytics.params4.ParamValue
 
-class ViewDiscoveryCategoryParam(typeValue: String) : ParamItem(ParamValue.StringValue2(typeValue, true)) {
+class ViewDiscoveryCategoryParam(typeValue: String) : ParamItem(ParamValue.StringValue(typeValue, true)) {
 
     private val categoryParam = AnalyticsParam.ViewDiscoveryCategoryName
     override val param: PqParam = categoryParam

@@ -21,7 +21,7 @@ public final class ViewPostCreatorIdParam extends ParamItem {
      * passes through.
      */
     public ViewPostCreatorIdParam(@Nullable String value) {
-        super(new ParamValue.StringValue2(value, false));
+        super(new ParamValue.StringValue(value, false));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ViewPostIdParam extends ParamItem {
      * The raw id is passed with flag false, like the other id parameters here. Null is forwarded.
      */
     public ViewPostIdParam(@Nullable String value) {
-        super(new ParamValue.StringValue2(value, false));
+        super(new ParamValue.StringValue(value, false));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ViewPostOfferOfferIdParam extends ParamItem {
      * through.
      */
     public ViewPostOfferOfferIdParam(@Nullable String value) {
-        super(new ParamValue.StringValue2(value, false));
+        super(new ParamValue.StringValue(value, false));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ViewPostOfferSourceParam extends ParamItem {
      * throw.
      */
     public ViewPostOfferSourceParam(@Nullable FeedSource2 source) {
-        super(new ParamValue.StringValue2(source != null ? source.getValue() : null, true));
+        super(new ParamValue.StringValue(source != null ? source.getValue() : null, true));
     }
 
     @Override

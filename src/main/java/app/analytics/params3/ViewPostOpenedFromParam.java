@@ -23,7 +23,7 @@ public final class ViewPostOpenedFromParam extends ParamItem {
      * A null source gives a null string value.
      */
     public ViewPostOpenedFromParam(@Nullable PostOpenedFromSource postOpenedFrom) {
-        super(new ParamValue.StringValue2(postOpenedFrom != null ? postOpenedFrom.getValue() : null,true));
+        super(new ParamValue.StringValue(postOpenedFrom != null ? postOpenedFrom.getValue() : null,true));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ViewPostTypeParam extends ParamItem {
     @NotNull
     public final AnalyticsParam.ViewPostType param;
     public ViewPostTypeParam(@Nullable PostType postType) {
-        super(new ParamValue.StringValue2(postType != null ? postType.getValue() : null, true));
+        super(new ParamValue.StringValue(postType != null ? postType.getValue() : null, true));
         this.param = AnalyticsParam.ViewPostType.INSTANCE;
     }
 

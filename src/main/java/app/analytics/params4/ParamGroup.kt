@@ -12,11 +12,11 @@ abstract class ParamGroup<Param : PqParam>() {
         return params
     }
 
-    abstract val params: List<Param>
+    abstract val params: List<@JvmWildcard Param>
 
     abstract val name: String
 
-    abstract val trackers: List<PqTracker>
+    abstract val trackers: List<@JvmWildcard PqTracker>
 
     /**
      * Final so a group always prints as its name alone.

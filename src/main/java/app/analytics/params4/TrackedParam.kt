@@ -12,7 +12,7 @@ abstract class TrackedParam(
 
     protected abstract val key: ValueKey
 
-    protected abstract val trackers: List<PqTracker>
+    protected abstract val trackers: List<@JvmWildcard PqTracker>
 
     /**
      * Prints paramValue.value, so null inputs show their fallback, e.g. -1.
