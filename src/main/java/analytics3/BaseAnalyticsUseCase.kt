@@ -44,10 +44,10 @@ abstract class BaseAnalyticsUseCase<T : PqParam>(
             if (traceName != null) {
                 debugAnalyticsRepository.logPerformanceEventForDebug(
                     LocalPerformanceEvent(
-                        traceName = buildTraceName(traceId, traceName),
+                        eventName = buildTraceName(traceId, traceName),
                         time = System.currentTimeMillis(),
-                        taskState = TaskState.CANCELLED,
-                        params = emptyMap()
+                        state = TaskState.CANCELLED,
+                        attrs = emptyMap()
                     )
                 )
             }
@@ -95,15 +95,15 @@ abstract class BaseAnalyticsUseCase<T : PqParam>(
             // associate keeps the last value.
             val paramsMap = params
                 .filter { performanceEvent.items.contains(it.key) }
-                .associate { it.key.rawValue to it.value.value }
+                .associate { it.key.key to it.value.value }
             // Must happen before stopTrace or cancelTrace look the name up.
             debugAnalyticsRepository.putTraceName(traceId, performanceEvent.title)
             debugAnalyticsRepository.logPerformanceEventForDebug(
                 LocalPerformanceEvent(
-                    traceName = buildTraceName(traceId, performanceEvent.title),
+                    eventName = buildTraceName(traceId, performanceEvent.title),
                     time = System.currentTimeMillis(),
-                    taskState = TaskState.STARTED,
-                    params = paramsMap
+                    state = TaskState.STARTED,
+                    attrs = paramsMap
                 )
             )
         }
@@ -120,10 +120,10 @@ abstract class BaseAnalyticsUseCase<T : PqParam>(
             if (traceName != null) {
                 debugAnalyticsRepository.logPerformanceEventForDebug(
                     LocalPerformanceEvent(
-                        traceName = buildTraceName(traceId, traceName),
+                        eventName = buildTraceName(traceId, traceName),
                         time = System.currentTimeMillis(),
-                        taskState = TaskState.STOPPED,
-                        params = emptyMap()
+                        state = TaskState.STOPPED,
+                        attrs = emptyMap()
                     )
                 )
             }
@@ -153,11 +153,11 @@ abstract class BaseAnalyticsUseCase<T : PqParam>(
                 ?.filter { it.param !in event.params }
 
             val debugEvent = LocalAnalyticsEvent(
-                title = event.name,
-                trackers = event.trackers.joinToString(separator = ",", transform = TrackerStringifier),
+                eventName = event.name,
+                analytics = event.trackers.joinToString(separator = ",", transform = TrackerStringifier),
                 time = System.currentTimeMillis(),
                 params = prepared.map { it.param.key to it.resolveValue(null).value },
-                instantParams = extraInstantParams?.map { it.param.key }
+                wrongParams = extraInstantParams?.map { it.param.key }
             )
 
             // Any event carrying TechSnowplow is recorded only as a tech event, even if it has

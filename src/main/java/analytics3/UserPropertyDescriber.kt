@@ -8,5 +8,5 @@ import app.analytics.params4.TrackedParam
  */
 object UserPropertyDescriber : (TrackedParam) -> String {
     override fun invoke(baseUserProperty: TrackedParam) =
-        "type: ${baseUserProperty.key.rawValue}\ntrackers: ${baseUserProperty.trackers.joinToString(transform = TrackerClassNamer)}"
+        "type: ${baseUserProperty.key.key}\ntrackers: ${baseUserProperty.trackers.joinToString(transform = TrackerClassNamer)}"
 }

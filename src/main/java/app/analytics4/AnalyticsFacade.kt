@@ -1,6 +1,6 @@
 package app.analytics4
 
-import com.pritezo.lib.pqanalytics.AnalyticsCacheRepository
+import com.valvirix.app.domain.repository.analytics_new.AnalyticsDataRepository
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.BaseSessionStarter
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -21,9 +21,9 @@ import app.analytics.params4.TrackedParam
  * @param cacheRepository repository to store session data
  */
 class AnalyticsFacade<Param : PqParam>(
-    private val cacheRepository: AnalyticsCacheRepository,
+    private val cacheRepository: AnalyticsDataRepository,
     private val trackers: Set<BaseAnalyticsTracker>,
-) : AnalyticsCacheRepository by cacheRepository, AnalyticsSharedUseCase<Param> {
+) : AnalyticsDataRepository by cacheRepository, AnalyticsSharedUseCase<Param> {
     override fun initTrackers() {
         trackers.forEach { it.init() }
     }
@@ -88,7 +88,7 @@ class AnalyticsFacade<Param : PqParam>(
             .forEach { tracker ->
                 tracker.putAttribute(
                     traceId,
-                    param.key.rawValue,
+                    param.key.key,
                     param.value.value,
                 )
             }
@@ -134,7 +134,7 @@ class AnalyticsFacade<Param : PqParam>(
         event: ParamGroup<Param>,
         instantParams: List<ParamItem>?,
     ) {
-        (event as? BaseSessionStarter)?.let {
+        (event as? BaseSessionStarter<*>)?.let {
             // The session is created before any params are looked up or any tracker is called.
             cacheRepository.createSession(it.getSessionParam())
         }
@@ -178,7 +178,7 @@ class AnalyticsFacade<Param : PqParam>(
         val paramsMap = params.filter {
             performanceEvent.items.contains(it.key)
         }
-            .associate { it.key.rawValue to it.value.value }
+            .associate { it.key.key to it.value.value }
         trackers.filterIsInstance<PerformanceTracker>()
             .forEach { tracker ->
                 tracker.startTrace(

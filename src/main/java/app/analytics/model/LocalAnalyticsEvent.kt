@@ -1,6 +1,6 @@
 package app.analytics.model
 
-import util.Pair2
+
 
 /**
  * A locally kept analytics event; params keep insertion order and may hold null values.
@@ -9,6 +9,6 @@ data class LocalAnalyticsEvent(
     val eventName: String,
     val time: Long,
     val analytics: String,
-    val params: List<Pair2<String, Any?>>,
+    val params: List<Pair<String, Any?>>,
     val wrongParams: List<String>?
 )

@@ -5,9 +5,9 @@ import com.pritezo.lib.pqanalytics.model.PqTracker
 
 abstract class ParamItem(private val paramValue: ParamValue) {
 
-    protected abstract val isEnabled: Boolean
+    abstract val isEnabled: Boolean
 
-    protected abstract val param: PqParam
+    abstract val param: PqParam
 
     /**
      * Overrides must accept a null tracker, because toString calls this with null.

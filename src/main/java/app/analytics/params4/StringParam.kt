@@ -1,10 +1,10 @@
 package app.analytics.params4
 
 abstract class StringParam(
-    protected val value: ParamValue.StringValue,
+    val value: ParamValue.StringValue,
 ) {
 
-    protected abstract val key: ComponentKey
+    abstract val key: ComponentKey
 
     /**
      * $value uses StringValue.toString, so this prints the raw privateValue and flag, not the

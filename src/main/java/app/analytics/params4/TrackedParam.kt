@@ -7,12 +7,12 @@ import com.pritezo.lib.pqanalytics.model.PqTracker
  * value: [paramValue] value for the [key]
  */
 abstract class TrackedParam(
-    protected val paramValue: ParamValue
+    val paramValue: ParamValue
 ) {
 
-    protected abstract val key: ValueKey
+    abstract val key: ValueKey
 
-    protected abstract val trackers: List<@JvmWildcard PqTracker>
+    abstract val trackers: List<@JvmWildcard PqTracker>
 
     /**
      * Prints paramValue.value, so null inputs show their fallback, e.g. -1.

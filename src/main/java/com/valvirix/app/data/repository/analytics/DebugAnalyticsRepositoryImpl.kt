@@ -73,7 +73,7 @@ class DebugAnalyticsRepositoryImpl @Inject constructor() : DebugAnalyticsReposit
 
     override fun setUserPropertiesDebug(properties: List<TrackedParam>) {
         properties.forEach {
-            userProperties[it.key.name] = it.value
+            userProperties[it.key.key] = it.paramValue
         }
     }
 

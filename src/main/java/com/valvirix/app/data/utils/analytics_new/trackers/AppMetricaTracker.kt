@@ -68,8 +68,8 @@ class AppMetricaTracker @Inject constructor(
     override fun setUserProperties(properties: List<TrackedParam>) {
         val userProfile = UserProfile.newBuilder()
         for (property in properties) {
-            val paramKey = property.key.value
-            val paramValueItem = when (val paramValue = property.value) {
+            val paramKey = property.key.key
+            val paramValueItem = when (val paramValue = property.paramValue) {
                 is ParamValue.StringValue -> {
                     Attribute
                         .customString(paramKey)

@@ -48,7 +48,7 @@ class FirebaseTracker @Inject constructor(
 
     override fun setUserProperties(properties: List<TrackedParam>) {
         properties.forEach { property ->
-            analytics.setUserProperty(property.key.name, property.value.asString().toString())
+            analytics.setUserProperty(property.key.key, property.paramValue.value.toString())
         }
     }
 
@@ -84,7 +84,7 @@ class FirebaseTracker @Inject constructor(
                 )
                 // Booleans go in as "true" or "false" strings. Ints widen to Long and floats to
                 // Double.
-                when (val paramValue = parameter.valueFor(firebaseType)) {
+                when (val paramValue = parameter.resolveValue(firebaseType)) {
                     is ParamValue.BooleanValue -> bundle.putString(paramName, paramValue.value.toString())
                     is ParamValue.FloatValue -> bundle.putDouble(paramName, paramValue.value.toDouble())
                     is ParamValue.IntValue -> bundle.putLong(paramName, paramValue.value.toLong())
