@@ -14,7 +14,7 @@ abstract class BaseAnalyticsTracker2 : ParamGroup<PqParam>() {
      * associateBy keeps the last item for each param, so a repeated param replaces the earlier
      * value but keeps its first position.
      */
-    override fun prepareParams(params: ArrayList<ParamItem>): List<PqParam> =
+    override fun prepareParams(params: List<ParamItem>): List<ParamItem> =
         params
             .associateBy { paramItem -> paramItem.param }
             .values

@@ -8,7 +8,7 @@ abstract class ParamGroup<Param : PqParam>() {
     /**
      * By default the list is returned unchanged; subclasses may filter or reorder it.
      */
-    open fun prepareParams(params: ArrayList<Param>): List<Param> {
+    open fun prepareParams(params: List<ParamItem>): List<ParamItem> {
         return params
     }
 

@@ -1,6 +1,6 @@
 package com.valvirix.app.data.utils.analytics_new.trackers
 
 /**
- * Gives recorded analytics failures one type; the original throwable stays the cause.
+ * A tracker's failure, reported to the crash log with the [cause] it wraps.
  */
-class AnalyticsException(throwable: Throwable) : Throwable(throwable)
+class AnalyticsException(cause: Throwable) : Exception(cause)
