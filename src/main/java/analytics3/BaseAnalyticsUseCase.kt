@@ -94,8 +94,8 @@ abstract class BaseAnalyticsUseCase<T : PqParam>(
             // Params whose key is not in performanceEvent.items are dropped. With duplicate keys,
             // associate keeps the last value.
             val paramsMap = params
-                .filter { performanceEvent.items.contains(it.key) }
-                .associate { it.key.key to it.value.value }
+                .filter { performanceEvent.items.contains(it.type) }
+                .associate { it.type.key to it.value.value }
             // Must happen before stopTrace or cancelTrace look the name up.
             debugAnalyticsRepository.putTraceName(traceId, performanceEvent.title)
             debugAnalyticsRepository.logPerformanceEventForDebug(

@@ -15,16 +15,16 @@ class AnalyticsTrackerRouter(
      */
     val appsflyerServerUserId = AnalyticsParam.AppsflyerServerUserId
 
-    override fun getParam(): PqParam = appsflyerServerUserId
+    override val param: PqParam get() = appsflyerServerUserId
 
-    override fun isEnabled(): Boolean = false
+    override val isEnabled: Boolean = false
 
     // Only Appsflyer receives the user id; every other tracker gets an empty value
     override fun resolveValue(tracker: PqTracker?): ParamValue {
         // The cast throws if a non-null tracker is not an AnalyticsTracker. With no else branch, a
         // new AnalyticsTracker value will not compile until it is routed here.
         return when (tracker as AnalyticsTracker?) {
-            AnalyticsTracker.Appsflyer -> value
+            AnalyticsTracker.Appsflyer -> super.resolveValue(tracker)
             AnalyticsTracker.Firebase,
             AnalyticsTracker.Appmetrica,
             AnalyticsTracker.Facebook,

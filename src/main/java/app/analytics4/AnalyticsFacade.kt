@@ -88,7 +88,7 @@ class AnalyticsFacade<Param : PqParam>(
             .forEach { tracker ->
                 tracker.putAttribute(
                     traceId,
-                    param.key.key,
+                    param.type.key,
                     param.value.value,
                 )
             }
@@ -176,9 +176,9 @@ class AnalyticsFacade<Param : PqParam>(
         // Params whose key is not one of the section's items are dropped. For duplicate keys,
         // associate keeps the last value.
         val paramsMap = params.filter {
-            performanceEvent.items.contains(it.key)
+            performanceEvent.items.contains(it.type)
         }
-            .associate { it.key.key to it.value.value }
+            .associate { it.type.key to it.value.value }
         trackers.filterIsInstance<PerformanceTracker>()
             .forEach { tracker ->
                 tracker.startTrace(

@@ -10,13 +10,13 @@ import app.analytics.params.LoginSource
 import app.analytics.params.LoginSourceParam
 import app.analytics.params.LoginVia
 import app.analytics.params.OfferSessionParam
-import accountparams.OjiLoginViaParam
-import accountparams.OjiOfferSourceParam
-import accountparams.OjiOnboardingStepParam
-import accountparams.OjiProductIdParam
-import accountparams.OjiServerUserIdParam
-import accountparams.OjiSplitGroupParam
-import accountparams.OjiSplitIdParam
+import app.analytics.params.LoginViaParam as OjiLoginViaParam
+import app.analytics.params.OfferSourceParam as OjiOfferSourceParam
+import app.analytics.params.OnboardingStepParam as OjiOnboardingStepParam
+import app.analytics.params.ProductIdParam as OjiProductIdParam
+import app.analytics.params.ServerUserIdParam as OjiServerUserIdParam
+import app.analytics.params.SplitGroupParam as OjiSplitGroupParam
+import app.analytics.params.SplitIdParam as OjiSplitIdParam
 import app.analytics.params.OnboardingOfferSource
 import app.analytics.params.PremiumParam
 import app.analytics.params.ProductListParam
@@ -41,7 +41,7 @@ import com.valvirix.app.domain.analytics.AnalyticsStorageKeyProvider
 import com.valvirix.app.domain.entity.AnalyticsParam
 import com.valvirix.app.domain.repository.analytics_new.AnalyticsParameterSharedStorage
 import analytics.params.AnswerParam
-import commonparams.AppsflyerServerUserId
+import analytics.params.AnalyticsTrackerRouter as AppsflyerServerUserId
 import analytics.params.BillingIssuesShownFromParam
 import analytics.params.BillingIssuesSourceParam
 import analytics.params.BoughtPurchaseIdParam
@@ -56,32 +56,32 @@ import analytics.params.InAppUpdateTypeParam
 import analytics.params.IsClosableParam
 import analytics.params.IsFirstOpenAppParam
 import analytics.params.LoginProvider
-import commonparams.LoginViaParam
+import analytics.params.LoginViaParam
 import analytics.params.ManageSubscriptionParam
 import analytics.params.NavigationSource
 import analytics.params.OfferCategoryIdParam
 import analytics.params.OfferPostIdParam
 import analytics.params.OfferPostNameParam
 import analytics.params.OfferScreenPurchasesParam
-import commonparams.OfferSourceParam
+import analytics.params.OfferSourceParam
 import analytics.params.OfferSourceType
 import analytics.params.OldOfferNameParam
 import analytics.params.OldOfferPurchaseTypeParam
 import analytics.params.OldOfferTypeParam
 import analytics.params.OldOfferWhereParam
-import commonparams.OnboardingStepParam
+import analytics.params.OnboardingStepParam
 import analytics.params.OneTimePurchaseSourceParam
 import analytics.params.PaywallEntrySource
 import analytics.params.PicType
-import commonparams.ProductIdParam
+import analytics.params.ProductIdParam
 import analytics.params.PurchaseSourceType
 import analytics.params.RateBannerAnswerParam
 import analytics.params.RateErrorParam
 import analytics.params.ScreenName
-import commonparams.ServerUserIdParam
+import analytics.params.ServerUserIdParam
 import analytics.params.SpecialPicTypeParam
-import commonparams.SplitGroupParam
-import commonparams.SplitIdParam
+import analytics.params.SplitGroupParam
+import analytics.params.SplitIdParam
 import analytics.params.StudentAgeParam
 import analytics.params.StudentAgeType
 import analytics.params.StudentClosedWithParam
@@ -113,8 +113,8 @@ import app.ai.category.HeaderBannerClickParam
 import app.ai.category.HeaderBannerContentParam
 import app.ai.category.HeaderBannerIndexParam
 import app.ai.category.IsLoginParam
-import editorparams.OjiPostNameParam
-import editorparams.OjiSharedViaParam
+import app.ai.category.PostNameParam as OjiPostNameParam
+import app.ai.category.SharedViaParam as OjiSharedViaParam
 import app.ai.category.ProjectIndexParam
 import app.ai.category.SaveType
 import app.ai.category.SavedAsParam
@@ -171,7 +171,7 @@ import app.analytics.params3.FollowSourceParam
 import app.analytics.params3.FollowedBackParam
 import app.analytics.params3.FreePacksCountParam
 import app.analytics.params3.HowToSourceParam
-import socialparams.HowToSourceType
+import app.analytics.params3.DiscoverySource as HowToSourceType
 import app.analytics.params3.IsSuperResolutionParam
 import app.analytics.params3.IsUserAmbassadorParam
 import app.analytics.params3.IsUserVerifiedParam
@@ -193,7 +193,7 @@ import app.analytics.params3.PhotosCountParam
 import app.analytics.params3.PostCategoryIdParam
 import app.analytics.params3.PostCategoryNameParam
 import app.analytics.params3.PostIdParam
-import socialparams.PostNameParam
+import app.analytics.params3.PostNameParam
 import app.analytics.params3.PostOpenedFromSource
 import app.analytics.params3.PostOrderInCategoryParam
 import app.analytics.params3.PostPublicationType
@@ -220,7 +220,7 @@ import app.analytics.params3.SdiCacheVerifiedScreenTypeParam
 import app.analytics.params3.ShareNetwork
 import app.analytics.params3.SharedProfileIdParam
 import app.analytics.params3.SharedUserIdParam
-import socialparams.SharedViaParam
+import app.analytics.params3.SharedViaParam
 import app.analytics.params3.SnTypeParam
 import app.analytics.params3.SocialAccountNetwork
 import app.analytics.params3.SocialAccountTypeParam
@@ -235,7 +235,9 @@ import app.analytics.params3.ViewDiscoverMenuCategoryParam
 import app.analytics.params3.ViewDiscoveryAllIsFirstTimeParam
 import app.analytics.params3.ViewDiscoveryCategoryOpenedFromParam
 import app.analytics.params3.ViewDiscoveryCategoryParam
-import socialparams.ViewFeedSourceParam
+import app.analytics.params3.FeedSourceParam as ViewFeedSourceParam
+import app.analytics.params3.FeedSource
+import app.analytics.params3.PreviewPostSourceParam
 import app.analytics.params3.ViewPostCategoryIdParam
 import app.analytics.params3.ViewPostCategoryNameParam
 import app.analytics.params3.ViewPostCategoryPositionInDiscoverParam
@@ -350,7 +352,7 @@ class AnalyticsParameterFactory2 @Inject constructor(
             }
             AnalyticsParam.PreviewPostSource -> {
                 val value = readString(key)
-                ViewFeedSourceParam(EntryPoint.values().firstOrNull { it.value == value })
+                PreviewPostSourceParam(FeedSource.values().firstOrNull { it.value == value })
             }
             AnalyticsParam.PreviewPostCategoryPositionInDiscover -> PreviewPostCategoryPositionParam(readInt(key))
             AnalyticsParam.PreviewPostPositionInCategory -> PreviewPostPositionInCategoryParam(readInt(key))
@@ -522,7 +524,7 @@ class AnalyticsParameterFactory2 @Inject constructor(
             }
             AnalyticsParam.ManageSubscriptionSubscrType -> {
                 val value = readString(key)
-                ManageSubscriptionParam(SubscriptionType.values().firstOrNull { it.value == value })
+                ManageSubscriptionParam(SubscriptionType.values().firstOrNull { it.analyticKey == value })
             }
             AnalyticsParam.RateBannerAnswer -> {
                 val value = readString(key)
@@ -539,11 +541,11 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.WhatsNewStep -> WhatsNewStepParam(readInt(key))
             AnalyticsParam.OfferSource -> {
                 val value = readString(key)
-                OfferSourceParam(OfferSourceType.values().firstOrNull { it.value == value })
+                OfferSourceParam(OfferSourceType.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.SpecialPicType -> {
                 val value = readString(key)
-                SpecialPicTypeParam(PicType.values().firstOrNull { it.value == value })
+                SpecialPicTypeParam(PicType.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.UiContentPlayedIsStreaming -> UiContentPlayedIsStreamingParam(readBoolean(key))
             AnalyticsParam.UiContentPlayedSliderPosition -> UiContentPlayedSliderPositionParam(readInt(key))
@@ -561,7 +563,7 @@ class AnalyticsParameterFactory2 @Inject constructor(
             // LoginVia enum. A string valid for one need not be an option of the other.
             AnalyticsParam.LoginVia -> {
                 val value = readString(key)
-                LoginViaParam(LoginProvider.values().firstOrNull { it.value == value })
+                LoginViaParam(LoginProvider.values().firstOrNull { it.analyticValue == value })
             }
             // There is no readLong helper, so the two Long parameters, DayAfterInstall and
             // DaysChurn, call the storage directly. Both must be stored as Long.
@@ -582,30 +584,30 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.ProductId -> ProductIdParam(readString(key))
             AnalyticsParam.OneTimePurchaseSource -> {
                 val value = readString(key)
-                OneTimePurchaseSourceParam(PurchaseSourceType.values().firstOrNull { it.value == value })
+                OneTimePurchaseSourceParam(PurchaseSourceType.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.UnlockPackTapSource -> {
                 val value = readString(key)
-                UnlockPackTapSourceParam(UnlockPackTapSourceType.values().firstOrNull { it.value == value })
+                UnlockPackTapSourceParam(UnlockPackTapSourceType.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.StudentAge -> {
                 val value = readString(key)
-                StudentAgeParam(StudentAgeType.values().firstOrNull { it.value == value })
+                StudentAgeParam(StudentAgeType.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.StudentClosedWith -> {
                 val value = readString(key)
-                StudentClosedWithParam(ClosedWithType.values().firstOrNull { it.value == value })
+                StudentClosedWithParam(ClosedWithType.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.WhatsNewType -> {
                 val value = readString(key)
-                WhatsNewTypeParam(WhatsNewActionType.values().firstOrNull { it.value == value })
+                WhatsNewTypeParam(WhatsNewActionType.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.WhatsNewUpdateName -> WhatsNewUpdateNameParam(readString(key))
             AnalyticsParam.WhatsNewCtaType -> {
                 val value = readString(key)
                 // The call-to-action type is matched against NavigationSource options, so the
                 // stored string must be one of that enum's values.
-                WhatsNewCtaTypeParam(NavigationSource.values().firstOrNull { it.value == value })
+                WhatsNewCtaTypeParam(NavigationSource.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.DiscoveryCategoryPreviewedName -> DiscoveryCategoryPreviewedNameParam(readString(key))
             AnalyticsParam.DiscoveryCategoryPreviewedIndex -> DiscoveryCategoryPreviewedIndexParam(readInt(key))
@@ -615,11 +617,11 @@ class AnalyticsParameterFactory2 @Inject constructor(
                 // The billing issues source is matched against ScreenName options, and the
                 // shown-from value below against PaywallEntrySource. The two keys therefore hold
                 // strings from different enums.
-                BillingIssuesSourceParam(ScreenName.values().firstOrNull { it.value == value })
+                BillingIssuesSourceParam(ScreenName.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.BillingIssuesShownFrom -> {
                 val value = readString(key)
-                BillingIssuesShownFromParam(PaywallEntrySource.values().firstOrNull { it.value == value })
+                BillingIssuesShownFromParam(PaywallEntrySource.values().firstOrNull { it.analyticValue == value })
             }
             // This is the only Float read. The price carries no currency of its own.
             // OjiAppsflyerCurrency is read from a separate key, so the pair describes one purchase
@@ -629,7 +631,7 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.OjiCoinCount -> CoinCountParam(readInt(key))
             AnalyticsParam.OjiLoginSource -> {
                 val value = readString(key)
-                LoginSourceParam(LoginSource.values().firstOrNull { it.value == value })
+                LoginSourceParam(LoginSource.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.OjiProductId -> OjiProductIdParam(readString(key))
             // The product list is read as one string and passed unsplit. Any list format is set by
@@ -637,7 +639,7 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.OjiProductList -> ProductListParam(readString(key))
             AnalyticsParam.OjiProductType -> {
                 val value = readString(key)
-                ProductTypeParam(ProductType.values().firstOrNull { it.value == value })
+                ProductTypeParam(ProductType.values().firstOrNull { it.analyticValue == value })
             }
             // OjiSplitId and OjiSplitGroup are separate entries from SplitId and SplitGroup above,
             // and they are wrapped in different parameter classes. Each pair is read through its
@@ -651,7 +653,7 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.OjiServerUserId -> OjiServerUserIdParam(readString(key))
             AnalyticsParam.OjiLoginVia -> {
                 val value = readString(key)
-                OjiLoginViaParam(LoginVia.values().firstOrNull { it.value == value })
+                OjiLoginViaParam(LoginVia.values().firstOrNull { it.analyticValue == value })
             }
             AnalyticsParam.OjiMelvarixOrder -> OjiMelvarixOrderParam(readInt(key))
             AnalyticsParam.OjiMelvarixFolder -> OjiMelvarixFolderParam(readString(key))
@@ -689,19 +691,19 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.CatchErrorLine -> CatchErrorLineParam(readInt(key))
             AnalyticsParam.OjiBeforeAfterSource -> {
                 val value = readString(key)
-                BeforeAfterSourceParam(BeforeAfterSource.values().firstOrNull { it.value == value })
+                BeforeAfterSourceParam(BeforeAfterSource.values().firstOrNull { it.analyticsName == value })
             }
             AnalyticsParam.OjiOfferSource -> {
                 val value = readString(key)
-                OjiOfferSourceParam(OnboardingOfferSource.values().firstOrNull { it.value == value })
+                OjiOfferSourceParam(OnboardingOfferSource.values().firstOrNull { it.analyticsName == value })
             }
             AnalyticsParam.OjiCoinOfferSource -> {
                 val value = readString(key)
-                CoinOfferSourceParam(CoinOfferSource.values().firstOrNull { it.value == value })
+                CoinOfferSourceParam(CoinOfferSource.values().firstOrNull { it.analyticsName == value })
             }
             AnalyticsParam.OjiSavedAs -> {
                 val value = readString(key)
-                SavedAsParam(SaveType.values().firstOrNull { it.value == value })
+                SavedAsParam(SaveType.values().firstOrNull { it.analyticsName == value })
             }
             AnalyticsParam.OjiProjectRatio -> ProjectRatioParam(readString(key))
             AnalyticsParam.OjiProjectResolution -> ProjectResolutionParam(readString(key))
@@ -711,7 +713,7 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.OjiStylePaid -> StylePaidParam(readBoolean(key))
             AnalyticsParam.OjiStyleSavedWith -> {
                 val value = readString(key)
-                SavedWithParam(SavedWith.values().firstOrNull { it.value == value })
+                SavedWithParam(SavedWith.values().firstOrNull { it.analyticsName == value })
             }
             AnalyticsParam.OjiStylesErrorClassName -> StylesErrorClassNameParam(readString(key))
             // The stack trace string is passed whole. No trimming or length limit is applied here.
@@ -726,7 +728,7 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.BannerSocialPackName -> BannerSocialPackNameParam(readString(key))
             AnalyticsParam.BannerSocialSource -> {
                 val value = readString(key)
-                BannerSocialSourceParam(BannerSocialSourceType.values().firstOrNull { it.value == value })
+                BannerSocialSourceParam(BannerSocialSourceType.values().firstOrNull { it.analyticValue == value })
             }
         }
     }

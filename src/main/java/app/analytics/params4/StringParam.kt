@@ -4,14 +4,14 @@ abstract class StringParam(
     val value: ParamValue.StringValue,
 ) {
 
-    abstract val key: ComponentKey
+    abstract val type: ComponentKey
 
     /**
      * $value uses StringValue.toString, so this prints the raw privateValue and flag, not the
      * lowercased value.
      */
     final override fun toString(): String {
-        return "${key.key}: $value"
+        return "${type.key}: $value"
     }
 
 }
