@@ -28,7 +28,7 @@ public final class AppsflyerOnlyConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.AppOpenedFirstTime.INSTANCE.value;
+        return AnalyticsEvent.AppOpenedFirstTime.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

@@ -29,7 +29,7 @@ public final class CoinOfferAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.ViewInappClosed.INSTANCE.value;
+        return AnalyticsEvent.ViewInappClosed.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

@@ -29,7 +29,7 @@ public final class CoinPurchaseAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.InappBtnTapped.INSTANCE.value;
+        return AnalyticsEvent.InappBtnTapped.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

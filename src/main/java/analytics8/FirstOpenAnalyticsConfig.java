@@ -29,7 +29,7 @@ public final class FirstOpenAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.AppOpened.INSTANCE.value;
+        return AnalyticsEvent.AppOpened.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

@@ -30,7 +30,7 @@ public final class LoginAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.LoginSuccess.INSTANCE.value;
+        return AnalyticsEvent.LoginSuccess.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

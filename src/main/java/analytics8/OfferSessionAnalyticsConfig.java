@@ -29,7 +29,7 @@ public final class OfferSessionAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.LoginScreenClosed.INSTANCE.value;
+        return AnalyticsEvent.LoginScreenClosed.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

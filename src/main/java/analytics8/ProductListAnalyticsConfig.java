@@ -26,7 +26,7 @@ public final class ProductListAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.OfferScreenClosedAlt.INSTANCE.value;
+        return AnalyticsEvent.OfferScreenClosedAlt.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

@@ -28,7 +28,7 @@ public final class PurchaseAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.AfPurchase.INSTANCE.value;
+        return AnalyticsEvent.AfPurchase.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

@@ -27,7 +27,7 @@ public final class SplitAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.GotSplitTest.INSTANCE.value;
+        return AnalyticsEvent.GotSplitTest.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

@@ -30,7 +30,7 @@ public final class TrialAnalyticsConfig extends ParamGroup<PqParam> {
     @Override // app.analytics.params4.ParamGroup
     @NotNull
     public final String getName() {
-        return AnalyticsEvent.OfferCtaBtnTappedAlt.INSTANCE.value;
+        return AnalyticsEvent.OfferCtaBtnTappedAlt.INSTANCE.name;
     }
 
     @Override // app.analytics.params4.ParamGroup

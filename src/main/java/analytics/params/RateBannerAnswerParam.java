@@ -17,7 +17,7 @@ public final class RateBannerAnswerParam extends ParamItem {
 	 * of throwing.
 	 */
 	public RateBannerAnswerParam(@Nullable ConfirmationAnswer value) {
-		super(new ParamValue.StringValue(value != null ? value.getAnalyticValue() : null, true));
+		super(new ParamValue.StringValue(value != null ? value.getValue() : null, true));
 		this.param = AnalyticsParam.RateBannerAnswer.INSTANCE;
 	}
 	
