@@ -1,9 +1,11 @@
 package app.analytics4
 
 import analytics.AiSelfiesPackCounts
+import analytics.AiSelfiesSessionStarter
 import analytics5.BooleanAnalyticsConfig
 import android.app.Application
 import app.analytics.params3.AiSelfiesPaidPacksCountParam
+import app.analytics.params3.AiSelfiesSessionIdParam
 import app.analytics.params3.FreePacksCountParam
 import app.analytics.params4.ParamItem
 import app.analytics.params4.TrackedParam
@@ -17,6 +19,8 @@ import com.valvirix.app.data.repository.analytics.SharedPrefsParameterStorage
 import com.valvirix.app.data.utils.analytics.factory.AnalyticsParameterFactory
 import com.valvirix.app.data.utils.analytics_new.trackers.toParamMap
 import com.valvirix.app.data.utils.analytics_new.trackers.toUserPropertyMap
+import com.valvirix.app.domain.entity.AnalyticsParam
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,29 +45,41 @@ class AnalyticsFacadeTest {
         }
     }
 
-    @Test
-    fun eventAndUserPropertyReachTheTrackersTheyName() {
-        val noDefaults = object : AnalyticsParameterFactory {
+    private val snowplow = Recorder(AnalyticsTracker.Snowplow)
+    private val firebase = Recorder(AnalyticsTracker.Firebase)
+    private val appsflyer = Recorder(AnalyticsTracker.Appsflyer)
+    private val keys = AnalyticsStorageKeyProviderImpl()
+    private val repository = AnalyticsDataRepositoryImpl(
+        SharedPrefsParameterStorage(RuntimeEnvironment.getApplication()),
+        object : AnalyticsParameterFactory {
             override fun createParameter(paramType: PqParam): ParamItem = error("no default for ${paramType.key}")
-        }
-        val repository = AnalyticsDataRepositoryImpl(
-            SharedPrefsParameterStorage(RuntimeEnvironment.getApplication()),
-            noDefaults,
-            AnalyticsStorageKeyProviderImpl(),
-        )
-        val snowplow = Recorder(AnalyticsTracker.Snowplow)
-        val firebase = Recorder(AnalyticsTracker.Firebase)
-        val appsflyer = Recorder(AnalyticsTracker.Appsflyer)
-        val facade = AnalyticsFacade<PqParam>(repository, setOf(snowplow, firebase, appsflyer))
+        },
+        keys,
+    )
+    private val facade = AnalyticsFacade<PqParam>(repository, setOf(snowplow, firebase, appsflyer))
 
+    @Test
+    fun eventReachesTheTrackersItNamesWithItsParams() {
         facade.trackEvent(AiSelfiesPackCounts(), listOf(FreePacksCountParam(1), AiSelfiesPaidPacksCountParam(3)))
-        facade.setUserProperties(BooleanAnalyticsConfig(true))
 
         val sent = "ai_selfies_view_my_packs" to mapOf<String, Any>("paid_packs" to 3, "free_packs" to 1)
         assertEquals(listOf(sent), snowplow.events)
         assertEquals(listOf(sent), firebase.events)
         assertEquals(emptyList<Any>(), appsflyer.events)
+    }
+
+    @Test
+    fun userPropertiesAndSessionsAreKeptAndSent() {
+        facade.setUserProperties(BooleanAnalyticsConfig(true))
         assertEquals(mapOf<String, Any>("has_avatar" to true), firebase.properties)
         assertEquals(emptyMap<String, Any>(), appsflyer.properties)
+
+        val sessionKey = keys.getKey(AnalyticsParam.AiSelfiesSessionId)
+        facade.trackEvent(AiSelfiesSessionStarter(), AiSelfiesSessionIdParam("s1"))
+        val first = repository.getString(sessionKey)
+        facade.trackEvent(AiSelfiesSessionStarter(), AiSelfiesSessionIdParam("s2"))
+        assertNotEquals("null", first)
+        assertNotEquals(first, repository.getString(sessionKey))
+        assertEquals(listOf("s1", "s2"), firebase.events.map { it.second["ai_selfies_session_id"] })
     }
 }
