@@ -1,0 +1,6 @@
+package com.valvirix.app.common.domain.usecase
+
+/**
+ * Logs the app's performance.
+ */
+interface PerformanceLogUseCase
