@@ -1,10 +1,10 @@
 package app.eldarix
 
 import analytics.FollowBackSourceEvent
-import analytics.LikeAgainEvent
 import analytics.ServerUserFollowSourceEvent
 import analytics.ViewPost
-import analytics.ViewPostDetailsEvent
+import analytics.ViewPostBasicEvent
+import analytics.ViewPostDetails
 import analytics.ViewPostIdEvent
 import analytics.params.ServerUserIdParam
 import app.analytics.params3.FollowedBackParam
@@ -71,7 +71,7 @@ internal class StoryPostAnalytics @Inject constructor(
         }
         // Category name is null when there is no target or no category is found for it.
         analytics.trackEvent(
-            ViewPost(),
+            ViewPostBasicEvent(),
             PostNameParam(post.analyticsName),
             ViewPostIdParam(post.postId),
             ViewPostTypeParam(postType),
@@ -84,7 +84,7 @@ internal class StoryPostAnalytics @Inject constructor(
     }
 
     override fun sendLikeAgainAnalytics(post: SdiPostEntity) {
-        analytics.trackEvent(LikeAgainEvent(), ViewPostIdParam(post.postId))
+        analytics.trackEvent(ViewPost(), ViewPostIdParam(post.postId))
     }
 
     override fun sendLikeAnalytics(
@@ -94,7 +94,7 @@ internal class StoryPostAnalytics @Inject constructor(
     ) {
         // Category id is null when no target descriptor is passed.
         analytics.trackEvent(
-            ViewPostDetailsEvent(),
+            ViewPostDetails(),
             ViewPostIdParam(post.postId),
             ViewPostCreatorIdParam(post.authorId),
             ViewPostCategoryIdParam(target?.let { targetInfoUseCase.getTargetCategoryId(it) }),

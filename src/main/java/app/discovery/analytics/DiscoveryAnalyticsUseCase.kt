@@ -1,6 +1,6 @@
 package app.discovery.analytics
 
-import analytics.DiscoverRefreshedEvent
+import analytics.DiscoverRefreshed
 import analytics.SearchSuccessEvent
 import analytics.params.OfferCategoryIdParam
 import app.ai.category.CategoryIdParam
@@ -247,7 +247,7 @@ internal class DiscoveryAnalyticsUseCase @Inject constructor(
     override fun sendRefreshPageAnalytic(target: SdiTargetList?, refreshType: SdiDiscoveryCacheRefreshedRefreshTypeEntity) {
         if (target !is SdiTargetList.DiscoveryPageList) return
         if (target.page != SdiTargetListDiscoveryPageEntity.ALL) return
-        val event = DiscoverRefreshedEvent()
+        val event = DiscoverRefreshed()
         val param = DiscoverRefreshedRefreshTypeParam(
             when (refreshType) {
                 SdiDiscoveryCacheRefreshedRefreshTypeEntity.AUTO -> RefreshType.AUTO

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable
  * @property entry entry discovery category
  */
 internal class DiscoveryPageTrackTask(
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
     private val entry: DiscoverCategory?,
 ) : Callable<Unit> {
 

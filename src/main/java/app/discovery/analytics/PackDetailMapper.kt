@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallab
  * @property tracker owner of the analytics dependency
  */
 internal class PackDetailMapper(
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
 ) : Function<OptionalValue<SelfiePackInfoEntity>, Completable> {
 
     /**

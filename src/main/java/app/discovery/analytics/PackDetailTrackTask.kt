@@ -19,7 +19,7 @@ import java.util.concurrent.Callable
  */
 internal class PackDetailTrackTask(
     private val packInfo: OptionalValue<SelfiePackInfoEntity>,
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
 ) : Callable<Unit?> {
 
     /**

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallab
  * @property tracker owner of the analytics dependency
  */
 internal class PackListSummaryMapper(
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
 ) : Function<List<SelfiePackInfoEntity>, Completable> {
 
     /**

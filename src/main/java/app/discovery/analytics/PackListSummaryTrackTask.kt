@@ -14,7 +14,7 @@ import java.util.concurrent.Callable
  */
 internal class PackListSummaryTrackTask(
     private val packsInfo: List<SelfiePackInfoEntity>,
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
 ) : Callable<Unit> {
 
     override fun call() {

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable
  */
 internal class PackPurchaseTrackTask(
     private val packInfo: OptionalValue<SelfiePackInfoEntity>,
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
     private val purchaseId: String,
 ) : Callable<Unit> {
 

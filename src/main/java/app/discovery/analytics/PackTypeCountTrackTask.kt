@@ -17,7 +17,7 @@ import java.util.concurrent.Callable
  */
 internal class PackTypeCountTrackTask(
     private val packsInfo: List<SelfiePackInfoEntity>,
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
 ) : Callable<Unit> {
 
     override fun call() {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * @property tracker owner of the analytics dependency
  */
 internal class PackViewCountConsumer(
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
 ) : Consumer<OptionalValue<SelfiePackInfoEntity>> {
 
     /**

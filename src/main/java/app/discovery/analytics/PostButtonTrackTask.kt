@@ -16,7 +16,7 @@ import java.util.concurrent.Callable
  *
  */
 internal class PostButtonTrackTask(
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
     private val postId: String,
 ) : Callable<Unit> {
 

@@ -25,7 +25,7 @@ import java.util.concurrent.Callable
  * @property sourceType post screen source info
  */
 internal class PostPreviewTrackTask(
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
     private val viewAnalyticType: SdiHomeItem.Post,
     private val sourceType: SdiTargetList?,
 ) : Callable<Unit> {

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable
  */
 internal class SelfiesChallengeTrackTask(
     private val sourceType: SdiTargetList?,
-    private val tracker: SdiAnalyticsTracker,
+    private val tracker: DiscoveryAnalyticsUseCase,
 ) : Callable<Unit> {
 
     /**
