@@ -1,6 +1,7 @@
 package app.analytics.model
 
 
+
 /**
  * A locally kept analytics event; params keep insertion order and may hold null values.
  */

@@ -1,17 +1,17 @@
 package app.analytics.params4
 
 abstract class StringParam(
-    protected val value: ParamValue.StringValue,
+    val value: ParamValue.StringValue,
 ) {
 
-    protected abstract val key: ComponentKey
+    abstract val type: ComponentKey
 
     /**
      * $value uses StringValue.toString, so this prints the raw privateValue and flag, not the
      * lowercased value.
      */
     final override fun toString(): String {
-        return "${key.key}: $value"
+        return "${type.key}: $value"
     }
 
 }
