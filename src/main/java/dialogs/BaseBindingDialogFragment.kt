@@ -57,7 +57,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding>(val bindingTypeArgume
      * dropped.
      */
     final override fun onDetach() {
-        val activity = (activity as? BindingViewModelActivity<*>)
+        val activity = (activity as? BindingViewModelActivity<*, *>)
         activity?.onDialogClosed()
         handler.removeCallbacksAndMessages(null)
         super.onDetach()
@@ -100,7 +100,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding>(val bindingTypeArgume
         // resume.
         if (!resumeHandled) {
             resumeHandled = true
-            (activity as? BindingViewModelActivity<*>)?.onDialogOpened()
+            (activity as? BindingViewModelActivity<*, *>)?.onDialogOpened()
         }
     }
 

@@ -174,7 +174,7 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
      * @see [suspendViewModel]
      */
     override fun onPause() {
-        val activity = activity as? BindingViewModelActivity<*>
+        val activity = activity as? BindingViewModelActivity<*, *>
         // With no activity or no open dialogs the view model suspends; otherwise onOpenDialogs and
         // onCloseDialogs handle it.
         if (activity == null || !activity.hasOpenedDialogs()) {
@@ -193,7 +193,7 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
      */
     override fun onResume() {
         super.onResume()
-        val activity = activity as? BindingViewModelActivity<*>
+        val activity = activity as? BindingViewModelActivity<*, *>
         // Unlike onPause, this needs a BindingViewModelActivity; any other activity never resumes
         // the view model here.
         if (activity != null && !activity.hasOpenedDialogs()) {

@@ -73,7 +73,8 @@ class MainActivity : BaseActivity<MainActivityViewModel, MainActivityBinding>() 
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun getLifecycleOwner(): LifecycleOwner = this
+    override val lifecycleOwner: LifecycleOwner
+        get() = this
 
     override fun observeViewModel() {
         super.observeViewModel()

@@ -11,7 +11,7 @@ import kotlin.math.sqrt
  */
 class ShakeDetector : SensorEventListener {
 
-    private var shakeListener: ((Int) -> Unit)? = null
+    var shakeListener: ((Int) -> Unit)? = null
     private var shakeCount = 0
     private var lastShakeTime: Long = 0
 

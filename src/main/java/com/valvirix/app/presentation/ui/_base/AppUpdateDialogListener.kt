@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener
 
 class AppUpdateDialogListener(
-    private val activity: BaseActivity<BaseActivityViewModel, ViewBinding>
+    private val activity: BaseActivity<*, *>
 ): CustomAlertDialogListener {
     /**
      * completeUpdate installs the already downloaded update and restarts the app. Declining or

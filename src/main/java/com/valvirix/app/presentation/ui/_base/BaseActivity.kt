@@ -56,6 +56,7 @@ import analytics.params.UpdateType
 import analytics.params.RateBannerAnswerParam
 import analytics.params.ConfirmationAnswer
 import app.analytics2.AiSelfieState
+import app.version.AppUpdateState
 import aiselfie.ErrorResolveType
 import contextutils.openPlayStore
 import contextutils.openUrlInPackage
@@ -102,17 +103,17 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
     private val shakeListener: ShakeDetector by lazy { ShakeDetector().apply { shakeListener = DebugMenuTrigger(this@BaseActivity) } }
 
     private val updateRequiredDialogData = CustomAlertDialogUiData(
-        titleTextId = R.string.update_rqrd_title,
-        positiveTextId = R.string.update_rqrd_button,
-        description = R.string.update_rqrd_text
+        titleRes = R.string.update_rqrd_title,
+        positiveButtonTextRes = R.string.update_rqrd_button,
+        descriptionRes = R.string.update_rqrd_text
     )
 
     private val updateCompletedDialogData = CustomAlertDialogUiData(
-        titleTextId = R.string.update_cmpltd_title,
-        positiveTextId = R.string.update_cmpltd_button_restart,
-        negativeTextId = R.string.update_cmpltd_button_cancel,
-        description = R.string.update_cmpltd_text,
-        positiveButtonColorId = R.color.other_feedback_attention,
+        titleRes = R.string.update_cmpltd_title,
+        positiveButtonTextRes = R.string.update_cmpltd_button_restart,
+        negativeButtonTextRes = R.string.update_cmpltd_button_cancel,
+        descriptionRes = R.string.update_cmpltd_text,
+        positiveButtonColorRes = R.color.other_feedback_attention,
     )
 
     /**
@@ -160,7 +161,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
                     AppUpdateType.IMMEDIATE -> UpdateType.IMMEDIATE
                     else -> return@observe
                 }
-                analyticsSharedUseCase.trackEvent(InAppUpdateEvent(), listOf(InAppUpdateTypeParam(updateType)))
+                analyticsUseCase.trackEvent(InAppUpdateEvent(), listOf(InAppUpdateTypeParam(updateType)))
                 appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
                     flowParam,
@@ -171,10 +172,10 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
             observe(updateCompletedLiveData) {
                 // Both update dialogs reuse prebuilt UI data and are shown through
                 // showAlertDialog, so tryCloseOpenedAlertDialogs can close them.
-                showAlertDialog(updateCompletedDialogData, UpdateCompletedDialogListener(this@BaseActivity))
+                showAlertDialog(updateCompletedDialogData, AppUpdateDialogListener(this@BaseActivity))
             }
             observe(updateRequiredLiveData) {
-                showAlertDialog(updateRequiredDialogData, UpdateRequiredDialogListener(this@BaseActivity))
+                showAlertDialog(updateRequiredDialogData, BaseActivityDialogListener(this@BaseActivity))
             }
             observe(surveyRequestLiveData) { requestSurvey ->
                 SurveyRequestDialog
@@ -293,16 +294,16 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
     }
 
     fun showRateUsDialog() {
-        viewModel.rateAppUseCase.setRateDialogWasShowed()
-        viewModel.analyticsSharedUseCase.trackEvent(RateBannerShowEvent(), null)
+        viewModel.userInfoSharedUseCase.setRateDialogWasShowed()
+        viewModel.analyticsUseCase.trackEvent(RateBannerShowEvent(), null)
         // The positive button carries the "no" answer and the negative button carries "yes", so
         // the click handlers below are mapped the same way.
         val data = CustomAlertDialogUiData(
-            titleTextId = R.string.rate_us_title_gio,
-            description = R.string.rate_us_txt,
-            positiveTextId = R.string.rate_us_no,
-            negativeTextId = R.string.rate_us_yes,
-            buttonsOrientation = ListOrientation.VERTICAL,
+            titleRes = R.string.rate_us_title_gio,
+            descriptionRes = R.string.rate_us_txt,
+            positiveButtonTextRes = R.string.rate_us_no,
+            negativeButtonTextRes = R.string.rate_us_yes,
+            buttonOrientation = ListOrientation.VERTICAL,
         )
         showAlertDialog(data, object : CustomAlertDialogListener {
             override fun onPositiveButtonClick() {
@@ -336,7 +337,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
     }
 
     private fun answerRateDialog(answer: ConfirmationAnswer) {
-        viewModel.analyticsSharedUseCase.trackEvent(RateBannerAnswerEvent(), listOf(RateBannerAnswerParam(answer)))
+        viewModel.analyticsUseCase.trackEvent(RateBannerAnswerEvent(), listOf(RateBannerAnswerParam(answer)))
     }
 
     @CallSuper
@@ -394,12 +395,12 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
 
     private fun BaseActivityViewModel.handleUpdateResult() {
         Log.v(BaseActivityViewModel.TAG, "onUpdateStarted, subscribe")
-        analyticsSharedUseCase.trackEvent(InAppUpdateStartedEvent(), null)
-        val disposable = appUpdateUseCase.subscribeStateUpdatedListener()
+        analyticsUseCase.trackEvent(InAppUpdateStartedEvent(), null)
+        val disposable = ixreLixUseCase.subscribeStateUpdatedListener()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                UpdateStateConsumer(this),
-                UpdateErrorConsumer(this)
+                InstallStatusConsumer<AppUpdateState>(this),
+                ErrorHandlerConsumer<Throwable>(this)
             )
         disposable.toDisposable()
     }

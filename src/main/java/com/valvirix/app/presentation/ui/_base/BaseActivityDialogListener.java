@@ -6,9 +6,9 @@ import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener;
 
 public final class BaseActivityDialogListener
     implements CustomAlertDialogListener {
-  public final BaseActivity<BaseActivityViewModel, ViewBinding> activity;
+  public final BaseActivity<?, ?> activity;
 
-  public BaseActivityDialogListener(BaseActivity<BaseActivityViewModel, ViewBinding> activity) {
+  public BaseActivityDialogListener(BaseActivity<?, ?> activity) {
     this.activity = activity;
   }
 
@@ -27,7 +27,7 @@ public final class BaseActivityDialogListener
 
   @Override
   public final void onDismiss() {
-    BaseActivityViewModel viewModel = BaseActivity.getViewModel(activity);
+    BaseActivityViewModel viewModel = activity.getViewModel();
     // Set before the callback, so onDialogDismissed already sees the dialog as dismissed.
     viewModel.dialogDismissed = true;
     viewModel.onDialogDismissed();

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.pritezo.aistudio.ViewIds
 
 class DebugMenuTrigger(
-    private val activity: BaseActivity<BaseActivityViewModel, ViewBinding>
+    private val activity: BaseActivity<*, *>
 ): Function1<Int, Unit> {
     override fun invoke(taps: Int) {
         // Ignored while a clLoaderRoot view is present. Only a single tap on a debuggable flavor

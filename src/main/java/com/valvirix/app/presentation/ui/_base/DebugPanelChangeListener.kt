@@ -5,10 +5,10 @@ import app.analytics.model.LocalAnalyticsEvent
 import com.valvirix.app.presentation.ui._view.analytics_panel.OnEventChangeListener
 
 class DebugPanelChangeListener(
-    private val activity: BaseActivity<BaseActivityViewModel, ViewBinding>
+    private val activity: BaseActivity<*, *>
 ) : OnEventChangeListener {
     override fun onEventRemoved(event: LocalAnalyticsEvent) {
-        activity.viewModel.debugPanelUseCase.removeDebugPanelElement(event)
+        activity.viewModel.debugAnalyticsUseCase.removeDebugPanelElement(event)
         // One step back per removal. This may go below zero, and the next position change snaps it
         // to 0.
         activity.viewModel.debugPanelPosition--
@@ -24,7 +24,7 @@ class DebugPanelChangeListener(
 
     override fun onAllItemsRemoved() {
         activity.viewModel.run {
-            debugPanelUseCase.removeAllDebugPanelElements()
+            debugAnalyticsUseCase.removeAllDebugPanelElements()
             debugPanelPosition = 0
         }
     }

@@ -9,7 +9,7 @@ class DebugPanelListConsumer<T>(private val viewModel: BaseActivityViewModel) : 
     override fun accept(t: T & Any) {
         // Pairs the event list with the current debugPanelPosition so observers receive both in
         // one update.
-        viewModel.debugPanelEventsLiveData.setLiveValue(
+        viewModel.analyticsEventsLiveData.setLiveValue(
             t as List<LocalAnalyticsEvent> to viewModel.debugPanelPosition
         )
     }

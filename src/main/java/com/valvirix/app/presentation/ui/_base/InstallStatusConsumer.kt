@@ -10,17 +10,17 @@ class InstallStatusConsumer<T>(private val viewModel: BaseActivityViewModel) : C
     override fun accept(t: T & Any) {
         val installState = t as AppUpdateState
         // FAILED, CANCELED and DOWNLOADED stop listening, and DOWNLOADED also clears
-        // updateDownloadedLiveData. Any other status keeps the subscription.
+        // updateCompletedLiveData. Any other status keeps the subscription.
         when (installState.installStatus) {
             InstallStatus.FAILED,
             InstallStatus.CANCELED -> {
                 Log.v(BaseActivityViewModel.TAG, "unsubscribeUpdateStateListener")
-                viewModel.appUpdateUseCase.unsubscribeStateUpdatedListener()
+                viewModel.ixreLixUseCase.unsubscribeStateUpdatedListener()
             }
             InstallStatus.DOWNLOADED -> {
                 Log.v(BaseActivityViewModel.TAG, "unsubscribeUpdateStateListener")
-                viewModel.appUpdateUseCase.unsubscribeStateUpdatedListener()
-                viewModel.updateDownloadedLiveData.clear()
+                viewModel.ixreLixUseCase.unsubscribeStateUpdatedListener()
+                viewModel.updateCompletedLiveData.clear()
             }
             else -> { }
         }

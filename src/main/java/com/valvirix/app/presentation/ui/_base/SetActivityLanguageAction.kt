@@ -5,10 +5,10 @@ package com.valvirix.app.presentation.ui._base
  */
 internal class SetActivityLanguageAction(
     private val language: String,
-) : (BaseActivity) -> Unit {
+) : (BaseActivity<*, *>) -> Unit {
 
-    override fun invoke(activity: BaseActivity) {
-        activity.setLanguage(language)
+    override fun invoke(activity: BaseActivity<*, *>) {
+        activity.changeLanguageManual(language)
     }
 
 }

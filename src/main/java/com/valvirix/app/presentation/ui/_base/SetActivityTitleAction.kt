@@ -2,12 +2,12 @@ package com.valvirix.app.presentation.ui._base
 
 internal class SetActivityTitleAction(
     private val titleResId: Int,
-) : (BaseActivity) -> Unit {
+) : (BaseActivity<*, *>) -> Unit {
 
     /**
      * The held resource id goes to the update-app dialog; nothing else changes.
      */
-    override fun invoke(activity: BaseActivity) {
+    override fun invoke(activity: BaseActivity<*, *>) {
         activity.showUpdateAppDialog(titleResId)
     }
 
