@@ -565,13 +565,19 @@ public class RecyclerView extends ViewGroup {
         return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
     }
 
-    void attachItemView(View view, int index, ViewHolder holder, boolean fromScrap) {
+    LayoutParams holderParams(ViewHolder holder) {
+        ViewGroup.LayoutParams current = holder.itemView.getLayoutParams();
         LayoutParams lp;
-        ViewGroup.LayoutParams current = view.getLayoutParams();
         if (current instanceof LayoutParams) lp = (LayoutParams) current;
         else if (current != null) lp = (LayoutParams) generateLayoutParams(current);
         else lp = (LayoutParams) generateDefaultLayoutParams();
         lp.mViewHolder = holder;
+        if (lp != current) holder.itemView.setLayoutParams(lp);
+        return lp;
+    }
+
+    void attachItemView(View view, int index, ViewHolder holder, boolean fromScrap) {
+        LayoutParams lp = holderParams(holder);
         if (fromScrap) {
             attachViewToParent(view, index, lp);
         } else {
@@ -621,6 +627,7 @@ public class RecyclerView extends ViewGroup {
             h.mFromScrap = false;
             h.mPayloads.clear();
             bind(h, position);
+            holderParams(h);
             return h;
         }
 
@@ -1041,8 +1048,8 @@ public class RecyclerView extends ViewGroup {
             recyclerView.setScrollState(SCROLL_STATE_SETTLING);
             onStart();
             View target = findViewByPosition(mTargetPosition);
+            if (target == null) layoutManager.scrollToPosition(mTargetPosition);
             if (target == null && recyclerView.getWidth() > 0) {
-                layoutManager.scrollToPosition(mTargetPosition);
                 recyclerView.dispatchLayout(recyclerView.getWidth(), View.MeasureSpec.EXACTLY, recyclerView.getHeight(), View.MeasureSpec.EXACTLY);
                 target = findViewByPosition(mTargetPosition);
             }
@@ -1098,6 +1105,7 @@ public class RecyclerView extends ViewGroup {
     public abstract static class LayoutManager {
         RecyclerView mRecyclerView;
         SmoothScroller mSmoothScroller;
+        boolean mItemPrefetchEnabled = true;
         int mWidth, mHeight, mWidthMode = View.MeasureSpec.EXACTLY, mHeightMode = View.MeasureSpec.EXACTLY;
         private final Rect mTmpRect = new Rect();
 
@@ -1162,6 +1170,15 @@ public class RecyclerView extends ViewGroup {
 
         public boolean isAutoMeasureEnabled() {
             return true;
+        }
+
+        /** Prefetching lays out items ahead of need between frames; this stand-in lays out on demand. */
+        public final void setItemPrefetchEnabled(boolean enabled) {
+            mItemPrefetchEnabled = enabled;
+        }
+
+        public final boolean isItemPrefetchEnabled() {
+            return mItemPrefetchEnabled;
         }
 
         public void onAttachedToWindow(RecyclerView view) {
