@@ -8,6 +8,7 @@ import com.github.terrakok.cicerone.NavigatorHolder
 
 class NavigatorHolderImpl : NavigatorHolder {
     var navigator: Navigator? = null
+        private set
     val handler = Handler(Looper.getMainLooper())
 
     val pendingCommands = ArrayList<Array<out Command>>()

@@ -33,7 +33,7 @@ open class CiceroneNavigator @JvmOverloads constructor(
      *
      * @param commands the navigation commands to execute
      */
-    final override fun applyCommands(commands: Array<Command>) {
+    final override fun applyCommands(commands: Array<out Command>) {
         // Pending transactions run first, so the back stack count read below includes every
         // earlier commit.
         fragmentManager.executePendingTransactions()
