@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.ColorRes
 import androidx.core.view.updateLayoutParams
-import app.dialog.alert.CustomAlertDialogButtonOrientation
+import app.dialog.alert.ListOrientation
 import app.dialog.alert.CustomAlertDialogUiData
 import com.pritezo.aistudio.R.dimen as DimenRes
 import com.pritezo.aistudio.StyleResourceIds as StyleIds
@@ -24,7 +24,7 @@ class CustomAlertDialogFragment : BaseBindingDialogFragment<CustomAlertDialogFra
     var dialogModel: CustomAlertDialogUiData? = null
 
     @ColorRes
-    override val backgroundColor = android.R.color.transparent
+    override fun getBackgroundColorRes() = android.R.color.transparent
 
     override fun onViewReady() {
         // Without a dialogModel the views keep their layout state. The click listeners below are
@@ -61,7 +61,7 @@ class CustomAlertDialogFragment : BaseBindingDialogFragment<CustomAlertDialogFra
             // Only the vertical orientation changes the layout, stacking the buttons and
             // stretching both to full width. Otherwise the layout's own orientation and widths
             // stay.
-            if (model.buttonOrientation == CustomAlertDialogButtonOrientation.VERTICAL) {
+            if (model.buttonOrientation == ListOrientation.VERTICAL) {
                 binding.llButtonContainer.apply {
                     orientation = LinearLayout.VERTICAL
                 }

@@ -19,7 +19,7 @@ class BottomMarginInsetsListener(val initialMargins: Rect) : OnApplyWindowInsets
             val insetsIme = it.getInsets(WindowInsetsCompat.Type.ime()).bottom
             // While the keyboard is shown, its inset replaces bottomInset(), e.g. initial 16 plus
             // IME 800 gives 816.
-            val inset = if (insetsIme == 0) it.bottomInset() else insetsIme
+            val inset = if (insetsIme == 0) it.getBottomInset() else insetsIme
             lp.bottomMargin = initialMargins.bottom + inset
             view.layoutParams = lp
         }

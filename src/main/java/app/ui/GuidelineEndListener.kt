@@ -15,7 +15,7 @@ class GuidelineEndListener(
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         return insets.also {
-            val inset = it.bottomInset()
+            val inset = it.getBottomInset()
 
             // Only an exact guidelineEnd of 0 moves the guideline, e.g. offset 24 plus inset 48
             // gives 72. Null or other values fall through to the bottom margin.

@@ -10,7 +10,7 @@ class PaddingInsetsListener(val initialPaddings: Rect) : OnApplyWindowInsetsList
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         return insets.also {
-            val inset = it.bottomInset()
+            val inset = it.getBottomInset()
             // Only the bottom padding changes; it is rebuilt from the initial value, so repeated
             // calls do not add up.
             view.updatePadding(bottom = initialPaddings.bottom + inset)

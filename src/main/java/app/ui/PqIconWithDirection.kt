@@ -11,11 +11,11 @@ data class PqIconWithDirection(
 
     constructor(direction: ScrollEdge, @DrawableRes backgroundResId: Int) : this(
         direction = direction,
-        pqIcon = DrawableResPainter(resId = backgroundResId)
+        pqIcon = DrawableResPainter(backgroundResId)
     )
 
     fun loadDrawable(context: Context): Drawable {
-        val backgroundDrawable = pqIcon.resId?.let { getDrawable(context = context, drawableId = it) }
+        val backgroundDrawable = pqIcon.resId?.let { context.getDrawable(it) }
 
         // Throws IllegalStateException when there is no resId or no drawable comes back for it.
         return backgroundDrawable ?: error(message = "bitmap or resources not found")

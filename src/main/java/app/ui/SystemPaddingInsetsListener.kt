@@ -11,7 +11,7 @@ class SystemPaddingInsetsListener(val initialPaddings: Rect) : OnApplyWindowInse
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         return insets.also {
             val insetTop = it.getInsets(WindowInsetsCompat.Type.statusBars()).top
-            val insetBottom = it.bottomInset()
+            val insetBottom = it.getBottomInset()
             // Top and bottom are both rebuilt from the initial paddings; left and right are left
             // as they are.
             view.updatePadding(bottom = initialPaddings.bottom + insetBottom, top = initialPaddings.top + insetTop)

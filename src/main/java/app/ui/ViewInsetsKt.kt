@@ -29,7 +29,7 @@ fun View.applyMarginInsets() {
     ViewCompat.setOnApplyWindowInsetsListener(
         /* view = */ this,
         /* listener = */ BottomMarginInsetsListener(
-            top = marginRect
+            initialMargins = marginRect
         )
     )
     requestInsetsWhenAttached(view = this)
@@ -42,7 +42,7 @@ fun ViewGroup.applyPaddingInsets() {
     ViewCompat.setOnApplyWindowInsetsListener(
         this,
         SystemPaddingInsetsListener(
-            top = paddingRect
+            initialPaddings = paddingRect
         )
     )
     requestInsetsWhenAttached(view = this)
@@ -54,13 +54,13 @@ fun applyConstraintMarginInsets(vararg views: View){
         val layoutParams = view.layoutParams as? ConstraintLayout.LayoutParams
         // Without ConstraintLayout params, offset 0 and a null guideline are passed.
         val (index, endGuideLine) =
-            if (layoutParams != null) layoutParams.a to layoutParams.V else 0 to null
+            if (layoutParams != null) layoutParams.guideBegin to layoutParams.orientation else 0 to null
         ViewCompat.setOnApplyWindowInsetsListener(
             /* view = */ view,
             GuidelineBeginListener(
-                guid = endGuideLine,
+                guidelineBegin = endGuideLine,
                 offset = index,
-                top = marginRect
+                initialMargins = marginRect
             )
         )
         requestInsetsWhenAttached(view = view)
@@ -73,13 +73,13 @@ fun applyConstraintInsets(vararg views: View){
         val layoutParams = view.layoutParams as? ConstraintLayout.LayoutParams
         // Without ConstraintLayout params, offset 0 and a null guideline are passed.
         val (index, endGuideLine) =
-            if (layoutParams != null) layoutParams.b to layoutParams.V else 0 to null
+            if (layoutParams != null) layoutParams.guideEnd to layoutParams.orientation else 0 to null
         ViewCompat.setOnApplyWindowInsetsListener(
             /* view = */ view,
             GuidelineEndListener(
-                guid = endGuideLine,
+                guidelineEnd = endGuideLine,
                 offset = index,
-                top = marginRect
+                initialMargins = marginRect
             )
         )
         requestInsetsWhenAttached(view = view)
@@ -114,15 +114,15 @@ fun ViewGroup.getPaddingInsets(): Pair<Float, Float> {
        // API 30 (R) and later read top and bottom through different accessors than older levels
        // do.
        val (top, bottom) =  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            windowInsets.a(1).b to
+            windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top to
             windowInsets.getBottomInset()
         } else {
-            windowInsets.e() to
-            windowInsets.b()
+            windowInsets.systemWindowInsetTop to
+            windowInsets.systemWindowInsetBottom
         }
         top.toFloat() to bottom.toFloat()
     } else 0f to 0f
 }
 
 fun WindowInsetsCompat.getBottomInset(): Int =
-    a(2).d
+    getInsets(WindowInsetsCompat.Type.navigationBars()).bottom

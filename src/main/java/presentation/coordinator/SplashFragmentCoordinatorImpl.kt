@@ -12,7 +12,7 @@ class SplashFragmentCoordinatorImpl @Inject constructor(
      * replaceScreen swaps splash out, so back from onboarding never returns to splash.
      */
     override fun openTryEffectOnboarding() {
-        router.replaceScreen(OnboardingEffectsScreen())
+        router.replace(OnboardingEffectsScreen())
     }
 
     override fun closeApp() {

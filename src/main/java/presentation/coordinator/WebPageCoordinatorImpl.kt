@@ -14,7 +14,7 @@ class WebPageCoordinatorImpl @Inject constructor(
      * Replaces the web page itself, so back from the target skips the page.
      */
     override fun replaceSdiTarget(screen: TargetScreenEntity) {
-        router.replaceScreen(TargetScreen(screen))
+        router.replace(TargetScreen(screen))
     }
 
     override fun back() {

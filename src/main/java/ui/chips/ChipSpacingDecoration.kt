@@ -7,7 +7,7 @@ import app.res.R
 
 class ChipSpacingDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val itemPosition = RecyclerView.H(view)
+        val itemPosition = parent.getChildAdapterPosition(view)
         val horizontalSpacing = view.resources.getDimensionPixelSize(R.dimen.pq_chips_horizontal_space)
         // The first chip gets spacing on both sides and the rest only on the right, so every gap
         // equals one horizontalSpacing.

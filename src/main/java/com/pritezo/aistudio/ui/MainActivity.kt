@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.analytics.params3.AiSelfiesSourceParam
 import app.analytics.params3.EntryPoint2
 import app.analytics2.DeepLink
-import ext.toApp
+import app.ext.toApp
 import app.navigation2.AnimatedFragmentNavigator
 import app.sdi.entity.SdiAiSelfieChallengeEntity
 import app.sdi.model.SdiTargetList

@@ -18,11 +18,11 @@ internal class PermissionsConsumer(
     private val hasMicrophonePermission: Boolean,
 ) : Consumer<Any> {
     override fun accept(result: Any) {
-        with(SplashActivityViewModel) {
+        run {
             // The signature digest is joined using joinToString's default ", " separator.
-            viewModel.getAnalyticsUseCase().setUserProperties(
+            viewModel.analyticsUseCase.setUserProperties(
                 Sha1Key(
-                    viewModel.signatureProvider.getApplicationSignature(
+                    viewModel.sUtilProvider.getApplicationSignature(
                         viewModel.app, "SHA-1"
                     ).joinToString()
                 ),
@@ -89,7 +89,7 @@ internal class PermissionsConsumer(
                         }
                     } == true
             ) {
-                viewModel.getAnalyticsUseCase().setUserProperties(
+                viewModel.analyticsUseCase.setUserProperties(
                     ZeroInt(),
                     ZeroMetricsConfig()
                 )
@@ -105,7 +105,7 @@ internal class PermissionsConsumer(
 
             // UserAge is set on every launch. Afterwards RootScreenConsumer subscribes to
             // initSubject and handles emissions on the main thread.
-            viewModel.getAnalyticsUseCase().setUserProperties(
+            viewModel.analyticsUseCase.setUserProperties(
                 UserAge(
                     viewModel.userInfoSharedUseCase.userAge
                 )

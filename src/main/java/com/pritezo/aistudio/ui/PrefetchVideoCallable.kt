@@ -48,7 +48,7 @@ internal class PrefetchVideoCallable(
                 } catch (e: IOException) {
                     Log.e("prefetchVideo", e.stackTraceToString())
                 }
-            }
+            } else Unit
         }
 
         is MediaStorage.LocalFile,

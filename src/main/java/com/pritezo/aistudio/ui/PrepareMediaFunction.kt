@@ -14,7 +14,7 @@ internal class PrepareMediaFunction(
      * The preload result only gates the zip and is otherwise ignored. The prepared path string is
      * parsed into the Uri pushed to initSubject.
      */
-    override fun apply(media: Any, preloadResult: Any) = with(SplashActivityViewModel) {
+    override fun apply(media: Any, preloadResult: Any) = run {
         viewModel.initSubject.onNext(
             InputArgs(
                 Uri.parse(media as String),

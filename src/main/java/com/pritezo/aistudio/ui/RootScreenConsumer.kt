@@ -11,6 +11,6 @@ internal class RootScreenConsumer(
 ) : Consumer<Any> {
     override fun accept(inputArgs: Any) {
         // Replaces the navigation stack with the main screen. The cast requires InputArgs.
-        viewModel.coordinator.newRootMainScreen(inputArgs as InputArgs)
+        viewModel.coordintor.newRootMainScreen(inputArgs as InputArgs)
     }
 }

@@ -17,15 +17,16 @@ import com.pritezo.aistudio.databinding.SplashActivityBinding
 import com.pritezo.lib.cloud.domain.constants.CloudConstants
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import events.PushOpenEvent
-import extensions.toApp
+import app.ext.toApp
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
 import javax.inject.Inject
 import app.navigation2.AnimatedFragmentNavigator
 import app.analytics.param.PushNameParam
-import permissions.hasPermission
-import rx.subscribeObservableNoOp
+import app.utils.hasPermission
+import app.common.subscribeObservableNoOp
 
 class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBinding>(), CoordinatorActivity {
     @Inject
@@ -64,27 +65,26 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBindi
         with(viewModel) {
             // Permissions are read now, so navigation gets their state from before init completes.
             val isCameraPermissionGranted =
-                baseContext.hasPermission(Manifest.permission.CAMERA)
+                hasPermission(baseContext, Manifest.permission.CAMERA)
             val isStoragePermissionGranted =
-                baseContext.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                hasPermission(baseContext, Manifest.permission.READ_EXTERNAL_STORAGE)
             val isMicrophonePermissionGranted =
-                baseContext.hasPermission(Manifest.permission.RECORD_AUDIO)
+                hasPermission(baseContext, Manifest.permission.RECORD_AUDIO)
             // When opened from the main screen, the chain is closed instead of navigating again.
             if (fromMainScreen) {
                 coordintor.finishChain()
             } else {
                 // Only the first init signal counts. An error closes the chain instead of
                 // navigating.
-                initUseCase.initCompletedCallback
+                billingSharedUseCase.initCompletedCallback
                     .firstElement()
                     .subscribeOn(Schedulers.io())
-                    .subscribe({
-                        coordintor.navigateToMainScreen(
-                            isCameraPermissionGranted,
-                            isStoragePermissionGranted,
-                            isMicrophonePermissionGranted
-                        )
-                    }, {
+                    .subscribe(PermissionsConsumer(
+                        this,
+                        isCameraPermissionGranted,
+                        isStoragePermissionGranted,
+                        isMicrophonePermissionGranted
+                    ), {
                         coordintor.finishChain()
                     })
                     .toDisposable()
@@ -151,19 +151,19 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBindi
             // When the update dialog is due, only its title is posted and none of the loading
             // below starts.
             if (checkVersionSharedUseCase.shouldShowUpdateDialog(1005072)) {
-                integerLiveData.setLiveValue(R.string.update_app_title)
+                updateAppDialogLiveData.setLiveValue(R.string.update_app_title)
             } else {
                 coordintor.newRootSplashScreen(isFromMainScreen)
 
                 userInfoSharedUseCase.userInfo
                     .flatMapObservable(
-                        ZipWithInitFlagFunction(
+                        UserInfoFunction(
                             this,
                             isFromMainScreen,
                             media,
-                            intent?.type,
+                            intent?.type ?: "",
                             extra,
-                            aiSelfiesCategory
+                            aiSelfiesCategory ?: ""
                         )
                     )
                     .subscribeOn(Schedulers.io())
@@ -174,6 +174,7 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBindi
                 Observable.wrap(splashUseCase.videoForPrefetchingObservable).flatMap {
                     splashUseCase.getVideoForPrefetching(it)
                 }
+                    .flatMap(PrefetchFunction(this))
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribeObservableNoOp()

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer
 internal class SplashErrorConsumer(
     private val viewModel: SplashActivityViewModel
 ) : Consumer<Any> {
-    override fun accept(e: Any) = with(SplashActivityViewModel) {
+    override fun accept(e: Any) = run {
         // A non-Throwable value throws ClassCastException before handleError is reached.
         viewModel.handleError(e as Throwable)
     }

@@ -18,22 +18,22 @@ internal class UserInfoFunction(
     private val extraDataBundle: PresetExtraDataBundle,
     private val presetId: String,
 ) : Function<Any, Any> {
-    override fun apply(userInfo: Any) = with(SplashActivityViewModel) {
+    override fun apply(userInfo: Any) = run {
         // Stored on the view model, so the permissions step can later read and update
         // permanentUserInfo.
         viewModel.userInfo = userInfo as UserInfoEntity
         with(userInfo.permanentUserInfo) {
-            viewModel.getAnalyticsUseCase().setUserId(userId)
-            viewModel.getAnalyticsUseCase().setUserProperties(UserId(userId))
+            viewModel.analyticsUseCase.setUserId(userId)
+            viewModel.analyticsUseCase.setUserProperties(UserId(userId))
         }
 
         // isReady copies the first-start analytic flag. The AppsFlyer-only event fires only when
         // tracking is not skipped and isReady is true.
         viewModel.isReady = viewModel.userInfoSharedUseCase.isFirstStartAppAnalytic
         if (!skipTracking) {
-            viewModel.getAnalyticsUseCase().trackEvent(FirstOpenAnalyticsConfig(), FirstOpenAppParam(viewModel.isReady))
+            viewModel.analyticsUseCase.trackEvent(FirstOpenAnalyticsConfig(), FirstOpenAppParam(viewModel.isReady))
             if (viewModel.isReady) {
-                viewModel.getAnalyticsUseCase().trackEvent(AppsflyerOnlyConfig(), null)
+                viewModel.analyticsUseCase.trackEvent(AppsflyerOnlyConfig(), null)
             }
         }
 

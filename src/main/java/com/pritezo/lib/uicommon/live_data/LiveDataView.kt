@@ -12,6 +12,10 @@ interface LiveDataView {
         liveDataProxy.liveDataInternal.observe(lifecycleOwner, Observer<T> { observer(it) })
     }
 
+    fun <T> observeWith(liveDataProxy: LiveDataWrapper<T>, observer: (T) -> Unit) = observe(liveDataProxy, observer)
+
+    fun <T> LiveDataWrapper<T>.observeWith(observer: (T) -> Unit) = observe(this, observer)
+
     /**
      * Only the returned wrapper is registered, so only that wrapper can be passed to
      * removeObserver.

@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentActivity
 import com.valvirix.app.presentation.ui._base.BaseActivity
 
 inline fun FragmentActivity?.withBaseActivity(
-    job: BaseActivity.() -> Unit
+    job: BaseActivity<*, *>.() -> Unit
 ) {
     // Null receivers and other activity types skip the job silently.
-    if (this is BaseActivity) {
+    if (this is BaseActivity<*, *>) {
         job(this)
     }
 }

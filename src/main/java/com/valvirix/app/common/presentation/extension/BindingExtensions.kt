@@ -37,9 +37,11 @@ private fun bindingClass(type: Class<*>, index: Int): Class<*> {
     while (current != null) {
         val superType = current.genericSuperclass
         if (superType is ParameterizedType) {
-            val argument = superType.actualTypeArguments.getOrNull(index)
-            if (argument is Class<*> && ViewBinding::class.java.isAssignableFrom(argument)) {
-                return argument
+            // The argument at index, else any argument of that superclass that is a binding.
+            val arguments = listOfNotNull(superType.actualTypeArguments.getOrNull(index)) + superType.actualTypeArguments
+            val argument = arguments.firstOrNull { it is Class<*> && ViewBinding::class.java.isAssignableFrom(it) }
+            if (argument != null) {
+                return argument as Class<*>
             }
         }
         current = current.superclass

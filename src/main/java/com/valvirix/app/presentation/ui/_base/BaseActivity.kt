@@ -58,8 +58,8 @@ import analytics.params.ConfirmationAnswer
 import app.analytics2.AiSelfieState
 import app.version.AppUpdateState
 import aiselfie.ErrorResolveType
-import contextutils.openPlayStore
-import contextutils.openUrlInPackage
+import app.utils.openPlayStore
+import app.utils.openUrlInPackage
 import notifications.setupNotificationChannel
 import buildconfig.BuildConfigHolder
 import res.R
@@ -150,8 +150,8 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
             observe(updateAppDialogLiveData) { showUpdateAppDialog(it) }
             observe(openUrlInPackageLiveData) { (packageName, offerUrl) ->
                 openUrlInPackage(
-                    packageName = packageName,
-                    urlString = offerUrl
+                    appUrl = offerUrl,
+                    packageName = packageName
                 )
             }
             observe(changeLanguageLiveData) { changeLanguageManual(it) }
@@ -450,7 +450,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
      */
     final override fun hasDialogOnScreen(): Boolean = supportFragmentManager.fragments.any {
         it is BottomSheetFragment ||
-                it is BaseBindingDialogFragment<*, *> ||
+                it is BaseBindingDialogFragment<*> ||
                 hasDialogFragment(it)
     }
 
@@ -468,7 +468,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
             // Recursion goes only into BaseFragment children. Dialogs nested inside other fragment
             // types are not found.
             return fragment.childFragmentManager.fragments.any {
-                it is BaseBindingDialogFragment<*, *> ||
+                it is BaseBindingDialogFragment<*> ||
                         it is BottomSheetFragment ||
                         (it is BaseFragment<*, *> && hasDialogFragment(it))
             }

@@ -5,15 +5,13 @@ import androidx.lifecycle.LiveData
 import app.analytics.model.LocalAnalyticsEvent
 import app.analytics2.AiSelfieState
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
-import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
-import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.domain.usecases.SurveyUseCase
 import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase
 import com.valvirix.app.domain.usecases.billing.StartPurchaseUseCase
@@ -25,7 +23,6 @@ import com.valvirix.app.presentation.coordinator.activity.BaseActivityCoordinato
 import app.message.ErrorData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import javax.inject.Inject
 import toast.ToastData
 
 /**
@@ -45,10 +42,7 @@ open class BaseActivityViewModel(
     val startPurchaseUseCase: StartPurchaseUseCase,
     val buildConfigProvider: BuildConfigProvider,
     val notificationSharedUseCase: NotificationSharedUseCase
-) : CommonViewModel() {
-
-    @Inject
-    lateinit var analyticsUseCase: AnalyticsSharedUseCase<PqParam>
+) : BaseViewModel() {
 
     /** Navigation that every activity offers: web pages, the debug menu, the splash intent. */
     val router: BaseActivityCoordinator = coordinator

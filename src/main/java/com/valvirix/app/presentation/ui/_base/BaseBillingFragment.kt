@@ -15,7 +15,7 @@ import androidx.lifecycle.map
 import androidx.viewbinding.ViewBinding
 import dialogs.BaseViewModelFragment
 import app.instances.BillingOfferDelegate
-import utils.openUrlInPackage
+import app.utils.openUrlInPackage
 import com.valvirix.app.common.presentation.extension.requestReview
 import com.valvirix.app.common.presentation.observeWithLifecycle
 import purchase.DiscoverEntrySource

@@ -3,14 +3,14 @@ package com.valvirix.app.presentation.ui._base
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.viewbinding.ViewBinding
-import base.BindingDialogFragment
+import dialogs.BaseBindingDialogFragment as BindingDialogFragment
 import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import com.valvirix.app.presentation.utils.AppFeatures
 import feature.toggle.DebugFeatureKey
 
 @StabilityInferred(parameters = 0)
-internal abstract class BaseBindingDialogFragment<VB : ViewBinding>
-    : BindingDialogFragment<VB>() {
+abstract class BaseBindingDialogFragment<VB : ViewBinding>(bindingTypeArgumentIndex: Int? = null)
+    : BindingDialogFragment<VB>(bindingTypeArgumentIndex ?: 0) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

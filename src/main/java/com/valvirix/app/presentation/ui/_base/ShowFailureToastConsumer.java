@@ -20,7 +20,7 @@ public final class ShowFailureToastConsumer<T> implements Consumer {
   public final void accept(final Object it) {
     ((Number) it).intValue();
     // Beyond the cast, the item's value is ignored, so every emission shows the same toast.
-    this.viewModel.getToastLiveDataHandler().showToastData(
+    this.viewModel.toastHandler.showToastData(
         new ToastData.ResourceToastData(StringIds.discovery_toast_failed_error_message)
     );
   }

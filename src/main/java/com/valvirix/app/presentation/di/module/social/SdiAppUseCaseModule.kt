@@ -44,7 +44,7 @@ import com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryTargetAnalyticUseCa
 import dagger.Binds
 import dagger.Module
 
-import zalvitia.AuthUseCaseImpl
+import app.zalvitia.AuthUseCaseImpl
 import app.zalvitia.BillingUseCaseImpl
 import app.zalvitia.CompressVideoSharedUseCaseImpl
 import app.zalvitia.ErrorSharedUseCaseImpl

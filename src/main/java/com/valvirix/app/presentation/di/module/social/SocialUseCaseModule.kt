@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.di.module.social
 import auth.AuthInstagramUseCaseImpl
 import app.auth2.InstagramTempAuthUseCaseImpl
 import app.auth2.AuthLoginUseCaseImpl
-import auth.AuthUseCaseImpl
+import app.auth2.AuthUseCaseImpl
 
 import com.valvirix.app.common.domain.usecase.CheckVersionSharedUseCase
 import com.valvirix.app.domain.interaction.CloudBundleInteractor

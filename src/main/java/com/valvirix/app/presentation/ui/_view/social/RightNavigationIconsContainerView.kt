@@ -13,7 +13,7 @@ import colors.getColor
 import com.valvirix.app.common.presentation.extension.setOnClick
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import app.sdi.model.ContentFeature
-import icons.navigationIconRes
+import app.media4.navigationIconRes
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes2
 import app.resources6.DrawableIds

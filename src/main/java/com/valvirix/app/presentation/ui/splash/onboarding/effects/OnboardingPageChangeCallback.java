@@ -25,7 +25,7 @@ public final class OnboardingPageChangeCallback extends ViewPager2.OnPageChangeC
 	public final void onPageSelected(int position) {
 		// The selected page is reported before any player is released.
 		int defaultPage = OnboardingTryEffectsFragment.DEFAULT_PAGE;
-		AnalyticsSharedUseCase<PqParam> analyticsUseCase = ((OnboardingTryEffectsViewModel)this.fragment.getViewModel()).getAnalyticsUseCase();
+		AnalyticsSharedUseCase<PqParam> analyticsUseCase = ((OnboardingTryEffectsViewModel)this.fragment.getViewModel()).analyticsUseCase;
 		OnboardingStepAnalytics event = new OnboardingStepAnalytics();
 		// The position is zero-based but the step is one-based, so the first page reports step 1.
 		analyticsUseCase.trackEvent(event, new ParamItem[]{new OnboardingStepParam(position + 1)});

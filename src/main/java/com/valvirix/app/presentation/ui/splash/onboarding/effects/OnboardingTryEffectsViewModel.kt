@@ -33,28 +33,28 @@ class OnboardingTryEffectsViewModel @Inject constructor(
          */
         val SLIDES = listOf(
             OnboardingTryEffectVideoItem(
-                titleTextRes = StringIds.login_screen_title_gio,
-                descriptionTextRes = StringIds.onboard_fst_txt_gio,
-                media = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_0)),
+                titleRes = StringIds.login_screen_title_gio,
+                descriptionRes = StringIds.onboard_fst_txt_gio,
+                content = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_0)),
                 actionTextRes = StringIds.button_onboard_dive,
                 showTermsLabel = true,
             ),
             OnboardingTryEffectVideoItem(
-                titleTextRes = StringIds.onboard_sec_title_gio,
-                descriptionTextRes = StringIds.onboard_sec_txt_gio,
-                media = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_1)),
+                titleRes = StringIds.onboard_sec_title_gio,
+                descriptionRes = StringIds.onboard_sec_txt_gio,
+                content = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_1)),
                 actionTextRes = StringIds.cont_action_button,
             ),
             OnboardingTryEffectVideoItem(
-                titleTextRes = StringIds.onboard_thrd_title_gio,
-                descriptionTextRes = StringIds.onboard_thrd_txt_gio,
-                media = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_2)),
+                titleRes = StringIds.onboard_thrd_title_gio,
+                descriptionRes = StringIds.onboard_thrd_txt_gio,
+                content = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_2)),
                 actionTextRes = StringIds.cont_action_button,
             ),
             OnboardingTryEffectVideoItem(
-                titleTextRes = StringIds.onboard_frth_title_gio,
-                descriptionTextRes = StringIds.onboard_frth_txt_gio,
-                media = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_3)),
+                titleRes = StringIds.onboard_frth_title_gio,
+                descriptionRes = StringIds.onboard_frth_txt_gio,
+                content = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_3)),
                 actionTextRes = StringIds.cont_action_button,
             )
         )

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 class OnboardingTryEffectAdapter(
     val eventListener: EventListener
-) : BaseListAdapter() {
+) : BaseListAdapter<OnboardingTryEffectItem, OnboardingTryEffectVideoViewHolder>() {
 
     /**
      * Every view type gets the video holder, because the only item type reports -1 and viewType is
      * never checked.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OnboardingTryEffectVideoViewHolder {
         return OnboardingTryEffectVideoViewHolder(
             parentView = parent,
             eventListener = eventListener

@@ -23,6 +23,7 @@ sealed class OnboardingTryEffectItem : BaseListItem() {
         /**
          * There is only one subtype, so a constant view type is enough for the adapter.
          */
-        override fun getViewType(): Int = -1
+        override val viewType: Int
+            get() = -1
     }
 }
