@@ -12,7 +12,6 @@ import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetPrefetchShare
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 import schedulers.AppSchedulers
-import util.Pair2
 
 class SdiPrefetchUseCaseImpl @Inject constructor(
     private val sdiLoadUseCase: SdiLoadSharedUseCase,
@@ -61,6 +60,6 @@ class SdiPrefetchUseCaseImpl @Inject constructor(
      * If no subject exists for this target, nothing happens.
      */
     override fun prefetchCancel(target: SdiTargetDescriptor) {
-        sdiRepository.getPrefetchSubject(target)?.onNext(Pair2(target, PlaybackAction.STOP))
+        sdiRepository.getPrefetchSubject(target)?.onNext(Pair(target, PlaybackAction.STOP))
     }
 }

@@ -182,7 +182,7 @@ internal class SdiContentLoader @Inject constructor(
                         sideAttributes = sideAttributes,
                         menuAttributes = menuAttribute,
                         emptyList(),
-                        loadIndexAttributes = mapOf(attributeKey to positionAttribute)
+                        componentsLoadIndex = mapOf(attributeKey to positionAttribute)
                     )
                 }
             }
@@ -197,7 +197,7 @@ internal class SdiContentLoader @Inject constructor(
                     sideAttributes = sideAttributes,
                     menuAttributes = menuAttribute,
                     emptyList(),
-                    loadIndexAttributes = mapOf(attributeKey to positionAttribute)
+                    componentsLoadIndex = mapOf(attributeKey to positionAttribute)
                 )
             }
             is SdiComponent.UserContent -> {
@@ -217,7 +217,7 @@ internal class SdiContentLoader @Inject constructor(
                     sideAttributes = sideAttributes,
                     menuAttributes = menuAttribute,
                     emptyList(),
-                    loadIndexAttributes = mapOf(attributeKey to positionAttribute)
+                    componentsLoadIndex = mapOf(attributeKey to positionAttribute)
                 )
             }
             else -> null

@@ -1,7 +1,6 @@
 package app.media.entity
 
 import app.sdi.model2.ClassificatorEntity
-import app.sdi.common.model.SdiValueRange
 import com.valvirix.app.sdi_domain.entity.post.SdiProcessingCaptureSubjectTypeEntity
 
 /**
@@ -9,7 +8,7 @@ import com.valvirix.app.sdi_domain.entity.post.SdiProcessingCaptureSubjectTypeEn
  */
 data class SdiPostAiConfigSourceProcessingEntity(
     val captureType: SdiProcessingCaptureSubjectTypeEntity,
-    val range: SdiValueRange,
+    val range: IntRange,
     val source: SdiPostSource,
     val classificator: ClassificatorEntity?
 )

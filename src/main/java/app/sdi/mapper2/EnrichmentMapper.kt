@@ -1,6 +1,5 @@
 package app.sdi.mapper2
 
-import app.common.Pair2
 import app.sdi.model.SdiTargetDescriptor
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
@@ -18,9 +17,9 @@ import javax.inject.Inject
 class EnrichmentMapper @Inject constructor(
     private val sdiFollowingsTabTypeProtoEntityMapper: FollowingsTypeMapper,
     private val sdiUserContentTabTypeProtoEntityMapper: UserContentTabTypeMapper
-) : Mapper<Pair2<SdiTargetDescriptor, Messages.EnrichmentMsg>, SdiTargetDescriptor?> {
+) : Mapper<Pair<SdiTargetDescriptor, Messages.EnrichmentMsg>, SdiTargetDescriptor?> {
     override fun mapFrom(
-        from: Pair2<SdiTargetDescriptor, Messages.EnrichmentMsg>
+        from: Pair<SdiTargetDescriptor, Messages.EnrichmentMsg>
     ): SdiTargetDescriptor? {
         val (inputState, payload) = from
 

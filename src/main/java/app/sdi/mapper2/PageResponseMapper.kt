@@ -31,14 +31,14 @@ class PageResponseMapper @Inject constructor(
         // elementsCount is the raw component count, including the types the attribute mappers
         // drop. It can therefore exceed the size of storySideAttributeMap.
         return SdiStoryContent.SdiListContent(
-            currentTime = currentTime,
-            updatesPeriod = updatesPeriod,
+            cacheStartTimeMillis = currentTime,
+            cacheMaxTimeMillis = updatesPeriod,
             content = sdiPageListContentProtoEntityMapper.mapFrom(response.prqlComponents),
-            storySideAttributeMap = sdiPageListContentStorySideAttributeMapProtoEntityMapper.mapFrom(response.prqlComponents),
-            storyMenuAttributeMap = sdiPageListContentStoryMenuAttributeMapProtoEntityMapper.mapFrom(response.prqlComponents),
-            elementsCount = response.prqlComponents.componentsList.size,
+            sideAttributes = sdiPageListContentStorySideAttributeMapProtoEntityMapper.mapFrom(response.prqlComponents),
+            menuAttributes = sdiPageListContentStoryMenuAttributeMapProtoEntityMapper.mapFrom(response.prqlComponents),
+            componentsCount = response.prqlComponents.componentsList.size,
             features = sdiFeaturesProtoEntityMapper.mapFrom(targetDescriptor to response),
-            contentsLoadIndex = sdiContentsLoadIndexProtoEntityMapper.mapFrom(response.prqlComponents.componentsList)
+            componentsLoadIndex = sdiContentsLoadIndexProtoEntityMapper.mapFrom(response.prqlComponents.componentsList)
         )
     }
 }

@@ -141,11 +141,11 @@ class PageStoryMapper @Inject constructor(
         return SdiStoryContent.SdiStoryItemContent(
             cacheStartTimeMillis = pageCacheMaxTimeEntity.first,
             cacheMaxTimeMillis = pageCacheMaxTimeEntity.second,
-            contentPostsComponent = contentPostsComponent,
+            content = contentPostsComponent,
             sideAttributes = sideAttributes,
             menuAttributes = menuAttributes,
             features = features,
-            subComponentsLoadIndex = componentsLoadIndex
+            componentsLoadIndex = componentsLoadIndex
         )
     }
 }

@@ -2,8 +2,6 @@ package app.sdi.mapper2
 
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetDescriptor
-import app.sdi.util.Pair2
-import app.sdi.util.Trio
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
 import com.valvirix.app.common.domain.Mapper
@@ -12,9 +10,9 @@ import javax.inject.Inject
 internal class SdiPageFromPageProtoEntityMapper @Inject constructor(
     private val sdiPageListProtoEntityMapper: PageResponseMapper,
     private val sdiPageStoryProtoEntityMapper: PageStoryMapper
-) : Mapper<Pair2<SdiTargetDescriptor, Service.GetPageResponse>, SdiStoryContent> {
+) : Mapper<Pair<SdiTargetDescriptor, Service.GetPageResponse>, SdiStoryContent> {
 
-    override fun mapFrom(from: Pair2<SdiTargetDescriptor, Service.GetPageResponse>): SdiStoryContent {
+    override fun mapFrom(from: Pair<SdiTargetDescriptor, Service.GetPageResponse>): SdiStoryContent {
         val target = from.first
         val getPageResponse = from.second
         // This `when` covers every PageType plus null, so a new PageType must be placed in one of
@@ -48,7 +46,7 @@ internal class SdiPageFromPageProtoEntityMapper @Inject constructor(
             Messages.PageType.AI_WHAT_TO_EXPECT_AVATARS,
             Messages.PageType.AI_WHAT_TO_EXPECT_ANIMALS,
             Messages.PageType.AI_WHAT_TO_EXPECT_FASHION,
-            Messages.PageType.SEARCH_PAGE -> sdiPageListProtoEntityMapper.mapFrom(Pair2(target, getPageResponse))
+            Messages.PageType.SEARCH_PAGE -> sdiPageListProtoEntityMapper.mapFrom(Pair(target, getPageResponse))
 
             // Unsupported types, including UNRECOGNIZED for unknown wire values and a null type,
             // throw IllegalArgumentException.
@@ -76,7 +74,7 @@ internal class SdiPageFromPageProtoEntityMapper @Inject constructor(
         // The first matching component wins and later ones of the same type are ignored; if none
         // match, error() throws IllegalStateException.
         return getPageResponse.prqlComponents.componentsList.find { it.type == componentType }?.let { prqlComponent ->
-            sdiPageStoryProtoEntityMapper.mapFrom(Trio(getPageResponse, prqlComponent, target))
+            sdiPageStoryProtoEntityMapper.mapFrom(Triple(getPageResponse, prqlComponent, target))
         } ?: error("$componentType not found for SdiPageFromPageProtoEntityMapper")
     }
 }

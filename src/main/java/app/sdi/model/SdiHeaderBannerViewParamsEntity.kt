@@ -10,6 +10,6 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntit
 data class SdiHeaderBannerViewParamsEntity(
     val layout: PostsLayoutEntity,
     val cropType: SdiHeaderBannerLayoutCropTypeEntity,
-    val contentPosition: CancelCompressionHandler,
+    val contentPosition: SdiHeaderBannerContentPositionEntity,
     val contentHorizontalAlignmentType: SdiHeaderBannerLayoutContentContainerHorizontalAlignmentTypeEntity
 )

@@ -17,28 +17,28 @@ sealed class SdiStoryContent {
      * Side and menu attributes are maps keyed like componentsLoadIndex. componentsCount is stored
      * apart from content, so nothing here ties it to content.size.
      */
-    data class SdiList(
+    data class SdiListContent(
         override val cacheStartTimeMillis:  Long,
-        override val cacheMaxTimeMillis:    Long,
+        override val cacheMaxTimeMillis:    Long = Long.MAX_VALUE,
         val content:                        List<SdiComponent>,
-        val sideAttributes:                 Map<SdiListAttributeKeyEntity, List<SdiStorySideAttributeEntity>>,
-        val menuAttributes:                 Map<SdiListAttributeKeyEntity, List<SdiStoryMenuAttributeTypeEntity>>,
-        val componentsCount:                Int,
-        override val features:              List<ContentFeature>,
-        override val componentsLoadIndex:   Map<SdiListAttributeKeyEntity, Int>
+        val sideAttributes:                 Map<SdiListAttributeKeyEntity, List<SdiStorySideAttributeEntity>> = emptyMap(),
+        val menuAttributes:                 Map<SdiListAttributeKeyEntity, List<SdiStoryMenuAttributeTypeEntity>> = emptyMap(),
+        val componentsCount:                Int = content.size,
+        override val features:              List<ContentFeature> = emptyList(),
+        override val componentsLoadIndex:   Map<SdiListAttributeKeyEntity, Int> = emptyMap()
     ) : SdiStoryContent()
 
     /**
      * Single-story form. The attributes are plain lists rather than keyed maps, and content is one
      * Posts component.
      */
-    data class SdiStory(
+    data class SdiStoryItemContent(
         override val cacheStartTimeMillis:  Long,
         override val cacheMaxTimeMillis:    Long,
         val content:                        SdiComponent.Posts,
         val sideAttributes:                 List<SdiStorySideAttributeEntity>,
-        val menuAttributes:                 List<SdiStoryMenuAttributeTypeEntity>,
-        override val features:              List<ContentFeature>,
-        override val componentsLoadIndex:   Map<SdiListAttributeKeyEntity, Int>
+        val menuAttributes:                 List<SdiStoryMenuAttributeTypeEntity> = emptyList(),
+        override val features:              List<ContentFeature> = emptyList(),
+        override val componentsLoadIndex:   Map<SdiListAttributeKeyEntity, Int> = emptyMap()
     ) : SdiStoryContent()
 }

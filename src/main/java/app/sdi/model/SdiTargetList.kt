@@ -13,7 +13,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetTypeEntity
 sealed class SdiTargetList(
     entity: SdiTargetTypeEntity
 ): SdiTargetDescriptor(
-    entity = entity
+    targetType = entity
 ) {
     data class SelfieList(val categoryId: String): SdiTargetList(SdiTargetTypeEntity.SELFIE_LIST) {
         override fun suffix(): String = categoryId

@@ -13,14 +13,14 @@ sealed class StoryTarget(
         return "Story"
     }
 
-    object FeedStory : StoryTarget(SdiTargetTypeEntity.FEED_STORY) {
+    object FeedStoryTarget : StoryTarget(SdiTargetTypeEntity.FEED_STORY) {
 
         override fun suffix(): String {
             return ""
         }
     }
 
-    data class MyPrequelSingleStory(
+    data class MyPrequelSingleStoryTarget(
         val mediaUri: String
     ) : StoryTarget(SdiTargetTypeEntity.MY_PREQUEL_SINGLE_STORY) {
 
@@ -29,7 +29,7 @@ sealed class StoryTarget(
         }
     }
 
-    data class PostSingleStory(
+    data class PostSingleStoryTarget(
         val sourcePostId: String,
         val sourceComponentId: String?,
         val source: SdiTargetSourceEntity
@@ -42,7 +42,7 @@ sealed class StoryTarget(
         }
     }
 
-    data class PostsStory(
+    data class PostsStoryTarget(
         val postIds: List<String>,
         val sourceComponentId: String,
         val sourcePostId: String?,
@@ -56,7 +56,7 @@ sealed class StoryTarget(
         }
     }
 
-    data class SelfieStory(
+    data class SelfieStoryTarget(
         val categoryId: String,
         val sourceComponentId: String,
         val sourcePostId: String?
@@ -67,7 +67,7 @@ sealed class StoryTarget(
         }
     }
 
-    data class MyPrequelsStory(
+    data class MyPrequelsStoryTarget(
         val sourceComponentId: String,
         val sourcePostId: String?
     ) : StoryTarget(SdiTargetTypeEntity.MY_PREQUELS_STORY) {
@@ -80,7 +80,7 @@ sealed class StoryTarget(
         }
     }
 
-    data class ComponentStory(
+    data class ComponentStoryTarget(
         val source: SdiTargetStorySourceEntity,
         val sourceComponentId: String,
         val categoryId: String?,

@@ -29,7 +29,6 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
-import tuples.Pair2
 
 class SdiPageFeatureMapper @Inject constructor(
     private val pageEnrichmentTargetMapper: EnrichmentMapper,
@@ -40,8 +39,8 @@ class SdiPageFeatureMapper @Inject constructor(
     private val apiConfigRepository: SdiAppApiConfigRepository,
     private val headersProvider: SdiHeadersProvider,
     private val pendingContentConstants: SdiAppPendingContentConstants
-) : Mapper<Pair2<SdiTargetDescriptor, GetPageResponse?>, List<ContentFeature>> {
-    override fun mapFrom(from: Pair2<SdiTargetDescriptor, GetPageResponse?>): List<ContentFeature> {
+) : Mapper<Pair<SdiTargetDescriptor, GetPageResponse?>, List<ContentFeature>> {
+    override fun mapFrom(from: Pair<SdiTargetDescriptor, GetPageResponse?>): List<ContentFeature> {
         val target = from.first
         // A missing response or feature list gives an empty list. Features the app cannot show are
         // dropped, and the rest keep the server's order.
@@ -104,7 +103,7 @@ class SdiPageFeatureMapper @Inject constructor(
                         ContentFeature.TabsFeature(
                             tabs = feature.prqlTabMenu.prqlTabMenuList
                                 .mapNotNull { menuItem ->
-                                    pageEnrichmentTargetMapper.mapFrom(Pair2(target, menuItem.enrichment))
+                                    pageEnrichmentTargetMapper.mapFrom(Pair(target, menuItem.enrichment))
                                         ?.let {
                                             FeatureTabEntity(
                                                 target = it,

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function
 
 import io.reactivex.rxjava3.core.Single
 import app.media.entity.SdiPostEntity
-import app.media.entity.SdiPrequelEntity
+import app.media.entity.PrequelEntity
 
 internal class PremiumFilePathFunction(private val post: SdiPostEntity, private val owner: ContentUseCase) : Function<Any, Single<Boolean>> {
 
@@ -13,7 +13,7 @@ internal class PremiumFilePathFunction(private val post: SdiPostEntity, private 
         val restore: Boolean = animatedSelfie as Boolean
         // Without a prequel, a uri or a file-path source, the incoming flag is returned unchanged.
         return post.prequel
-            .run { this?.let(SdiPrequelEntity::uri) }
+            .run { this?.let(PrequelEntity::uri) }
             ?.let(owner.fileRepository::getFilePath)
             ?.doOnSuccess(PremiumFileCheckFunction(owner, restore))
             ?.map(PremiumResultMapper(restore))

@@ -3,7 +3,7 @@ package app.media.entity
 /**
  * pack and info each carry a packId; nothing here requires them to match.
  */
-data class SdiSelfieFullPackEntity(
-    val pack: SdiSelfiePackEntity,
-    val info: SdiSelfiePackInfoEntity
+data class SelfieFullPackEntity(
+    val pack: SelfiePackEntity,
+    val info: SelfiePackInfoEntity
 )

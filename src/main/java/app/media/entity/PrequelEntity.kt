@@ -5,7 +5,7 @@ import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 /**
  * The date is kept as a plain String, so this class enforces no format.
  */
-data class SdiPrequelEntity(
+data class PrequelEntity(
     val uri: String,
     val date: String,
     val mediaType: SdiMediaContentTypeEntity,

@@ -3,7 +3,7 @@ package app.media.entity
 /**
  * All four values stay nullable text; nothing here parses them as numbers.
  */
-data class SdiPostCounterEntity(
+data class PostCounterEntity(
     val current: String?,
     val default: String?,
     val decrement: String?,

@@ -3,7 +3,7 @@ package app.media.entity
 /**
  * Any? fields compare by their own equals; isPremium is the only required value.
  */
-data class SdiPostCreateRequestEntity(
+data class PostCreateRequestEntity(
     val postContent: Any?,
     val presetVersion: String?,
     val mediaContentId: String?,

@@ -3,7 +3,7 @@ package app.media.entity
 /**
  * Either screen may be null on its own, so both can be absent together.
  */
-data class SdiPostAiConfigScreensEntity(
+data class PostAiConfigScreensEntity(
     val preview: SdiPreviewScreenEntity?,
-    val done: SdiDoneScreenEntity?
+    val done: DoneScreenEntity?
 )

@@ -6,7 +6,7 @@ import app.sdi.model2.TextEntity
 /**
  * All fields are nullable, and checkBox may be null as well as empty.
  */
-data class SdiDoneScreenEntity(
+data class DoneScreenEntity(
     val title: TextEntity?,
     val subTitle: TextEntity?,
     val media: ContentEntity?,

@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
  * Counts and packIndex are unchecked Ints, and the super-resolution ids stay nullable even when
  * isSuperResolution is true.
  */
-data class SdiSelfiePackInfoEntity(
+data class SelfiePackInfoEntity(
     val aiType: AiTypeEntity,
     val packId: String,
     val packIndex: Int,
