@@ -1,14 +1,14 @@
 package app.media.entity
 
 /**
- * How a posts list lays out its columns: a fixed span count, a fractional column count that shows
- * part of the next item, or one horizontal row.
+ * How the items of a posts block are laid out across the width: a fixed number of columns, or a
+ * number of visible items that may be fractional (a carousel).
  */
 sealed class ColumnLayout {
-
-    data class FixedSpanColumns(val columns: Int) : ColumnLayout()
+    data class FixedSpanColumns(val span: Int) : ColumnLayout() {
+        val columns: Float
+            get() = span.toFloat()
+    }
 
     data class ContentLayoutEmpty(val columns: Float) : ColumnLayout()
-
-    data class Horizontal(val columns: Float) : ColumnLayout()
 }

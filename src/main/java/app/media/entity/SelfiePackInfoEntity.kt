@@ -3,8 +3,7 @@ package app.media.entity
 import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
 
 /**
- * Counts and packIndex are unchecked Ints, and the super-resolution ids stay nullable even when
- * isSuperResolution is true.
+ * An AI selfie pack: its products, its image counts and its state.
  */
 data class SelfiePackInfoEntity(
     val aiType: AiTypeEntity,
@@ -20,5 +19,6 @@ data class SelfiePackInfoEntity(
     val freeStyleCount: Int,
     val freeStyleImageCount: Int,
     val estimatedTime: String?,
-    val isSuperResolution: Boolean
+    val isSuperResolution: Boolean = false,
+    val isPurchased: Boolean = false,
 )
