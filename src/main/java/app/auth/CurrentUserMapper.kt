@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.functions.Function
 
 class CurrentUserMapper : Function<Service.GetCurrentUserResponse, UserDto> {
     override fun apply(response: Service.GetCurrentUserResponse): UserDto {
-        return UserDto(userId = response.user.userId)
+        return UserDto(id = response.user.userId)
     }
 }

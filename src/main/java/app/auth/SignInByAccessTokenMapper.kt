@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.functions.Function
 
 class SignInByAccessTokenMapper : Function<Service.SignInByAccessTokenResponse, UserDto> {
     override fun apply(response: Service.SignInByAccessTokenResponse): UserDto {
-        return UserDto(userId = response.user.userId)
+        return UserDto(id = response.user.userId)
     }
 }

@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.functions.Function
 
 class SignInByIdTokenMapper : Function<Service.SignInByIDTokenResponse, UserDto> {
     override fun apply(response: Service.SignInByIDTokenResponse): UserDto {
-        return UserDto(userId = response.user.userId)
+        return UserDto(id = response.user.userId)
     }
 }

@@ -7,5 +7,5 @@ import io.reactivex.rxjava3.functions.Function
  * Every login failure maps to Loading, which loginState turns into a local logout.
  */
 object LoginErrorMapper : Function<Throwable, UiState> {
-    override fun apply(t: Throwable): UiState = UiState.Loading
+    override fun apply(t: Throwable): UiState = UiState.Loading.INSTANCE
 }

@@ -1,5 +1,7 @@
 package coins.product
 
+import purchase.SubscriptionPeriod
+
 /**
  * trialPeriod is an ISO 8601 duration like P1W; null or empty means no trial.
  */

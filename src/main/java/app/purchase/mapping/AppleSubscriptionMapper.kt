@@ -14,8 +14,8 @@ class AppleSubscriptionMapper @Inject constructor() : Mapper<Subscription.AppleS
          * State is always STATE_ACTIVE and cancelReason always null, whatever the input.
          */
         fun toSubscriptionEntity(from: Subscription.AppleSubscription) = GooglePurchaseEntity(
-            purchaseToken = from.originalTransactionId,
-            expirationDate = from.expirationDate.seconds * 1000,
+            token = from.originalTransactionId,
+            expiredAtInMs = from.expirationDate.seconds * 1000,
             type = PurchaseType.SUBSCRIPTION,
             state = SubscriptionState.STATE_ACTIVE,
             cancelReason = null

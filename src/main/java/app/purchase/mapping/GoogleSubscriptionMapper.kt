@@ -16,11 +16,11 @@ class GoogleSubscriptionMapper @Inject constructor(
         // Expiry seconds become milliseconds and nanos are dropped, e.g. 90 s gives 90000. Type,
         // state and cancel reason go through the mappers' companion functions.
         GooglePurchaseEntity(
-            purchaseToken = token,
-            expirationDate = expiredAt.seconds * 1000,
-            type = SubscriptionTypeMapper.mapType(type),
-            state = SubscriptionStateMapper.mapState(state),
-            cancelReason = CancelReasonMapper.mapCancelReason(cancelReason)
+            token = token,
+            expiredAtInMs = expiredAt.seconds * 1000,
+            type = SubscriptionTypeMapper.map(type),
+            state = SubscriptionStateMapper.map(state),
+            cancelReason = CancelReasonMapper.map(cancelReason)
         )
     }
 }

@@ -14,8 +14,8 @@ class VerifyPurchaseInfoMapper @Inject constructor() : Mapper<ActivePurchasesEnt
          * entry points match.
          */
         fun toVerifyPurchaseInfo(from: ActivePurchasesEntity.PurchaseInfo) = VerifyPurchaseV2Request.PurchaseInfo.newBuilder()
-            .setPayload(ByteString.g(from.jsonData))
-            .setSignature(ByteString.g(from.signature))
+            .setPayload(ByteString.copyFromUtf8(from.jsonData))
+            .setSignature(ByteString.copyFromUtf8(from.signature))
             .build()
     }
 

@@ -14,14 +14,14 @@ class VerifyPurchaseRequestMapper @Inject constructor(
     override fun mapFrom(from: VerifyPurchaseData): VerifyPurchaseV2Request = with(from.activePurchasesEntity) {
         // setTypeValue takes the raw int, so values the proto enum does not know are still sent.
         VerifyPurchaseV2Request.newBuilder()
-            .setTypeValue(activeInfoType.typeValue)
+            .setTypeValue(activeInfoType.getProtoValue())
             .setIsAcknowledgeRequired(requiredAcknowledge)
             .addAllPurchaseInfos(purchasesInfo.map { purchaseOriginalDataProtoMapper.mapFrom(it) })
             .addAllPurchaseHistory(from.historyItems.map {
                 // One history entry per item, in input order. An empty list adds none.
                 VerifyPurchaseV2Request.PurchaseHistory.newBuilder()
                     .setPurchaseToken(it.purchaseToken)
-                    .setDeveloperPayload(ByteString.g(it.developerPayload))
+                    .setDeveloperPayload(ByteString.copyFromUtf8(it.developerPayload))
                     .setPurchaseTime(it.purchaseTime)
                     .setProductId(it.productId)
                     .setQuantity(it.quantity)

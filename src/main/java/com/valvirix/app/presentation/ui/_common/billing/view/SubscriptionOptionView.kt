@@ -17,7 +17,7 @@ import app.resources6.StringIds
 import views.setGone
 
 @SuppressLint("ViewConstructor")
-internal class SubscriptionOptionView(
+class SubscriptionOptionView(
     context: Context,
     val purchaseItem: OjiSubscriptionProductItem
 ) : FrameLayout(context) {
