@@ -17,7 +17,9 @@ class SdiProfilePhotoContentMediaProtoEntityMapper @Inject constructor(
         return url?.let { photoUrl ->
             MediaItem.Photo(
                 MediaStorage.Remote(
-                    url = mediaUrlMapper.mapFrom(photoUrl)
+                    url = mediaUrlMapper.mapFrom(photoUrl),
+                    headers = null,
+                    blurHash = null
                 )
             )
         }
