@@ -38,7 +38,7 @@ internal class OrderRepositoryImpl @Inject constructor(
             orderApi.createOrder(request = createOrderRequest),
             Function { res: Response<Service.CreateOrderResponse> ->
                 ResponseProductOrderEntity(
-                    status = res.code(),
+                    code = res.code(),
                     order = res.body()
                         ?.let { orderProtoEntityMapper.map(it.order) }
                 )
