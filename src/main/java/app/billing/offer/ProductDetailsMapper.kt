@@ -8,33 +8,33 @@ import purchase.ProductDetailsEntity
 import purchase.ProductKind
 import text.billingPeriod
 import text.currencyCode
-import text.formattedPrice
 import text.priceInMicros
 import text.pricingPhases
+import text.trialPeriod
 
 class ProductDetailsMapper @Inject constructor(
     private val periodMapper: PeriodMapper,
 ) : Mapper<ProductDetails, ProductDetailsEntity> {
 
     /**
-     * productType drives both basicPrice and productKind.
+     * productType drives both basicFormattedPrice and the entity's productType.
      */
     override fun mapFrom(from: ProductDetails): ProductDetailsEntity =
         ProductDetailsEntity(
             productId = from.productId,
             basicPriceInMicros = from.priceInMicros,
             // One-time offer price for in-app products, first pricing phase for subscriptions
-            basicPrice = when (from.productType) {
+            basicFormattedPrice = when (from.productType) {
                 // Both branches may give null, and the trailing ?: turns that into "", so
-                // basicPrice is never null.
-                BillingClient.ProductType.INAPP -> from.a()?.a
-                BillingClient.ProductType.SUBS -> from.pricingPhases?.firstOrNull()?.a
+                // basicFormattedPrice is never null.
+                BillingClient.ProductType.INAPP -> from.oneTimePurchaseOfferDetails?.formattedPrice
+                BillingClient.ProductType.SUBS -> from.pricingPhases?.firstOrNull()?.formattedPrice
                 else -> ""
             } ?: "",
-            formattedPrice = from.formattedPrice,
+            trialPeriod = from.trialPeriod,
             currencyCode = from.currencyCode,
-            subscriptionPeriod = periodMapper.parsePeriod(from.billingPeriod),
-            productKind = when (from.productType) {
+            billingPeriod = PeriodMapper.parsePeriod(from.billingPeriod),
+            productType = when (from.productType) {
                 // Any productType other than INAPP, including unknown values, maps to
                 // SUBSCRIPTION.
                 BillingClient.ProductType.INAPP -> ProductKind.IN_APP

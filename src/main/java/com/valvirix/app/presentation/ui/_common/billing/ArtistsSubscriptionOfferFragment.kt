@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.SpannableString
 import app.analytics.params4.ParamItem
 import androidx.compose.runtime.internal.StabilityInferred
-import billing.launchBillingFlow
-import billing.toStartBillingParams
+import app.billing4.launchBillingFlow
+import app.billing4.toStartBillingParams
 import com.valvirix.app.common.presentation.extension.fragmentColor
 import com.valvirix.app.common.presentation.extension.setOnBackClickListener
 import com.valvirix.app.common.presentation.extension.setOnBackPressedListener

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import kotlin.jvm.JvmOverloads
 import coins.product.OjiSubscriptionProductItem
-import product.hasTrialPeriod
+import coins.product.hasTrialPeriod
 import res.R
 import ui.getDrawable
 

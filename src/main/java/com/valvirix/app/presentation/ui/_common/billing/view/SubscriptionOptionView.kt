@@ -10,8 +10,8 @@ import androidx.core.view.isVisible
 import com.valvirix.app.common.presentation.extension.cornerRadius
 import com.valvirix.app.presentation.databinding.OjiSubscriptionSelectorViewBinding
 import coins.product.OjiSubscriptionProductItem
-import product.hasTrialPeriod
-import product.trialPeriodDays
+import coins.product.hasTrialPeriod
+import coins.product.trialPeriodDays
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.StringIds
 import views.setGone
@@ -28,10 +28,10 @@ class SubscriptionOptionView(
             with(purchaseItem) {
                 // The trial layout needs both a trial-type item and a trial period; anything else
                 // gets the per-period price layout.
-                if (isTrialType && hasTrialPeriod) {
+                if (isTrialType && hasTrialPeriod()) {
                     title.text = resources.getString(
                         StringIds.offer_screen_trial_vrbl,
-                        trialPeriodDays.toString()
+                        trialPeriodDays().toString()
                     )
                     tvSubscriptionButtonSubtitle.setGone()
                     itemPrice.text = resources.getString(

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.billing5.BillingItemAdapter
 import app.billing5.BillingListItem
-import coins.isSameProduct
+import coins.product.isSameProduct
 import com.valvirix.app.common.presentation.extension.setCornerRadius
 import com.valvirix.app.presentation.databinding.CoinsOfferBottomSheetFragmentBinding
 import com.valvirix.app.presentation.extension.RoundedOutlineProvider

@@ -39,9 +39,9 @@ import app.analytics.params.ProductIdParam
 import app.analytics.params.TrialInfoParam
 import app.analytics.params.TrialParam
 import purchase.PaywallSource
-import purchase.launchBillingFlow
+import app.billing4.launchBillingFlow
 import screen.ScreenType
-import subscription.hasTrialPeriod
+import coins.product.hasTrialPeriod
 import viewutils.applyConstraintInsets
 import viewutils.applyConstraintMarginInsets
 import viewutils.getColorStateList

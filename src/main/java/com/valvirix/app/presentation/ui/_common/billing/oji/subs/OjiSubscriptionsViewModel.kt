@@ -10,8 +10,8 @@ import purchase.PaywallSource
 import com.valvirix.app.domain.usecases.billing.ShowOfferUseCase
 import com.valvirix.app.presentation.coordinator.growth.OjiCoinOfferCoordinator
 import coins.product.OjiSubscriptionProductItem
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.product.PeriodMapper
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.product.hasTrialPeriod
+import app.billing.offer.PeriodMapper
+import coins.product.hasTrialPeriod
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import app.resources6.StringIds
 import app.subscription.MediaState

@@ -2,8 +2,8 @@ package com.valvirix.app.presentation.ui._common.billing.oji.subs
 
 import com.valvirix.app.presentation.databinding.OjiSubscriptionsFragmentBinding
 import coins.product.OjiSubscriptionProductItem
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.product.hasTrialPeriod
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.product.trialPeriodDays
+import coins.product.hasTrialPeriod
+import coins.product.trialPeriodDays
 import app.resources6.StringIds
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 

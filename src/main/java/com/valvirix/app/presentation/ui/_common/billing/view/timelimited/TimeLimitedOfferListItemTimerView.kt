@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.TimeLimitedOfferListItemTimerViewBinding
 import app.resources6.DrawableIds
 import ui.getDrawable
-import views.animateWithDetachCancel
+import app.ui.view.animateWithDetachCancel
 
 @SuppressLint("ViewConstructor")
 @StabilityInferred(parameters = 0)
