@@ -1,7 +1,7 @@
 package app.filter
 
 import app.profile.edit.NotEmptyPredicate
-import app.scheduler.AppSchedulers
+import schedulers.AppSchedulers
 import io.reactivex.rxjava3.functions.Function
 import java.util.Objects
 import java.util.concurrent.TimeUnit
@@ -24,7 +24,7 @@ class TimedFilterFunction<T : Any, R>(private val unit: TimeUnit, filter: NotEmp
 	private val filter = filter as (T) -> Boolean
 
 	override fun apply(sharedSrc: io.reactivex.rxjava3.core.Observable<T>): io.reactivex.rxjava3.core.Observable<T> {
-		val scheduler = AppSchedulers.scheduler
+		val scheduler = AppSchedulers.computation
 		Objects.requireNonNull(unit, "unit is null")
 		Objects.requireNonNull(scheduler, "scheduler is null")
 		// Each item goes to exactly one branch, because the second branch negates the same filter.

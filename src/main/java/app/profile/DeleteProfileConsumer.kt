@@ -1,9 +1,9 @@
 package app.profile
 
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
-import com.valvirix.app.common.presentation.state.ErrorData
-import com.valvirix.app.common.presentation.state.LoadingState
-import com.valvirix.app.media.isNetworkError
+import app.message.ErrorData
+import ui.LoadingState
+import app.media.isNetworkError
 import com.valvirix.app.presentation.ui._view.LoadingViewState
 import com.valvirix.app.presentation.viewmodel.social.profile.DeleteProfileViewModel
 import app.resources6.StringIds

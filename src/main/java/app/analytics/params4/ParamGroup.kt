@@ -8,15 +8,15 @@ abstract class ParamGroup<Param : PqParam>() {
     /**
      * By default the list is returned unchanged; subclasses may filter or reorder it.
      */
-    open fun prepareParams(params: ArrayList<Param>): List<Param> {
+    open fun prepareParams(params: List<ParamItem>): List<ParamItem> {
         return params
     }
 
-    abstract val params: List<Param>
+    abstract val params: List<@JvmWildcard Param>
 
     abstract val name: String
 
-    abstract val trackers: List<PqTracker>
+    abstract val trackers: List<@JvmWildcard PqTracker>
 
     /**
      * Final so a group always prints as its name alone.

@@ -11,7 +11,7 @@ import app.clipboard.copyToClipboard
 import app.purchase.ProductType
 import com.pritezo.aistudio.R.dimen as DimenRes
 import com.pritezo.aistudio.ViewIds
-import app.screen.ScreenType
+import screen.ScreenType
 import app.subscription.SubscriptionMode
 import app.ui.view.setGone
 import app.ui.view.setVisible

@@ -27,7 +27,7 @@ import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import dialogs.showCustomAlertDialog
 import events.StylistParamGroup
-import insets.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import insets.applyPaddingInsets
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ import com.pritezo.aistudio.AnimResourceIds as AnimRes
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.StringIds
-import screens.ScreenType
+import screen.ScreenType
 
 class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBinding>(), PermissionHandler {
 

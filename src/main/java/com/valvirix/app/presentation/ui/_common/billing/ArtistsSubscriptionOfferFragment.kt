@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.SpannableString
 import app.analytics.params4.ParamItem
 import androidx.compose.runtime.internal.StabilityInferred
-import billing.launchBillingFlow
-import billing.toStartBillingParams
+import app.billing4.launchBillingFlow
+import app.billing4.toStartBillingParams
 import com.valvirix.app.common.presentation.extension.fragmentColor
 import com.valvirix.app.common.presentation.extension.setOnBackClickListener
 import com.valvirix.app.common.presentation.extension.setOnBackPressedListener
@@ -15,8 +15,8 @@ import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel._common.billing.ArtistsSubscriptionOfferViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import events.OfferCloseEvent
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import analytics.params.OfferSourceParam
 import analytics.params.OfferSourceType
 import res.R

@@ -5,9 +5,9 @@ import com.valvirix.app.common.presentation.extension.setOnBackPressedListener
 import com.valvirix.app.presentation.databinding.AboutFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModel
-import screens.ScreenType
-import ui.applyConstraintInsets
-import ui.applyConstraintMarginInsets
+import screen.ScreenType
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 
 class AboutFragment : BaseBillingFragment<AboutViewModel, AboutFragmentBinding>() {
 

@@ -14,9 +14,9 @@ import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import rxschedulers.AppSchedulers
-import rxutils.subscribeObservable
-import screentype.ScreenType
+import schedulers.AppSchedulers
+import app.common.subscribeObservable
+import screen.ScreenType
 import app.sdi.target2.TargetPayloadConsumer
 import app.sdi.target2.TargetStateConsumer
 import app.sdi.model2.TargetFragmentEntity
@@ -26,7 +26,7 @@ import app.sdi.model.StoryTarget
 import app.media4.SdiBaseScreen
 import sdiview.navigationIconRes
 import viewanimation.animateWithDetachCancel
-import viewinsets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 
 class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragmentBinding>() {
 
@@ -68,13 +68,13 @@ class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragm
             model.selectedTarget = entity
             model.addDisposable(
                 model.sdiTitleUseCase.titleState(entity.fragment.target)
-                    .subscribeOn(AppSchedulers.background)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeObservable(TargetStateConsumer(model))
             )
             model.addDisposable(
                 model.sdiPostChangedSharedUseCase.overlayChangedState(entity.fragment.target)
-                    .subscribeOn(AppSchedulers.background)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeObservable(TargetPayloadConsumer(model))
             )

@@ -5,13 +5,13 @@ import analytics8.TrialInfoAnalytics
 import app.analytics.params.ProductListParam
 import app.analytics.params.TrialInfoParam
 import app.billing4.StartBillingParams
-import com.valvirix.app.common.subscribeObservable
+import app.common.subscribeObservable
 import purchase.PaywallSource
 import com.valvirix.app.domain.usecases.billing.ShowOfferUseCase
 import com.valvirix.app.presentation.coordinator.growth.OjiCoinOfferCoordinator
 import coins.product.OjiSubscriptionProductItem
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.product.PeriodMapper
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.product.hasTrialPeriod
+import app.billing.offer.PeriodMapper
+import coins.product.hasTrialPeriod
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import app.resources6.StringIds
 import app.subscription.MediaState
