@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.res.InsetsStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import java.lang.reflect.ParameterizedType
 
 /**
