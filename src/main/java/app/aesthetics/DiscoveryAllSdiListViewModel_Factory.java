@@ -44,7 +44,7 @@ import app.sdi.target.TargetInfoProvider;
 
 import app.zalvitia.AppContentDefaultConstantsFactory;
 
-import selfies.LoadAiSelfiesProvider;
+import app.ai.category.LoadAiSelfiesProvider;
 
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler;

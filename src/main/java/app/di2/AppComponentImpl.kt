@@ -495,7 +495,7 @@ import app.content.purchase.AppContentFactory
 import app.content.purchase.TargetInfoRepositoryFactory
 import sdifeed.SdiFeedUseCaseFactory
 import sdifeed.SdiPostUseCaseFactory
-import sdiinteraction.LoadAiSelfiesProvider
+import app.ai.category.LoadAiSelfiesProvider
 import sdiinteraction.PostInteractionFactory
 import sdiposts.SdiPostsLoaderFactory
 import sditarget.SdiAuthUseCaseFactory

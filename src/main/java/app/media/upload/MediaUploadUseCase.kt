@@ -3,7 +3,7 @@ package app.media.upload
 import app.analytics2.UploadContentEntity
 import app.analytics2.UploadContentType
 import app.cloud.content2.ContentEntity
-import app.cloud.content2.ContentType
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.valvirix.app.domain.repository.MediaLoadServerSideRepository
 import com.valvirix.app.domain.usecases.media.MediaLoadServerSideSharedUseCase
 import java.util.UUID
@@ -17,11 +17,11 @@ class MediaUploadUseCase @Inject constructor(
 ) : MediaLoadServerSideSharedUseCase {
 
     override fun uploadMedia(media: ContentEntity): Single<String> {
-        val filePath = media.filePath
-        // There is no else branch, so a new ContentType must get an upload type here.
-        val uploadContentType = when (media.contentType) {
-            ContentType.VIDEO -> UploadContentType.VIDEO
-            ContentType.PHOTO -> UploadContentType.IMAGE
+        val filePath = media.path
+        // There is no else branch, so a new ContentTypeEntity must get an upload type here.
+        val uploadContentType = when (media.type) {
+            ContentTypeEntity.VIDEO -> UploadContentType.VIDEO
+            ContentTypeEntity.PHOTO -> UploadContentType.IMAGE
         }
         // A fresh random name is made on every call, so uploading the same file twice gives two
         // different names. No extension is added.

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import app.resources6.DrawableIds as DrawableResources
 import app.resources6.StringIds as StringResources
-import ui.onClick
+import com.valvirix.app.common.presentation.extension.onClick
 import java.io.File
 import java.util.Locale
 

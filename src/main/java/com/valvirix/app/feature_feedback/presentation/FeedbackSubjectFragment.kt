@@ -13,7 +13,7 @@ import app.resources6.ColorResources
 import app.resources3.DimenResources
 import app.resources6.DrawableIds as DrawableResources
 import com.pritezo.aistudio.StyleResourceIds as StyleResources
-import ui.onClick
+import com.valvirix.app.common.presentation.extension.onClick
 import utils.applyBottomInsets
 import utils.applyTopInsets
 import app.ui.getColor

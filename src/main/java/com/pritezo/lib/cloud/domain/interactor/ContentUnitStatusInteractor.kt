@@ -87,7 +87,7 @@ public class ContentUnitStatusInteractor @Inject internal constructor(
         val key = contentUnitData.key
         synchronized(key) {
             when (unitType) {
-                ContentType.ICON -> {
+                ContentType.CONTENT_ICON -> {
                     val flow = iconStatusFlows[key]
                     if (flow == null) {
                         iconStatusFlows[key] = MutableStateFlow(IconStatus(status = unitLoadingStatus))
@@ -95,7 +95,7 @@ public class ContentUnitStatusInteractor @Inject internal constructor(
                         flow.value = IconStatus(status = unitLoadingStatus)
                     }
                 }
-                ContentType.DATA -> {
+                ContentType.CONTENT_DATA -> {
                     val flow = dataStatusFlows[key]
                     // For DATA, index is stored as the progress value, which
                     // ComponentsLoadingAction reads as a percentage from 0 to 100.

@@ -1,0 +1,20 @@
+package app.melvarix.impl
+
+import com.valvirix.app.feature.melvarix.data.MelvarixSavedListenerRepository
+import com.valvirix.app.feature.melvarix.di.MelvarixCoordinator
+import com.valvirix.app.feature.melvarix.di.MelvarixOpenHelper
+import com.valvirix.app.feature.melvarix.presentation.MelvarixOpenHelperImpl
+import dagger.internal.Factory
+import javax.inject.Provider
+
+/**
+ * Provides a new MelvarixOpenHelper on each get.
+ */
+class MelvarixOpenProvider(
+    private val coordinatorProvider: Provider<MelvarixCoordinator>,
+    private val savedListenerRepositoryProvider: Provider<MelvarixSavedListenerRepository>,
+) : Factory<MelvarixOpenHelper> {
+
+    override fun get(): MelvarixOpenHelper =
+        MelvarixOpenHelperImpl(coordinatorProvider.get(), savedListenerRepositoryProvider.get())
+}

@@ -1,0 +1,10 @@
+package com.valvirix.app.common.presentation.extension
+
+import android.view.View
+
+/**
+ * Runs action on each click of the view.
+ */
+fun View.onClick(action: () -> Unit) {
+    setOnClickListener { action() }
+}
