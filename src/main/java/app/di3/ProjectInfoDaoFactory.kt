@@ -22,9 +22,9 @@ class ProjectInfoDaoFactory(
      */
     override fun get(): ProjectInfoDao {
         val database = databaseProvider.get()
-        val dao = database.projectInfoDao()
+        val dao = database.getProjectInfoDao()
         // Verified before it is injected, as the binding is non-nullable.
-        Preconditions.checkNotNull(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         return dao
     }
 }

@@ -11,8 +11,8 @@ import android.os.Process
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import rxutils.subscribeIgnoreError
-import rxutils.subscribeObservableNoOp
+import app.common.subscribeIgnoreError
+import app.common.subscribeObservableNoOp
 import app.common.subscribeWithAction
 import com.github.anrwatchdog.ANRWatchDog
 import com.google.android.exoplayer2.upstream.cache.Cache
@@ -73,7 +73,7 @@ import app.valdevex.MelvarixStringProviderImpl
 import app.request.FirstLoadingConfig
 import app.request.NotFirstLoadingConfig
 import app.resources.ButtonStyleConfigImpl
-import buttonstyle.ButtonSizeConfigImpl
+import app.ui.buttonstyle.ButtonRadiusConfig
 import melvarix.MelvarixProviders
 import app.media.util.BuildConfigHolder
 import buttonconfig.ButtonConfigHolder
@@ -240,7 +240,7 @@ class App : Application(),
         // Avoid double initialization of application for secondary processes
         if (isMainProcess) {
             ButtonConfigHolder.styleConfig = ButtonStyleConfigImpl()
-            ButtonConfigHolder.sizeConfig = ButtonSizeConfigImpl()
+            ButtonConfigHolder.sizeConfig = ButtonRadiusConfig()
 
             registerActivityLifecycleCallbacks(this)
 
