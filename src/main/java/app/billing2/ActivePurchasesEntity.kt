@@ -1,6 +1,6 @@
 package app.billing2
 
-internal class ActivePurchasesEntity(
+class ActivePurchasesEntity(
     val activeInfoType: ActivePurchaseType,
     val fbclid: String?,
     val purchasesInfo: List<PurchaseInfo>,

@@ -4,7 +4,7 @@ package app.billing2
  * Both fields are typed Any, so equality and hashing delegate to the passed objects. For types
  * that do not override equals, this falls back to identity.
  */
-internal class BillingFlowEntity(
+class BillingFlowEntity(
     val billingClient: Any,
     val billingFlowParams: Any,
 ) {

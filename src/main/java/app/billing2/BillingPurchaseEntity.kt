@@ -3,7 +3,7 @@ package app.billing2
 /**
  * All seven fields take part in equals and hashCode. accountId and profileId may be null.
  */
-internal class BillingPurchaseEntity(
+class BillingPurchaseEntity(
     val signature: String,
     val originalJson: String,
     val purchaseToken: String,

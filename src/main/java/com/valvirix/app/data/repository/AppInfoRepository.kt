@@ -19,16 +19,16 @@ internal class AppInfoRepository @Inject constructor(
      * configuration.
      */
     override fun headerAppName(): String = "gio-android"
-    override val versionName: String = "1.1.0"
+    override fun getVersionName(): String = "1.1.0"
     override val versionCode: Int = 1005072
     override val OS: String = "android"
     /**
      * Reads the string resource again on every access.
      */
-    override val facebookAppId: String get() = context.getString(R.string.facebook_app_id)
-    override val isDebugBuild: Boolean = false
-    override val isDebuggableFlavors: Boolean get() = buildConfigProvider.isDebuggableFlavors
-    override val currentTimeMillis: Long get() = System.currentTimeMillis()
+    override fun getFacebookAppId(): String = context.getString(R.string.facebook_app_id)
+    override fun isDebugBuild(): Boolean = false
+    override fun isDebuggableFlavors(): Boolean = buildConfigProvider.isDebuggableFlavors
+    override fun getCurrentTimeMillis(): Long = System.currentTimeMillis()
     /**
      * Mutable and starts false, so callers must set it.
      */

@@ -42,7 +42,7 @@ class UploadBodyCallable(
         val encryptedMediaBytes =
             AesEncryptor.encrypt(
                 repository.appRepository.headerAppName(),
-                repository.appRepository.versionName,
+                repository.appRepository.getVersionName(),
                 mediaBytes
             )
         val createContentRequest = uploadContentEntity to encryptedMediaBytes

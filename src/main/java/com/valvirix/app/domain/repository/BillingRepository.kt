@@ -12,7 +12,7 @@ import purchase.PurchaseInfoEntity
 import app.text.PreferenceProperty
 
 interface BillingRepository {
-    var prefsFbclid: String? by PreferenceProperty( lazy(SharedPreferencesProvider(context)).value, "fbclid", "", )
+    var prefsFbclid: String?
 
     var lastOfferViewTime: Long
 

@@ -1,21 +1,18 @@
 package com.valvirix.app.common.domain.repository
 
+/**
+ * The app's build and runtime facts: name, version, flavor and the clock.
+ */
 interface AppRepository {
     fun headerAppName(): String
 
-    val versionName: String
+    fun getVersionName(): String
 
-    val versionCode: Int
+    fun getFacebookAppId(): String
 
-    val OS: String
+    fun isDebugBuild(): Boolean
 
-    val facebookAppId: String get()
+    fun isDebuggableFlavors(): Boolean
 
-    val isDebugBuild: Boolean
-
-    val isDebuggableFlavors: Boolean get()
-
-    val currentTimeMillis: Long get()
-
-    var isAppStarted: Boolean
+    fun getCurrentTimeMillis(): Long
 }

@@ -59,7 +59,7 @@ interface BillingSharedUseCase {
 
     val oneTimePurchases: List<String>
 
-    val hasPaidSubscriptionObservable : TODO_TYPE
+    val hasPaidSubscriptionObservable: Observable<Boolean>
 
     fun hasUnlockedIndication()
 

@@ -15,9 +15,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 interface UserSubscriptionRepository {
-    var prefsUserAtLeastOnceTopUpBalance: Boolean by booleanPref( prefs, PREFS_USER_AT_LEAST_ONCE_TOP_UP_BALANCE_KEY, false, )
+    var prefsUserAtLeastOnceTopUpBalance: Boolean
 
-    var prefsUserHasPremiumStatus: Boolean by booleanPref( prefs, PREFS_USER_HAS_PREMIUM_STATUS_KEY, false, )
+    var prefsUserHasPremiumStatus: Boolean
 
     var lastActivePurchasesForVerifyPurchases: ActivePurchasesEntity?
 

@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.repository.social.auth
 
+import identify.IdentifyEntity
 import auth.AuthLoginByAccessTokenParams
 import auth.AuthLoginByIdTokenParams
 import auth.AuthResultEntity
@@ -29,7 +30,7 @@ interface AuthRepository {
 
     val authResultSubject: Subject<AuthResultEntity>
 
-    val identifySubject : TODO_TYPE
+    val identifySubject: Subject<IdentifyEntity>
 
     var userId: String?
 }

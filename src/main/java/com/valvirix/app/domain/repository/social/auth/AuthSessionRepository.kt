@@ -10,9 +10,9 @@ import purchase.PurchaseUserDetails
 interface AuthSessionRepository {
     fun authSessionObservable(): Observable<AuthSession>
 
-    fun getSocialUserDetails(providerType: AuthProviderTypeEntity?): Single<PurchaseUserDetails?>
+    fun getSocialUserDetails(providerType: AuthProviderTypeEntity?): Single<PurchaseUserDetails>
 
-    fun getUserAgeFromFacebookAuth(): Single<Int?>
+    fun getUserAgeFromFacebookAuth(): Single<Int>
 
     fun logoutFromSocialNetwork(providerType: AuthProviderTypeEntity?)
 
