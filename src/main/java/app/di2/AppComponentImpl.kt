@@ -149,7 +149,7 @@ import context.ProvideSharedPreferencesFactory
 import contentfilter.ContentFilterFactory
 import contentfilter.ContentSourceFactory
 import coordinator.CoordinatorGatewayFactory
-import coordinator.OfferCoordinatorFactory
+import presentation.coordinator.OfferCoordinatorSource
 import analytics3.DebugAnalyticsFactory
 import debugdata.DebugRepositoryFactory
 import debugdata.DebugRepositoryPairFactory
@@ -488,7 +488,6 @@ import network.NetworkClientFactory
 import network.NetworkInterceptorFactory
 import network.RetrofitFactory
 import offer.OfferLiveDataHandlerFactory
-import presentation.coordinator.OfferCoordinatorSource
 import preferences.AppPreferencesRepository
 import sdicache.SdiCacheUseCaseFactory
 import app.content.purchase.AppContentFactory
@@ -1392,7 +1391,7 @@ class AppComponentImpl(
 
     lateinit var selfieUploadFactory: SelfieUploadFactory
 
-    lateinit var offerCoordinatorFactory: OfferCoordinatorFactory
+    lateinit var offerCoordinatorFactory: OfferCoordinatorSource
 
     /**
      * This holds a Provider of OfferLiveDataHandler, so readers must call get().

@@ -18,7 +18,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 import debugmenu.DebugMenuFeatureUseCaseFactory;
 import common.CommonDependencies;
 import app.navigation.ProvideCommonDependenciesFactory;
-import offer.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -68,7 +68,7 @@ public final class DebugBillingViewModelFactory implements Factory {
       ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
-      OfferCoordinatorFactory offerCoordinatorProvider,
+      OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsSharedUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory offerDataProvider,

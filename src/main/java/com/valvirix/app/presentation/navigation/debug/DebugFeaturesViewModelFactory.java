@@ -31,7 +31,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 import debugmenu.DebugMenuFeatureUseCaseFactory;
 import common.CommonDependencies;
 import app.navigation.ProvideCommonDependenciesFactory;
-import offer.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 import sdiload.SdiLoadSharedUseCaseFactory;
 import storagelimit.DebugStorageLimitUseCaseFactory;
 import tip.TipSharedUseCaseFactory;
@@ -126,7 +126,7 @@ public final class DebugFeaturesViewModelFactory implements Factory {
       ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider2,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
-      OfferCoordinatorFactory offerCoordinatorProvider,
+      OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsSharedUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory offerDataProvider,

@@ -13,7 +13,7 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import common.CommonDependencies;
 import app.navigation.ProvideCommonDependenciesFactory;
-import offer.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -56,7 +56,7 @@ public final class DebugMenuViewModelFactory implements Factory {
       ProvideCommonDependenciesFactory commonDependenciesProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
-      OfferCoordinatorFactory offerCoordinatorProvider,
+      OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsSharedUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory appHealthSharedUseCaseProvider,

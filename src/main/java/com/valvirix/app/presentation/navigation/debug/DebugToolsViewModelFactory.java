@@ -26,7 +26,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 import common.CommonDependencies;
 import app.navigation.ProvideCommonDependenciesFactory;
 import ixrelix.IxreLixUseCaseFactory;
-import offer.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 import sdilist.SdiListOfferSharedUseCaseFactory;
 import sdiload.SdiLoadSharedUseCaseFactory;
 import supportmail.SupportMailUseCaseFactory;
@@ -112,7 +112,7 @@ public final class DebugToolsViewModelFactory implements Factory {
       ProvideCommonDependenciesFactory commonDependenciesProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider2,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
-      OfferCoordinatorFactory offerCoordinatorProvider,
+      OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsSharedUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory appHealthSharedUseCaseProvider,

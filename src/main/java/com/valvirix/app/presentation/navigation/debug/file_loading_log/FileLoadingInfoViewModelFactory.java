@@ -25,9 +25,9 @@ import debugdi.DebugUseCaseFactory;
 
 import javax.inject.Provider;
 
-import offerdi.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
-import session.AppHealthSharedUseCaseFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
 import app.sortmenu.ItemMapperFactory;
@@ -81,7 +81,7 @@ public final class FileLoadingInfoViewModelFactory implements Factory {
                                            ProvideCommonDependenciesFactory fileRepositoryProvider,
                                            Provider<ToastLiveDataHandler> toastLiveDataHandler,
                                            Provider<ErrorLiveDataHandler> errorLiveDataHandler,
-                                           OfferCoordinatorFactory offerCoordinator,
+                                           OfferCoordinatorSource offerCoordinator,
                                            Provider<OfferLiveDataHandler> offerLiveDataHandler,
                                            AnalyticsUseCaseFactory analyticsUseCase,
                                            AppHealthSharedUseCaseFactory exitCoordinator,

@@ -24,9 +24,9 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import offerdi.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
-import session.AppHealthSharedUseCaseFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
 /**
@@ -62,7 +62,7 @@ public final class DebugJsonEditViewModelFactory implements Factory {
                                          ProvideCommonDependenciesFactory navigator,
                                          Provider<ToastLiveDataHandler> toastLiveDataHandler,
                                          Provider<ErrorLiveDataHandler> errorLiveDataHandler,
-                                         OfferCoordinatorFactory offerCoordinator,
+                                         OfferCoordinatorSource offerCoordinator,
                                          Provider<OfferLiveDataHandler> offerLiveDataHandler,
                                          AnalyticsUseCaseFactory analyticsUseCase,
                                          AppHealthSharedUseCaseFactory coordinator,

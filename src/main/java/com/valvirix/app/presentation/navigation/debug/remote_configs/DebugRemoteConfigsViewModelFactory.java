@@ -24,11 +24,11 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import offerdi.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
 import remoteconfigdi.DebugRemoteConfigsUseCaseFactory;
 
-import session.AppHealthSharedUseCaseFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
 /**
@@ -66,7 +66,7 @@ public final class DebugRemoteConfigsViewModelFactory implements Factory {
             ProvideCommonDependenciesFactory navigator,
             Provider<ToastLiveDataHandler> toastLiveDataHandler,
             Provider<ErrorLiveDataHandler> errorLiveDataHandler,
-            OfferCoordinatorFactory offerCoordinator,
+            OfferCoordinatorSource offerCoordinator,
             Provider<OfferLiveDataHandler> offerLiveDataHandler,
             AnalyticsUseCaseFactory analyticsUseCase,
             AppHealthSharedUseCaseFactory coordinator,

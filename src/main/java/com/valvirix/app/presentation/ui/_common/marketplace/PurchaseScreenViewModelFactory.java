@@ -11,7 +11,7 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import common.CommonDependencies;
-import coordinator.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import dagger.internal.ScopeMetadata;
 import mappers.AppRouterFactory;
 import app.navigation.ProvideCommonDependenciesFactory;
 
-import health.AppHealthSharedUseCaseFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
 import javax.inject.Provider;
@@ -58,7 +58,7 @@ public final class PurchaseScreenViewModelFactory implements Factory {
       ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
-      OfferCoordinatorFactory offerCoordinatorProvider,
+      OfferCoordinatorSource offerCoordinatorProvider,
       Provider offerLiveDataHandlerProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
       AppHealthSharedUseCaseFactory configProvider,

@@ -22,9 +22,9 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import offerdi.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
-import session.AppHealthSharedUseCaseFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
 /**
@@ -54,7 +54,7 @@ public final class LogsViewModelFactory implements Factory {
     public LogsViewModelFactory(ProvideCommonDependenciesFactory fileLogsUseCase,
                                 Provider<ToastLiveDataHandler> toastLiveDataHandler,
                                 Provider<ErrorLiveDataHandler> errorLiveDataHandler,
-                                OfferCoordinatorFactory offerCoordinator,
+                                OfferCoordinatorSource offerCoordinator,
                                 Provider<OfferLiveDataHandler> offerLiveDataHandler,
                                 AnalyticsUseCaseFactory analyticsUseCase,
                                 AppHealthSharedUseCaseFactory exitCoordinator,

@@ -20,7 +20,7 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import common.CommonDependencies;
-import coordinator.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -29,7 +29,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.navigation.ProvideCommonDependenciesFactory;
 
-import health.AppHealthSharedUseCaseFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
 import javax.inject.Provider;
@@ -76,7 +76,7 @@ public final class CoinsOfferViewModelFactory implements Factory {
       ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
-      OfferCoordinatorFactory offerCoordinatorProvider,
+      OfferCoordinatorSource offerCoordinatorProvider,
       Provider offerLiveDataHandlerProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
       AppHealthSharedUseCaseFactory configProvider,

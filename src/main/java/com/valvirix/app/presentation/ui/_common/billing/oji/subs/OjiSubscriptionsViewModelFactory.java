@@ -14,7 +14,7 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import common.CommonDependencies;
-import coordinator.OfferCoordinatorFactory;
+import presentation.coordinator.OfferCoordinatorSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,7 +23,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.navigation.ProvideCommonDependenciesFactory;
 
-import health.AppHealthSharedUseCaseFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 
 import javax.inject.Provider;
@@ -61,7 +61,7 @@ public final class OjiSubscriptionsViewModelFactory implements Factory {
       ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
-      OfferCoordinatorFactory offerCoordinatorProvider,
+      OfferCoordinatorSource offerCoordinatorProvider,
       Provider offerLiveDataHandlerProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
       AppHealthSharedUseCaseFactory configProvider,
