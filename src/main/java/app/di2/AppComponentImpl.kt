@@ -149,7 +149,7 @@ import context.ProvideSharedPreferencesFactory
 import contentfilter.ContentFilterFactory
 import contentfilter.ContentSourceFactory
 import coordinator.CoordinatorGatewayFactory
-import coordinator.OfferCoordinatorFactory
+import presentation.coordinator.OfferCoordinatorSource
 import analytics3.DebugAnalyticsFactory
 import debugdata.DebugRepositoryFactory
 import debugdata.DebugRepositoryPairFactory
@@ -488,14 +488,13 @@ import network.NetworkClientFactory
 import network.NetworkInterceptorFactory
 import network.RetrofitFactory
 import offer.OfferLiveDataHandlerFactory
-import presentation.coordinator.OfferCoordinatorSource
 import preferences.AppPreferencesRepository
 import sdicache.SdiCacheUseCaseFactory
 import app.content.purchase.AppContentFactory
 import app.content.purchase.TargetInfoRepositoryFactory
 import sdifeed.SdiFeedUseCaseFactory
 import sdifeed.SdiPostUseCaseFactory
-import sdiinteraction.LoadAiSelfiesProvider
+import app.ai.category.LoadAiSelfiesProvider
 import sdiinteraction.PostInteractionFactory
 import sdiposts.SdiPostsLoaderFactory
 import sditarget.SdiAuthUseCaseFactory
@@ -1392,7 +1391,7 @@ class AppComponentImpl(
 
     lateinit var selfieUploadFactory: SelfieUploadFactory
 
-    lateinit var offerCoordinatorFactory: OfferCoordinatorFactory
+    lateinit var offerCoordinatorFactory: OfferCoordinatorSource
 
     /**
      * This holds a Provider of OfferLiveDataHandler, so readers must call get().
