@@ -28,11 +28,11 @@ class RemoteConfigSharedRepositoryImpl @Inject constructor(
     }
 
     override fun getConfigWasActivatedCallback(): Completable {
-        return remoteConfigManager.getConfigWasActivatedCallback()
+        return remoteConfigManager.configWasActivatedCallback
     }
 
     override fun isConfigWasActivated(): Boolean {
-        return remoteConfigManager.isConfigWasActivated()
+        return remoteConfigManager.isConfigWasActivated
     }
 
     /**
