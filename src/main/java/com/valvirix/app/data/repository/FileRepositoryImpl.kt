@@ -7,7 +7,7 @@ import android.net.Uri
 import com.valvirix.app.domain.repository.FileRepository
 import com.valvirix.app.sdi_domain.repository.app.SdiAppFileRepository
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
-import filesize.fileSizeOrZero
+import app.files2.fileSizeOrZero
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.Subject

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.valvirix.app.sdi_domain.exceptions.SdiFileRestrictionException
 import app.media.BitmapHolder
 import files.FileUtils
-import filesize.fileSizeOrZero
+import app.files2.fileSizeOrZero
 import imaging.ImageResizer
 import app.social.AvatarImageInfo
 import app.social.FieldRule

@@ -21,7 +21,7 @@ import com.valvirix.app.common.domain.repository.SupportMailRepository
 import com.valvirix.app.data.repository.SubjectFactory
 import com.pritezo.lib.cloud.domain.repository.BillingDataRepository
 import com.pritezo.lib.cloud.domain.repository.RegionRepository
-import files.fileSizeOrZero
+import app.files2.fileSizeOrZero
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import network.NetworkInfoData
