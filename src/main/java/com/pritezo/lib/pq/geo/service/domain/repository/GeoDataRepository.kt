@@ -4,4 +4,6 @@ import app.geo.GeoHostChangesEntity
 
 interface GeoDataRepository {
     suspend fun geo(): GeoHostChangesEntity
+    fun isGeoServerEnabled(): Boolean
+    fun getCurrentHost(): String?
 }
