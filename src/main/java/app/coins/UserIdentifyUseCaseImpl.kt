@@ -1,7 +1,7 @@
 package app.coins
 
 import app.auth2.AuthUseCaseImpl
-import app.identify.IdentifyEntity
+import identify.IdentifyEntity
 import app.schedulers.AppSchedulers
 import com.valvirix.app.domain.repository.social.auth.AuthRepository
 import com.valvirix.app.domain.usecases.social.user.UserServerIdentificationSharedUseCase

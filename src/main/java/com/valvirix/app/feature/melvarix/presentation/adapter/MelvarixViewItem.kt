@@ -1,7 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.adapter
 
 import melvarix.MelvarixItem
-import melvarix.MediaType
+import app.melvarix.MediaType
 
 /**
  * Equality and copy use only the three constructor values; the properties declared in the body are

@@ -5,7 +5,7 @@ import android.util.Log
 
 import app.melvarix.MelvarixItem
 import app.melvarix.MediaFilter
-import melvarix.MediaType
+import app.melvarix.MediaType
 
 import billing.toContentTypeEntity
 

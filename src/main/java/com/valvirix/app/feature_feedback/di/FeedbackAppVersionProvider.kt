@@ -1,0 +1,8 @@
+package com.valvirix.app.feature_feedback.di
+
+interface FeedbackAppVersionProvider {
+    /**
+     * The app version reported with feedback.
+     */
+    fun appVersion(): String
+}
