@@ -14,7 +14,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
-import app.res.InsetsStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import app.ui.getColor
 import com.valvirix.app.common.presentation.extension.inflateBinding
 import com.valvirix.app.common.presentation.ui.BindingViewModelActivity
@@ -57,7 +57,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding>(val bindingTypeArgume
      * dropped.
      */
     final override fun onDetach() {
-        val activity = (activity as? BindingViewModelActivity<*>)
+        val activity = (activity as? BindingViewModelActivity<*, *>)
         activity?.onDialogClosed()
         handler.removeCallbacksAndMessages(null)
         super.onDetach()
@@ -100,7 +100,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding>(val bindingTypeArgume
         // resume.
         if (!resumeHandled) {
             resumeHandled = true
-            (activity as? BindingViewModelActivity<*>)?.onDialogOpened()
+            (activity as? BindingViewModelActivity<*, *>)?.onDialogOpened()
         }
     }
 

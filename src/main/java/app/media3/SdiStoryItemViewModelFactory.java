@@ -47,14 +47,14 @@ import javax.inject.Provider;
 import app.feed.SharedUseCaseFactory;
 import app.feature.ConfigRepositoriesFactory;
 import app.sdi.MainTabMenuRepoFactory;
-import app.navigation6.ProvideCommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import presentation.coordinator.OfferCoordinatorSource;
 import analytics3.AnalyticsUseCaseFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import app.eldarix.NoArgFactory;
 import app.media.util.BuildConfigHolder;
-import app.common.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Builds SdiStoryItemViewModel in two phases: thirty constructor arguments, then field assignments

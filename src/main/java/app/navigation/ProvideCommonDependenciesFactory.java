@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.core.ApiRegistry;
-import app.router.CommonDependencies;
+import dagger.internal.Preconditions;
+import common.CommonDependencies;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,7 +26,7 @@ public final class ProvideCommonDependenciesFactory implements Factory {
   public final Object get() {
     CommonDependencies commonDependencies = module.commonDependencies;
     // The module field is passed through checkNotNull before it is handed out.
-    ApiRegistry.checkNotNull(commonDependencies);
+    Preconditions.checkNotNull(commonDependencies);
     return commonDependencies;
   }
 }

@@ -11,9 +11,9 @@ import android.os.Process
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import rxutils.subscribeIgnoreError
-import rxutils.subscribeObservableNoOp
-import rxutils.subscribeWithAction
+import app.common.subscribeIgnoreError
+import app.common.subscribeObservableNoOp
+import app.common.subscribeWithAction
 import com.github.anrwatchdog.ANRWatchDog
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.valvirix.app.common.app.PriteZo
@@ -73,9 +73,9 @@ import app.valdevex.MelvarixStringProviderImpl
 import app.request.FirstLoadingConfig
 import app.request.NotFirstLoadingConfig
 import app.resources.ButtonStyleConfigImpl
-import buttonstyle.ButtonSizeConfigImpl
+import app.ui.buttonstyle.ButtonRadiusConfig
 import melvarix.MelvarixProviders
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import buttonconfig.ButtonConfigHolder
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
@@ -240,7 +240,7 @@ class App : Application(),
         // Avoid double initialization of application for secondary processes
         if (isMainProcess) {
             ButtonConfigHolder.styleConfig = ButtonStyleConfigImpl()
-            ButtonConfigHolder.sizeConfig = ButtonSizeConfigImpl()
+            ButtonConfigHolder.sizeConfig = ButtonRadiusConfig()
 
             registerActivityLifecycleCallbacks(this)
 
@@ -252,7 +252,7 @@ class App : Application(),
             // Must come before any injected lateinit field is read. Reading one earlier, or in a
             // process where this block was skipped, throws UninitializedPropertyAccessException.
             appComponent.inject(this)
-            AppFeatures.featureUseCase = featureUseCase
+            AppFeatures.featureSharedUseCase = featureUseCase
 
             // Both loading traces are started here. This code does not decide which of them
             // applies.
@@ -373,7 +373,7 @@ class App : Application(),
                 .subscribeOn(Schedulers.io())
                 .subscribeIgnoreError()
 
-            logoutHandlerUseCase.logoutEventSubject
+            logoutHandlerUseCase.getLogoutEventSubject()
                 .observeOn(Schedulers.io())
                 .flatMapCompletable(LogoutEventHandler(this))
                 .subscribeOn(Schedulers.io())

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appsettings.openAppSettings
 import app.billing4.StartBillingParams
 import billing.launchBilling
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import buttonstyle.ButtonStyle
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
@@ -90,7 +90,7 @@ import commonentity.IconSourceEntity
 import commonentity.Optional
 import decoration.GridSpacingDecoration
 import dimens.dimenToPx
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 import insets.getSystemBarsInsets
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
@@ -100,9 +100,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.cancel
-import rxutils.subscribeWithAction
+import app.common.subscribeWithAction
 import rxutils.subscribeWithConsumer
-import screens.ScreenType
+import screen.ScreenType
 import app.media4.PlayerPool
 import app.media4.SdiBaseScreen
 import sdibase.listTopPaddingPx
@@ -816,7 +816,7 @@ class SdiListFragment :
             }
             setOnRefreshListener(RefreshListener(this@SdiListFragment))
             // Autotest builds expose the screen type and view id for test lookup.
-            if (BuildConfigHolder.provider?.isAutotestFlavors() == true) {
+            if (BuildConfigHolder.buildConfigProvider?.isAutotestFlavors() == true) {
                 contentDescription = getScreenType().name + id
             }
         }

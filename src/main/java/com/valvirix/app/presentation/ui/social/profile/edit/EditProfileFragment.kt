@@ -15,12 +15,12 @@ import com.valvirix.app.presentation.ui.social.auth.AuthInstagramFragment
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileViewModel
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.FieldText
 import compat.ContextCompatHelper
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintMarginInsets
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
 import screen.ScreenType
 import transform.CircleTransform
-import transform.CropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class EditProfileFragment :
     BaseBillingFragment<EditProfileViewModel, EditProfileFragmentBinding>() {
@@ -77,7 +77,7 @@ class EditProfileFragment :
                         requireContext(), DrawableIds.ic_ambassador_placeholder_dark
                     ),
                     transforms = listOf(
-                        CropTransform(),
+                        CenterCrop(),
                         CircleTransform(requireContext().run {
                             resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius)
                         })
