@@ -27,13 +27,13 @@ import app.upload.ProgressRequestBody
 
 @Singleton
 class ServerSideProcessingRepositoryImpl @Inject constructor(
-    private val moshi: Moshi,
+    internal val moshi: Moshi,
     private val mediaApi: MediaApi,
-    private val statusMapper: TaskStatusMapper,
-    private val appRepository: AppRepository
+    internal val statusMapper: TaskStatusMapper,
+    internal val appRepository: AppRepository
 ) : ServerSideProcessingRepository {
 
-    private var currentTaskId: String? = null
+    internal var currentTaskId: String? = null
     private val uploadStatusSubject: PublishSubject<Int> = PublishSubject.create()
     override val uploadStatus: Observable<Int>
         get() = uploadStatusSubject

@@ -24,7 +24,7 @@ import userInfo.UserCounter
 import javax.inject.Inject
 
 class SurveyInteractor @Inject constructor(
-    private val surveyRepository: SurveyRepository,
+    internal val surveyRepository: SurveyRepository,
     private val permanentUserInfoRepository: PermanentUserInfoRepository,
     private val userInfoRepository: UserInfoRepository,
     private val billingUseCase: BillingSharedUseCase,

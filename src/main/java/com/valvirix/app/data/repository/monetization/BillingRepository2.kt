@@ -52,7 +52,7 @@ class GooglePlayBillingRepository @Inject constructor(
     context: Context,
     private val buildConfigProvider: BuildConfigProvider,
     private val supportMailLoggerRepository: SupportMailLoggerRepository,
-    private val billingProcessUpdateHelper: BillingProcessUpdateHelper,
+    internal val billingProcessUpdateHelper: BillingProcessUpdateHelper,
     private val featureToggleRepository: FeatureToggleRepository,
 ) : BillingRepository {
 

@@ -28,7 +28,7 @@ import purchase.PurchaseUserDetails
  */
 @Singleton
 class SharedPrefsAuthSessionRepository @Inject constructor(
-    private val context: Context
+    internal val context: Context
 ) : AuthSessionRepository {
 
     override fun authSessionObservable(): io.reactivex.rxjava3.core.Observable<AuthSession> {
