@@ -22,6 +22,13 @@ object AnalyticsKeys {
     object StringTrackingKey : ValueKey("string_tracking")
     object ZeroIntAnalyticsKey : ValueKey("zero_int")
     object ZeroMetricsKey : ValueKey("zero_metrics")
+
+    /**
+     * The keys of the attribution user properties; SOURCE is where the install came from.
+     */
+    sealed class Attribution(key: String) : ValueKey(key) {
+        object SOURCE : Attribution("source")
+    }
 }
 
 /**

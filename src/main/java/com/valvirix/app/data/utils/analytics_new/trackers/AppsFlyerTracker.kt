@@ -1,5 +1,6 @@
 package com.valvirix.app.data.utils.analytics_new.trackers
 
+import app.analytics2.AnalyticsKeys.Attribution
 import android.content.Context
 import android.util.Log
 import com.apphud.sdk.Apphud
@@ -10,7 +11,7 @@ import com.valvirix.app.domain.repository.PermanentUserInfoRepository
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
 import com.pritezo.lib.pqanalytics.model.PqTracker
 import com.pritezo.lib.pqanalytics.trackers.BaseAnalyticsTracker
-import conversion.Payload
+import data.Payload2
 import io.reactivex.rxjava3.subjects.PublishSubject
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -39,13 +40,13 @@ class AppsFlyerTracker @Inject constructor(
      * Receives conversion and app-open data; null data publishes nothing, but attribution is still
      * sent.
      */
-    val appsFlyerConversionSubject by lazy { PublishSubject.create<Payload>() }
+    val appsFlyerConversionSubject by lazy { PublishSubject.create<Payload2>() }
 
     override fun init() {
         val apsConversionListener = object : AppsFlyerConversionListener {
             override fun onConversionDataSuccess(data: Map<String, Any>?) {
                 data?.let {
-                    appsFlyerConversionSubject.onNext(Payload.ObjectPayload(it))
+                    appsFlyerConversionSubject.onNext(Payload2.ObjectPayload(it))
                 }
                 sendAttribution(attributionData = data.orEmpty())
             }
@@ -64,7 +65,7 @@ class AppsFlyerTracker @Inject constructor(
 
             override fun onAppOpenAttribution(data: Map<String, String>?) {
                 data?.let {
-                    appsFlyerConversionSubject.onNext(Payload.StringPayload(it))
+                    appsFlyerConversionSubject.onNext(Payload2.StringPayload(it))
                 }
                 sendAttribution(data.orEmpty())
             }
@@ -99,7 +100,7 @@ class AppsFlyerTracker @Inject constructor(
                 // unchanged but still resends attribution.
                 it.key == Attribution.SOURCE
             }
-            ?.value
+            ?.paramValue
             ?.let { value ->
                 if (value is ParamValue.StringValue) {
                     customerId = value.value
@@ -138,6 +139,7 @@ class AppsFlyerTracker @Inject constructor(
     }
 
     companion object {
-        private val attributionPrefix: String = "af_${Attribution.SOURCE.value}"
+        private const val tag = "AppsFlyerTracker"
+        private val attributionPrefix: String = "af_${Attribution.SOURCE.key}"
     }
 }
