@@ -7,12 +7,11 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 
 class ProjectRatioParam(value: String) :
     ParamItem(ParamValue.StringValue(value, true)) {
-    override fun getParam(): PqParam = AnalyticsParam.OjiProjectRatio
+    override val param: PqParam = AnalyticsParam.OjiProjectRatio
 
     /**
      * Always returns false, whatever value is passed to the constructor.
      */
-    override fun isEnabled(): Boolean {
-        return false
-    }
+    override val isEnabled: Boolean
+        get() = false
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 internal class CancelTraceAction(
     private val analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val traceId: Ref.ObjectRef<String?>
+    private val traceId: Ref.ObjectRef<String>
 ) : Action {
     /**
      * Cancels rather than stops the trace; the id is read from the shared ref at run time.

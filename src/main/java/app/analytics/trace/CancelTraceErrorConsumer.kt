@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 internal class CancelTraceErrorConsumer(
     private val analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val traceId: Ref.ObjectRef<String?>
+    private val traceId: Ref.ObjectRef<String>
 ) : Consumer<Throwable> {
 
     /**

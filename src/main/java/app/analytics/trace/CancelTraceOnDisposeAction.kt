@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 internal class CancelTraceOnDisposeAction(
     private val analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val traceId: Ref.ObjectRef<String?>
+    private val traceId: Ref.ObjectRef<String>
 ) : Action {
     /**
      * Cancels the trace held in the shared ref; the id is read when this runs, not at

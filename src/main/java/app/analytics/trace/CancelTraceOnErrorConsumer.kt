@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 internal class CancelTraceOnErrorConsumer(
     private val analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val traceId: Ref.ObjectRef<String?>
+    private val traceId: Ref.ObjectRef<String>
 ) : Consumer<Throwable> {
     /**
      * Any error, whatever its type, cancels the trace whose id the shared ref currently holds.

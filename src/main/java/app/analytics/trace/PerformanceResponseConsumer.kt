@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 internal class PerformanceResponseConsumer(
     private val analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val traceId: Ref.ObjectRef<String?>
+    private val traceId: Ref.ObjectRef<String>
 ) : Consumer<Any> {
 
     /**

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import kotlin.jvm.internal.Ref
 
 internal class StartTraceConsumer(
-    private val traceId: Ref.ObjectRef<String?>,
+    private val traceId: Ref.ObjectRef<String>,
     private val analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val traceName: String
 ) : Consumer<Disposable> {
