@@ -15,7 +15,7 @@ class KeyboardPopupWindow(
 
     init {
         contentView = View.inflate(activity, LayoutIds.keyboard_popup, null)
-        anchorView = contentView.findViewById<View>(ViewIds.keyResizeContainer)!!
+        anchorView = contentView.findViewById<View>(ViewIds.keyResizeContainer)
 
         // resize mode, so the visible frame of the anchor view follows the keyboard
         softInputMode = LayoutParams.SOFT_INPUT_ADJUST_RESIZE or

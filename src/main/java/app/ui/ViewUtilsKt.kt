@@ -69,13 +69,13 @@ fun TextView.setCompoundPqIcon(pqIcon: PqIconWithDirection?) {
     if (pqIcon == null) {
         setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
     } else {
-        // Only Left and Right place a drawable. Other directions leave the current drawables
+        // START places the drawable on the left and END on the right. Other directions leave the current drawables
         // untouched. loadDrawable may throw.
         when (pqIcon.direction) {
-            ScrollEdge.Left -> {
+            ScrollEdge.START -> {
                 setCompoundDrawablesWithIntrinsicBounds(pqIcon.loadDrawable(context), null, null, null)
             }
-            ScrollEdge.Right -> {
+            ScrollEdge.END -> {
                 setCompoundDrawablesWithIntrinsicBounds(null, null, pqIcon.loadDrawable(context), null)
             }
             else -> {

@@ -8,9 +8,8 @@ import list.adapter.BaseViewHolder
 class ChipViewHolder<K>(
     val view: AppCompatTextView,
     val listener: PqChipsEventListener<K>,
-) : BaseViewHolder<BaseListItem>(view) {
-    override fun bind(item: BaseListItem, position: Int) {
-        item as ChipItem<K>
+) : BaseViewHolder<ChipItem<K>>(view) {
+    override fun bind(item: ChipItem<K>, position: Int) {
         // A fresh listener on each bind captures this item and position, so a recycled view never
         // reports an earlier item.
         itemView.setOnClickListener(ChipClickListener(this, item, position))

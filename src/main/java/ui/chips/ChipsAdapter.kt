@@ -15,7 +15,7 @@ import list.adapter.BaseListAdapter
  */
 internal class ChipsAdapter<K>(
     private val onItemClick: ((uniqueKey: K?) -> Unit)?,
-) : BaseListAdapter<ChipItem<K>>(), PqChipsEventListener<K> {
+) : BaseListAdapter<ChipItem<K>, ChipViewHolder<K>>(), PqChipsEventListener<K> {
 
     /** Selects the item with [uniqueKey]; always selected items are left as they are. */
     private fun updateSelection(list: List<ChipItem<K>>, uniqueKey: K?) {
@@ -67,7 +67,7 @@ internal class ChipsAdapter<K>(
         updateSelection(currentList, uniqueKey)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChipViewHolder<K> {
         return ChipViewHolder(
             view = (
                 LayoutInflater.from(parent.context)

@@ -47,10 +47,10 @@ import comingsoon.ComingSoonDialogFragment
 import alertdialog.CustomAlertDialogFragment
 import app.dialog.alert.CustomAlertDialogUiData
 import app.dialog.alert.ListOrientation
-import rateevents.RateBannerAnswerEvent
-import rateevents.RateBannerShowEvent
+import app.analytics3.RateBannerEventConfig
+import app.analytics3.AppmetricaEventConfig
 import ui.InAppUpdateEvent
-import updateevents.InAppUpdateStartedEvent
+import ui.InAppUpdateDetailEvent
 import analytics.params.InAppUpdateTypeParam
 import analytics.params.UpdateType
 import analytics.params.RateBannerAnswerParam
@@ -295,7 +295,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
 
     fun showRateUsDialog() {
         viewModel.userInfoSharedUseCase.setRateDialogWasShowed()
-        viewModel.analyticsUseCase.trackEvent(RateBannerShowEvent(), null)
+        viewModel.analyticsUseCase.trackEvent(AppmetricaEventConfig(), null)
         // The positive button carries the "no" answer and the negative button carries "yes", so
         // the click handlers below are mapped the same way.
         val data = CustomAlertDialogUiData(
@@ -337,7 +337,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
     }
 
     private fun answerRateDialog(answer: ConfirmationAnswer) {
-        viewModel.analyticsUseCase.trackEvent(RateBannerAnswerEvent(), listOf(RateBannerAnswerParam(answer)))
+        viewModel.analyticsUseCase.trackEvent(RateBannerEventConfig(), listOf(RateBannerAnswerParam(answer)))
     }
 
     @CallSuper
@@ -395,7 +395,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
 
     private fun BaseActivityViewModel.handleUpdateResult() {
         Log.v(BaseActivityViewModel.TAG, "onUpdateStarted, subscribe")
-        analyticsUseCase.trackEvent(InAppUpdateStartedEvent(), null)
+        analyticsUseCase.trackEvent(InAppUpdateDetailEvent(), null)
         val disposable = ixreLixUseCase.subscribeStateUpdatedListener()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

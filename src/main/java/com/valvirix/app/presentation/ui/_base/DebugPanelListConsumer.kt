@@ -4,7 +4,7 @@ import app.analytics.model.LocalAnalyticsEvent
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
 
-class DebugPanelListConsumer<T>(private val viewModel: BaseActivityViewModel) : Consumer<T> {
+class DebugPanelListConsumer<T>(private val viewModel: BaseActivityViewModel) : Consumer<T & Any> {
     @Suppress("UNCHECKED_CAST")
     override fun accept(t: T & Any) {
         // Pairs the event list with the current debugPanelPosition so observers receive both in

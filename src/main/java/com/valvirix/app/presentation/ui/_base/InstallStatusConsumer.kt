@@ -6,7 +6,7 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.pritezo.lib.uicommon.live_data.clear
 import io.reactivex.rxjava3.functions.Consumer
 
-class InstallStatusConsumer<T>(private val viewModel: BaseActivityViewModel) : Consumer<T> {
+class InstallStatusConsumer<T>(private val viewModel: BaseActivityViewModel) : Consumer<T & Any> {
     override fun accept(t: T & Any) {
         val installState = t as AppUpdateState
         // FAILED, CANCELED and DOWNLOADED stop listening, and DOWNLOADED also clears

@@ -2,8 +2,8 @@ package com.valvirix.app.presentation.ui._common.survey
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.setFragmentResult
-import surveyanalytics.SurveyRequestCancelEvent
-import surveyanalytics.SurveyRequestYesEvent
+import app.analytics3.PlainEventConfig
+import app.analytics3.SimpleEventConfig
 import bundle.toBundle
 import app.resources6.ColorResources
 import ui.applyConstraintInsets
@@ -44,7 +44,7 @@ class SurveyRequestDialog : BaseViewModelDialogFragment<SurveyRequestViewModel, 
      */
     override fun dismissIfCancelable() {
         with(viewModel) {
-            analyticsUseCase.trackEvent(SurveyRequestCancelEvent(), null)
+            analyticsUseCase.trackEvent(PlainEventConfig(), null)
             surveyResult.setLiveValue(false)
         }
     }
@@ -72,13 +72,13 @@ class SurveyRequestDialog : BaseViewModelDialogFragment<SurveyRequestViewModel, 
         with(binding) {
             btnSurveyAccept.onClick {
                 with(viewModel) {
-                    analyticsUseCase.trackEvent(SurveyRequestYesEvent(), null)
+                    analyticsUseCase.trackEvent(SimpleEventConfig(), null)
                     surveyResult.setLiveValue(true)
                 }
             }
             btnSurveyDecline.onClick {
                 with(viewModel) {
-                    analyticsUseCase.trackEvent(SurveyRequestCancelEvent(), null)
+                    analyticsUseCase.trackEvent(PlainEventConfig(), null)
                     surveyResult.setLiveValue(false)
                 }
             }

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui._common.survey
 
 import androidx.compose.runtime.internal.StabilityInferred
-import surveyanalytics.SurveyRequestEvent
+import app.analytics3.BasicTrackerEventConfig
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import javax.inject.Inject
@@ -19,6 +19,6 @@ class SurveyRequestViewModel @Inject constructor(
 
     override fun onStart() {
         super.onStart()
-        analyticsUseCase.trackEvent(SurveyRequestEvent(), null)
+        analyticsUseCase.trackEvent(BasicTrackerEventConfig(), null)
     }
 }

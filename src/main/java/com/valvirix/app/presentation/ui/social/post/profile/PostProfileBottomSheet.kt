@@ -18,7 +18,7 @@ import com.valvirix.app.sdi_domain.entity.profile.SdiProfileSocialNetworkTypeEnt
 import com.valvirix.app.sdi_domain.entity.profile.packageNameOf
 import com.pritezo.lib.uicommon.live_data.clear
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import decoration.Orientation
+import app.ui.decoration.Orientation
 import app.ui.decoration.SpacingItemDecoration
 import analytics.ServerUserIdSnTypeEvent
 import analytics.params.ServerUserIdParam
