@@ -12,7 +12,7 @@ import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.network.di.ChuckerInterceptorProvider
 import com.pritezo.lib.pq.geo.service.domain.GeoUseCase
 import com.pritezo.lib.pq.geo.service.domain.GeoUseCaseFactory
-import converter.ProtoConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -66,7 +66,7 @@ class UploadOkHttpClientFactory(
     private val geoUseCaseProvider: Provider<GeoUseCase> = (geoUseCaseFactory as Provider<GeoUseCase>)
 
     private val buildConfigProviderProvider: Provider<BuildConfigProvider> =
-            (BuildConfigHolder.BuildConfigModuleHolder.INSTANCE as Provider<BuildConfigProvider>)
+            (BuildConfigHolder.InstanceHolder.INSTANCE as Provider<BuildConfigProvider>)
 
     private val chuckerInterceptorProviderProvider: Provider<ChuckerInterceptorProvider> =
             (chuckerInterceptorProviderFactory as Provider<ChuckerInterceptorProvider>)

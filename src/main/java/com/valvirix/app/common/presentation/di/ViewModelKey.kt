@@ -5,10 +5,9 @@ import dagger.MapKey
 import kotlin.reflect.KClass
 
 /**
- * Map key of the view model bindings: the class of the view model that a factory creates.
+ * Keys a view model binding in the multibound ViewModel map by its class.
  */
-@MustBeDocumented
+@MapKey
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER)
 @Retention(AnnotationRetention.RUNTIME)
-@MapKey
 annotation class ViewModelKey(val value: KClass<out ViewModel>)

@@ -1,6 +1,6 @@
 package com.valvirix.app.common.presentation.viewmodel
 
 /**
- * Common parent of the modules that bind view models into the factory's map.
+ * Base of the Dagger modules that add view models to the multibound ViewModel map.
  */
 interface BaseVMModule

@@ -3,7 +3,7 @@ package com.valvirix.app.common.presentation.viewmodel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * The application that hands out the factory of the app's view models.
+ * Implemented by the Application: the factory that builds every screen's view model.
  */
 public interface ViewModelFactoryOwner {
     ViewModelProvider.Factory getViewModelFactory();

@@ -23,7 +23,7 @@ import com.valvirix.app.data.entity.billing.PurchaseRegistry
 import com.valvirix.app.domain.exceptions.GooglePlayBillingException
 import com.valvirix.app.domain.repository.BillingRepository
 import com.valvirix.app.domain.repository.remote_config.FeatureToggleRepository
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import feature.toggle.AppFeatureKey
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -46,7 +46,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class BillingRepository2 @Inject constructor(
+class GooglePlayBillingRepository @Inject constructor(
     private val productDetailsDataEntityMapper: ProductDetailsMapper,
     private val firebaseCrashlyticsHandler: FirebaseCrashlyticsHandler,
     context: Context,
@@ -92,7 +92,7 @@ class BillingRepository2 @Inject constructor(
             QueryPurchasesParams.newBuilder().apply { setProductType(type) }.build()
 
         internal fun buildQueryProductDetailsParams(
-            repository: BillingRepository2,
+            repository: GooglePlayBillingRepository,
             productIds: ArrayList<String>,
             type: String
         ): QueryProductDetailsParams =
@@ -388,7 +388,7 @@ class BillingRepository2 @Inject constructor(
             try {
                 Apphud.syncPurchases()
             } catch (e: Exception) {
-                CrashLogger.instance().recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         } else {
             // User cancellation is kept out of the crash reports but still reaches the error relay
@@ -418,7 +418,7 @@ class BillingRepository2 @Inject constructor(
      * It is handed to the helper in getPurchaseBillingSettings.
      */
     private inner class FakePurchaseUpdateListener(
-        val repository: BillingRepository2,
+        val repository: GooglePlayBillingRepository,
     ) : (Purchase) -> Unit {
         override fun invoke(purchase: Purchase) {
             repository.handlePurchasesUpdate(

@@ -61,9 +61,9 @@ import aiselfie.ErrorResolveType
 import app.utils.openPlayStore
 import app.utils.openUrlInPackage
 import notifications.setupNotificationChannel
-import buildconfig.BuildConfigHolder
+import app.media.util.BuildConfigHolder
 import res.R
-import insets.requestInsetsWhenAttached
+import app.ui.requestInsetsWhenAttached
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject

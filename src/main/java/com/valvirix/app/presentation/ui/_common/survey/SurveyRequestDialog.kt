@@ -6,7 +6,7 @@ import app.analytics3.PlainEventConfig
 import app.analytics3.SimpleEventConfig
 import bundle.toBundle
 import app.resources6.ColorResources
-import ui.applyConstraintInsets
+import app.ui.applyConstraintInsets
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.SurveyRequestFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment

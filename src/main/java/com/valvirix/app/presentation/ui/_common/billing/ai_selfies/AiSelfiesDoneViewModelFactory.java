@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies;
 
 import app.cache.ResourceCacheFactory;
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import analytics3.AnalyticsUseCaseFactory;
@@ -24,7 +24,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import presentation.coordinator.OfferCoordinatorSource;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Each get() builds a new AiSelfiesDoneViewModel and asks every provider again, so nothing is
@@ -65,7 +65,7 @@ public final class AiSelfiesDoneViewModelFactory implements Factory {
   public AiSelfiesDoneViewModelFactory(
       ResourceCacheFactory sdiPostLoadAiSelfiesSharedUseCaseProvider,
       Provider aiDoneCoordinatorProvider,
-      CommonDependenciesFactory resourceProvider,
+      ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,

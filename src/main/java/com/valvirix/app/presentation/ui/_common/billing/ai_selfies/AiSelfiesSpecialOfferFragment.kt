@@ -12,12 +12,12 @@ import com.valvirix.app.presentation.extension.BaselineShiftSpan
 import com.valvirix.app.presentation.extension.colorizePart
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import insets.applyConstraintInsets
-import insets.applyConstraintMarginInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import purchase.orNullWrapper
 import purchase.startPurchase
 import resources.R
-import screens.ScreenType
+import screen.ScreenType
 
 class AiSelfiesSpecialOfferFragment :
     BaseBillingFragment<AiSelfiesSpecialOfferViewModel, AiSelfiesSpecialOfferFragmentBinding>() {

@@ -29,13 +29,13 @@ class MoreMenuItemClickHandler(
                 val item = storyItemViewModel.storyItem ?: return
                 val sdiPrequel = item.prequel ?: return
                 val point = storyItemViewModel.lastTouchPoint ?: return
-                val loadingCounter = storyItemViewModel.loadingDelegate.showLoading()
+                val loadingCounter = storyItemViewModel.loadingDelegate.showDialog()
                 val sizeEntity = SizeEntity(point.x, point.y)
                 val dispose = storyItemViewModel.projectUseCase.startNewProject(
                     sdiPrequel, sizeEntity,
                     SdiEditorSourceTypeEntity.EDIT_AGAIN
                 )
-                    .subscribeOn(AppSchedulers.background)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(HideTaskDialogThirdAction(storyItemViewModel, loadingCounter))
                     .subscribe(

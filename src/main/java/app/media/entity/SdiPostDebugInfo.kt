@@ -1,8 +1,0 @@
-package app.media.entity
-
-/**
- * One key/value pair; instances with equal key and value compare equal.
- */
-data class SdiPostDebugInfo(
-    val key: String, val value: String
-)

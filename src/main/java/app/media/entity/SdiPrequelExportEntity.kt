@@ -1,9 +1,0 @@
-package app.media.entity
-
-/**
- * mediaPath is always required. projectPath is nullable and may be absent.
- */
-data class SdiPrequelExportEntity(
-    val mediaPath: String,
-    val projectPath: String?
-)
