@@ -5,5 +5,5 @@ package app.sdi.model
  * Content it never returns null.
  */
 fun SdiStoryTarget.postIdOrNull(): String? = when (this) {
-    is SdiStoryTarget.Content -> postId
+    is SdiStoryTarget.ContentTarget -> postId
 }

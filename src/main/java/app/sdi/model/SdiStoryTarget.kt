@@ -1,8 +1,8 @@
 package app.sdi.model
 
 /**
- * Sealed, so when expressions over it must cover every subclass, currently only Content.
+ * Sealed, so when expressions over it must cover every subclass, currently only ContentTarget.
  */
 sealed class SdiStoryTarget {
-    data class Content(val postId: String) : SdiStoryTarget()
+    data class ContentTarget(val postId: String) : SdiStoryTarget()
 }

@@ -1,6 +1,6 @@
 package app.story.state
 
-import app.sdi.model.ContentTarget
+import app.sdi.model.SdiStoryTarget.ContentTarget
 import app.sdi.model.StoryTarget
 
 /**

@@ -32,10 +32,10 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import like.LikeRequestMapper
 import like.UnlikeRequestMapper
-import playback.SdiPlaybackAction
-import postaction.SdiPostFavoriteActionEntity
-import postaction.SdiPostLikeActionEntity
-import postaction.SdiPostOverlayState
+import app.playback.PlaybackAction
+import post.action.SdiPostFavoriteActionEntity
+import post.action.SdiPostLikeActionEntity
+import post.action.SdiPostOverlayState
 import app.factory.singleton.MarkAsFavoritesMapper
 import app.factory.singleton.ReportMapper
 import app.factory.singleton.UnmarkFromFavoritesMapper
@@ -59,7 +59,7 @@ import app.sdi.model2.SdiSearchQueryEntity
 import app.media.entity.SdiPostCategoryEntity
 import app.media.entity.SdiPostEntity
 import app.social.ProfileEntity
-import story.SdiStoryAction
+import app.story.state.SdiStoryAction
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -129,7 +129,7 @@ class SdiRepositoryImpl @Inject constructor(
     private val updateMyProfileSubject = BehaviorSubject.create<Unit>()
 
     // Keyed by target.describe(), the same key used for cachePages.
-    private val prefetchTargetActionMap = mutableMapOf<String, BehaviorSubject<Pair<SdiTargetDescriptor, SdiPlaybackAction>>>()
+    private val prefetchTargetActionMap = mutableMapOf<String, BehaviorSubject<Pair<SdiTargetDescriptor, PlaybackAction>>>()
 
     // Keyed by target.describe(). mutableMapOf keeps insertion order, so getCachePages lists pages
     // in the order they were first cached.
@@ -271,14 +271,14 @@ class SdiRepositoryImpl @Inject constructor(
     // first subscriber.
     override fun addPrefetchSubject(target: SdiTargetDescriptor) {
         prefetchTargetActionMap[target.describe()] =
-            BehaviorSubject.createDefault(target to SdiPlaybackAction.START)
+            BehaviorSubject.createDefault(target to PlaybackAction.START)
     }
 
-    override fun getPrefetchSubject(target: SdiTargetDescriptor): BehaviorSubject<Pair<SdiTargetDescriptor, SdiPlaybackAction>>? {
+    override fun getPrefetchSubject(target: SdiTargetDescriptor): BehaviorSubject<Pair<SdiTargetDescriptor, PlaybackAction>>? {
         return prefetchTargetActionMap[target.describe()]
     }
 
-    override fun getPrefetchSubjects(): List<BehaviorSubject<Pair<SdiTargetDescriptor, SdiPlaybackAction>>> {
+    override fun getPrefetchSubjects(): List<BehaviorSubject<Pair<SdiTargetDescriptor, PlaybackAction>>> {
         return prefetchTargetActionMap.values.toList()
     }
 
@@ -460,10 +460,10 @@ class SdiRepositoryImpl @Inject constructor(
         }.andThen(clearStorageCache())
 
     override fun clearStorageCachePage(target: SdiTargetDescriptor): Completable =
-        Completable.fromCallable(ClearPageCacheCallable(sdiPageCacheStorageSharedRepositoryImpl, target))
+        Completable.fromCallable(DeleteCachedFileCallable(sdiPageCacheStorageSharedRepositoryImpl, target))
 
     override fun clearStorageCache(): Completable =
-        Completable.fromCallable(ClearPageCacheCallable(sdiPageCacheStorageSharedRepositoryImpl, null))
+        Completable.fromCallable(DeleteCachedFileCallable(sdiPageCacheStorageSharedRepositoryImpl, null))
 
     // When nothing is stored, the result is OptionalValue(null) rather than an error. Component
     // targets are mapped from their single stored component with no page, which is why the first
@@ -509,8 +509,8 @@ class SdiRepositoryImpl @Inject constructor(
         return sdiApi.getPage(request)
             .flatMap { response ->
                 sdiPageCacheStorageSharedRepositoryImpl.loadPage(params.target)
-                    .map(EnrichPageMapper(response, this))
-                    .flatMapCompletable(SaveEnrichedPageMapper(this, params))
+                    .map(MergeComponentsFunction(response, this))
+                    .flatMapCompletable(RefreshPageSaveMapper(this, params))
                     .andThen(Single.just(response))
             }
             .map { response -> sdiPageProtoEntityMapper.mapFrom(params.target to response) }
@@ -522,7 +522,7 @@ class SdiRepositoryImpl @Inject constructor(
         val request = sdiPageContentRequestEntityProtoMapper.mapFrom(params)
         return sdiApi.getComponent(request)
             .flatMap { response ->
-                Completable.fromCallable(SaveComponentCallable(response, params.target, sdiPageCacheStorageSharedRepositoryImpl))
+                Completable.fromCallable(SaveRefreshComponentCallable(response, params.target, sdiPageCacheStorageSharedRepositoryImpl))
                     .andThen(Single.just(response))
             }
             .map { response ->

@@ -1,13 +1,13 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
-import post.action.FavoriteAction
+import post.action.SdiPostFavoriteActionEntity
 import io.reactivex.rxjava3.functions.Action
 import app.media.entity.SdiPostEntity
 
 class ApplyPostActionAction(
     private val owner: PostFavoriteSharedUseCaseImpl,
     private val post: SdiPostEntity,
-    private val action: FavoriteAction
+    private val action: SdiPostFavoriteActionEntity
 ) : Action {
 
     /**

@@ -1,6 +1,6 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
-import post.action.FavoriteAction
+import post.action.SdiPostFavoriteActionEntity
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import app.media.entity.SdiPostEntity
@@ -9,7 +9,7 @@ class PostActionConsumer(
     private val owner: PostFavoriteSharedUseCaseImpl,
     private val post: SdiPostEntity,
     private val useReversalFlag: Boolean,
-    private val action : FavoriteAction
+    private val action : SdiPostFavoriteActionEntity
 ) : Consumer<Disposable> {
 
     /**

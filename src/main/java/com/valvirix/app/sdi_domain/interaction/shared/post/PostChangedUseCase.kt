@@ -4,7 +4,7 @@ import com.valvirix.app.sdi_domain.repository.SdiRepository
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostChangedSharedUseCase
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
-import post.action.PostOverlayState
+import post.action.SdiPostOverlayState
 import app.sdi.model.SdiTargetDescriptor
 
 /**
@@ -18,12 +18,12 @@ class PostChangedUseCase @Inject constructor(
      * Pushes the state into the shared overlay subject, so every overlayChangedState subscriber
      * can receive it.
      */
-    override fun overlayChangedAction(action: PostOverlayState) = repository.postOverlaySubject().onNext(action)
+    override fun overlayChangedAction(action: SdiPostOverlayState) = repository.postOverlaySubject().onNext(action)
 
     /**
      * A null target compares each state's target with itself, so every state passes the filter.
      */
-    override fun overlayChangedState(target: SdiTargetDescriptor?): Observable<PostOverlayState> =
+    override fun overlayChangedState(target: SdiTargetDescriptor?): Observable<SdiPostOverlayState> =
         repository.postOverlaySubject().filter { it.target.describe() == (target?.describe() ?: it.target.describe()) }
 
     override fun getChangedPostId(): Observable<String> = repository.changedPostSubject()

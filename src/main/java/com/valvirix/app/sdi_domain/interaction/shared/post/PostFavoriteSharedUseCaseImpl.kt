@@ -1,8 +1,8 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
 import app.media.entity.SdiPostEntity
-import post.action.FavoriteAction
-import favorite.FavoriteState
+import post.action.SdiPostFavoriteActionEntity
+import post.action.FavoriteState
 import app.sdi.model.SdiTargetDescriptor
 import app.sdi.model.SdiTargetList
 import com.valvirix.app.sdi_domain.repository.SdiRepository
@@ -26,7 +26,7 @@ class PostFavoriteSharedUseCaseImpl @Inject constructor(
     val loadUseCase: SdiLoadSharedUseCase
 ) : SdiPostFavoriteSharedUseCase {
 
-    override fun favoriteAction(action: FavoriteAction) {
+    override fun favoriteAction(action: SdiPostFavoriteActionEntity) {
         // Every favoriteState stream whose target matches reacts to this action.
         repository.favoritePostSubject().onNext(action)
     }
@@ -71,11 +71,11 @@ class PostFavoriteSharedUseCaseImpl @Inject constructor(
 
     private class FavoriteTargetPredicate(
         private val target: SdiTargetDescriptor
-    ) : Predicate<FavoriteAction> {
+    ) : Predicate<SdiPostFavoriteActionEntity> {
         /**
          * Targets match by their describe() text, not by identity.
          */
-        override fun test(it: FavoriteAction) = it.target.describe() == target.describe()
+        override fun test(it: SdiPostFavoriteActionEntity) = it.target.describe() == target.describe()
     }
 
     /**

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
 import javax.inject.Inject
-import post.action.LikeAction
+import post.action.SdiPostLikeActionEntity
 import post.action.LikeStateEntity
 
 class PostLikeSharedUseCaseImpl @Inject constructor(
@@ -26,7 +26,7 @@ class PostLikeSharedUseCaseImpl @Inject constructor(
      * Only pushes the action. The toggle happens in likeState for subscribers whose target
      * matches.
      */
-    override fun likeAction(action: LikeAction) {
+    override fun likeAction(action: SdiPostLikeActionEntity) {
         sdiRepository.likePostSubject().onNext(action)
     }
 
@@ -37,8 +37,8 @@ class PostLikeSharedUseCaseImpl @Inject constructor(
         return sdiRepository.likePostSubject()
             .filter(LikeTargetPredicate(target))
             .observeOn(AppSchedulers.MainThread)
-            .switchMap(object : Function<LikeAction, Observable<LikeStateEntity>> {
-                override fun apply(action: LikeAction): Observable<LikeStateEntity> {
+            .switchMap(object : Function<SdiPostLikeActionEntity, Observable<LikeStateEntity>> {
+                override fun apply(action: SdiPostLikeActionEntity): Observable<LikeStateEntity> {
                     return when {
                         sdiAppAuthSharedUseCase.isAuthorized().not() -> Observable.just<LikeStateEntity>(LikeStateEntity.NotAuthorized)
                         else -> {
@@ -82,8 +82,8 @@ class PostLikeSharedUseCaseImpl @Inject constructor(
     /**
      * Targets match only when their describe() strings are equal.
      */
-    class LikeTargetPredicate(private val target: SdiTargetDescriptor) : Predicate<LikeAction> {
-        override fun test(action: LikeAction): Boolean {
+    class LikeTargetPredicate(private val target: SdiTargetDescriptor) : Predicate<SdiPostLikeActionEntity> {
+        override fun test(action: SdiPostLikeActionEntity): Boolean {
             return action.target.describe() == target.describe()
         }
     }

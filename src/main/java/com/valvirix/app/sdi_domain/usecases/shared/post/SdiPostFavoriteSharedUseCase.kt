@@ -1,12 +1,12 @@
 package com.valvirix.app.sdi_domain.usecases.shared.post
 
 import app.sdi.model.SdiTargetDescriptor
-import favorite.FavoriteState
+import post.action.FavoriteState
 import io.reactivex.rxjava3.core.Observable
-import post.action.FavoriteAction
+import post.action.SdiPostFavoriteActionEntity
 
 interface SdiPostFavoriteSharedUseCase {
-    fun favoriteAction(action: FavoriteAction)
+    fun favoriteAction(action: SdiPostFavoriteActionEntity)
 
     fun favoriteState(target: SdiTargetDescriptor): Observable<FavoriteState>
 }
