@@ -33,7 +33,7 @@ class UserCoinsRequestUseCase @Inject constructor(
 
     override fun getUserCoinsObservable(): Completable {
         val coinsRequests: CompletableSource = userSubscriptionRepository.getUserCoinsRequestTriggerObservable()
-                .observeOn(AppSchedulers.ioScheduler)
+                .observeOn(AppSchedulers.io)
                 .switchMapCompletable {
             // Each update carries its own retry handler (30 s for network errors, 300 s
             // otherwise), so a failure doesn't end the trigger stream.
@@ -60,14 +60,14 @@ class UserCoinsRequestUseCase @Inject constructor(
                     SingleDoOnSubscribe(
                         SingleDoOnSuccess(
                             userSubscriptionRepository.getUserCoins()
-                                .subscribeOn(AppSchedulers.subscribeScheduler)
+                                .subscribeOn(AppSchedulers.io)
                         ) { applyCoinsBalance(it.count) }
                     ) { userSubscriptionRepository.setUserCoinsStatus(UserCoinsStatus.Loading) }
                 ),
                 CompletableFromSingle(
                     SingleDoOnSuccess(
                         userSubscriptionRepository.getAllActiveUsersSubscriptions()
-                            .subscribeOn(AppSchedulers.subscribeScheduler)
+                            .subscribeOn(AppSchedulers.io)
                     ) {
                         val hasPremium =
                             it.any { purchase -> purchase.type == PurchaseType.SUBSCRIPTION }

@@ -6,8 +6,8 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import app.res.InsetsStyleable
-import app.resources4.OrderProcessStyleable
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
+import com.pritezo.aistudio.R.styleable as OrderProcessStyleable
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.lib.pqorderprocess.ui.base.OrderProcessViewModelFactoryOwner
 import com.pritezo.lib.uicommon.live_data.LiveDataView
@@ -52,7 +52,7 @@ abstract class OrderProcessBaseDialogFragment<VM : CommonViewModel, VB : ViewBin
         val app = requireActivity().application
         // Throws IllegalStateException if the application does not supply the factory.
         check(app is OrderProcessViewModelFactoryOwner) { "App is not a ViewModelFactoryOwner" }
-        val viewModelProvider = ViewModelProvider(this, app.viewModelFactory)
+        val viewModelProvider = ViewModelProvider(this, app.provideViewModelFactory())
         viewModel = viewModelProvider.get(viewModelClass)
         requireActivity().lifecycle.a(viewModel)
     }

@@ -2,6 +2,7 @@ package app.sdi.mapper2
 
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetDescriptor
+import app.sdi.util.Trio
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
 import com.valvirix.app.common.domain.Mapper
@@ -74,7 +75,7 @@ internal class SdiPageFromPageProtoEntityMapper @Inject constructor(
         // The first matching component wins and later ones of the same type are ignored; if none
         // match, error() throws IllegalStateException.
         return getPageResponse.prqlComponents.componentsList.find { it.type == componentType }?.let { prqlComponent ->
-            sdiPageStoryProtoEntityMapper.mapFrom(Triple(getPageResponse, prqlComponent, target))
+            sdiPageStoryProtoEntityMapper.mapFrom(Trio(getPageResponse, prqlComponent, target))
         } ?: error("$componentType not found for SdiPageFromPageProtoEntityMapper")
     }
 }

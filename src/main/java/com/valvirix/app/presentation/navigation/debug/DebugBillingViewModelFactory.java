@@ -16,8 +16,8 @@ import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import debugmenu.DebugMenuFeatureUseCaseFactory;
-import dependencies.CommonDependencies;
-import mappers.CommonDependenciesFactory;
+import common.CommonDependencies;
+import app.navigation.ProvideCommonDependenciesFactory;
 import offer.OfferCoordinatorFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -65,7 +65,7 @@ public final class DebugBillingViewModelFactory implements Factory {
   public DebugBillingViewModelFactory(BillingSharedUseCaseFactory billingUseCaseProvider,
       DebugBillingUseCaseFactory debugBillingUseCaseProvider,
       DebugMenuFeatureUseCaseFactory debugMenuFeatureUseCaseProvider,
-      CommonDependenciesFactory sharedDataProvider,
+      ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorFactory offerCoordinatorProvider,

@@ -2,8 +2,8 @@ package com.valvirix.app.presentation.navigation.debug
 
 import com.valvirix.app.presentation.databinding.DebugFontsFragmentsBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
-import screens.ScreenType
-import ui.applyConstraintInsets
+import screen.ScreenType
+import app.ui.applyConstraintInsets
 import ui.applyPaddingInsets
 
 class DebugFontsFragment : BaseBillingFragment<DebugFontsViewModel, DebugFontsFragmentsBinding>() {

@@ -12,11 +12,11 @@ import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.dialog.alert.CustomAlertDialogUiData
-import errors.isNetworkError
+import app.media.isNetworkError
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import resources.R
-import rxutils.subscribeObservable
-import rxutils.subscribeSingle
+import app.common.subscribeObservable
+import app.common.subscribeSingle
 import schedulers.AppSchedulers
 import toast.ToastData
 import javax.inject.Inject
@@ -43,7 +43,7 @@ class ManageAccountViewModel @Inject constructor(
     init {
         addDisposable(
             subscribeSingle(
-                single = authSharedUseCase.getAuthInfo().subscribeOn(AppSchedulers.background)
+                single = authSharedUseCase.getAuthInfo().subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread()),
                 onSuccess = { authInfoData.setLiveValue(it) },
             )
@@ -57,7 +57,7 @@ class ManageAccountViewModel @Inject constructor(
     fun logout() {
         addDisposable(
             subscribeObservable(
-                observable = authSharedUseCase.remoteLogoutState().subscribeOn(AppSchedulers.background)
+                observable = authSharedUseCase.remoteLogoutState().subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread()),
                 onNext = { state ->
                     when {

@@ -1,10 +1,7 @@
 package com.valvirix.app.sdi_domain.entity.sdi
 
-/**
- * The create-new button a posts list shows.
- */
 enum class SdiCreateNewTypeEntity {
+    PROFILE_BTN,
     PHOTO_BTN,
-    VIDEO_BTN,
-    PROFILE_BTN
+    VIDEO_BTN
 }

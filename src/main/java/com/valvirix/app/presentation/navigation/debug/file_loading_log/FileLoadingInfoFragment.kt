@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.DividerItemDecoration
-import analytics.ScreenType
+import screen.ScreenType
 import app.resources6.ColorResources
 import com.pritezo.aistudio.ViewIds
 import sorting.SortDirection
