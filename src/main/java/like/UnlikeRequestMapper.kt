@@ -4,7 +4,7 @@ import com.valvirix.apimodel.like_service.like.Service
 import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 
-internal class UnlikeRequestMapper @Inject constructor() : Mapper<String, Service.UnlikeRequest> {
+class UnlikeRequestMapper @Inject constructor() : Mapper<String, Service.UnlikeRequest> {
     /**
      * The input string becomes the post id; no other field is set.
      */

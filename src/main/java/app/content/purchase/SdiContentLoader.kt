@@ -26,7 +26,7 @@ import javax.inject.Inject
 /**
  * Caches loaded SDI page content and builds story pages from it.
  */
-internal class SdiContentLoader @Inject constructor(
+class SdiContentLoader @Inject constructor(
     private val analyticUseCase: SdiAppLoadAnalyticSharedUseCase,
     private val targetInfoUseCase: SdiTargetInfoSharedUseCase,
     private val postCacheUseCase: SdiPostCacheSharedUseCase,

@@ -35,7 +35,7 @@ import profile2.ProfileProtoData
  * Turns a PrqlComponents message into the screen's component list. Any component that maps to null
  * is dropped, and the kept ones stay in the order the message lists them.
  */
-internal class PrqlComponentMapper @Inject constructor(
+class PrqlComponentMapper @Inject constructor(
     private val sdiContentIsMoreEnableProtoEntityMapper: IsMoreEnableMapper,
     private val sdiContentEnrichTypeProtoEntityMapper: EnrichTypeMapper,
     private val sdiContentPostsProtoEntityMapper: SdiPostsComponentMapper,

@@ -2,13 +2,12 @@ package app.sdi.mapper2
 
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetDescriptor
-import app.sdi.util.Trio
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
 import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 
-internal class SdiPageFromPageProtoEntityMapper @Inject constructor(
+class SdiPageFromPageProtoEntityMapper @Inject constructor(
     private val sdiPageListProtoEntityMapper: PageResponseMapper,
     private val sdiPageStoryProtoEntityMapper: PageStoryMapper
 ) : Mapper<Pair<SdiTargetDescriptor, Service.GetPageResponse>, SdiStoryContent> {
@@ -75,7 +74,7 @@ internal class SdiPageFromPageProtoEntityMapper @Inject constructor(
         // The first matching component wins and later ones of the same type are ignored; if none
         // match, error() throws IllegalStateException.
         return getPageResponse.prqlComponents.componentsList.find { it.type == componentType }?.let { prqlComponent ->
-            sdiPageStoryProtoEntityMapper.mapFrom(Trio(getPageResponse, prqlComponent, target))
+            sdiPageStoryProtoEntityMapper.mapFrom(Triple(getPageResponse, prqlComponent, target))
         } ?: error("$componentType not found for SdiPageFromPageProtoEntityMapper")
     }
 }

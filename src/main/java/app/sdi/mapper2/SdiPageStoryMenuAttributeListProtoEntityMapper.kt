@@ -5,7 +5,7 @@ import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.sdi.SdiStoryMenuAttributeTypeEntity
 import javax.inject.Inject
 
-internal class SdiPageStoryMenuAttributeListProtoEntityMapper @Inject constructor(
+class SdiPageStoryMenuAttributeListProtoEntityMapper @Inject constructor(
     private val sdiPageStoryMenuAttributeTypeProtoEntityMapper: SdiPageStoryMenuAttributeTypeProtoEntityMapper
 ) : Mapper<List<Messages.PrqlPostAttribute>, List<SdiStoryMenuAttributeTypeEntity>> {
 

@@ -5,7 +5,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetTypeEntity
 /**
  * A top-level subclass has no "$" in its class name, so describe() embeds its full qualified name.
  */
-abstract class SdiTargetDescriptor(val targetType: SdiTargetTypeEntity) {
+sealed class SdiTargetDescriptor(val targetType: SdiTargetTypeEntity) {
     abstract fun prefix(): String
     abstract fun suffix(): String
 

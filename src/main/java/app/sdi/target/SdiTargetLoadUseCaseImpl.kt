@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Maps target descriptors to page-clearing, feature-autogenerate and local load-more decisions.
  */
-internal class SdiTargetLoadUseCaseImpl @Inject constructor(
+class SdiTargetLoadUseCaseImpl @Inject constructor(
     private val sdiAppAuthSharedUseCase: SdiAppAuthSharedUseCase,
 ) : SdiTargetLoadSharedUseCase {
 

@@ -6,7 +6,7 @@ import app.sdi.model.StoryTarget
 import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetPrefetchSharedUseCase
 import javax.inject.Inject
 
-internal class SdiTargetPrefetchUseCaseImpl @Inject constructor(
+class SdiTargetPrefetchUseCaseImpl @Inject constructor(
 ) : SdiTargetPrefetchSharedUseCase {
     /**
      * True only for targets holding the user's own prequels: my profile, the prequels story and a

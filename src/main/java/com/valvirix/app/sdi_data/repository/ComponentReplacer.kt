@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ComponentReplacer @Inject constructor() {
+class ComponentReplacer @Inject constructor() {
 
     fun replaceComponent(
         message: Service.GetPageResponse,

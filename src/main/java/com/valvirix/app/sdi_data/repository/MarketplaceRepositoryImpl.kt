@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class MarketplaceRepositoryImpl @Inject constructor(
+class MarketplaceRepositoryImpl @Inject constructor(
     private val context: Context,
 ) : SdiMarketplaceRepository {
 

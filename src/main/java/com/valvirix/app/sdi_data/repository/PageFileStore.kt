@@ -15,7 +15,7 @@ import app.sdi.model.StoryTarget
  * Keeps one cached page response per target under the app's private files directory, in SdiPages.
  */
 @Singleton
-internal class PageFileStore @Inject constructor(
+class PageFileStore @Inject constructor(
     private val context: Context
 ) {
     /**

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class PostContentStore @Inject constructor(
+class PostContentStore @Inject constructor(
     private val context: Context
 ) {
     /**

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ProfileEditRepositoryImpl @Inject constructor(
+class ProfileEditRepositoryImpl @Inject constructor(
     val context: Context,
     private val profileApi: ProfileApi,
     private val sdiProfileCheckUserNameRequestEntityProtoMapper: CheckUsernameRequestMapper,

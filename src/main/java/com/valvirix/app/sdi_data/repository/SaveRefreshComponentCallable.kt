@@ -16,7 +16,7 @@ class SaveRefreshComponentCallable(
 ) : Callable<Any?> {
     override fun call(): Any? = FileUtils.writeBytesToFile(
         fileName = "${target.describe()}.bin",
-        pathToFolder = repository.pageFilePath(target),
-        bytes = message.toByteArray()
+        dirPath = repository.pageFilePath(target),
+        data = message.toByteArray()
     )
 }

@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.Subject
-import playback.SdiPlaybackAction
-import postaction.SdiPostFavoriteActionEntity
-import postaction.SdiPostLikeActionEntity
-import postaction.SdiPostOverlayState
+import app.playback.PlaybackAction
+import post.action.SdiPostFavoriteActionEntity
+import post.action.SdiPostLikeActionEntity
+import post.action.SdiPostOverlayState
 import app.sdi.model.SdiContentPostsViewParamsEntity
 import app.sdi.model.SdiListAttributeKeyEntity
 import app.sdi.model.SdiStoryContent
@@ -28,7 +28,7 @@ import app.sdi.model2.SdiSearchQueryEntity
 import app.media.entity.SdiPostCategoryEntity
 import app.media.entity.SdiPostEntity
 import app.social.ProfileEntity
-import story.SdiStoryAction
+import app.story.state.SdiStoryAction
 
 interface SdiRepository {
     fun setViewDiscoveryAllFirstTime(value: Boolean)
@@ -85,9 +85,9 @@ interface SdiRepository {
 
     fun addPrefetchSubject(target: SdiTargetDescriptor)
 
-    fun getPrefetchSubject(target: SdiTargetDescriptor): BehaviorSubject<Pair<SdiTargetDescriptor, SdiPlaybackAction>>?
+    fun getPrefetchSubject(target: SdiTargetDescriptor): BehaviorSubject<Pair<SdiTargetDescriptor, PlaybackAction>>?
 
-    fun getPrefetchSubjects(): List<BehaviorSubject<Pair<SdiTargetDescriptor, SdiPlaybackAction>>>
+    fun getPrefetchSubjects(): List<BehaviorSubject<Pair<SdiTargetDescriptor, PlaybackAction>>>
 
     fun setCachePage(target: SdiTargetDescriptor, page: SdiStoryContent)
 

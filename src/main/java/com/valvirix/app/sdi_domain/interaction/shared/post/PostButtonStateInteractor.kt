@@ -16,7 +16,7 @@ import app.media.entity.SdiPostButtonEntity
 import app.media.entity.SdiPostEntity
 import post.action.ButtonState
 
-internal class PostButtonStateInteractor @Inject constructor(
+class PostButtonStateInteractor @Inject constructor(
     val postUseContent: SdiPostUseContentSharedUseCase,
     val contentPurchase: SdiContentPurchaseSharedUseCase,
     val featureUseCase: FeatureSharedUseCase,

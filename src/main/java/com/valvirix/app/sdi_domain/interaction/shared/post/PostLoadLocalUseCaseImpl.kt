@@ -36,7 +36,7 @@ import app.media.entity.SdiPostMainButtonEntity
 import sdipost.SdiPostTypeEntity
 import post.action.PostsShareState
 
-internal class PostLoadLocalUseCaseImpl @Inject constructor(
+class PostLoadLocalUseCaseImpl @Inject constructor(
     val postEnrichUseCase: SdiContentEnrichSharedUseCase,
     val postCacheUseCase: SdiPostCacheSharedUseCase,
     val sdiPostUseContentSharedUseCase: SdiPostUseContentSharedUseCase,
