@@ -40,11 +40,11 @@ class SupportMailUseCaseImpl @Inject constructor(
 
     /**
      * Each String from the user flow subject is mapped to the Completable returned by writeNewEventLog.
-     * AppSchedulers.ioScheduler is applied to the subject stream before that mapping.
+     * AppSchedulers.io is applied to the subject stream before that mapping.
      */
     override fun getUserFlowCompletable(): Completable =
             supportMailRepository.getUserFlowSubject()
-                .observeOn(AppSchedulers.ioScheduler).flatMapCompletable(
+                .observeOn(AppSchedulers.io).flatMapCompletable(
             Function<String, Completable>(supportMailRepository::writeNewEventLog)
         )
 }

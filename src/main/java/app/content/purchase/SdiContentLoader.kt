@@ -1,7 +1,7 @@
 package app.content.purchase
 
 import app.media.entity.ColumnLayout
-import app.media.entity.PostsLayoutEntity
+import app.media.entity.SdiPostsLayoutEntity
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiContentPostsViewParamsEntity
 import app.sdi.model.SdiHeaderBannerTarget
@@ -163,10 +163,10 @@ internal class SdiContentLoader @Inject constructor(
                                 false,
                                 false,
                                 postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
-                                layout = PostsLayoutEntity(
-                                    column = ColumnLayout.FixedSpanColumns(defaultConstants.verticalSpanCount),
-                                    heightProportion = defaultConstants.postHeightProportion,
-                                    widthProportion = defaultConstants.postWidthProportion
+                                layout = SdiPostsLayoutEntity(
+                                    orientation = ColumnLayout.FixedSpanColumns(defaultConstants.verticalSpanCount),
+                                    proportionHeight = defaultConstants.postHeightProportion,
+                                    proportionWidth = defaultConstants.postWidthProportion
                                 ),
                                 null,
                                 null,
@@ -182,7 +182,7 @@ internal class SdiContentLoader @Inject constructor(
                         sideAttributes = sideAttributes,
                         menuAttributes = menuAttribute,
                         emptyList(),
-                        loadIndexAttributes = mapOf(attributeKey to positionAttribute)
+                        componentsLoadIndex = mapOf(attributeKey to positionAttribute)
                     )
                 }
             }
@@ -197,7 +197,7 @@ internal class SdiContentLoader @Inject constructor(
                     sideAttributes = sideAttributes,
                     menuAttributes = menuAttribute,
                     emptyList(),
-                    loadIndexAttributes = mapOf(attributeKey to positionAttribute)
+                    componentsLoadIndex = mapOf(attributeKey to positionAttribute)
                 )
             }
             is SdiComponent.UserContent -> {
@@ -217,7 +217,7 @@ internal class SdiContentLoader @Inject constructor(
                     sideAttributes = sideAttributes,
                     menuAttributes = menuAttribute,
                     emptyList(),
-                    loadIndexAttributes = mapOf(attributeKey to positionAttribute)
+                    componentsLoadIndex = mapOf(attributeKey to positionAttribute)
                 )
             }
             else -> null

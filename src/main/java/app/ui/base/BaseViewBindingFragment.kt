@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import app.res.InsetsStyleable
-import ui.getColor
-import com.valvirix.app.feature_feedback.common.BaseViewModel
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
+import app.ui.getColor
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.feature_feedback.common.FeedbackViewModelFactoryOwner
 import com.pritezo.lib.uicommon.live_data.LiveDataView
 import java.lang.reflect.ParameterizedType
@@ -52,7 +52,7 @@ abstract class BaseViewBindingFragment<VM : BaseViewModel, VB : ViewBinding> :
         val application = requireActivity().application
         // The Application must implement FeedbackViewModelFactoryOwner; otherwise the fragment
         // fails on create.
-        val factory = (application as? FeedbackViewModelFactoryOwner)?.viewModelFactory
+        val factory = (application as? FeedbackViewModelFactoryOwner)?.provideViewModelFactory()
             ?: throw IllegalStateException("App is not a ViewModelFactoryOwner")
         // Scoped to this fragment, so the same instance is returned after recreation.
         viewModel = ViewModelProvider(this, factory)[viewModelClass]

@@ -3,8 +3,8 @@ package com.pritezo.lib.pqorderprocess.ui.base
 import androidx.lifecycle.ViewModelProvider
 
 /**
- * The application that hands the order process screens their view model factory.
+ * Implemented by the Application: the factory that builds the order process screens' view models.
  */
 interface OrderProcessViewModelFactoryOwner {
-    val viewModelFactory: ViewModelProvider.Factory
+    fun provideViewModelFactory(): ViewModelProvider.Factory
 }

@@ -27,11 +27,11 @@ import app.button.ConfigHolder
 import app.palette.PaletteColor
 import app.res.ButtonDimens
 import app.res.DrawableIds
-import app.res.InsetsStyleable
-import app.res.RStyle
-import ui.getColor
+import com.pritezo.aistudio.R.styleable as InsetsStyleable
+import com.pritezo.aistudio.StyleResourceIds as RStyle
+import app.ui.getColor
 import ui.getColorStateList2
-import ui.getDrawable
+import app.ui.getDrawable
 import ui.setCornerRadius2
 import com.google.android.material.textview.MaterialTextView
 

@@ -14,7 +14,7 @@ import com.pritezo.lib.pqanalytics.trackers.PerformanceTracker
 import app.analytics.params4.ParamItem
 import app.analytics.params4.ParamValue
 import app.analytics.params4.TrackedParam
-import crash.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 
 /**
@@ -42,13 +42,13 @@ class FirebaseTracker @Inject constructor(
 
     override fun setUserId(userId: String) {
         // Sets the same id on the crash logger so crash reports line up with analytics users.
-        CrashLogger.getInstance().setUserId(userId)
+        FirebaseCrashlytics.getInstance().setUserId(userId)
         analytics.setUserId(userId)
     }
 
     override fun setUserProperties(properties: List<TrackedParam>) {
         properties.forEach { property ->
-            analytics.setUserProperty(property.key.name, property.value.asString().toString())
+            analytics.setUserProperty(property.key.key, property.paramValue.value.toString())
         }
     }
 
@@ -56,7 +56,7 @@ class FirebaseTracker @Inject constructor(
      * Screens are recorded only as crash-log breadcrumbs, not as analytics events.
      */
     override fun logScreen(screenName: String) {
-        CrashLogger.getInstance()
+        FirebaseCrashlytics.getInstance()
             .log("Screen $screenName resumed")
     }
 
@@ -84,7 +84,7 @@ class FirebaseTracker @Inject constructor(
                 )
                 // Booleans go in as "true" or "false" strings. Ints widen to Long and floats to
                 // Double.
-                when (val paramValue = parameter.valueFor(firebaseType)) {
+                when (val paramValue = parameter.resolveValue(firebaseType)) {
                     is ParamValue.BooleanValue -> bundle.putString(paramName, paramValue.value.toString())
                     is ParamValue.FloatValue -> bundle.putDouble(paramName, paramValue.value.toDouble())
                     is ParamValue.IntValue -> bundle.putLong(paramName, paramValue.value.toLong())

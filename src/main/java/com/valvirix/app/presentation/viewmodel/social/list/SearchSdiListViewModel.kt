@@ -51,7 +51,7 @@ import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import javax.inject.Inject
 import sdi.listload.LoadRequest
 import app.di.common.PresetExtraMapper
-import rx.subscribeObservable
+import app.common.subscribeObservable
 import app.sdi.salepricing.SalePeriodProvider
 import schedulers.AppSchedulers
 import app.sdi.model.SdiTargetList
@@ -212,7 +212,7 @@ internal class SearchSdiListViewModel @Inject constructor(
             addDisposable(
                 searchUseCase
                     .searchState()
-                    .observeOn(AppSchedulers.ioScheduler)
+                    .observeOn(AppSchedulers.io)
                     .subscribeObservable { searchQuery ->
                         selectedCreator = searchQuery
                         // A null request state returns only from this lambda, so this query is

@@ -28,10 +28,10 @@ import com.pritezo.lib.uicommon.live_data.createDistinctLiveData
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import common.subscribeObservable
+import app.common.subscribeObservable
 import app.dialog.alert.CustomAlertDialogUiData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import media.isNetworkError
+import app.media.isNetworkError
 import app.sdi.model.ContentIds
 import app.sdi.model.SdiStoryTarget
 import app.sdi.model.StoryTarget
@@ -46,9 +46,9 @@ import story.StoryAction
 import app.story.state.StoryDisplay
 import app.sdi.model2.SdiScrollListInfoEntity
 import app.sdi.model2.SdiTipType
-import ui.ErrorData
+import app.message.ErrorData
 import ui.LoadingState
-import ui.ToastData
+import toast.ToastData
 import java.util.UUID
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies;
 
-import navigation.CommonDependenciesFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 import app.selfie.offer.SelfieBillingFactory;
 import app.session2.AnalyticsSessionFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -26,7 +26,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import presentation.coordinator.OfferCoordinatorSource;
-import dependencies.CommonDependencies;
+import common.CommonDependencies;
 
 /**
  * Builds a new AiSelfiesOfferViewModel on every get() and asks each provider again rather than
@@ -71,7 +71,7 @@ public final class AiSelfiesOfferViewModelFactory implements Factory {
       SelfieBillingFactory aiSelfieOfferUseCaseProvider,
       BillingSubscriptionFactory billingSharedUseCaseProvider,
       Provider aiOfferCoordinatorProvider,
-      CommonDependenciesFactory resourceProvider,
+      ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,

@@ -5,7 +5,7 @@ import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiStoryMenuAttributeTypeEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.common.EmptyAction
-import common.subscribeWithAction
+import app.common.subscribeWithAction
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import schedulers.AppSchedulers
 
@@ -14,10 +14,10 @@ class NavigationIconClickHandler(
 ) : (@ParameterName("type") SdiNavigationIconTypeEntity) -> Unit {
     override fun invoke(type: SdiNavigationIconTypeEntity) {
         when (type) {
-            SdiNavigationIconTypeEntity.NavigationOptions -> {
+            SdiNavigationIconTypeEntity.MENU -> {
                 fragment.viewModel.coordinator.openSettingsScreen()
             }
-            SdiNavigationIconTypeEntity.NavigationShare -> {
+            SdiNavigationIconTypeEntity.MORE -> {
                 val storySource = fragment.viewModel.storySource ?: return
                 val storyItem = fragment.viewModel.storyItem ?: return
                 val dispose = fragment.viewModel.targetAnalyticUseCase.sendViewContextMenuAnalytic(
@@ -25,7 +25,7 @@ class NavigationIconClickHandler(
                     storyItem,
                     fragment.viewModel.itemPosition
                 )
-                    .subscribeOn(AppSchedulers.background)
+                    .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWithAction(EmptyAction())
                 fragment.viewModel.addDisposable(dispose)

@@ -1,9 +1,0 @@
-package app.media.entity
-
-/**
- * mediaPaths keeps list order and may be empty; no count is enforced.
- */
-data class SdiSelfiePackEntity(
-    val packId: String,
-    val mediaPaths: List<String>
-)
