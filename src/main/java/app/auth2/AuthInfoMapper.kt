@@ -16,7 +16,7 @@ class AuthInfoMapper(
     override fun apply(purchaseUserDetails: PurchaseUserDetails): AuthInfoEntity =
         AuthInfoEntity(
             email = purchaseUserDetails.email.orEmpty(),
-            authProviderType = authSessionEntity.providerType?.deepLinkValue?.replaceFirstChar {
+            loggedFrom = authSessionEntity.providerType?.deepLinkValue?.replaceFirstChar {
                 // Only the first character is title-cased, using the default locale, e.g. "value"
                 // becomes "Value".
                 if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()

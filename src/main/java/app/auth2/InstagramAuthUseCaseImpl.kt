@@ -14,7 +14,7 @@ internal class InstagramAuthUseCaseImpl @Inject constructor(
      * The pair's first and second go to the entity in that order.
      */
     override fun getStartAuthLink(): InstagramLoginLinksEntity {
-        val requestRedirectAuthLinks = authInstagramRepository.requestRedirectAuthLinks
+        val requestRedirectAuthLinks = authInstagramRepository.getRequestRedirectAuthLinks()
         return InstagramLoginLinksEntity(requestRedirectAuthLinks.first, requestRedirectAuthLinks.second)
     }
 

@@ -14,6 +14,6 @@ internal class InstagramTempAuthUseCaseImpl @Inject constructor(
 
     override fun isVerifiedAcc(): Boolean {
         // Verified only when the stored verified email equals the email set through setEmailLogin.
-        return authInstagramTempRepository.getVerifiedEmail() == authInstagramTempRepository.getEmailLogin()
+        return authInstagramTempRepository.verifiedEmail == authInstagramTempRepository.getEmailLogin()
     }
 }

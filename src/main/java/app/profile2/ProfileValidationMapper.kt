@@ -40,10 +40,10 @@ constructor() : Mapper<GetValidationParamsResponse, Map<SdiProfileFieldTypeEntit
                             // kept, possibly with an empty rule list.
                             Restrictions.Restriction.RestrictionCase.RESTRICTION_NOT_SET -> null
                             Restrictions.Restriction.RestrictionCase.LEN ->
-                                FieldRule.Len(maxLen = r.len.maxLen)
+                                FieldRule.Counter(value = r.len.maxLen)
                             Restrictions.Restriction.RestrictionCase.SYMBOLS ->
                                 FieldRule.Symbols(
-                                    register = when (r.symbols.register) {
+                                    type = when (r.symbols.register) {
                                         Restrictions.SymbolsRestriction.Register.LOWER ->
                                             SdiProfileFieldRestrictionSymbolsTypeEntity.LOWER
                                         Restrictions.SymbolsRestriction.Register.UPPER ->
@@ -58,11 +58,11 @@ constructor() : Mapper<GetValidationParamsResponse, Map<SdiProfileFieldTypeEntit
                                     }
                                 )
                             Restrictions.Restriction.RestrictionCase.LINE_COUNT ->
-                                FieldRule.LineCount(maxLines = r.lineCount.maxLineCount)
+                                FieldRule.Remaining(value = r.lineCount.maxLineCount)
                             Restrictions.Restriction.RestrictionCase.FILE ->
-                                FieldRule.FileSize(minBytes = r.file.minSize, maxBytes = r.file.maxSize)
+                                FieldRule.FileSizeRule(minSize = r.file.minSize, maxSize = r.file.maxSize)
                             Restrictions.Restriction.RestrictionCase.IMAGE ->
-                                FieldRule.Image(compression = r.image.compression, maxWidth = r.image.maxWidth, maxHeight = r.image.maxHeight, format = r.image.format)
+                                FieldRule.ImageRule(quality = r.image.compression, width = r.image.maxWidth, height = r.image.maxHeight, extension = r.image.format)
                             // Covers a null case from the generated getter so that it is dropped
                             // too.
                             null -> null

@@ -44,7 +44,7 @@ class PublicProfileProtoEntityMapper @Inject constructor(
                             SocialName.UNRECOGNIZED, SocialName.SOCIAL_NAME_INVALID -> null
                         } ?: return@mapNotNull null,
                         url = it.url,
-                        username = it.username
+                        userName = it.username
                     )
                 }.sortedWith(SortedItemComparator()),
                 isAmbassador = profile.isAmbassador,

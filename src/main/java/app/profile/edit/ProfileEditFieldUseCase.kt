@@ -98,20 +98,20 @@ class ProfileEditFieldUseCase @Inject constructor(
      * fetched params, which are also stored in the cache. Any error becomes Failure.
      */
     override fun loadFirstState(field: SdiProfileFieldTypeEntity): Observable<ParamsResult> {
-        return sdiProfileEditRepository.cacheValidationParams
+        return sdiProfileEditRepository.getCacheValidationParams()
             .flatMapObservable { optionalParams ->
                 if (optionalParams.hasValue) {
                     // The !! relies on hasValue meaning value is set.
                     Observable.just(mapFieldValidationState(field, optionalParams.value!!))
                 } else {
-                    sdiProfileEditRepository.validationParams
+                    sdiProfileEditRepository.getValidationParams()
                         .doOnSuccess { sdiProfileEditRepository.setCacheValidationParams(it) }
                         .map { mapFieldValidationState(field, it) }
                         .toObservable()
                         .startWithItem(ParamsResult.Loading)
                 }
             }
-            .onErrorReturn { ParamsResult.Failure(it) }
+            .onErrorReturn { ParamsResult.Error(it) }
     }
 
     /**
@@ -189,7 +189,7 @@ class ProfileEditFieldUseCase @Inject constructor(
         // A field missing from the params map yields Failure.
         return validationParams[fieldType]
             ?.let { ParamsResult.Success(it) }
-            ?: ParamsResult.Failure(RuntimeException("getFieldValidationParams() is null"))
+            ?: ParamsResult.Error(RuntimeException("getFieldValidationParams() is null"))
     }
 
     private fun updateWithSocialNetworkLinks(

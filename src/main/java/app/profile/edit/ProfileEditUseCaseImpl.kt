@@ -12,5 +12,5 @@ class ProfileEditUseCaseImpl @Inject constructor(
      * Delegates on every read, so any change in the repository's directory shows through.
      */
     override val tempFilesDirectory: String
-        get() = sdiProfileEditRepository.tempFilesDirectory
+        get() = sdiProfileEditRepository.getTempFilesDirectory()
 }
