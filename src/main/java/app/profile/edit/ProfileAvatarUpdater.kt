@@ -34,7 +34,7 @@ class ProfileAvatarUpdater @Inject constructor(
     override fun updateAvatar(bitmap: BitmapHolder): Observable<UpdateOutcome> {
         // Cached validation params are used when present, otherwise they are loaded and cached
         val validationParams = sdiProfileEditRepository.getCacheValidationParams().flatMap { cacheParams ->
-            if (cacheParams.isPresent()) Single.just(cacheParams.value!!)
+            if (cacheParams.hasValue()) Single.just(cacheParams.value!!)
             else sdiProfileEditRepository.getValidationParams().doOnSuccess(CacheParamsSaver(this))
         }
         // Only the AVATAR_MEDIA_CONTENT_ID entry is kept from the validation params. A missing

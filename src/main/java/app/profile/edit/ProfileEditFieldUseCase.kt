@@ -100,7 +100,7 @@ class ProfileEditFieldUseCase @Inject constructor(
     override fun loadFirstState(field: SdiProfileFieldTypeEntity): Observable<ParamsResult> {
         return sdiProfileEditRepository.getCacheValidationParams()
             .flatMapObservable { optionalParams ->
-                if (optionalParams.hasValue) {
+                if (optionalParams.hasValue()) {
                     // The !! relies on hasValue meaning value is set.
                     Observable.just(mapFieldValidationState(field, optionalParams.value!!))
                 } else {
