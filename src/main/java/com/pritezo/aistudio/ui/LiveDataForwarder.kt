@@ -10,5 +10,5 @@ internal class LiveDataForwarder(
     /**
      * The cast means any non-DeepLink emission throws ClassCastException.
      */
-    override fun accept(dl: Any) = setLiveValue(viewModel.deepLinkLiveData, dl as DeepLink)
+    override fun accept(dl: Any) = viewModel.deepLinkLiveData.setLiveValue(dl as DeepLink)
 }

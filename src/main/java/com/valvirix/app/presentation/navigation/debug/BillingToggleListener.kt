@@ -10,7 +10,7 @@ class BillingToggleListener(@JvmField val fragment: DebugBillingFragment) : Comp
             val live = alwaysTrialLive
             // This acts only when the switch state differs from the stored value, so an event that
             // changes nothing skips both the write and the billing refresh.
-            if (isChecked != readValue(live)) {
+            if (isChecked != live.readValue()) {
                 live.setLiveValue(isChecked)
 
                 val key = AppFeatureKey.ALWAYS_TRIAL_IN_PURCHASES

@@ -41,11 +41,11 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                 binding.enableProdServerSwitch.isChecked = value
                 // The host field is editable only while both the test server and the geo server
                 // are off. Each observer reads the other flag for that reason.
-                binding.activeHostView.isEnabled = !value && readValue(geoServerEnabledLive) != true
+                binding.activeHostView.isEnabled = !value && geoServerEnabledLive.readValue() != true
             }
             geoServerEnabledLive.observeWith { value ->
                 binding.enableGeoServerSwitch.isChecked = value
-                binding.activeHostView.isEnabled = !value && readValue(testServerEnabledLive) != true
+                binding.activeHostView.isEnabled = !value && testServerEnabledLive.readValue() != true
             }
             geoHostLive.observeWith { value ->
                 binding.activeHostView.setText(value)

@@ -71,9 +71,9 @@ class ManageAccountViewModel @Inject constructor(
                         // the generic one, both with the same button text.
                         state is AuthProvidersState.ErrorState -> viewStateData.setLiveValue(
                             LoadingViewState.Error(
-                                errorMessageStringResId = if (state.error.isNetworkError()) R.string.cxn_error_try_txt
+                                title = if (state.error.isNetworkError()) R.string.cxn_error_try_txt
                                     else R.string.unknown_error_txt,
-                                btnMessageStringResId = R.string.error_button,
+                                buttonText = R.string.error_button,
                             )
                         )
                     }

@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.functions.Action
 class ManageDataHideLoadingAction(private val viewModel: ManageDataViewModel) : Action {
     override fun run() {
         // Only isLoading is cleared; dialogEvent keeps its last value.
-        setLiveValue(viewModel.isLoading, false)
+        viewModel.isLoading.setLiveValue(false)
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 class ManageDataShowLoadingConsumer(private val viewModel: ManageDataViewModel) : Consumer<Disposable> {
     override fun accept(it: Disposable) {
-        setLiveValue(viewModel.isLoading, true)
-        setLiveValue(viewModel.dialogEvent, LoadingViewState.Loading())
+        viewModel.isLoading.setLiveValue(true)
+        viewModel.dialogEvent.setLiveValue(LoadingViewState.Loading())
     }
 }

@@ -55,7 +55,7 @@ class ManageDataViewModel @Inject constructor(
                         is ActionState.Failure -> {
                             // The loading flag is cleared before the error is shown, so an error
                             // never appears with loading still set.
-                            setLiveValue(isLoading, false)
+                            isLoading.setLiveValue(false)
                             // Network errors get the connection message; every other throwable
                             // gets the generic unknown-error text.
                             val errorRes = if (it.throwable.isNetworkError()) {
@@ -66,13 +66,13 @@ class ManageDataViewModel @Inject constructor(
                             errorLiveDataHandler.showError(ErrorData.ErrorResId(errorRes))
                         }
                         is ActionState.Loading -> {
-                            setLiveValue(isLoading, true)
+                            isLoading.setLiveValue(true)
                             // dialogEvent is only ever set to Loading here, and is not reset on
                             // Success or Failure; only isLoading is cleared.
-                            setLiveValue(dialogEvent, LoadingViewState.Loading())
+                            dialogEvent.setLiveValue(LoadingViewState.Loading())
                         }
                         is ActionState.Success -> {
-                            setLiveValue(isLoading, false)
+                            isLoading.setLiveValue(false)
                             toastLiveDataHandler.showToastData(
                                 toastData = ToastData.ResourceToastData(StringIds.data_rmvd_tip_gio)
                             )

@@ -12,7 +12,7 @@ class SettingsToggleConsumer(private val viewModel: SettingsViewModel) : Consume
             viewModel.toggleState,
             SettingsEvent.SettingsEventDismiss
         )
-        else setLiveValue(viewModel.toggleState, SettingsEvent.SettingsEventRefresh)
+        else viewModel.toggleState.setLiveValue(SettingsEvent.SettingsEventRefresh)
     }
 
 }

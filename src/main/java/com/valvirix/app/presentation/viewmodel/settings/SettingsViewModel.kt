@@ -37,7 +37,7 @@ class SettingsViewModel @Inject constructor(
 
     init {
         // The banner starts as Idle before the auth subscription is made.
-        setLiveValue(bannerState, LoadingState.Idle)
+        bannerState.setLiveValue(LoadingState.Idle)
 
         // Every auth session emission rewrites toggleState through SettingsToggleConsumer on the
         // main thread.

@@ -34,7 +34,7 @@ class MainTabMenuItemStateConsumer<T>(
             titleState = SdiTitleState(titleState.target, titleType)
         }
         val targetData = ScreenTargetMapper.mapTarget(titleState)
-        setLiveValue(viewModel.titleLiveData, targetData)
+        viewModel.titleLiveData.setLiveValue(targetData)
         setLiveValue(
             viewModel.targetLiveData, TargetFragmentEntity(
                 target = state.activeTarget,

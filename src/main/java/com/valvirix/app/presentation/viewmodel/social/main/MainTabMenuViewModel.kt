@@ -88,7 +88,7 @@ class MainTabMenuViewModel @Inject constructor(
         addDisposable(
             (
                 mainTabMenuNavigationSharedUseCase.navigationSubject
-                    .filter { (tab) -> readValue(tabsData)?.contains(tab) == true }
+                    .filter { (tab) -> tabsData.readValue()?.contains(tab) == true }
                     .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
             ).subscribeObservable { (tab) ->
@@ -141,7 +141,7 @@ class MainTabMenuViewModel @Inject constructor(
             if (tab == MainTabMenuTypeEntity.FEED) {
                 setTabBadgeVisibility(tabType = MainTabMenuTypeEntity.FEED, isVisible = false)
             }
-            setLiveValue(tabBadgeVisibilityData, getTabBadgeVisibility(tabType = MainTabMenuTypeEntity.FEED))
+            tabBadgeVisibilityData.setLiveValue(getTabBadgeVisibility(tabType = MainTabMenuTypeEntity.FEED))
         }
         when (tab) {
             MainTabMenuTypeEntity.FEED -> with(tipSocialUseCase) {
@@ -177,7 +177,7 @@ class MainTabMenuViewModel @Inject constructor(
         }
         // Re-selecting the current tab resets it through coordinator.back and, after 100 ms, emits
         // the scroll-to-top signal.
-        if (readValue(selectedTabData) == tab) {
+        if (selectedTabData.readValue() == tab) {
             coordinator.back(tab)
             Completables
                 .timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.computation)
@@ -187,13 +187,13 @@ class MainTabMenuViewModel @Inject constructor(
                 .also { disposable -> addDisposable(disposable) }
         } else {
             // On the first selection oldTab is null, so there is no previous stack to back out of.
-            val oldTab = readValue(selectedTabData)
+            val oldTab = selectedTabData.readValue()
             if (oldTab != null) {
                 coordinator.back(oldTab)
             }
             // selectedTabData is updated before openNewRoot, so it already holds the new tab while
             // the root opens.
-            setLiveValue(selectedTabData, tab)
+            selectedTabData.setLiveValue(tab)
             coordinator.openNewRoot(tab, null)
         }
     }

@@ -14,7 +14,7 @@ class TipShowAction(
      * tip.
      */
     override fun run() {
-        setLiveValue(viewModel.tipData, tip)
+        viewModel.tipData.setLiveValue(tip)
         viewModel.mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(true)
     }
 }

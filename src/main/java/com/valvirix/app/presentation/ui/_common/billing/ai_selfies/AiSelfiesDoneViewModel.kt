@@ -36,7 +36,7 @@ class AiSelfiesDoneViewModel @Inject constructor(
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { estimatedTime -> setLiveValue(estimatedTimeState, AiSelfiesDoneViewState(estimatedTime)) },
+                    { estimatedTime -> estimatedTimeState.setLiveValue(AiSelfiesDoneViewState(estimatedTime)) },
                     { coordinator.backToDiscovery() },
                 )
         )

@@ -72,7 +72,7 @@ class AiSelfiesOfferViewModel @Inject constructor(
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { state -> setLiveValue(aiTypeState, state) },
+                    { state -> aiTypeState.setLiveValue(state) },
                     { coordinator.exit() },
                 )
         )
@@ -86,8 +86,8 @@ class AiSelfiesOfferViewModel @Inject constructor(
 
     fun trackOfferShown() {
         // Nothing is tracked until the pack list has a value.
-        val offerPackList = readValue(packList) ?: return
-        val aiType = readValue(aiTypeState)
+        val offerPackList = packList.readValue() ?: return
+        val aiType = aiTypeState.readValue()
         // Each AI type adds its own purchase source; a null type adds no params, but the event is
         // still tracked.
         val offerPackParams = when (aiType) {

@@ -9,6 +9,6 @@ class ShowLoadingConsumer(private val viewModel: SdiListViewModel) : Consumer<Di
      * Ignores the Disposable it gets; every call just publishes the view model's loading state.
      */
     override fun accept(t: Disposable) {
-        setLiveValue(viewModel.viewStateLiveData, viewModel.buildLoadingState())
+        viewModel.viewStateLiveData.setLiveValue(viewModel.buildLoadingState())
     }
 }
