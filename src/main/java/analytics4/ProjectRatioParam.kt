@@ -6,13 +6,12 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import com.pritezo.lib.pqanalytics.model.PqParam
 
 class ProjectRatioParam(value: String) :
-    ParamItem(ParamValue.StringValue2(value, true)) {
-    override fun getParam(): PqParam = AnalyticsParam.OjiProjectRatio
+    ParamItem(ParamValue.StringValue(value, true)) {
+    override val param: PqParam = AnalyticsParam.OjiProjectRatio
 
     /**
      * Always returns false, whatever value is passed to the constructor.
      */
-    override fun isEnabled(): Boolean {
-        return false
-    }
+    override val isEnabled: Boolean
+        get() = false
 }

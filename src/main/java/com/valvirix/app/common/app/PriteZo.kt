@@ -1,10 +1,14 @@
 package com.valvirix.app.common.app
 
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.exoplayer2.upstream.cache.Cache
 
 /**
- * Implemented by the Application: the cache that media streams are played and prefetched through.
+ * The application as the screens see it: the factory of their view models and the cache of
+ * streamed media.
  */
 interface PriteZo {
+    fun provideViewModelFactory(): ViewModelProvider.Factory
+
     fun provideMediaStreamCache(): Cache
 }

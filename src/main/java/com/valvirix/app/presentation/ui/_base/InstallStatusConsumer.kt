@@ -6,21 +6,21 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.pritezo.lib.uicommon.live_data.clear
 import io.reactivex.rxjava3.functions.Consumer
 
-class InstallStatusConsumer<T>(private val viewModel: BaseActivityViewModel) : Consumer<T> {
+class InstallStatusConsumer<T>(private val viewModel: BaseActivityViewModel) : Consumer<T & Any> {
     override fun accept(t: T & Any) {
         val installState = t as AppUpdateState
         // FAILED, CANCELED and DOWNLOADED stop listening, and DOWNLOADED also clears
-        // updateDownloadedLiveData. Any other status keeps the subscription.
+        // updateCompletedLiveData. Any other status keeps the subscription.
         when (installState.installStatus) {
             InstallStatus.FAILED,
             InstallStatus.CANCELED -> {
                 Log.v(BaseActivityViewModel.TAG, "unsubscribeUpdateStateListener")
-                viewModel.appUpdateUseCase.unsubscribeStateUpdatedListener()
+                viewModel.ixreLixUseCase.unsubscribeStateUpdatedListener()
             }
             InstallStatus.DOWNLOADED -> {
                 Log.v(BaseActivityViewModel.TAG, "unsubscribeUpdateStateListener")
-                viewModel.appUpdateUseCase.unsubscribeStateUpdatedListener()
-                viewModel.updateDownloadedLiveData.clear()
+                viewModel.ixreLixUseCase.unsubscribeStateUpdatedListener()
+                viewModel.updateCompletedLiveData.clear()
             }
             else -> { }
         }
