@@ -225,7 +225,7 @@ fun ImageView.loadImageInto(
 
     if (blurHash != null) {
 
-        val decoder = blurHash.blurHashDecoder
+        val decoder = blurHash.blurHash
         val placeHolderResource = blurHash.blurHashEntity.value
 
         // the decoded request is loaded into the view only while decoding was not cancelled
