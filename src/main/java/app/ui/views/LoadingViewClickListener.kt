@@ -7,7 +7,8 @@ class LoadingViewClickListener(
     private val loadingView: LoadingView
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Calls t with w only when t is set; otherwise clicks do nothing.
-        loadingView.t?.invoke(loadingView.w)
+        // Calls the error button listener with the current state when one is set; otherwise
+        // clicks do nothing.
+        loadingView.errorButtonListener?.invoke(loadingView.currentState)
     }
 }

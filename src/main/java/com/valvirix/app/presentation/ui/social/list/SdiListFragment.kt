@@ -516,7 +516,7 @@ class SdiListFragment :
                     binding.root.addView(view, params)
                     loadingView = view
                 }
-                loadingView?.state = headerState
+                loadingView?.setState(headerState)
             }
             // The loading view is created on the first non-null state, kept above the list with
             // translationZ, and hidden for null.
