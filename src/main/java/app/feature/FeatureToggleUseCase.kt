@@ -66,7 +66,7 @@ class FeatureToggleUseCase @Inject constructor(
         }
         // Generic types are erased, so this cast cannot check P; a missing toggle or one of
         // another class gives null.
-        return (featureRepository.getFeatureToggleOrNull(
+        return (featureRepository.getFeatureToggleOrNull<P>(
             featureKey
         ) as? FeatureToggle<P>)?.takeIf {
             // Kept only if force-enabled, or if a debuggable flavor has a local override set to
@@ -94,7 +94,7 @@ class FeatureToggleUseCase @Inject constructor(
         if (featureKey.isOnlyDebugFeature) {
             true
         } else {
-            featureRepository.getFeatureToggleOrNull(featureKey) != null
+            featureRepository.getFeatureToggleOrNull<Any?>(featureKey) != null
         }
 
     override fun isFeatureEnable(featureKey: FeatureTypeKey, shouldLog: Boolean): Boolean {
