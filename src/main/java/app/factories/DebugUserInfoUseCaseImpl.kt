@@ -17,7 +17,7 @@ class DebugUserInfoUseCaseImpl @Inject constructor(
         set(value) {
             // The custom region is only stored while the override is switched on
             if (isCustomRegionEnabled) {
-                deviceSettingsRepository.customRegion = value
+                deviceSettingsRepository.setCustomRegion(value)
             }
         }
 
@@ -26,7 +26,7 @@ class DebugUserInfoUseCaseImpl @Inject constructor(
         set(value) {
             // Switching off leaves the stored custom region in place, and the getter keeps
             // returning it.
-            deviceSettingsRepository.isCustomRegionEnabled = value
+            deviceSettingsRepository.setCustomRegionEnabled(value)
         }
 
 }

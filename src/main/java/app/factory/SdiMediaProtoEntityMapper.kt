@@ -12,7 +12,7 @@ import app.sdi.model2.ContentEntity
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import javax.inject.Inject
 
-internal class SdiMediaProtoEntityMapper @Inject constructor(
+class SdiMediaProtoEntityMapper @Inject constructor(
     val sdiMediaContentUrlToPreferredWidthUrlEntityProtoMapper: ScreenWidthUrlMapper
 ) : MediaMapper<Models.Media, ContentEntity>() {
 

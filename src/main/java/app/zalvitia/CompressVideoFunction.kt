@@ -23,5 +23,6 @@ class CompressVideoFunction(
                 File(parentFile, "${path.getFileNameWithoutExtension()}_trimmed" + ".mp4").absolutePath,
                 settings
             )
+            .ignoreElement()
     }
 }

@@ -11,7 +11,7 @@ class ErrorSharedUseCaseImpl @Inject constructor(): SdiAppErrorSharedUseCase {
     override fun getErrorType(throwable: Throwable): SdiErrorTypeEntity {
         // Branches are checked in order, so a network error reports NETWORK even when it is also
         // an ApiException. Non-ApiException errors fall through to UNKNOWN.
-        return when (true) {
+        return when {
             throwable.isNetworkError() -> SdiErrorTypeEntity.NETWORK
             (throwable as? ApiException)?.errorType == ApiErrorType.BAD_REQUEST -> SdiErrorTypeEntity.API_BAD_REQUEST
             else -> SdiErrorTypeEntity.UNKNOWN

@@ -7,7 +7,7 @@ import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.Callable
 
-class CopyUriToTempFile(
+internal class CopyUriToTempFile(
     private val mediaRepository: FileRepositoryImpl,
     private val folder: String,
     private val fileUri: String

@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository
 import androidx.core.net.toUri
 import java.util.concurrent.Callable
 
-class DeleteMediaUriCallable(
+internal class DeleteMediaUriCallable(
     private val mediaRepository: FileRepositoryImpl,
     private val uriPath: String
 ) : Callable<Unit> {

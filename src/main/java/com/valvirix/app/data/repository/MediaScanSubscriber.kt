@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection
 import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.CompletableOnSubscribe
 
-class MediaScanSubscriber(
+internal class MediaScanSubscriber(
     private val mediaRepository: FileRepositoryImpl,
     private val filePath: String,
 ): CompletableOnSubscribe {

@@ -7,7 +7,7 @@ import java.io.IOException
 import java.util.concurrent.Callable
 import app.media.util.FileUtils
 
-class WriteBytesToFileCallable(
+internal class WriteBytesToFileCallable(
     private val mediaRepository: FileRepositoryImpl,
     private val folder: String,
     private val fileName: String,

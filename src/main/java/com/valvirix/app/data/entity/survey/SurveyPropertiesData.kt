@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * instead of failing the parse. The JSON names must match the adapter's option list.
  */
 @JsonClass(generateAdapter = true)
-internal data class SurveyPropertiesData(
+data class SurveyPropertiesData(
     @Json(name = "premium") val premium: Boolean?,
     @Json(name = "region") val region: String?,
     @Json(name = "language") val language: String?,

@@ -313,7 +313,7 @@ class GooglePlayBillingRepository @Inject constructor(
 
     // ===== Billing response handlers =====
 
-    internal fun handlePurchasesUpdate(billingResult: BillingResult, purchases: List<Purchase>?) {
+    internal fun handlePurchasesUpdate(billingResult: BillingResult, purchases: List<Purchase?>?) {
         if (billingResult.isOk() && purchases != null) {
             // Pending wins over purchased: if any update for the current product is pending, only
             // the pending event fires, even when another entry for it is already PURCHASED.
