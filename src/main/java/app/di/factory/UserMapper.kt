@@ -11,7 +11,7 @@ class UserMapper @Inject constructor(): Mapper<UserDto, UserEntity> {
      */
     fun mapToUser(from: UserDto): UserEntity {
         return UserEntity(
-            id = from.userId
+            id = from.id
         )
     }
 

@@ -27,13 +27,13 @@ class DefaultBillingProcessUpdateHelper : BillingProcessUpdateHelper {
     ): BillingFlowEntity? = googleParamsCreator()
 
     /**
-     * Keeps only non-null items whose a() equals PURCHASED, in input order. The type argument is
+     * Keeps only non-null items whose purchaseState equals PURCHASED, in input order. The type argument is
      * ignored, so both product types share one filter.
      */
     override fun getResultPurchaseItems(itemsFromGoogle: List<Purchase?>, type: String): List<Purchase> {
         return ArrayList<Purchase>().apply {
             itemsFromGoogle.forEach { item ->
-                val isPurchased = item?.a() == Purchase.PurchaseState.PURCHASED
+                val isPurchased = item?.purchaseState == Purchase.PurchaseState.PURCHASED
                 // The !! cannot throw, because isPurchased is false for a null item.
                 if (isPurchased) add(item!!)
             }

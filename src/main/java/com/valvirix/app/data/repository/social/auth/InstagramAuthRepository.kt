@@ -33,7 +33,7 @@ internal class InstagramAuthRepository @Inject constructor(
      * The redirect URI sent with the code must equal the one in the authorize link, or the OAuth
      * exchange is rejected.
      */
-    override fun getToken(code: String) = instagramRetrofit.retrofit.b(AuthInstagramApi::class.java)
+    override fun getToken(code: String) = instagramRetrofit.retrofit.create(AuthInstagramApi::class.java)
         .getToken(
             clientId = context.getString(StringResources.instagram_login_client_id),
             clientSecret = context.getString(StringResources.instagram_login_client_secret),
@@ -45,7 +45,7 @@ internal class InstagramAuthRepository @Inject constructor(
     /**
      * Uses the Graph host, not the OAuth host, with the token from getToken.
      */
-    override fun getUserName(token: String) = graphRetrofit.retrofit.b(AuthInstagramApi::class.java)
+    override fun getUserName(token: String) = graphRetrofit.retrofit.create(AuthInstagramApi::class.java)
         .getUserName(
             fields = "username",
             accessToken = token
