@@ -53,6 +53,7 @@ class SdiPostsCategoryMapper @Inject constructor(
                     orientation = ColumnLayout.ContentLayoutEmpty(
                         columns = config?.spanCount
                             ?.takeIf { spanCount -> spanCount > 0 }
+                            ?.toFloat()
                             ?: sdiAppContentDefaultConstants.horizontalCarouselVisibleItems
                     ),
                     proportionWidth = config?.proportionHeight

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 internal class SdiScreenMediaConfigProtoEntityMapper @Inject constructor(
     private val sdiMediaItemContentProtoEntityMapper: SdiMediaProtoEntityMapper,
-) : Mapper<Models.MediaConfig, SdiScreenMediaConfigEntity> {
+) : Mapper<Models.MediaConfig, SdiScreenMediaConfigEntity?> {
 
     /**
      * An entry whose media cannot be mapped is dropped, so a lookup of the "media" key then finds
