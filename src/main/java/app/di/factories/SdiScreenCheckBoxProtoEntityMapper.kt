@@ -10,7 +10,7 @@ import app.factories.core.TextMapper
 internal class SdiScreenCheckBoxProtoEntityMapper @Inject constructor(
     private val sdiTextProtoEntityMapper: TextMapper,
     private val sdiIconProtoEntityMapper: IconMapper
-) : Mapper<Models.CheckBox, SdiScreenCheckBoxEntity> {
+) : Mapper<Models.CheckBox, SdiScreenCheckBoxEntity?> {
 
     override fun mapFrom(from: Models.CheckBox): SdiScreenCheckBoxEntity? = with(from) {
         // Without mappable text the checkbox is dropped; the icon may still map to null.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 internal class SdiScreenLocalisationProtoEntityMapper @Inject constructor(
     private val sdiTextProtoEntityMapper: TextMapper
-) : Mapper<Models.Localisation, SdiScreenLocalisationEntity> {
+) : Mapper<Models.Localisation, SdiScreenLocalisationEntity?> {
 
     /**
      * An entry whose text cannot be mapped is dropped, so lookups by key in screen mappers then

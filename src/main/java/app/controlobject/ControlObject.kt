@@ -1,0 +1,6 @@
+package app.controlobject
+
+/**
+ * An object a control can hold as its value.
+ */
+interface ControlObject
