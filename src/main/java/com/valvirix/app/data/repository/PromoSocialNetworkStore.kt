@@ -26,7 +26,7 @@ class PromoSocialNetworkStore @Inject constructor(private val context: Context) 
         // This `when` must stay exhaustive: a new SocialNetwork value will not compile until it
         // gets a key.
         val prefKey = when (socialNetwork) {
-            SocialNetwork.INST -> IS_ALREADY_ENTER_INST_PREF
+            SocialNetwork.INSTAGRAM -> IS_ALREADY_ENTER_INST_PREF
             SocialNetwork.DISCORD -> IS_ALREADY_ENTER_DISCORD_PREF
             SocialNetwork.TIKTOK -> IS_ALREADY_ENTER_TIKTOK_PREF
             SocialNetwork.TWITTER -> IS_ALREADY_ENTER_TWITTER_PREF

@@ -15,9 +15,9 @@ class AuthTokenCallable(
     override fun call(): PurchaseUserDetails = when (providerType) {
         AuthProviderTypeEntity.APPLE -> null
         AuthProviderTypeEntity.GOOGLE -> googleAccountDetails()
-        AuthProviderTypeEntity.FACEBOOK -> repository.facebookUserDetails
+        AuthProviderTypeEntity.FACEBOOK -> SharedPrefsAuthSessionRepository.getFacebookUserDetails()
         // No provider known: try the Google account first, then Facebook
-        null -> googleAccountDetails() ?: repository.facebookUserDetails
+        null -> googleAccountDetails() ?: SharedPrefsAuthSessionRepository.getFacebookUserDetails()
     } ?: PurchaseUserDetails()
 
     /**

@@ -32,7 +32,7 @@ class BirthYearSubscriber(
 
                             try {
                                 format.parse(stringBirthday)?.let { birthdayDate ->
-                                    repository.calculateAge(birthdayDate)
+                                    SharedPrefsAuthSessionRepository.calculateAge(birthdayDate)
                                 } ?: 0
                             } catch (ex: ParseException) {
                                 // Fall back to a birthday given as a bare year
@@ -41,7 +41,7 @@ class BirthYearSubscriber(
                                 // matching neither pattern ends at 0.
                                 try {
                                     format.parse(stringBirthday)?.let { birthdayDate ->
-                                        repository.calculateAge(birthdayDate)
+                                        SharedPrefsAuthSessionRepository.calculateAge(birthdayDate)
                                     } ?: 0
                                 } catch (ex: ParseException) {
                                     0
