@@ -5,7 +5,7 @@ import com.android.billingclient.api.ConsumeResponseListener
 import com.valvirix.app.data.entity.billing.PurchaseTokenFilter
 import com.valvirix.app.data.entity.billing.PurchaseTokenMatcher
 import com.valvirix.app.data.entity.billing.PurchaseTokenPredicate
-import com.valvirix.app.data.entity.billing.SubscriptionTokenMatcher
+import com.valvirix.app.data.entity.billing.PurchaseTokenMatcherSecond
 import extensions.isSuccess
 
 internal class PurchaseConsumeListener(
@@ -20,7 +20,7 @@ internal class PurchaseConsumeListener(
         if (result.isSuccess()) {
             repository.billingData.apply {
                 oneTimePurchases.removeIf(PurchaseTokenPredicate(PurchaseTokenMatcher(purchaseToken)))
-                subscriptionPurchases.removeIf(PurchaseTokenFilter(SubscriptionTokenMatcher(purchaseToken)))
+                subscriptionPurchases.removeIf(PurchaseTokenFilter(PurchaseTokenMatcherSecond(purchaseToken)))
             }
         }
     }
