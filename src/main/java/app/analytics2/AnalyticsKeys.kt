@@ -22,6 +22,8 @@ object AnalyticsKeys {
     object StringTrackingKey : ValueKey("string_tracking")
     object ZeroIntAnalyticsKey : ValueKey("zero_int")
     object ZeroMetricsKey : ValueKey("zero_metrics")
+    object ShareDiscoveryCountKey : ValueKey("share_discovery_count")
+    object WatchPostsCountKey : ValueKey("watch_posts_count")
 
     /**
      * The keys of the attribution user properties; SOURCE is where the install came from.

@@ -10,8 +10,8 @@ import app.analytics.params3.ViewPostIdParam
 import app.analytics.params3.ViewPostPaidParam
 import app.analytics.params3.ViewPostPurchasedParam
 import app.analytics.params3.ViewPostTypeParam
-import analytics.postparams.toPostType
-import analytics.postparams.toPublicationType
+import app.analytics.params3.PostContentTypeMapper
+import app.analytics.params3.PostPublicationTypeMapper
 import analytics.userproperties.WatchPostsCountProperty
 import app.ai.category.PostNameParam
 import app.media.entity.SdiPostEntity
@@ -82,7 +82,7 @@ internal class PostWatchedTracker(
 
         // Only content targets carry a post type
         val postType = when (val targetType = post.targetType) {
-            is ContentTarget -> targetType.contentType.toPostType()
+            is ContentTarget -> PostContentTypeMapper.toPostType(targetType.contentType)
             is EmptyTarget, null -> null
         }
 
@@ -97,7 +97,7 @@ internal class PostWatchedTracker(
                 targetCategoryParams.first,
                 targetCategoryParams.second,
                 ViewPostCreatorIdParam(post.authorId),
-                PostPublicationTypeParam(post.publicationType.toPublicationType())
+                PostPublicationTypeParam(PostPublicationTypeMapper.toPublicationType(post.publicationType))
             )
         )
 

@@ -20,8 +20,8 @@ import app.analytics.params3.ViewPostIdParam
 import app.analytics.params3.ViewPostPaidParam
 import app.analytics.params3.ViewPostPurchasedParam
 import app.analytics.params3.ViewPostTypeParam
-import analytics.postparams.toPostType
-import analytics.postparams.toPublicationType
+import app.analytics.params3.PostContentTypeMapper
+import app.analytics.params3.PostPublicationTypeMapper
 import analytics.userproperties.ShareDiscoveryCountProperty
 import app.ai.category.PostNameParam
 import app.media.entity.PrequelEntity
@@ -57,7 +57,7 @@ internal class StoryPostAnalytics @Inject constructor(
     override fun putParamsForSharedAnalytic(post: SdiPostEntity) {
         // Set as a pending param rather than an event, so it travels with whatever share event is
         // tracked next.
-        analytics.putParam(PostPublicationTypeParam(post.publicationType.toPublicationType()))
+        analytics.putParam(PostPublicationTypeParam(PostPublicationTypeMapper.toPublicationType(post.publicationType)))
         // Every call bumps the stored share discovery count and reports the new value, so one
         // share reported twice counts twice.
         analytics.setUserProperties(ShareDiscoveryCountProperty(legacyRepository.incrementAndGetShareDiscoveryCount()))
@@ -66,7 +66,7 @@ internal class StoryPostAnalytics @Inject constructor(
     override fun sendAddFavoriteAnalytics(post: SdiPostEntity, target: SdiTargetDescriptor?) {
         // Only content targets carry a post type
         val postType = when (val targetType = post.targetType) {
-            is ContentTarget -> targetType.contentType.toPostType()
+            is ContentTarget -> PostContentTypeMapper.toPostType(targetType.contentType)
             is EmptyTarget, null -> null
         }
         // Category name is null when there is no target or no category is found for it.
@@ -79,7 +79,7 @@ internal class StoryPostAnalytics @Inject constructor(
             ViewPostPurchasedParam(postContentUseCase.getPostPurchaseType(post).isPurchased),
             ViewPostCategoryNameParam(target?.let { targetInfoUseCase.getTargetCategory(it) }?.name?.text),
             ViewPostCreatorIdParam(post.authorId),
-            PostPublicationTypeParam(post.publicationType.toPublicationType())
+            PostPublicationTypeParam(PostPublicationTypeMapper.toPublicationType(post.publicationType))
         )
     }
 

@@ -30,7 +30,7 @@ import app.ai.category.HeaderBannerClickParam
 import app.ai.category.HeaderBannerContentParam
 import app.ai.category.HeaderBannerIndexParam
 import app.ai.category.PostNameParam
-import app.ai.category.mapToCategory
+import app.ai.category.toCategory
 import app.analytics.params3.AiFeatureTypeParam
 import app.analytics.params3.CreateFromNewEditTappedOpenedFromParam
 import app.analytics.params3.FollowListSource
@@ -41,8 +41,8 @@ import app.analytics.params3.ProfileTabType
 import app.analytics.params3.UserProfileTabNameParam
 import app.analytics.params3.ViewPostCategoryIdParam
 import app.analytics.params3.ViewPostIdParam
-import app.analytics.params3.mapToAiTypeParam
-import app.analytics.params3.mapToAnalytic
+import app.analytics.params3.PostPublicationTypeMapper
+import app.analytics.params3.toAiTypeParam
 import app.analytics.params4.ParamGroup
 import app.media.entity.SdiPostContentInfoEntity
 import app.media.entity.SdiPostEntity
@@ -108,7 +108,7 @@ internal class AnalyticsListUseCaseImpl @Inject constructor(
         analyticsUseCase.trackEvent(
             pqEvent,
             HeaderBannerClickParam(clickTarget),
-            HeaderBannerContentParam(viewAnalyticType.bannerTarget.mapToCategory()),
+            HeaderBannerContentParam(viewAnalyticType.bannerTarget.toCategory()),
             EditorSourceParam(EditorSource.BANNER),
             DiscoverCategoryPositionParam(viewAnalyticType.categoryPosition),
             HeaderBannerIndexParam(viewAnalyticType.bannerPosition)
@@ -182,7 +182,7 @@ internal class AnalyticsListUseCaseImpl @Inject constructor(
             listOf(
                 OfferPostIdParam(post.postId),
                 OfferPostNameParam(post.analyticsName),
-                PostPublicationTypeParam(post.publicationType.mapToAnalytic()),
+                PostPublicationTypeParam(PostPublicationTypeMapper.toPublicationType(post.publicationType)),
                 OldOfferNameParam(post.postId)
             )
         )
@@ -222,7 +222,7 @@ internal class AnalyticsListUseCaseImpl @Inject constructor(
         return Completable.fromCallable {
             // The AI type param is put before the starter event is tracked. With a null ai, only
             // the event is sent.
-            ai?.let { analyticsUseCase.putParam(AiFeatureTypeParam(ai.mapToAiTypeParam())) }
+            ai?.let { analyticsUseCase.putParam(AiFeatureTypeParam(ai.toAiTypeParam())) }
             analyticsUseCase.trackEvent(AiSelfiesSessionStarter())
         }
 

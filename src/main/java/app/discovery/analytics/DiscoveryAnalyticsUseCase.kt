@@ -1,7 +1,7 @@
 package app.discovery.analytics
 
 import analytics.DiscoverRefreshed
-import analytics.SearchSuccessEvent
+import analytics.SearchSuccess
 import analytics.params.OfferCategoryIdParam
 import app.ai.category.CategoryIdParam
 import app.ai.category.DiscoverCategoryPositionParam
@@ -23,7 +23,7 @@ import app.analytics.params3.ViewPostIsCategoryWasExpandedParam
 import app.analytics.params3.ViewPostOfferSourceParam
 import app.analytics.params3.ViewPostOpenedFromParam
 import app.analytics.params3.ViewPostPositionInCategoryParam
-import app.analytics.params3.mapTarget
+import app.analytics.params3.toDiscoveryPage
 import app.analytics.params4.ParamItem
 import app.search2.SearchKeywordParam
 import app.search2.SearchKeywordTypeOption
@@ -82,7 +82,7 @@ internal class DiscoveryAnalyticsUseCase @Inject constructor(
                     SdiTargetListDiscoveryPageEntity.AI_EFFECTS,
                     SdiTargetListDiscoveryPageEntity.AESTHETICS,
                     SdiTargetListDiscoveryPageEntity.QA -> {
-                        val pageType = mapTarget(target.page)
+                        val pageType = target.page.toDiscoveryPage()
                         Completable.fromCallable(DiscoveryPageTrackTask(this, pageType))
                     }
                 }
@@ -232,7 +232,7 @@ internal class DiscoveryAnalyticsUseCase @Inject constructor(
                         SearchKeywordTypeParam(paramType),
                         SearchSuccessSearchParam(success)
                     )
-                    analyticsUseCase.trackEvent(SearchSuccessEvent(), *eventParams)
+                    analyticsUseCase.trackEvent(SearchSuccess(), *eventParams)
                 }
             }
             else -> {

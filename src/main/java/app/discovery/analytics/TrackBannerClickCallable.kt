@@ -3,7 +3,7 @@ package app.discovery.analytics
 import analytics2.DiscoverBannerIndexEvent
 import app.ai.category.DiscoverCategoryPositionParam
 import app.ai.category.HeaderBannerContentParam
-import app.ai.category.mapToCategory
+import app.ai.category.toCategory
 import app.sdi.posts2.SdiHomeItem
 import java.util.concurrent.Callable
 
@@ -18,7 +18,7 @@ class TrackBannerClickCallable(
     override fun call() {
         repository.analyticsUseCase.trackEvent(
             DiscoverBannerIndexEvent(),
-            HeaderBannerContentParam(viewAnalyticType.bannerTarget.mapToCategory()),
+            HeaderBannerContentParam(viewAnalyticType.bannerTarget.toCategory()),
             DiscoverCategoryPositionParam(viewAnalyticType.categoryPosition),
             DiscoverCategoryPositionParam(viewAnalyticType.bannerPosition)
         )
