@@ -79,7 +79,7 @@ abstract class BaseAnalyticsUseCase<T : PqParam>(
         )
 
         if (appRepository.isDebuggableFlavors()) {
-            debugAnalyticsRepository.setUserPropertiesDebug(userProperties = properties)
+            debugAnalyticsRepository.setUserPropertiesDebug(properties = properties)
         }
     }
 

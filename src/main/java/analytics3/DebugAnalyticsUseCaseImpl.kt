@@ -15,17 +15,17 @@ class DebugAnalyticsUseCaseImpl @Inject constructor(
     private val debugAnalyticsRepository: DebugAnalyticsRepository
 ) : DebugAnalyticsUseCase {
 
-    override fun getApphudUserId(): String = debugAnalyticsRepository.getApphudUserId()
+    override fun getApphudUserId(): String = debugAnalyticsRepository.apphudUserId
 
     /**
      * Returns the repository's observable as is; the panel removals below act on the same
      * repository.
      */
     override fun getDebugPanelEventsObservable(): Observable<List<LocalAnalyticsEvent>> =
-        debugAnalyticsRepository.getDebugPanelEvents()
+        debugAnalyticsRepository.debugPanelEvents
 
     override fun getPerformanceEventsDebug(): List<LocalPerformanceEvent> {
-        return debugAnalyticsRepository.getPerformanceEvents()
+        return debugAnalyticsRepository.performanceEvents
     }
 
     override fun getProdEventsDebug(): List<LocalAnalyticsEvent> {

@@ -70,7 +70,7 @@ class StoryItemTargetAnalytic @Inject constructor(
                             event = ProjectStyleTrackEvent(),
                             ProjectIndexParam(position + 1),
                             StyleAnalyticsNameParam(
-                                styleAnalyticsName = it.value
+                                it.value
                             ),
                         )
                     }.ignoreElement()
@@ -123,7 +123,7 @@ class StoryItemTargetAnalytic @Inject constructor(
                             event = ProjectStyleSimpleEvent(),
                             ProjectIndexParam(position + 1),
                             StyleAnalyticsNameParam(
-                                styleAnalyticsName = it.value
+                                it.value
                             ),
                         )
                     }.ignoreElement()
@@ -166,7 +166,7 @@ class StoryItemTargetAnalytic @Inject constructor(
                             event = AnalyticsConfig(),
                             ProjectIndexParam(position + 1),
                             StyleAnalyticsNameParam(
-                                styleAnalyticsName = it.value
+                                it.value
                             ),
                         )
                     }.ignoreElement()
@@ -247,7 +247,7 @@ class StoryItemTargetAnalytic @Inject constructor(
                             event = ProjectStyleEvent(),
                             ProjectIndexParam(position + 1),
                             StyleAnalyticsNameParam(
-                                styleAnalyticsName = it.value
+                                it.value
                             ),
                         )
                     }.ignoreElement()

@@ -21,7 +21,7 @@ class StoryPostAnalytic @Inject constructor(
         analyticsSharedUseCase.trackEvent(
             event = PostIdEvent(),
             PostIdParam(
-                postId = postId
+                postId
             )
         )
     }

@@ -29,7 +29,7 @@ class StoryTargetAnalytic @Inject constructor(
             is StoryTarget.FeedStoryTarget -> {
                 analyticsSharedUseCase.trackEvent(
                     event = ViewFeed(),
-                    params = null
+                    instantParams = null
                 )
             }
 
@@ -51,7 +51,7 @@ class StoryTargetAnalytic @Inject constructor(
             is StoryTarget.FeedStoryTarget -> {
                 analyticsSharedUseCase.trackEvent(
                     event = ParamlessEventFive(),
-                    params = null
+                    instantParams = null
                 )
             }
 
@@ -79,14 +79,14 @@ class StoryTargetAnalytic @Inject constructor(
                     SdiScrollDirectionEntity.UP -> {
                         analyticsSharedUseCase.trackEvent(
                             event = ParamlessEventTwo(),
-                            params = null
+                            instantParams = null
                         )
                     }
 
                     SdiScrollDirectionEntity.DOWN -> {
                         analyticsSharedUseCase.trackEvent(
                             event = ParamlessEventOne(),
-                            params = null
+                            instantParams = null
                         )
                     }
 

@@ -59,7 +59,7 @@ import javax.inject.Inject
  * track nothing until subscribed, because the work is wrapped in fromCallable or a Rx chain. The
  * put* methods change shared params right away, and later events pick those params up.
  */
-internal class DiscoveryAnalyticsUseCase @Inject constructor(
+class DiscoveryAnalyticsUseCase @Inject constructor(
     val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
     val authSharedUseCase: AuthSharedUseCase,
     val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
