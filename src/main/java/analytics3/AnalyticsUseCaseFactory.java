@@ -2,7 +2,7 @@ package analytics3;
 
 import com.valvirix.app.common.domain.repository.AppRepository;
 import com.valvirix.app.common.domain.repository.SupportMailRepository;
-import com.valvirix.app.data.repository.analytics.AnalyticsStorageKeyProviderImpl2;
+import com.valvirix.app.data.repository.analytics.AnalyticsStorageKeyProviderImpl_Factory;
 import com.valvirix.app.domain.analytics.AnalyticsStorageKeyProvider;
 import com.valvirix.app.domain.repository.analytics_new.AnalyticsDataRepository;
 import com.valvirix.app.domain.repository.analytics_new.DebugAnalyticsRepository;
@@ -42,7 +42,7 @@ public final class AnalyticsUseCaseFactory implements Factory {
                                    Provider<AppRepository> appRepository,
                                    Provider<SupportMailRepository> supportMailRepository) {
         // The storage key provider comes from its factory's shared instance rather than a parameter.
-        this.storageKeyProvider = (Provider) AnalyticsStorageKeyProviderImpl2.StorageKeyProviderHolder.INSTANCE;
+        this.storageKeyProvider = (Provider) AnalyticsStorageKeyProviderImpl_Factory.InstanceHolder.INSTANCE;
         this.analyticsUseCaseProvider = analyticsUseCase;
         this.debugAnalyticsRepositoryProvider = debugAnalyticsRepository;
         this.analyticsDataRepositoryProvider = analyticsDataRepository;

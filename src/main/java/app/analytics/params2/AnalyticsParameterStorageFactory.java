@@ -1,6 +1,6 @@
 package app.analytics.params2;
 
-import com.valvirix.app.data.repository.analytics.AnalyticsStorageKeyProviderImpl2_Factory;
+import com.valvirix.app.data.repository.analytics.AnalyticsStorageKeyProviderImpl_Factory;
 import com.valvirix.app.domain.analytics.AnalyticsStorageKeyProvider;
 import com.valvirix.app.domain.repository.analytics_new.AnalyticsParameterSharedStorage;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Only the storage comes from the caller. The key provider is always the shared
- * AnalyticsStorageKeyProviderImpl2_Factory instance, so it cannot be swapped through the
+ * AnalyticsStorageKeyProviderImpl_Factory instance, so it cannot be swapped through the
  * constructor.
  */
 @ScopeMetadata
@@ -31,7 +31,7 @@ public final class AnalyticsParameterStorageFactory implements Factory<Analytics
   public AnalyticsParameterStorageFactory(
       Provider<AnalyticsParameterSharedStorage> storageProvider) {
     this.storageProvider = storageProvider;
-    this.storageKeyProvider = (Provider) AnalyticsStorageKeyProviderImpl2_Factory.InstanceHolder.INSTANCE;
+    this.storageKeyProvider = (Provider) AnalyticsStorageKeyProviderImpl_Factory.InstanceHolder.INSTANCE;
   }
 
   // Resolves the storage before the key provider on each call and returns a new
