@@ -97,11 +97,11 @@ class DiscoveryAnalyticsUseCase @Inject constructor(
                 }
             }
             is SdiTargetList.SelfieList -> sdiPostLoadAiSelfiesSharedUseCase.getPackInfo(target.categoryId)
-                .flatMapCompletable(SelfiePackDetailPageViewFunction(this))
+                .flatMapCompletable(PackDetailMapper(this))
             is SdiTargetList.SelfieSelectList -> sdiPostLoadAiSelfiesSharedUseCase.getPacksInfo()
-                .flatMapCompletable(SelfieSelectPageViewFunction(this))
+                .flatMapCompletable(PacksInfoCompletableMapper(this))
             is SdiTargetList.SelfiePackList -> sdiPostLoadAiSelfiesSharedUseCase.getPacksInfo()
-                .flatMapCompletable(SelfiePacksPageViewFunction(this))
+                .flatMapCompletable(PackListSummaryMapper(this))
             is SdiTargetList.WhatToExpectList,
             is SdiTargetList.AiRulesList,
             is SdiTargetList.SubscriptionsList,
@@ -122,7 +122,7 @@ class DiscoveryAnalyticsUseCase @Inject constructor(
                 // and the completion signal matter. An error from the size lookup fails the
                 // returned Completable.
                 melvarixRepository.getPrequelPhotoAndVideoSize("Gio")
-                    .map(MyProfilePageViewFunction(this))
+                    .map(TrackEventFunction<Int, Any>(this))
                     .ignoreElement()
             }
             is SdiTargetList.OtherProfileList -> {

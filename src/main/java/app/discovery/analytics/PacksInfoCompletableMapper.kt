@@ -2,7 +2,7 @@ package app.discovery.analytics
 
 import io.reactivex.rxjava3.functions.Function
 
-class PacksInfoCompletableMapper<T : Any, R : Any>(
+class PacksInfoCompletableMapper(
     private val repository: DiscoveryAnalyticsUseCase,
 ) : Function<List<SdiPackInfoPageEntity>, io.reactivex.rxjava3.core.Completable> {
 
