@@ -25,10 +25,10 @@ import com.valvirix.app.presentation.ui.offer.OfferDelegate
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.presentation.viewmodel._base.LoadingFlagPredicate
 import screen.ScreenType
-import navigation.DialogNavigatorHolder
+import com.valvirix.app.common.presentation.navigation.DialogNavigator
 
 @StabilityInferred(parameters = 0)
-internal abstract class BaseBillingFragment<VM : BaseViewModel, VB : ViewBinding>
+abstract class BaseBillingFragment<VM : BaseViewModel, VB : ViewBinding>
     : BaseViewModelFragment<VM, VB>(), OfferDelegate {
 
     private val offerResultDelegate = BillingOfferDelegate()
@@ -38,7 +38,7 @@ internal abstract class BaseBillingFragment<VM : BaseViewModel, VB : ViewBinding
      * main thread, so no locking.
      */
     private val navigatorHolder by lazy(LazyThreadSafetyMode.NONE) {
-        DialogNavigatorHolder(requireActivity(), childFragmentManager)
+        DialogNavigator(requireActivity(), childFragmentManager)
     }
     /**
      * Starts disabled and is enabled while the loading flag is true, which swallows back presses.
@@ -136,7 +136,7 @@ internal abstract class BaseBillingFragment<VM : BaseViewModel, VB : ViewBinding
         super.onViewCreated(view, savedInstanceState)
         // Tied to the lifecycle owner, so the dispatcher removes the callback when that owner is
         // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(getLifecycleOwner(), backPressCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(lifecycleOwner, backPressCallback)
     }
 
     final override fun updateOfferResultListener(fragment: Fragment) {

@@ -20,7 +20,7 @@ import toast.ToastData
 import purchase.DiscoverEntrySource
 import purchase.PaywallSource
 import common.CommonDependencies
-import app.navigation.DialogNavigator
+import com.valvirix.app.common.presentation.navigation.DialogNavigator
 
 open class BaseViewModel : CommonViewModel(), MessageShower {
 

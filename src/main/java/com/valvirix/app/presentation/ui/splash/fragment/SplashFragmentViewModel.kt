@@ -34,7 +34,7 @@ class SplashFragmentViewModel @Inject constructor(
         remoteConfigInitUseCase.getConfigActivatedCallback()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                if (!isFromMainScreen && userInfoUseCase.showOnboarding) {
+                if (!isFromMainScreen && userInfoUseCase.getShowOnboarding()) {
                     coordinator.openTryEffectOnboarding()
                 } else {
                     finishData.clear()
