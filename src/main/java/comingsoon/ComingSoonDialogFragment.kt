@@ -28,6 +28,7 @@ internal class ComingSoonDialogFragment : BaseBindingDialogFragment<ComingSoonDi
     }
 
     override fun onViewReady() {
+        val binding = requireNotNull(binding)
         binding.apply {
             val assetUri = MediaStorage.LocalRes(RawResourceIds.content_loading_animation_vertical)
             val mediaSource = MediaSources.createMediaSource(requireContext(), assetUri)
@@ -55,6 +56,7 @@ internal class ComingSoonDialogFragment : BaseBindingDialogFragment<ComingSoonDi
     }
 
     override fun onDestroyView() {
+        val binding = requireNotNull(binding)
         // Release comes before the view is torn down; nulling the reference stops a second release
         // of the same player.
         binding.pvComingSoonPlayer.player?.release()

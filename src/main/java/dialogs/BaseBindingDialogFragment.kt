@@ -153,11 +153,11 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding>(val bindingTypeArgume
      * @see [DialogFragment.show]
      */
     fun showSafely(fragmentManager: FragmentManager, tag: String, retry: Int) {
-        if (!dialogShowing && !fragmentManager.I) {
+        if (!dialogShowing && !fragmentManager.isStateSaved) {
             try {
                 // Skips the show if this instance is already added or visible, or another fragment
                 // already holds the tag.
-                val exist = isAdded || isVisible || fragmentManager.D(tag) != null
+                val exist = isAdded || isVisible || fragmentManager.findFragmentByTag(tag) != null
                 if (!exist) {
                     show(fragmentManager, tag)
                     // Set only after show returns without throwing, so a failed attempt leaves it
@@ -165,8 +165,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding>(val bindingTypeArgume
                     dialogShowing = true
                 }
             } catch (e: IllegalStateException) {
-                fragmentManager.y(true)
-                fragmentManager.E()
+                fragmentManager.executePendingTransactions()
                 // retry while the attempt count is at most 5, else abandon retry.
                 if (retry <= 5) {
                     handler.postDelayed(ShowDialogRetry(this@BaseBindingDialogFragment,

@@ -71,15 +71,15 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
 
         // Runs after viewModel is assigned, so overrides may read it.
         onViewModelReady(savedInstanceState)
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     open fun getNavigationBarColorRes(): Int {
-        return resolveAttrResourceId(CommonColorRes.commonNavigationBarColorRes, requireContext())
+        return requireContext().resolveAttrResourceId(CommonColorRes.commonNavigationBarColorRes)
     }
 
     open fun getStatusBarColorRes(): Int {
-        return resolveAttrResourceId(CommonColorRes.commonStatusBarColorRes, requireContext())
+        return requireContext().resolveAttrResourceId(CommonColorRes.commonStatusBarColorRes)
     }
 
     /**
@@ -208,7 +208,7 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
         // viewModel is lateinit, so this requires onCreate to have completed.
         super.onDestroy()
 
-        lifecycle.c(viewModel)
+        lifecycle.removeObserver(viewModel)
     }
 
     /**

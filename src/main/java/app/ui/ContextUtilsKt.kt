@@ -15,6 +15,8 @@ fun Context.getDrawable(@DrawableRes id: Int) = ContextCompat.getDrawable(this, 
 
 fun Context.getColor(@ColorRes id: Int) = ContextCompat.getColor(this, id)
 
+fun getColor(@ColorRes id: Int, context: Context) = ContextCompat.getColor(context, id)
+
 /**
  * Multiplies by the screen density, e.g. 16 at density 2.0 gives 32f.
  */

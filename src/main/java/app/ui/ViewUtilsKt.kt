@@ -84,3 +84,11 @@ fun TextView.setCompoundPqIcon(pqIcon: PqIconWithDirection?) {
         }
     }
 }
+
+/**
+ * Rounds the view's corners by clipping it to a rounded outline of its own size.
+ */
+fun View.setCornerRadius(radius: Float) {
+    outlineProvider = RoundedOutlineProvider(radius)
+    clipToOutline = true
+}

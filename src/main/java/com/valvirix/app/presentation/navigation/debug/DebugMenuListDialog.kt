@@ -3,11 +3,11 @@ package com.valvirix.app.presentation.navigation.debug
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valvirix.app.common.presentation.ui.recycler.RecyclerAdapterDelegate
 import com.valvirix.app.presentation.databinding.DebugMenuListDialogBinding
-import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment
+import com.valvirix.app.presentation.ui._base.BaseDialogFragment
 import app.resources6.ColorResources
 import screen.ScreenType
 
-class DebugMenuListDialog : BaseViewModelDialogFragment<DebugMenuListViewModel, DebugMenuListDialogBinding>() {
+class DebugMenuListDialog : BaseDialogFragment<DebugMenuListViewModel, DebugMenuListDialogBinding>() {
 
     override val backgroundColorRes: Int = ColorResources.bg_fade_middle
 

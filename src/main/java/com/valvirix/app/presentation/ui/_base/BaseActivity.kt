@@ -180,7 +180,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
             observe(surveyRequestLiveData) { requestSurvey ->
                 SurveyRequestDialog
                     .newInstance(requestSurvey)
-                    .showDialog(supportFragmentManager, "SURVEY_REQUEST_DIALOG", 0)
+                    .showSafely(supportFragmentManager, "SURVEY_REQUEST_DIALOG", 0)
             }
             observe(analyticsEventsLiveData) { (events, position) ->
                 if (events.isNotEmpty() && eventsView == null) {
@@ -289,7 +289,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
         ComingSoonDialogFragment().apply {
             titleResId = updateAppText
             isCancelable = false
-            showDialog(supportFragmentManager, "UPDATE_APP_DIALOG", 0)
+            showSafely(supportFragmentManager, "UPDATE_APP_DIALOG", 0)
         }
     }
 
@@ -435,7 +435,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
         CustomAlertDialogFragment().apply {
             dialogModel = data
             listener = resultListener
-        }.showDialog(supportFragmentManager, "CUSTOM_ALERT_DIALOG", 0)
+        }.showSafely(supportFragmentManager, "CUSTOM_ALERT_DIALOG", 0)
     }
 
     final override fun tryCloseOpenedAlertDialogs() {

@@ -48,7 +48,7 @@ open class BaseActivityViewModel(
     val router: BaseActivityCoordinator = coordinator
 
     val toastLiveData: LiveData<ToastData> = toastLiveDataHandler.showToast
-    val errorLiveData: LiveData<ErrorData> = errorLiveDataHandler.showError
+    val errorLiveData: LiveData<ErrorData> = errorLiveDataHandler.errorLiveData
 
     val toggleDebugModeLiveData: LiveDataWrapper<Unit> = createSingleEventLiveData()
     val updateAppDialogLiveData: LiveDataWrapper<Int> = createSingleEventLiveData()

@@ -14,7 +14,7 @@ import screen.ScreenType
 import java.lang.reflect.ParameterizedType
 
 @StabilityInferred(parameters = 0)
-internal abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>
+abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>
     : BaseBindingDialogFragment<VB>(), LiveDataView {
 
     /**
@@ -28,7 +28,8 @@ internal abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>
      * Observers are bound to the view lifecycle, so they stop when the view is destroyed, even if
      * the fragment lives on.
      */
-    final override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
+    final override val lifecycleOwner: LifecycleOwner
+        get() = viewLifecycleOwner
 
     open fun initViews() = Unit
 

@@ -12,7 +12,7 @@ import com.pritezo.aistudio.ViewIds
 import sorting.SortDirection
 import app.sortmenu.SortFieldMapper
 import com.valvirix.app.presentation.databinding.FileLoadingInfoDialogBinding
-import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment
+import com.valvirix.app.presentation.ui._base.BaseDialogFragment
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import debugmenu.DebugFileLoadingAdapter
 
@@ -20,7 +20,7 @@ import debugmenu.DebugFileLoadingAdapter
  * Debug dialog listing file loading entries, filtered by the search field and sorted through a
  * popup menu this fragment listens to.
  */
-class FileLoadingInfoFragment : BaseViewModelDialogFragment<FileLoadingInfoViewModel, FileLoadingInfoDialogBinding>(),
+class FileLoadingInfoFragment : BaseDialogFragment<FileLoadingInfoViewModel, FileLoadingInfoDialogBinding>(),
     PopupMenu.OnMenuItemClickListener {
 
     override val backgroundColorRes: Int

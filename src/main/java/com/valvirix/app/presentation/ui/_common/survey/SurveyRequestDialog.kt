@@ -4,17 +4,17 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.setFragmentResult
 import app.analytics3.PlainEventConfig
 import app.analytics3.SimpleEventConfig
-import bundle.toBundle
+import androidx.core.os.bundleOf
 import app.resources6.ColorResources
 import app.ui.applyConstraintInsets
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.SurveyRequestFragmentBinding
-import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment
+import com.valvirix.app.presentation.ui._base.BaseDialogFragment
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import screen.ScreenType
 
 @StabilityInferred(parameters = 0)
-class SurveyRequestDialog : BaseViewModelDialogFragment<SurveyRequestViewModel, SurveyRequestFragmentBinding>() {
+class SurveyRequestDialog : BaseDialogFragment<SurveyRequestViewModel, SurveyRequestFragmentBinding>() {
 
     companion object {
         private const val ARG_SURVEY_LINK = "ARG_SURVEY_LINK"
@@ -24,16 +24,16 @@ class SurveyRequestDialog : BaseViewModelDialogFragment<SurveyRequestViewModel, 
          * this method.
          */
         fun newInstance(url: String) = SurveyRequestDialog().apply {
-            arguments = toBundle(
+            arguments = bundleOf(
                 ARG_SURVEY_LINK to url
             )
         }
     }
 
-    override val elevationRes: Int = ColorResources.bg_elevation_0
+    override fun getBackgroundColorRes(): Int = ColorResources.bg_elevation_0
 
     override fun onEdgeToEdgeApplied() {
-        with(binding) {
+        with(requireNotNull(binding)) {
             applyConstraintInsets(btnSurveyDecline)
         }
     }
@@ -57,7 +57,7 @@ class SurveyRequestDialog : BaseViewModelDialogFragment<SurveyRequestViewModel, 
                 // answered. It is null if the arguments lack it.
                 this@SurveyRequestDialog.setFragmentResult(
                     "SURVEY_REQUEST_FRAGMENT",
-                    toBundle(
+                    bundleOf(
                         ARG_SURVEY_LINK to arguments?.getString(ARG_SURVEY_LINK),
                         "ARG_SURVEY_REQUEST_RESULT" to it
                     )
@@ -69,7 +69,7 @@ class SurveyRequestDialog : BaseViewModelDialogFragment<SurveyRequestViewModel, 
     }
 
     override fun initViews() {
-        with(binding) {
+        with(requireNotNull(binding)) {
             btnSurveyAccept.onClick {
                 with(viewModel) {
                     analyticsUseCase.trackEvent(SimpleEventConfig(), null)
@@ -85,5 +85,5 @@ class SurveyRequestDialog : BaseViewModelDialogFragment<SurveyRequestViewModel, 
         }
     }
 
-    override fun getScreenType() = ScreenType.SURVEY_REQUEST_DIALOG
+    override fun getScreenParams() = ScreenType.SURVEY_REQUEST_DIALOG
 }

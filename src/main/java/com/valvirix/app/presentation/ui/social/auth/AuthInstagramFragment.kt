@@ -7,7 +7,7 @@ import androidx.annotation.ColorRes
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
-import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment
+import com.valvirix.app.presentation.ui._base.BaseDialogFragment
 import com.valvirix.app.presentation.viewmodel.social.auth.AuthInstagramViewModel
 import app.ui.InsetsBlockListener
 import app.ui.requestInsetsWhenAttached
@@ -17,7 +17,7 @@ import screen.ScreenType
 /**
  * [AuthInstagramFragment] Instagram Login view
  */
-class AuthInstagramFragment : BaseViewModelDialogFragment<AuthInstagramViewModel, AuthInstagramFragmentBinding>() {
+class AuthInstagramFragment : BaseDialogFragment<AuthInstagramViewModel, AuthInstagramFragmentBinding>() {
 
   /** [themeResId] color resource id */
   @ColorRes

@@ -18,7 +18,7 @@ import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import com.valvirix.app.presentation.databinding.AuthLoginFragmentBinding
 import com.valvirix.app.presentation.extension.makeClickableSubstring
-import com.valvirix.app.presentation.ui._base.BaseViewModelDialogFragment
+import com.valvirix.app.presentation.ui._base.BaseDialogFragment
 import com.valvirix.app.presentation.ui._common.webpage.WebPageVariant
 import com.valvirix.app.presentation.viewmodel.social.auth.AuthLoginViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
@@ -31,7 +31,7 @@ import com.pritezo.aistudio.StyleResourceIds as StyleIds
 import screen.ScreenType
 
 /** Dialog for social authentication */
-class AuthLoginFragment : BaseViewModelDialogFragment<AuthLoginViewModel, AuthLoginFragmentBinding>() {
+class AuthLoginFragment : BaseDialogFragment<AuthLoginViewModel, AuthLoginFragmentBinding>() {
 
     override val bgElevation: Int = ColorResources.bg_elevation_0
 
