@@ -50,7 +50,7 @@ class EnrichmentMapper @Inject constructor(
             is StoryTarget.PostsStoryTarget -> {
                 payload.hasByIds()
                 inputState.copy(
-                    postsRids = payload.byIds.idsList
+                    postIds = payload.byIds.idsList
                 )
             }
 
@@ -61,7 +61,7 @@ class EnrichmentMapper @Inject constructor(
                     SdiTargetStorySourceEntity.SOURCE_SEARCH -> {
                         payload.hasByText()
                         inputState.copy(
-                            searchText = payload.byText.text
+                            query = payload.byText.text
                         )
                     }
 
@@ -69,23 +69,23 @@ class EnrichmentMapper @Inject constructor(
                     SdiTargetStorySourceEntity.NEXT_EDIT_BLOCK -> {
                         payload.hasPreEnrichedWithKeyset()
                         inputState.copy(
-                            categoryRid = payload.preEnrichedWithKeyset.categoryObjectsId
+                            categoryId = payload.preEnrichedWithKeyset.categoryObjectsId
                         )
                     }
 
                     SdiTargetStorySourceEntity.LOOK_A_LIKE_CATEGORY_POSTS -> {
                         payload.hasBySimilars()
                         inputState.copy(
-                            similarId = payload.bySimilars.sourceObjectId
+                            postId = payload.bySimilars.sourceObjectId
                         )
                     }
 
                     SdiTargetStorySourceEntity.OTHER_PROFILE_PUBLIC_POSTS -> {
                         payload.hasUserContentPagination()
                         inputState.copy(
-                            categoryRid = payload.userContentPagination.categoryRid.value,
-                            profileUid = payload.userContentPagination.userId.value,
-                            tabType = sdiUserContentTabTypeProtoEntityMapper.toUserContentTabType(
+                            categoryId = payload.userContentPagination.categoryRid.value,
+                            userId = payload.userContentPagination.userId.value,
+                            tab = sdiUserContentTabTypeProtoEntityMapper.toUserContentTabType(
                                 payload.userContentPagination.type
                             )
                         )
@@ -131,8 +131,8 @@ class EnrichmentMapper @Inject constructor(
                     null
                 } else {
                     inputState.copy(
-                        profileUid = payload.followingsPagination.userId.value,
-                        tabType = profileType
+                        userId = payload.followingsPagination.userId.value,
+                        followType = profileType
                     )
                 }
             }
@@ -140,7 +140,7 @@ class EnrichmentMapper @Inject constructor(
             is SdiTargetList.LookALikeList -> {
                 payload.hasBySimilars()
                 inputState.copy(
-                    itemId = payload.bySimilars.sourceObjectId
+                    postId = payload.bySimilars.sourceObjectId
                 )
             }
 

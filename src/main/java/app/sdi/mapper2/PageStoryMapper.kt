@@ -75,7 +75,7 @@ class PageStoryMapper @Inject constructor(
             PrqlComponentType.PRQL_POSTS_CATEGORY -> {
                 SdiContentPostsProtoData(
                     component = postComponent,
-                    postsCategory = postComponent.category,
+                    category = postComponent.category,
                     posts = postComponent.category.postsList,
                     sideAttributesList = postComponent.category.attributesList,
                     menuAttributesList = postComponent.category.postAttributesList
@@ -89,8 +89,8 @@ class PageStoryMapper @Inject constructor(
                 val category = postComponent.userContent.elementsList.first().category
                 SdiContentPostsProtoData(
                     component = postComponent,
-                    path = postComponent.userContent.userId,
-                    postsCategory = category,
+                    userId = postComponent.userContent.userId,
+                    category = category,
                     posts = category.postsList,
                     sideAttributesList = category.attributesList,
                     menuAttributesList = category.postAttributesList

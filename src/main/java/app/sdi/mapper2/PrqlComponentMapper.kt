@@ -130,11 +130,11 @@ class PrqlComponentMapper @Inject constructor(
                 // passed along too.
                 Messages.PrqlComponentType.PRQL_POSTS_CATEGORY -> {
                     val sdiContentPostsProtoData = SdiContentPostsProtoData(
-                        sdiContent = component,
-                        postList = component.category.postsList,
+                        component = component,
+                        posts = component.category.postsList,
                         category = component.category,
-                        feedAttributes = component.category.attributesList,
-                        postAttributes = component.category.postAttributesList,
+                        sideAttributesList = component.category.attributesList,
+                        menuAttributesList = component.category.postAttributesList,
                     )
                     // A category with no content is dropped, so an empty posts block is never
                     // shown.
@@ -163,11 +163,11 @@ class PrqlComponentMapper @Inject constructor(
 
                             sdiContentPostsProtoEntityMapper.mapFrom(
                                 SdiContentPostsProtoData(
-                                    sdiContent = component,
-                                    postList = component.fullTextSearch.posts.postsList,
+                                    component = component,
+                                    posts = component.fullTextSearch.posts.postsList,
                                     layout = layout,
-                                    feedAttributes = component.fullTextSearch.feedAttributesList,
-                                    postAttributes = component.fullTextSearch.postAttributesList,
+                                    sideAttributesList = component.fullTextSearch.feedAttributesList,
+                                    menuAttributesList = component.fullTextSearch.postAttributesList,
                                 )
                             )
                         }
@@ -223,12 +223,12 @@ class PrqlComponentMapper @Inject constructor(
                                                 listOf(
                                                     sdiContentPostsProtoEntityMapper.mapFrom(
                                                         SdiContentPostsProtoData(
-                                                            sdiContent = component,
+                                                            component = component,
                                                             userId = component.userContent.userId,
-                                                            postList = userContent.category.postsList,
+                                                            posts = userContent.category.postsList,
                                                             category = userContent.category,
-                                                            feedAttributes = userContent.category.attributesList,
-                                                            postAttributes = userContent.category.postAttributesList,
+                                                            sideAttributesList = userContent.category.attributesList,
+                                                            menuAttributesList = userContent.category.postAttributesList,
                                                         )
                                                     )
                                                 )
@@ -241,12 +241,12 @@ class PrqlComponentMapper @Inject constructor(
                                                 userContent.categories.categoriesList.map { category ->
                                                     sdiContentPostsProtoEntityMapper.mapFrom(
                                                         SdiContentPostsProtoData(
-                                                            sdiContent = component,
+                                                            component = component,
                                                             userId = component.userContent.userId,
-                                                            postList = category.postsList,
+                                                            posts = category.postsList,
                                                             category = category,
-                                                            feedAttributes = category.attributesList,
-                                                            postAttributes = category.postAttributesList,
+                                                            sideAttributesList = category.attributesList,
+                                                            menuAttributesList = category.postAttributesList,
                                                         )
                                                     )
                                                 }.filter { posts -> posts.hasContent }

@@ -24,9 +24,9 @@ class PrqlComponentsMapper @Inject constructor(
         categoryRid: String? = null,
         userContentTabType: SdiUserContentTabTypeEntity? = null,
     ) = SdiListAttributeKeyEntity(
-        userContentTabType = userContentTabType,
-        uid = uid,
-        categoryRid = categoryRid
+        tab = userContentTabType,
+        componentId = uid,
+        categoryId = categoryRid
     ) to sdiPageStorySideAttributesProtoEntityMapper.mapFrom(attributes)
 
     /** Maps [Messages.PrqlComponents] to [Map] with additional information about section content */

@@ -5,7 +5,7 @@ import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.sdi.SdiStoryMenuAttributeTypeEntity
 import javax.inject.Inject
 
-internal class SdiPageStoryMenuAttributeTypeProtoEntityMapper @Inject constructor() : Mapper<Messages.PrqlPostAttribute.PrqlPostAttributeType, SdiStoryMenuAttributeTypeEntity?> {
+class SdiPageStoryMenuAttributeTypeProtoEntityMapper @Inject constructor() : Mapper<Messages.PrqlPostAttribute.PrqlPostAttributeType, SdiStoryMenuAttributeTypeEntity?> {
 
     /**
      * Only REPORT and DELETE become menu entries; the invalid and unrecognized types give null so

@@ -64,7 +64,7 @@ class SdiStoryMenuAttributesMapper @Inject constructor(
                                     componentId = component.uid,
                                     attributes = tabElement.category.postAttributesList,
                                     categoryId = tabElement.category.categoryRid,
-                                    userTabTypeEntity = sdiUserContentTabTypeProtoEntityMapper.mapTo(tabElement.type)
+                                    userTabTypeEntity = sdiUserContentTabTypeProtoEntityMapper.toUserContentTabType(tabElement.type)
                                 )
                             )
                             tabElement.hasCategories() -> tabElement.categories.categoriesList
@@ -73,7 +73,7 @@ class SdiStoryMenuAttributesMapper @Inject constructor(
                                         componentId = component.uid,
                                         attributes = category.postAttributesList,
                                         categoryId = category.categoryRid,
-                                        userTabTypeEntity = sdiUserContentTabTypeProtoEntityMapper.mapTo(tabElement.type)
+                                        userTabTypeEntity = sdiUserContentTabTypeProtoEntityMapper.toUserContentTabType(tabElement.type)
                                     )
                                 }
                             else -> emptyList()
@@ -163,6 +163,6 @@ class SdiStoryMenuAttributesMapper @Inject constructor(
         SdiListAttributeKeyEntity(
             componentId = componentId,
             categoryId = categoryId,
-            userTabId = userTabTypeEntity
+            tab = userTabTypeEntity
         ) to sdiPageStoryMenuAttributeTypesProtoEntityMapper.mapFrom(attributes)
 }

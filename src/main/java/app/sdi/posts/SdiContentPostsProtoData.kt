@@ -9,10 +9,10 @@ import com.valvirix.apimodel.sdi_service.post_models.Models
  */
 data class SdiContentPostsProtoData(
     val component: Messages.PrqlComponent,
-    val userId: String?,
+    val userId: String? = null,
     val posts: List<Models.Post>,
-    val category: Messages.PrqlPostsCategory?,
-    val layout: SdiPostsLayoutEntity?,
+    val category: Messages.PrqlPostsCategory? = null,
+    val layout: SdiPostsLayoutEntity? = null,
     val sideAttributesList: List<Messages.PrqlFeedAttribute>,
     val menuAttributesList: List<Messages.PrqlPostAttribute>
 )
