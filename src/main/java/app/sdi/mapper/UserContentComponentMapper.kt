@@ -20,9 +20,9 @@ class UserContentComponentMapper @Inject constructor(
                 listOf(
                     Pair(
                         SdiListAttributeKeyEntity(
-                            category = null,
+                            categoryId = null,
                             componentId = from.uid,
-                            tabType = null,
+                            tab = null,
                         ),
                         0
                     )
@@ -34,9 +34,9 @@ class UserContentComponentMapper @Inject constructor(
                 listOf(
                     Pair(
                         SdiListAttributeKeyEntity(
-                            category = from.category.categoryRid,
+                            categoryId = from.category.categoryRid,
                             componentId = from.uid,
-                            tabType = null,
+                            tab = null,
                         ),
                         0
                     )
@@ -55,9 +55,9 @@ class UserContentComponentMapper @Inject constructor(
                             element.hasCategory() -> add(
                                 Pair(
                                     SdiListAttributeKeyEntity(
-                                        category = element.category.categoryRid,
+                                        categoryId = element.category.categoryRid,
                                         componentId = from.uid,
-                                        tabType = tabType,
+                                        tab = tabType,
                                     ),
                                     0
                                 )
@@ -67,9 +67,9 @@ class UserContentComponentMapper @Inject constructor(
                                 element.categories.categoriesList.map { category ->
                                     Pair(
                                         SdiListAttributeKeyEntity(
-                                            category = category.categoryRid,
+                                            categoryId = category.categoryRid,
                                             componentId = from.uid,
-                                            tabType = tabType,
+                                            tab = tabType,
                                         )
                                     , 0)
                                 }

@@ -6,4 +6,4 @@ import app.sdi.model.StoryTarget
 /**
  * target may be null, while item must always be supplied.
  */
-internal data class SdiStoryAction(val target: StoryTarget?, val item: ContentTarget)
+data class SdiStoryAction(val target: StoryTarget?, val item: ContentTarget)
