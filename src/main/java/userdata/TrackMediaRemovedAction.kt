@@ -1,12 +1,12 @@
 package userdata
 
 import app.analytics.ShortPqTrackerEvent
-import com.pritezo.lib.pqanalytics.model.PqParam
+import app.analytics.params4.ParamItem
 import io.reactivex.rxjava3.functions.Action
 
 class TrackMediaRemovedAction(val userDataManagerIns: UserDataManager) : Action {
     override fun run() {
-        // Null is cast to List<PqParam>? so the list overload is chosen.
-        userDataManagerIns.analyticsSharedUseCase.trackEvent(ShortPqTrackerEvent(), null as List<PqParam>?)
+        // Null is cast to List<ParamItem>? so the list overload is chosen.
+        userDataManagerIns.analyticsSharedUseCase.trackEvent(ShortPqTrackerEvent(), null as List<ParamItem>?)
     }
 }

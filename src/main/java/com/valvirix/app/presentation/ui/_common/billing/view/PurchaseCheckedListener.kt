@@ -25,7 +25,7 @@ internal class PurchaseCheckedListener(
             }
             // Clicks the switcher only when its trial state differs from this product's trial
             // type, so the switch follows the chosen product. A null switcher does nothing.
-            if (switcherView?.takeIf { it.binding.trialSwitch.isChecked == productItem.isTrialType } == null) {
+            if (switcherView?.takeIf { it.binding.switcher.isChecked == productItem.isTrialType } == null) {
                 switcherView?.performClick()
             }
         }

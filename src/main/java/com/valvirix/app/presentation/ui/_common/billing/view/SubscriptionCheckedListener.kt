@@ -14,9 +14,9 @@ class SubscriptionCheckedListener(
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         owner.setSelected(isChecked)
         owner.binding.apply {
-            title.isSelected = isChecked
-            subtitle.isSelected = isChecked
-            itemPrice.isSelected = isChecked
+            tvSubscriptionButtonTitle.isSelected = isChecked
+            tvSubscriptionButtonSubtitle.isSelected = isChecked
+            tvItemPrice.isSelected = isChecked
         }
         listener.invoke(buttonView!!, isChecked)
     }

@@ -29,18 +29,18 @@ class SubscriptionOptionView(
                 // The trial layout needs both a trial-type item and a trial period; anything else
                 // gets the per-period price layout.
                 if (isTrialType && hasTrialPeriod()) {
-                    title.text = resources.getString(
+                    tvSubscriptionButtonTitle.text = resources.getString(
                         StringIds.offer_screen_trial_vrbl,
                         trialPeriodDays().toString()
                     )
                     tvSubscriptionButtonSubtitle.setGone()
-                    itemPrice.text = resources.getString(
+                    tvItemPrice.text = resources.getString(
                         StringIds.offer_screen_then_vrbl,
                         price,
                         resources.getString(period.toStringRes())
                     )
                 } else {
-                    title.setText(
+                    tvSubscriptionButtonTitle.setText(
                         // Week, month and year have their own labels; other periods use the period's label
                         when (period.ordinal) {
                             0 -> StringIds.offer_screen_week
@@ -54,7 +54,7 @@ class SubscriptionOptionView(
                             else -> throw NoWhenBranchMatchedException()
                         }
                     )
-                    itemPrice.text = resources.getString(
+                    tvItemPrice.text = resources.getString(
                         StringIds.offer_screen_price_vrbl,
                         purchaseItem.smallPeriodPrice,
                         resources.getString(purchaseItem.smallPeriod.toStringRes())
@@ -72,7 +72,7 @@ class SubscriptionOptionView(
                     }
                 }
 
-                badgeLabel.apply {
+                tvBadgeLabel.apply {
                     cornerRadius = resources.getDimension(DimenRes.oji_purchase_subscription_button_badge_radius)
                     val badgeText = salePercent?.let { percentage ->
                         resources.getString(badgeRes, "$percentage%")
