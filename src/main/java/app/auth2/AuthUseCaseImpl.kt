@@ -38,16 +38,16 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class AuthUseCaseImpl @Inject constructor(
-    private val sessionRepository: AuthSessionRepository,
-    private val authRepository: AuthRepository,
-    private val appRepository: AppRepository,
-    private val userInfoRepository: UserInfoRepository,
-    private val permissionsUseCase: UserPermissionsSharedUseCase,
-    private val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val billingRepository: BillingRepository,
-    private val sdiLoadUseCase: SdiLoadSharedUseCase,
-    private val subscriptionRepository: UserSubscriptionRepository,
-    private val coinsRequestUseCase: UserCoinsRequestSharedUseCase
+    val sessionRepository: AuthSessionRepository,
+    val authRepository: AuthRepository,
+    val appRepository: AppRepository,
+    val userInfoRepository: UserInfoRepository,
+    val permissionsUseCase: UserPermissionsSharedUseCase,
+    val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
+    val billingRepository: BillingRepository,
+    val sdiLoadUseCase: SdiLoadSharedUseCase,
+    val subscriptionRepository: UserSubscriptionRepository,
+    val coinsRequestUseCase: UserCoinsRequestSharedUseCase
 ) : AuthSharedUseCase {
 
     /**
@@ -141,21 +141,23 @@ class AuthUseCaseImpl @Inject constructor(
                         .flatMapCompletable(UserAgeUpdater(this))
                 }
             ).andThen(coinsRequestUseCase.updateUserBalanceAndPremiumState())
-                .toSingleDefault(UiState.Error)
+                .toSingleDefault(UiState.Error.INSTANCE)
                 .toObservable()
-                .startWithItem(UiState.Empty)
+                .startWithItem(UiState.Empty.INSTANCE)
                 .onErrorReturn(LoginErrorMapper)
                 .switchMap(object : Function<UiState, ObservableSource<out UiState>> {
                     // The stream always starts with Empty. Full success then emits Error, and any
                     // failure emits Loading after a forced local logout.
                     override fun apply(t: UiState): ObservableSource<out UiState> = when (t) {
-                        UiState.Empty,
-                        UiState.Error -> Observable.just(t)
+                        UiState.Empty.INSTANCE,
+                        UiState.Error.INSTANCE -> Observable.just(t)
 
                         // A failed login clears the local session before the state is emitted
-                        UiState.Loading -> localLogout(true)
+                        UiState.Loading.INSTANCE -> localLogout(true)
                             .andThen(Observable.just(t))
                             .onErrorReturn(LocalLogoutErrorMapper)
+                        // UiState is a Java class, so the compiler can't see that these are all its states.
+                        else -> Observable.just(t)
 
                     }
                 })
@@ -164,7 +166,7 @@ class AuthUseCaseImpl @Inject constructor(
 
     /**
      * Order: remote logout, user id tracking, forced local logout. A failure at any step skips the
-     * later ones and emits ErrorState after LoadingState.
+     * later ones and emits Error after LoadingState.
      */
     override fun remoteLogoutState(): Observable<AuthProvidersState> =
         authRepository.remoteLogout()
@@ -203,12 +205,12 @@ class AuthUseCaseImpl @Inject constructor(
      * emitted whatever the cleanup result.
      */
     private object LocalLogoutErrorMapper : Function<Throwable, UiState> {
-        override fun apply(t: Throwable): UiState = UiState.Loading
+        override fun apply(t: Throwable): UiState = UiState.Loading.INSTANCE
     }
 
     private object RemoteLogoutErrorMapper : Function<Throwable, AuthProvidersState> {
         override fun apply(e: Throwable): AuthProvidersState =
-            AuthProvidersState.ErrorState(e)
+            AuthProvidersState.Error(e)
     }
 
     private object AuthUserIdMapper : Function<UserEntity, String> {
