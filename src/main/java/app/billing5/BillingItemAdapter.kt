@@ -87,7 +87,7 @@ class BillingItemAdapter(private val onItemClickListener: (OjiCoinProductItem) -
             }
             else -> {
                 // Any view type other than loading or item fails at once.
-                throw UnsupportedItemTypeException(viewType = viewType)
+                throw UnsupportedItemTypeException(viewType)
             }
         }
 

@@ -6,6 +6,6 @@ import purchase.AiSelfiesOneTimePurchaseEntity
  * One-time purchases listed together with the state of the discount button.
  */
 data class AiSelfiesOfferStateEntity(
-    val purchasesList: List<AiSelfiesOneTimePurchaseEntity>,
-    val discountButtonState: OfferSubscriptionState
+    val purchaseDetails: List<AiSelfiesOneTimePurchaseEntity>,
+    val subscriptionState: OfferSubscriptionState
 )

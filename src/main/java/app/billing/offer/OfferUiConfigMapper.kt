@@ -55,8 +55,8 @@ class OfferUiConfigMapper @Inject constructor(
         return OfferSliderTestEntity(
             testName = testName,
             testGroup = testGroup,
-            pages = pages,
-            features = features
+            pages = ArrayList(pages),
+            tags = features?.let { ArrayList(it) }
         )
     }
 }

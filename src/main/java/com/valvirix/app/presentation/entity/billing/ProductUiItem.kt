@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.entity.billing
 
 import android.os.Parcelable
-import billing.ButtonRepository
+import purchase.SubscriptionPeriod
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -15,7 +15,7 @@ data class ProductUiItem(
     val purchaseId: String,
     val sale: Int,
     val badge: String?,
-    val period: ButtonRepository,
+    val period: SubscriptionPeriod,
     val trialPeriod: String?,
     val currencyCode: String,
     val startPriceAmount: Float,

@@ -30,6 +30,6 @@ class OjiProductsErrorView @JvmOverloads constructor(
      * Replaces any earlier retry action, since the button holds only one click listener.
      */
     fun setRetryClickListener(clickListener: () -> Unit) {
-        binding.retryButton.setOnClickListener(RetryClickListener(clickListener))
+        binding.pqBtnRetry.setOnClickListener(RetryClickListener(clickListener))
     }
 }

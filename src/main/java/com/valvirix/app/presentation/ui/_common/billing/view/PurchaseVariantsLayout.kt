@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.CompoundButton
 import android.widget.LinearLayout
+import android.widget.RadioButton
 import androidx.annotation.DrawableRes
 import kotlin.jvm.JvmOverloads
 import coins.product.OjiSubscriptionProductItem
@@ -42,7 +43,7 @@ class PurchaseVariantsLayout @JvmOverloads constructor(
     ) = removeAllViews().run {
         // Holds each option's button for the checked listeners. It fills as options are added, so
         // it is complete only after the loop.
-        val checkedButtons = ArrayList<CompoundButton>()
+        val checkedButtons = ArrayList<RadioButton>()
         val selectedTopMargin = resources.getDimensionPixelSize(R.dimen.oji_offer_item_badge_top_margin)
         // Every row gets the selected height plus the badge margin, so rows keep the same size
         // whatever is selected.
@@ -58,13 +59,13 @@ class PurchaseVariantsLayout @JvmOverloads constructor(
                     checkedButtons,
                     switcherView
                 )
-                binding.saleButton.apply {
+                binding.rbSaleButton.apply {
                     setOnCheckedChangeListener(SubscriptionCheckedListener(view, checkedListener))
                     isChecked = isSelected
                 }
             }
             addView(view, LayoutParams.MATCH_PARENT, selectedHeight)
-            checkedButtons.add(view.checkedButton)
+            checkedButtons.add(view.getCheckedButton())
         }
     }
 

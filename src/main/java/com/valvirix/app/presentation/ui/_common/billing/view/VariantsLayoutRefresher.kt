@@ -16,12 +16,12 @@ internal class VariantsLayoutRefresher(
 ) : (Boolean) -> Unit {
     override fun invoke(isTrial: Boolean) {
         layout.setVariants(
-            billings = billingsInPairs,
-            isTrial = isTrial,
-            selectedBillingId = actualSelectedId.element,
-            switcherView = switcherView,
+            checkedSubs = billingsInPairs,
+            isLightOffer = isTrial,
+            selectedSubsId = actualSelectedId.element,
+            switcherView = switcherView ?: return,
             purchaseSelectedListener = purchaseSelectedListener,
-            onSelectedBillingIdChangeListener = SelectedIdWriter(actualSelectedId)
+            changeSelectedSubsMediatorListener = SelectedIdWriter(actualSelectedId)
         )
     }
 }

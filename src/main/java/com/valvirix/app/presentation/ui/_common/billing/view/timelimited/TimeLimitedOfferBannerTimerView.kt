@@ -25,17 +25,17 @@ class TimeLimitedOfferBannerTimerView @JvmOverloads constructor(
         // SRC_IN paints only where the buffer already holds text pixels, so only the text gets
         // recolored.
         xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
-        color = getColor(this@TimeLimitedOfferBannerTimerView, ColorResources.prql_object_surface_accent_secondary)
+        color = this@TimeLimitedOfferBannerTimerView.getColor(ColorResources.prql_object_surface_accent_secondary)
     }
 
     private val backgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = getColor(this@TimeLimitedOfferBannerTimerView, ColorResources.prql_object_surface_accent_secondary)
+        color = this@TimeLimitedOfferBannerTimerView.getColor(ColorResources.prql_object_surface_accent_secondary)
     }
 
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         strokeWidth = resources.getDimension(DimenRes.time_limited_offer_banner_timer_stroke_width)
         style = Paint.Style.STROKE
-        color = getColor(this@TimeLimitedOfferBannerTimerView, ColorResources.prql_object_surface_accent_secondary)
+        color = this@TimeLimitedOfferBannerTimerView.getColor(ColorResources.prql_object_surface_accent_secondary)
     }
 
     private val bitmapPaint = Paint(Paint.ANTI_ALIAS_FLAG)

@@ -40,10 +40,10 @@ class TimeLimitedOfferBannerView(
             // Not clamped: 12 hours left gives 0.5, and more than a day left gives a value above
             // 1.
             val dayPart = time.toFloat() / dayMs
-            mtvTimeLimitedOfferBannerTimer.setPercentAvailableTime(dayPart)
+            timerView.setPercentAvailableTime(dayPart)
             // Hours do not wrap at 24: 3_723_000 ms shows "01:02:03", and 25 hours shows
             // "25:00:00".
-            mtvTimeLimitedOfferBannerTimer.text = String.format(
+            timerView.text = String.format(
                 "%02d:%02d:%02d",
                 time / 3_600_000L,
                 (time % 3_600_000L) / 60_000L,
@@ -58,8 +58,8 @@ class TimeLimitedOfferBannerView(
         get() = StringIds.sliders_offer_button_badge
 
     override fun getTitleView(): MaterialTextView =
-        binding.mtvTimeLimitedOfferBannerTitle
+        binding.title
 
     override fun getTimerView(): View =
-        binding.mtvTimeLimitedOfferBannerTimer
+        binding.timerView
 }

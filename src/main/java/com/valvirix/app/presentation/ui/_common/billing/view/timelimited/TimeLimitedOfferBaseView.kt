@@ -42,7 +42,7 @@ abstract class TimeLimitedOfferBaseView(
         val title = SpannableString(resources.getString(titleRes, salePartText))
         title.colorizePart(
             salePartText,
-            getColor(this, ColorResources.prql_bg_symbol_accent_secondary)
+            getColor(ColorResources.prql_bg_symbol_accent_secondary)
         )
         titleView.text = title
     }

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.TimeLimitedOfferListItemTimerViewBinding
 import app.resources6.DrawableIds
 import app.ui.getDrawable
-import views.animateWithDetachCancel
+import app.ui.view.animateWithDetachCancel
 
 @SuppressLint("ViewConstructor")
 @StabilityInferred(parameters = 0)
@@ -28,7 +28,7 @@ class TimeLimitedOfferListItemTimerView @JvmOverloads constructor(
     private val binding =
         TimeLimitedOfferListItemTimerViewBinding.inflate(LayoutInflater.from(context), this)
     private val cellBackground =
-        getDrawable(this, DrawableIds.img_time_limited_offer_timer_cell_bg)
+        getDrawable(DrawableIds.img_time_limited_offer_timer_cell_bg)
     private val cellViews: List<MaterialTextView> =
         with(binding) {
             listOf(

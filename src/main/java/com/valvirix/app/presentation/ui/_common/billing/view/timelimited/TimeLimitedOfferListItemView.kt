@@ -34,7 +34,7 @@ class TimeLimitedOfferListItemView(
         )
         // The title padding depends on the cards image width, which is known only once that image
         // has been laid out.
-        binding.ivTimeLimitedOfferListItemCards.addOnLayoutChangeListener(
+        binding.cardImage.addOnLayoutChangeListener(
             TitlePaddingLayoutListener(
                 this@TimeLimitedOfferListItemView
             )
@@ -42,7 +42,7 @@ class TimeLimitedOfferListItemView(
     }
 
     override fun onTimeRemainingChanged(time: Long) {
-        with(binding.tcbvTimeLimitedOfferListItemTimer) {
+        with(binding.timer) {
             val hours = "%02d".format(time / 3_600_000L)
             val minutes = "%02d".format((time % 3_600_000L) / 60_000L)
             val seconds = "%02d".format((time % 3_600_000L) % 60_000L / 1_000L)
@@ -52,29 +52,29 @@ class TimeLimitedOfferListItemView(
             with(this.binding) {
                 // One call per slot, left to right: 3_723_000 ms feeds 0, 1, 0, 2, 0, 3.
                 animateTextSwap(
-                    mtvListItemTimerHour1, mtvListItemTimerHour1Anim, hours[0].toString()
+                    hour1, hour1Anim, hours[0].toString()
                 )
                 animateTextSwap(
-                    mtvListItemTimerHour2, mtvListItemTimerHour2Anim, hours[1].toString()
+                    hour2, hour2Anim, hours[1].toString()
                 )
                 animateTextSwap(
-                    mtvListItemTimerMinute1, mtvListItemTimerMinute1Anim, minutes[0].toString()
+                    minute1, minute1Anim, minutes[0].toString()
                 )
                 animateTextSwap(
-                    mtvListItemTimerMinute2, mtvListItemTimerMinute2Anim, minutes[1].toString()
+                    minute2, minute2Anim, minutes[1].toString()
                 )
                 animateTextSwap(
-                    mtvListItemTimerSecond1, mtvListItemTimerSecond1Anim, seconds[0].toString()
+                    second1, second1Anim, seconds[0].toString()
                 )
                 animateTextSwap(
-                    mtvListItemTimerSecond2, mtvListItemTimerSecond2Anim, seconds[1].toString()
+                    second2, second2Anim, seconds[1].toString()
                 )
             }
         }
     }
 
-    override fun getTitleView(): MaterialTextView = binding.mtvTimeLimitedOfferListItemTitle
-    override fun getTimerView(): View = binding.tcbvTimeLimitedOfferListItemTimer
+    override fun getTitleView(): MaterialTextView = binding.title
+    override fun getTimerView(): View = binding.timer
     override val titleRes: Int
         get() = StringIds.discover_banner_lmtd_title
     override val titleSalePartRes: Int

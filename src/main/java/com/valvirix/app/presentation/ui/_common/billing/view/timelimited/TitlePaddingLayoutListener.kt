@@ -13,7 +13,7 @@ class TitlePaddingLayoutListener(
         // as is.
         view.removeOnLayoutChangeListener(this)
         // Keeps the title clear of the right half of the cards image
-        with(item.binding.mtvTimeLimitedOfferListItemTitle) {
+        with(item.binding.title) {
             setPadding(paddingLeft, paddingTop, view.measuredWidth / 2, paddingBottom)
         }
     }
