@@ -5,14 +5,14 @@ import com.chuckerteam.chucker.api.BodyDecoder
 import kotlin.text.Charsets.UTF_8
 import okhttp3.Request
 import okhttp3.Response
-import okio.Buffer
+import okio.ByteString
 import retrofit2.Invocation
 
 class ProtoBodyDecoder : BodyDecoder {
-    override fun decodeRequest(request: Request, body: Buffer): String =
+    override fun decodeRequest(request: Request, body: ByteString): String =
         parseBody(request, body, false)
 
-    override fun decodeResponse(response: Response, body: Buffer): String =
+    override fun decodeResponse(response: Response, body: ByteString): String =
         parseBody(response.request, body, true)
 
     private companion object {
@@ -20,7 +20,7 @@ class ProtoBodyDecoder : BodyDecoder {
 
         // Falls back to the raw UTF-8 text when no class name is found or when any lookup or parse
         // throws.
-        fun parseBody(request: Request, body: Buffer, isResponse: Boolean): String {
+        fun parseBody(request: Request, body: ByteString, isResponse: Boolean): String {
             return try {
                 val className = getBodyClassName(request, isResponse)
                 className?.let {
@@ -28,12 +28,12 @@ class ProtoBodyDecoder : BodyDecoder {
                         .getDeclaredMethod("parseFrom", ByteArray::class.java)
                     // parseFrom is called with a null receiver, so the class must declare a static
                     // parseFrom(byte[]).
-                    parseFromMethod.invoke(null, body.readByteArray())?.toString()
+                    parseFromMethod.invoke(null, body.toByteArray())?.toString()
                         ?: "Body cannot be read"
-                } ?: body.readString(UTF_8)
+                } ?: body.string(UTF_8)
             } catch (e: Exception) {
                 Log.e(TAG, e.message.toString())
-                body.readString(UTF_8)
+                body.string(UTF_8)
             }
         }
 
