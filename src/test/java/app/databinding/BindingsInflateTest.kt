@@ -13,7 +13,10 @@ import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
 import com.valvirix.app.feature.melvarix.databinding.MelvarixItemBinding
 import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
 import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
+import com.valvirix.app.presentation.databinding.EditProfileFragmentBinding
 import com.valvirix.app.presentation.databinding.ScrollHintViewStubBinding
+import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
+import com.valvirix.app.presentation.databinding.SplashFragmentBinding
 import com.valvirix.app.presentation.databinding.TitleViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,6 +36,9 @@ class BindingsInflateTest {
 
         assertEquals(ViewIds.mainFragmentContainer, MainActivityBinding.inflate(inflater).mainFragmentContainer.id)
         assertEquals(ViewIds.splashContainer, SplashActivityBinding.inflate(inflater).splashContainer.id)
+        SplashFragmentBinding.inflate(inflater)
+        SettingsFragmentBinding.inflate(inflater)
+        EditProfileFragmentBinding.inflate(inflater)
         AuthInstagramFragmentBinding.inflate(inflater)
         DebugMenuFragmentBinding.inflate(inflater)
         NoPermissionContentBinding.inflate(inflater)
