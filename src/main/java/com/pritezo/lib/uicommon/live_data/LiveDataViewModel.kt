@@ -1,3 +1,5 @@
+@file:JvmName("LiveDataExtensions")
+
 package com.pritezo.lib.uicommon.live_data
 
 import androidx.annotation.MainThread
@@ -16,6 +18,7 @@ infix fun <T> LiveDataWrapper<T>.setLiveValue(value: T?) {
     liveDataInternal.value = value
 }
 
+@JvmName("setNonNullLiveValue")
 fun <T : Any> NonNullLiveDataWrapper<T>.setNonNullValue(value: T) {
     liveDataInternal.value = value
 }
@@ -28,8 +31,11 @@ fun LiveDataWrapper<Unit>.clear() = setLiveValue(Unit)
  */
 fun <T> LiveDataWrapper<T>.readValue(): T? = liveDataInternal.value
 
-val <T : Any> NonNullLiveDataWrapper<T>.value: T
+var <T : Any> NonNullLiveDataWrapper<T>.nonNullValue: T
     get() = (liveDataInternal as MutableLiveDataNotNull<T>).value
+    set(value) {
+        liveDataInternal.value = value
+    }
 
 /**
  * postValue may be called from any thread. If several posts happen before the main thread

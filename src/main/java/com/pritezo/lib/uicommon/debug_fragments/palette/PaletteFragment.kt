@@ -1,5 +1,7 @@
 package com.pritezo.lib.uicommon.debug_fragments.palette
 
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import com.pritezo.lib.uicommon.live_data.setNonNullValue
 import android.graphics.Color
 import android.provider.MediaStore
 import android.util.Log
@@ -13,7 +15,7 @@ import androidx.viewbinding.ViewBinding
 import com.pritezo.lib.uicommon.databinding.FragmentPaletteBinding
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
-import com.pritezo.lib.uicommon.live_data.LiveDataExtensions
+import com.pritezo.lib.uicommon.live_data.nonNullValue
 import ui.fragment.BaseBindingFragment
 import app.palette.PaletteColor
 import app.palette.PaletteStyleSet
@@ -52,11 +54,9 @@ internal class PaletteFragment : BaseBindingFragment() {
     ) { uri ->
         if (uri != null) {
             with(paletteViewModel) {
-                LiveDataExtensions.getNonNullValue(paletteData).let {
+                paletteData.nonNullValue.let {
                     // copy keeps the selected paletteType, so the new image is processed with it.
-                    LiveDataExtensions.setNonNullValue(
-                        paletteData,
-                        it.copy(uri = uri)
+                    paletteData.setNonNullValue(it.copy(uri = uri)
                     )
                 }
             }
@@ -127,9 +127,7 @@ internal class PaletteFragment : BaseBindingFragment() {
 
                             // Display order interleaves fill and accent entries. The labels name
                             // each one.
-                            LiveDataExtensions.setLiveValue(
-                                paletteItems,
-                                listOf(
+                            paletteItems.setLiveValue(listOf(
                                     PaletteStyleItem(
                                         pqPaletteAccentColors.fillPrimaryColor,
                                         "FillPrimary"
@@ -201,9 +199,7 @@ internal class PaletteFragment : BaseBindingFragment() {
                             // runs HIGHLIGHT, LIGHT, DARK, MUTED, and each theme lists primary,
                             // secondary, tertiary. Reordering changes how the rows line up in the
                             // grid.
-                            LiveDataExtensions.setLiveValue(
-                                paletteItems,
-                                listOf(
+                            paletteItems.setLiveValue(listOf(
                                     // Non-accent styles
                                     PaletteStyleItem(
                                         paletteStyle = paletteStyle.primaryStyle.withTheme(

@@ -1,8 +1,11 @@
 package com.pritezo.lib.uicommon.debug_fragments.palette
 
+import com.pritezo.lib.uicommon.live_data.setNonNullValue
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.toggle_view.createToggleItems
-import com.pritezo.lib.uicommon.live_data.LiveDataExtensions
+import com.pritezo.lib.uicommon.live_data.nonNullValue
+import com.pritezo.lib.uicommon.live_data.createNonNullLiveData
+import com.pritezo.lib.uicommon.live_data.createLiveData
 
 /**
  * Owns the palette screen state. Picking an image or switching the type replaces paletteData, and
@@ -13,16 +16,16 @@ internal class PaletteViewModel : BaseViewModel() {
     /**
      * Starts with no image and STYLE_PROFILES, so nothing is computed until an image is picked.
      */
-    val paletteData = LiveDataExtensions.createNonNullLiveData(
+    val paletteData = createNonNullLiveData(
         DebugPaletteData(
             uri = null,
             paletteType = PaletteType.STYLE_PROFILES,
         )
     )
 
-    val paletteItems = LiveDataExtensions.createLiveData<List<PaletteStyleItem>>(null)
+    val paletteItems = createLiveData<List<PaletteStyleItem>>(null)
 
-    val styleOptions = LiveDataExtensions.createLiveData(
+    val styleOptions = createLiveData(
         createToggleItems<PaletteType>()
     )
 
@@ -30,9 +33,8 @@ internal class PaletteViewModel : BaseViewModel() {
      * Keeps the current uri, so the already chosen image is processed again with the new type.
      */
     fun onPaletteTypeChanged(type: PaletteType) {
-        with(LiveDataExtensions.getNonNullValue(paletteData)) {
-            LiveDataExtensions.setNonNullValue(
-                paletteData, copy(paletteType = type)
+        with(paletteData.nonNullValue) {
+            paletteData.setNonNullValue(copy(paletteType = type)
             )
         }
     }

@@ -2,7 +2,7 @@ package com.pritezo.lib.uicommon.debug_fragments.palette
 
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pritezo.lib.uicommon.databinding.FragmentPaletteBinding
-import com.pritezo.lib.uicommon.live_data.LiveDataExtensions
+import com.pritezo.lib.uicommon.live_data.nonNullValue
 
 /**
  * Passed to submitList so the grid's span count is set when a new list arrives. The span comes
@@ -18,7 +18,7 @@ internal class ScrollToPaletteRunnable(
      */
     override fun run() {
         ((fragment.binding as FragmentPaletteBinding).rvPaletteResult.layoutManager as GridLayoutManager).spanCount =
-            LiveDataExtensions.getNonNullValue(viewModel.paletteData)
+            viewModel.paletteData.nonNullValue
                 .paletteType
                 .position()
     }

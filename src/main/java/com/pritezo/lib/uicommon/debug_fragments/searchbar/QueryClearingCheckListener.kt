@@ -1,7 +1,7 @@
 package com.pritezo.lib.uicommon.debug_fragments.searchbar
 
 import android.widget.CompoundButton
-import com.pritezo.lib.uicommon.live_data.getNonNullValue
+import com.pritezo.lib.uicommon.live_data.nonNullValue
 import com.pritezo.lib.uicommon.live_data.setNonNullValue
 
 internal class QueryClearingCheckListener(
@@ -11,7 +11,7 @@ internal class QueryClearingCheckListener(
         with(fragment.viewModel.state) {
             // Copies the current state so only queryClearingEnabled changes and onlyClickable is
             // kept.
-            setNonNullValue(getNonNullValue().copy(queryClearingEnabled = isChecked))
+            setNonNullValue(nonNullValue.copy(queryClearingEnabled = isChecked))
         }
     }
 }

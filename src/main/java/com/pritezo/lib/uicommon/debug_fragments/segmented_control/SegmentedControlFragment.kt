@@ -12,7 +12,7 @@ import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentSegmentedControlBinding
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
-import com.pritezo.lib.uicommon.live_data.getNonNullValue
+import com.pritezo.lib.uicommon.live_data.nonNullValue
 import ui.fragment.BaseBindingFragment
 import app.ui.getDrawable
 
@@ -28,7 +28,7 @@ internal class SegmentedControlFragment : BaseBindingFragment<FragmentSegmentedC
         ToggleAdapter<Boolean>(
             delegate = {
                 viewModel.showIcons = it
-                viewModel.onTabCountChanged(viewModel.visibleTabs.getNonNullValue().count())
+                viewModel.onTabCountChanged(viewModel.visibleTabs.nonNullValue.count())
             }
         )
 

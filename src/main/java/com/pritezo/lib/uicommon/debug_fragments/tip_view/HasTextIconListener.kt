@@ -1,7 +1,7 @@
 package com.pritezo.lib.uicommon.debug_fragments.tip_view
 
 import android.widget.CompoundButton
-import com.pritezo.lib.uicommon.live_data.getNonNullValue
+import com.pritezo.lib.uicommon.live_data.nonNullValue
 import com.pritezo.lib.uicommon.live_data.setNonNullValue
 
 class HasTextIconListener(val fragment: TipViewFragment) : CompoundButton.OnCheckedChangeListener {
@@ -12,7 +12,7 @@ class HasTextIconListener(val fragment: TipViewFragment) : CompoundButton.OnChec
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Replaces the whole settings value, changing only hasTextIcon.
         fragment.viewModel.settings.setNonNullValue(
-            fragment.viewModel.settings.getNonNullValue().copy(
+            fragment.viewModel.settings.nonNullValue.copy(
                 hasTextIcon = isChecked,
             ),
         )

@@ -1,7 +1,7 @@
 package com.valvirix.app.common.presentation.viewmodel
 
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.ViewModel
+import com.pritezo.lib.uicommon.live_data.LiveDataViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable
  * Base of the app's view models: follows its screen's lifecycle, and disposes the subscriptions it
  * was given when it is cleared.
  */
-open class CommonViewModel : ViewModel(), DefaultLifecycleObserver {
+open class CommonViewModel : LiveDataViewModel(), DefaultLifecycleObserver {
 
     private val disposables = CompositeDisposable()
 

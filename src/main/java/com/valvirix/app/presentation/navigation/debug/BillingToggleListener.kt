@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import android.widget.CompoundButton
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import feature.toggle.AppFeatureKey

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.appcompat.app.AlertDialog

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.whatsnew
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import analytics.params.WhatsNewActionType
 import analytics.params.WhatsNewUpdatesCountParam
 import android.os.Bundle

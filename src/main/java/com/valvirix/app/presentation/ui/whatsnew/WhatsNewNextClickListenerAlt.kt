@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.whatsnew
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import android.view.View
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import analytics.params.WhatsNewActionType

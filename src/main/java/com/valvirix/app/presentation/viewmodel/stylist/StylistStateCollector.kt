@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.presentation.ui.stylist.StylistItem
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.task.SearchState

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import android.annotation.SuppressLint
 import android.view.Gravity
 import androidx.annotation.StringRes

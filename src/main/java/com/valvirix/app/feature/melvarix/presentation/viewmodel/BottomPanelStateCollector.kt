@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.feature.melvarix.entity.SelectMode
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.feature.melvarix.entity.SelectMode
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 import com.pritezo.lib.uicommon.live_data.setLiveValue

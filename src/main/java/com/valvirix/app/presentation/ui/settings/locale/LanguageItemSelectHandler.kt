@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.settings.locale
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 
 class LanguageItemSelectHandler(private val fragment: LanguageFragment) : (LanguageItem) -> Unit {

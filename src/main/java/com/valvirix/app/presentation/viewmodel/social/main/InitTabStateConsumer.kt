@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import app.sdi.model.SdiTargetDescriptor
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import io.reactivex.rxjava3.functions.Consumer

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import androidx.lifecycle.viewModelScope
 import coins.UserCoinsStatus
 import com.valvirix.app.common.domain.entity.TipTypeEntity

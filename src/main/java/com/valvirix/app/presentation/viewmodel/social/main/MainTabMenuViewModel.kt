@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import app.analytics.params3.EntryPoint
 import app.analytics.params3.FeedSourceParam
 import analytics.PostOfferSource

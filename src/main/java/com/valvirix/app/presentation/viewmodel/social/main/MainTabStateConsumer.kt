@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer

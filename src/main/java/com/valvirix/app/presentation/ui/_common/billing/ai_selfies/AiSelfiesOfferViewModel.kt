@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import androidx.compose.runtime.internal.StabilityInferred
 import app.analytics.params4.ParamItem
 import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase

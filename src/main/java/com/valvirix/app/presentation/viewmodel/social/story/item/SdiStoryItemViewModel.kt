@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.story.item
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import android.app.RecoverableSecurityException
 import android.graphics.Point
 import android.os.Build

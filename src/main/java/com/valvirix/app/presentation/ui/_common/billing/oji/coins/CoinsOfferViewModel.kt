@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.oji.coins
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import analytics8.CoinOfferAnalytics
 import analytics8.CoinOfferAnalyticsConfig
 import app.billing5.BillingListItem
