@@ -1,7 +1,0 @@
-package com.valvirix.app.domain.usecases.billing
-
-import io.reactivex.rxjava3.core.Observable
-
-interface ManagePurchasesUseCase {
-    fun getActivePurchasesCallback(): Observable<Unit>
-}

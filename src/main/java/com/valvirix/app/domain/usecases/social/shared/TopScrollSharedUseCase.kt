@@ -1,6 +1,0 @@
-package com.valvirix.app.domain.usecases.social.shared
-
-
-interface TopScrollSharedUseCase {
-    fun getTopScrollSubject()
-}
