@@ -6,5 +6,6 @@ package app.fileloading
 enum class LoadingState {
     LOADING,
     SUCCESS,
-    FAILURE
+    FAILURE,
+    UNKNOWN
 }
