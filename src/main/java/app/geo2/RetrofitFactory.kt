@@ -12,7 +12,7 @@ import javax.inject.Provider
 
 import okhttp3.OkHttpClient
 
-import converter.MoshiConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 import retrofit2.Retrofit
 
@@ -37,7 +37,7 @@ class RetrofitFactory(
         val lib = Retrofit.Builder()
             .client(okHttpClient)
             .addConverterFactory(
-                MoshiConverterFactory(
+                MoshiConverterFactory.create(
                     Moshi.Builder().build()
                 )
             )

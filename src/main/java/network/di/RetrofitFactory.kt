@@ -1,6 +1,6 @@
 package network.di
 
-import app.converter.MoshiConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.network3.NetworkConfig
 import com.squareup.moshi.Moshi
 import dagger.internal.DaggerGenerated
@@ -29,7 +29,7 @@ class RetrofitFactory(
     return Retrofit.Builder()
       .baseUrl(if (config.isDebug) "https://dev.geo.example/" else "https://geo.example/")
       .client(okHttpClient)
-      .addConverterFactory(MoshiConverterFactory(Moshi.Builder().build()))
+      .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
       .build()
   }
 }

@@ -9,7 +9,7 @@ import navigation.AppRouter
 import dialog.DialogRouter
 import javax.inject.Inject
 
-internal class SdiStoryCoordinatorImpl @Inject constructor(
+class SdiStoryCoordinatorImpl @Inject constructor(
     private val mainTabMenuRouter: SocialMainStability,
     private val router: AppRouter,
     private val dialogRouter: DialogRouter

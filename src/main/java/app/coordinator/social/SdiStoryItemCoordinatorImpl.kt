@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Screens that take mainTab open on the tab-menu router when it is set; marketplace and settings
  * always go through the app-wide router.
  */
-internal class SdiStoryItemCoordinatorImpl @Inject constructor(
+class SdiStoryItemCoordinatorImpl @Inject constructor(
     private val mainTabMenuRouter: SocialMainStability,
     private val router: AppRouter,
 ) : SdiStoryItemCoordinator {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills the lateinit fields by their serialized names; a field absent from the JSON throws
  * when read.
  */
-internal class InstagramTokenResponse {
+class InstagramTokenResponse {
     @SerializedName("access_token")
     lateinit var accessToken: String
         private set

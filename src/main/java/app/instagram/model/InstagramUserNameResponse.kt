@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Filled by Gson; equals, hashCode and toString throw if either field is missing from the JSON.
  */
-internal class InstagramUserNameResponse {
+class InstagramUserNameResponse {
     @SerializedName("username")
     lateinit var userName: String
         private set

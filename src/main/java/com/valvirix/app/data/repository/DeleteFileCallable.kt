@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository
 
-import files.FileUtils
+import app.media.util.FileUtils
 import java.io.File
 import java.util.concurrent.Callable
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.valvirix.app.domain.repository.PromoSocialNetworkRepository
 import app.analytics2.SocialNetwork
-import cloud.velsania.StringFlags
+import cloud.velsania.isTruthy
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -32,8 +32,8 @@ class PromoSocialNetworkStore @Inject constructor(private val context: Context) 
             SocialNetwork.TWITTER -> IS_ALREADY_ENTER_TWITTER_PREF
             SocialNetwork.XIAOHONGSHU -> IS_ALREADY_ENTER_XIAOHONGSHU_PREF
         }
-        // A missing key is passed to StringFlags as the empty string.
-        return StringFlags.isTruthy(prefs.getString(prefKey, "").toString())
+        // A missing key is read as the empty string.
+        return prefs.getString(prefKey, "").toString().isTruthy
     }
 
     private companion object {
