@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
-import common.getFilePathFromUri
+import app.common.getFilePathFromUri
 import convert.PathUtils
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
@@ -66,7 +66,7 @@ class MediaFileSaver(
 
                 // With no caller-given name, the name MediaStore assigned is reused so the user
                 // comment matches the stored item.
-                outputName = fileName ?: PathUtils.getFileNameWithoutExtension(resolver.getFilePathFromUri(uri))
+                outputName = fileName ?: PathUtils.getFileNameWithoutExtension(uri.getFilePathFromUri(resolver))
                 stream = resolver.openOutputStream(uri)
                 newFile = null
             } else {

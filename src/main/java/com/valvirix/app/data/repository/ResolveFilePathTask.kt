@@ -1,7 +1,7 @@
 package com.valvirix.app.data.repository
 
 import android.net.Uri
-import uripath.getFilePathFromUri
+import app.common.getFilePathFromUri
 import java.util.concurrent.Callable
 
 internal class ResolveFilePathTask(
@@ -14,6 +14,6 @@ internal class ResolveFilePathTask(
      */
     override fun call(): String {
         val uri = Uri.parse(uriPath)
-        return getFilePathFromUri(repository.contentResolver, uri)
+        return uri.getFilePathFromUri(repository.contentResolver)
     }
 }
