@@ -3,7 +3,7 @@ package app.zalvetec
 import com.valvirix.app.common.melvarix.usecase.TipMelvarixUseCase
 import com.valvirix.app.common.domain.entity.TipTypeEntity
 import com.valvirix.app.common.domain.usecase.TipSharedUseCase
-import app.melvarix.MelvarixTip
+import app.melvarix.MelvarixTip2
 import javax.inject.Inject
 
 class TipUseCaseDelegate @Inject constructor(
@@ -14,9 +14,9 @@ class TipUseCaseDelegate @Inject constructor(
      * The when has no else branch, so a new MelvarixTip subtype will not compile here until it gets
      * a branch.
      */
-    override fun isNeedShowTip(tip: MelvarixTip): Boolean {
+    override fun isNeedShowTip(tip: MelvarixTip2): Boolean {
         return when (tip) {
-            is MelvarixTip.PersistentMelvarixTip, is MelvarixTip.TimedMelvarixTip -> {
+            is MelvarixTip2.PersistentMelvarixTip, is MelvarixTip2.TimedMelvarixTip -> {
                 tipSharedUseCase.isTipShowCountValid(tip)
             }
         }
