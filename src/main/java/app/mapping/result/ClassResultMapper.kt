@@ -9,6 +9,6 @@ class ClassResultMapper @Inject constructor() : Mapper<MelvarixFeatureKey, Any?>
      * Exhaustive when: a new MelvarixFeatureKey will not compile without a branch.
      */
     override fun mapFrom(from: MelvarixFeatureKey): Any? = when (from) {
-        MelvarixFeatureKey.AIModelMelvarixFeatureKey -> Any::class.java
+        MelvarixFeatureKey.TOGGLE_MELVARIX_MEDIA_FILTERS -> Any::class.java
     }
 }

@@ -9,6 +9,6 @@ class NullResultMapper @Inject constructor() : Mapper<MelvarixFeatureKey, Any?> 
      * The when is exhaustive, so a new MelvarixFeatureKey must get a branch here.
      */
     override fun mapFrom(from: MelvarixFeatureKey): Any? = when (from) {
-        MelvarixFeatureKey.AIModelMelvarixFeatureKey -> null
+        MelvarixFeatureKey.TOGGLE_MELVARIX_MEDIA_FILTERS -> null
     }
 }

@@ -16,9 +16,9 @@ class SurveyConfigMapper @Inject constructor(
         return SurveyExperimentEvent(
             from.testName.orDefault(),
             from.testGroup.orDefault(),
-            surveyPlaceDataEntityMapper.mapPlace(from.uiPosition),
+            surveyPlaceDataEntityMapper.mapFrom(from.uiPosition),
             from.urlSurvey,
-            surveyPropertiesDataEntityMapper.mapProperties(from.properties),
+            surveyPropertiesDataEntityMapper.mapFrom(from.properties),
         )
     }
 
