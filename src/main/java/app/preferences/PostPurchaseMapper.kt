@@ -19,7 +19,7 @@ internal class PostPurchaseMapper @Inject constructor(
     override fun mapFrom(from: SdiPrequelInfoData) = SdiPrequelInfoEntity(
         postId = from.postId,
         postAuthorId = from.postAuthorId,
-        isPostPurchaseType = when(from.postPurchaseType){
+        postPurchaseType = when(from.postPurchaseType){
             SdiPostPurchaseTypeData.NONE -> SdiPostPurchaseTypeEntity.NONE
             SdiPostPurchaseTypeData.ARTISTS_SUBSCRIPTION_OFFER -> SdiPostPurchaseTypeEntity.ARTISTS_SUBSCRIPTION_OFFER
             SdiPostPurchaseTypeData.ARTIST_PACK_IN_APP_BUY -> SdiPostPurchaseTypeEntity.ARTIST_PACK_IN_APP_BUY

@@ -15,12 +15,12 @@ class PurchaseFeatureMapper(private val feature: PurchaseFeature) :
     override fun apply(price: OptionalValue<String>): OptionalValue<ContentFeature> {
         // Any other feature type throws ClassCastException here.
         val profileFeature = feature as ProfileOfferBannerFeature
-        // A null price still gives a non-empty result, with formattedPrice left null.
+        // A null price still gives a non-empty result, with price left null.
         return OptionalValue(
             ProfileOfferBannerFeature(
                 button = profileFeature.button,
                 inAppPurchaseId = profileFeature.inAppPurchaseId,
-                formattedPrice = price.value
+                price = price.value
             ).let(::BottomActionButtonFeature)
         )
     }

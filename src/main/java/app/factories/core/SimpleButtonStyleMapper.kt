@@ -26,7 +26,7 @@ class SimpleButtonStyleMapper @Inject constructor(
         }
 
         return ButtonEntity(
-            title = textEntity,
+            text = textEntity,
             color = buttonColor,
             size = buttonSize
         )

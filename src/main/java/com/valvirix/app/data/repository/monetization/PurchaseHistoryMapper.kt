@@ -16,7 +16,7 @@ internal class PurchaseHistoryMapper(
         val searchItems = items.mapNotNull { item ->
             item.products.firstOrNull()?.let { productId ->
                 PurchaseHistoryEntity(
-                    time = item.purchaseTime,
+                    purchaseTime = item.purchaseTime,
                     productId = productId,
                     purchaseToken = item.purchaseToken,
                     developerPayload = item.developerPayload,
