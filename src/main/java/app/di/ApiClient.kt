@@ -1,6 +1,6 @@
 package app.di
 
-import calladapter.CompressLogCallback
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -12,7 +12,7 @@ class ApiClient(baseUrl: String) {
      */
     val retrofit: Retrofit = Retrofit.Builder()
         .client(OkHttpClient.Builder().build())
-        .addCallAdapterFactory(CompressLogCallback())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(Gson()))
         .baseUrl(baseUrl)
         .build()

@@ -4,7 +4,7 @@ package com.valvirix.app.data.repository.platform.support
  * Reports uncaught exceptions with their stack traces, then passes them on to the previous default handler
  */
 class CrashReportHandler(
-    private val onErrorAction: CompressLogCallback.LogUserFlowActionReference
+    private val onErrorAction: (String, String) -> Unit
 ) : Thread.UncaughtExceptionHandler {
 
     /**

@@ -48,6 +48,6 @@ internal class InstagramAuthRepository @Inject constructor(
     override fun getUserName(token: String) = graphRetrofit.retrofit.create(AuthInstagramApi::class.java)
         .getUserName(
             fields = "username",
-            accessToken = token
+            token = token
         ).map(UserNameExtractor)
 }
