@@ -20,12 +20,12 @@ class AuthUseCaseImpl @Inject constructor(
         get() = authSessionRepository.getAuthSession().isAuthorized
 
     override val userId: String?
-        get() = authRepository.getUserId()
+        get() = authRepository.userId
 
     /**
      * True only when the permission list contains SOCIAL_PUBLISH_ENABLED; an empty list means no
      * publish ability.
      */
     override val isUserHasSocialPublishAbility: Boolean
-        get() = userInfoSharedUseCase.getUserPermissions().contains(UserPermissionTypeEntity.SOCIAL_PUBLISH_ENABLED)
+        get() = userInfoSharedUseCase.userPermissions.contains(UserPermissionTypeEntity.SOCIAL_PUBLISH_ENABLED)
 }

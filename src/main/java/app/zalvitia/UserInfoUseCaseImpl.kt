@@ -13,14 +13,14 @@ class UserInfoUseCaseImpl @Inject constructor(
 ) : SdiAppUserInfoSharedUseCase {
 
     override val isFirstAppLaunch: Boolean
-        get() = userInfoSharedUseCase.isFirstAppLaunch
+        get() = userInfoSharedUseCase.isFirstAppLaunch()
 
     /**
      * The launch count comes straight from the repository, while the first-launch flag goes
      * through the shared use case.
      */
     override val appLaunchCount: Int
-        get() = userInfoRepository.getAppLaunchCount()
+        get() = userInfoRepository.appLaunchCount
 
     /**
      * The SDI action is converted to its analytics type, so reads and writes share one key
