@@ -1,7 +1,7 @@
 package app.discovery.analytics
 
 import analytics.DiscoverRefreshed
-import analytics.SearchSuccessEvent
+import analytics.SearchSuccess
 import analytics.params.OfferCategoryIdParam
 import app.ai.category.CategoryIdParam
 import app.ai.category.DiscoverCategoryPositionParam
@@ -23,7 +23,7 @@ import app.analytics.params3.ViewPostIsCategoryWasExpandedParam
 import app.analytics.params3.ViewPostOfferSourceParam
 import app.analytics.params3.ViewPostOpenedFromParam
 import app.analytics.params3.ViewPostPositionInCategoryParam
-import app.analytics.params3.mapTarget
+import app.analytics.params3.toDiscoveryPage
 import app.analytics.params4.ParamItem
 import app.search2.SearchKeywordParam
 import app.search2.SearchKeywordTypeOption
@@ -59,7 +59,7 @@ import javax.inject.Inject
  * track nothing until subscribed, because the work is wrapped in fromCallable or a Rx chain. The
  * put* methods change shared params right away, and later events pick those params up.
  */
-internal class DiscoveryAnalyticsUseCase @Inject constructor(
+class DiscoveryAnalyticsUseCase @Inject constructor(
     val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
     val authSharedUseCase: AuthSharedUseCase,
     val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
@@ -82,7 +82,7 @@ internal class DiscoveryAnalyticsUseCase @Inject constructor(
                     SdiTargetListDiscoveryPageEntity.AI_EFFECTS,
                     SdiTargetListDiscoveryPageEntity.AESTHETICS,
                     SdiTargetListDiscoveryPageEntity.QA -> {
-                        val pageType = mapTarget(target.page)
+                        val pageType = target.page.toDiscoveryPage()
                         Completable.fromCallable(DiscoveryPageTrackTask(this, pageType))
                     }
                 }
@@ -97,11 +97,11 @@ internal class DiscoveryAnalyticsUseCase @Inject constructor(
                 }
             }
             is SdiTargetList.SelfieList -> sdiPostLoadAiSelfiesSharedUseCase.getPackInfo(target.categoryId)
-                .flatMapCompletable(SelfiePackDetailPageViewFunction(this))
+                .flatMapCompletable(PackDetailMapper(this))
             is SdiTargetList.SelfieSelectList -> sdiPostLoadAiSelfiesSharedUseCase.getPacksInfo()
-                .flatMapCompletable(SelfieSelectPageViewFunction(this))
+                .flatMapCompletable(PacksInfoCompletableMapper(this))
             is SdiTargetList.SelfiePackList -> sdiPostLoadAiSelfiesSharedUseCase.getPacksInfo()
-                .flatMapCompletable(SelfiePacksPageViewFunction(this))
+                .flatMapCompletable(PackListSummaryMapper(this))
             is SdiTargetList.WhatToExpectList,
             is SdiTargetList.AiRulesList,
             is SdiTargetList.SubscriptionsList,
@@ -122,7 +122,7 @@ internal class DiscoveryAnalyticsUseCase @Inject constructor(
                 // and the completion signal matter. An error from the size lookup fails the
                 // returned Completable.
                 melvarixRepository.getPrequelPhotoAndVideoSize("Gio")
-                    .map(MyProfilePageViewFunction(this))
+                    .map(TrackEventFunction<Int, Any>(this))
                     .ignoreElement()
             }
             is SdiTargetList.OtherProfileList -> {
@@ -232,7 +232,7 @@ internal class DiscoveryAnalyticsUseCase @Inject constructor(
                         SearchKeywordTypeParam(paramType),
                         SearchSuccessSearchParam(success)
                     )
-                    analyticsUseCase.trackEvent(SearchSuccessEvent(), *eventParams)
+                    analyticsUseCase.trackEvent(SearchSuccess(), *eventParams)
                 }
             }
             else -> {
