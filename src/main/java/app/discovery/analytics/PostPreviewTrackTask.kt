@@ -36,7 +36,7 @@ internal class PostPreviewTrackTask(
     override fun call() {
         // Nothing is tracked while POST_PREVIEW_TRACKING is off, so the repository lookup below is
         // skipped too.
-        if (tracker.featureUseCase.isFeatureEnable(SdiFeatureTypeKey.POST_PREVIEW_TRACKING, true)) {
+        if (tracker.featureSharedUseCase.isFeatureEnable(SdiFeatureTypeKey.POST_PREVIEW_TRACKING, true)) {
             // If the repository has no post for this id, no event is sent, so every preview event
             // carries a name and a paid flag.
             tracker.sdiRepository.getPost(viewAnalyticType.postId)?.let { post ->

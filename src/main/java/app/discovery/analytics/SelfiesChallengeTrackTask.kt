@@ -62,7 +62,7 @@ internal class SelfiesChallengeTrackTask(
             AiSelfiesSourceChallengeEvent(),
             AiSelfiesSourceParam(entity),
             AiSelfiesChallengePriceParam(
-                tracker.featureUseCase
+                tracker.featureSharedUseCase
                     .getEnabledFeatureOrNull<SdiAiSelfieChallengeEntity>(SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true)
                     ?.value?.price
             ),

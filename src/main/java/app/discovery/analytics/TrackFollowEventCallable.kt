@@ -19,7 +19,7 @@ class TrackFollowEventCallable(
 ) : Callable<Unit> {
     override fun call() {
         // Own profile: events are sent without the user id parameter
-        if (userId == repository.authUseCase.userId) {
+        if (userId == repository.authSharedUseCase.getUserId()) {
             // Only FOLLOWINGS and FOLLOWERS are tracked here. Any other type sends nothing.
             when (followType) {
                 SdiFollowingsProfileTypeEntity.FOLLOWINGS -> {

@@ -11,7 +11,7 @@ class TrackUserProfileEventCallable(
         // Reads the signed-in user id at call time, not at construction.
         repository.analyticsUseCase.trackEvent(
             ServerUserIdOnlyEvent(),
-            ServerUserIdParam(repository.authUseCase.userId)
+            ServerUserIdParam(repository.authSharedUseCase.getUserId())
         )
     }
 
