@@ -12,7 +12,11 @@ interface LiveDataView {
         liveDataProxy.liveDataInternal.observe(lifecycleOwner, Observer<T> { observer(it) })
     }
 
-    fun <T> observeWith(liveDataProxy: LiveDataWrapper<T>, observer: (T) -> Unit) = observe(liveDataProxy, observer)
+    /** Observes [liveDataProxy] and hands it back. */
+    fun <T> observeWith(liveDataProxy: LiveDataWrapper<T>, observer: (T) -> Unit): LiveDataWrapper<T> {
+        observe(liveDataProxy, observer)
+        return liveDataProxy
+    }
 
     fun <T> LiveDataWrapper<T>.observeWith(observer: (T) -> Unit) = observe(this, observer)
 
