@@ -12,7 +12,7 @@ open class LiveDataViewModel : ViewModel()
 /**
  * MutableLiveData.setValue must run on the main thread.
  */
-fun <T> LiveDataWrapper<T>.setLiveValue(value: T?) {
+infix fun <T> LiveDataWrapper<T>.setLiveValue(value: T?) {
     liveDataInternal.value = value
 }
 

@@ -96,7 +96,7 @@ open class BaseViewModel : CommonViewModel(), MessageShower {
         if (!showAsCoins) {
             offerCoordinator.openOjiOfferSubscriptionScreen(paymentSource)
         } else {
-            paymentEventLiveData setLiveValue ShowCoinsOfferParams(paymentSource, isTryAgain = false)
+            paymentEventLiveData setLiveValue ShowCoinsOfferParams(paymentSource, false)
         }
     }
 
