@@ -22,7 +22,7 @@ class ClearCachedPage(
                 is SdiStoryContent.SdiListContent -> {
                     // For each component, its post id keys are cleared before its enrich type.
                     cachedContent.content.onEach { component ->
-                        contentLoadUseCase.getPostIdsCacheKeysToClear(target, component).forEach {
+                        sdiContentLoadSharedUseCase.getPostIdsCacheKeysToClear(target, component).forEach {
                             sdiRepository.clearCacheContentPostIds(key = it)
                         }
                         sdiRepository.clearCacheContentEnrichType(component.componentId)
@@ -35,9 +35,9 @@ class ClearCachedPage(
                     // The key combines the target's tab and query with the page's component id.
                     val postIdsCacheKey: ByIdKey =
                         ByIdKey.ByComponentId(
-                            tabType = targetInfoUseCase.getTargetUserContentTab(target),
+                            tabType = sdiTargetInfoSharedUseCase.getTargetUserContentTab(target),
                             componentId = containerId,
-                            query = targetInfoUseCase.getTargetQuery(target)
+                            query = sdiTargetInfoSharedUseCase.getTargetQuery(target)
                         )
                     sdiRepository.clearCacheContentPostIds(
                         key = postIdsCacheKey

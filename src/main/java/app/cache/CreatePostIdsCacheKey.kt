@@ -29,7 +29,7 @@ class CreatePostIdsCacheKey(
             return ByIdKey.ByComponentId(
                 tabType = SdiUserContentTabTypeEntity.MY_PREQUELS,
                 componentId = componentId,
-                query = targetInfoUseCase.getTargetQuery(target)
+                query = sdiTargetInfoSharedUseCase.getTargetQuery(target)
             )
         }
     }

@@ -16,7 +16,7 @@ class GetPagesToClear(
      */
     override fun call(): List<SdiTargetList> {
         return with(owner) {
-            targetLoadUseCase.getPagesToClear(target, page)
+            sdiTargetLoadSharedUseCase.getPagesToClear(target, page)
         }
     }
 }

@@ -31,12 +31,12 @@ internal class LoadMoreComponentMapper(
                 componentId = (request as ContentSelector.ByComponent).componentId,
                 cacheContentEnrichType = loader.sdiRepository.getCacheContentEnrichType(request.componentId)!!,
                 categoryId = request.categoryId,
-                targetUserId = loader.targetInfoUseCase.getTargetUserId(request.target) ?: loader.sdiRepository.getCachePage(request.target)
+                targetUserId = loader.sdiTargetInfoSharedUseCase.getTargetUserId(request.target) ?: loader.sdiRepository.getCachePage(request.target)
                     ?.let { cachePage: SdiStoryContent ->
                         when (cachePage) {
                             is SdiStoryContent.SdiListContent ->
                                 cachePage.content.find { it.componentId == request.componentId }
-                                    ?.let { loader.contentInfoUseCase.getContentUserId(it) }
+                                    ?.let { loader.sdiContentInfoSharedUseCase.getContentUserId(it) }
 
                             is SdiStoryContent.SdiStoryItemContent ->
                                 cachePage.content.takeIf { it.componentId == request.componentId }?.userId
@@ -50,8 +50,8 @@ internal class LoadMoreComponentMapper(
                 search = request.search,
                 userContentTab = request.userContentTab,
                 followingsTab = request.followingsTab,
-                billingProducts = loader.billingUseCase.oneTimePurchases,
-                targetPostId = loader.targetInfoUseCase.getTargetPostId(request.target),
+                billingProducts = loader.sdiAppBillingSharedUseCase.oneTimePurchases,
+                targetPostId = loader.sdiTargetInfoSharedUseCase.getTargetPostId(request.target),
                 offset = offset + 1,
             ),
             configs,

@@ -15,7 +15,7 @@ class LoadPageWithConfigs(
         val configs: List<SdiABTestConfigEntity> = abTestConfigs
         return with(owner) {
             // The last viewed post id is sent only when the use case allows it for this target.
-            val parametersForAbleActionsByLastViewedPostId = targetLastViewedPostIdUseCase
+            val parametersForAbleActionsByLastViewedPostId = sdiTargetLastViewedPostIdSharedUseCase
                 .isAbleActionsByLastViewedPostId(targetDescriptor = target)
             val lastViewedPostId = if (parametersForAbleActionsByLastViewedPostId) {
                 sdiRepository.lastViewedFeedPostId
@@ -28,7 +28,7 @@ class LoadPageWithConfigs(
                     target = target,
                     configs = configs,
                     lastViewedPostId = lastViewedPostId,
-                    inappProducts = billingUseCase.oneTimePurchases,
+                    inappProducts = sdiAppBillingSharedUseCase.oneTimePurchases,
                     null,
                     version = sdiRepository.getPageVersion(target)
                 )

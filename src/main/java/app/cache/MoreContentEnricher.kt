@@ -17,7 +17,7 @@ internal class MoreContentEnricher(
         SdiPageMoreEntity(
             more.content
                 .map { content ->
-                    loader.contentLoadUseCase.enrichLoadMoreRemotePageContent(
+                    loader.sdiContentLoadSharedUseCase.enrichLoadMoreRemotePageContent(
                         request = request as ContentSelector.ByComponent,
                         remoteContent = content,
                     )

@@ -27,7 +27,7 @@ class ResolveCachePage(
                     is SdiTargetList -> {
                         // A list target needs a feature type for autogeneration; without one, no
                         // page is generated.
-                        targetLoadUseCase.getFeatureTypeForPageAutogenerate(
+                        sdiTargetLoadSharedUseCase.getFeatureTypeForPageAutogenerate(
                             targetDescriptor = it,
                         )?.let { requiredFeatureType ->
                             sdiRepository.getCachePages().firstNotNullOfOrNull { content ->
@@ -36,7 +36,7 @@ class ResolveCachePage(
                                         .firstOrNull { feature ->
                                             feature.featureType == requiredFeatureType
                                         }?.let { feature ->
-                                            featureLoadUseCase.tryToGenerateListPage(
+                                            sdiFeatureLoadSharedUseCase.tryToGenerateListPage(
                                                 container = content,
                                                 feature = feature,
                                             )
@@ -51,11 +51,11 @@ class ResolveCachePage(
                         // A story target needs a source component id; without one, no page is
                         // generated.
                         val componentId =
-                            targetInfoUseCase.getTargetSourceComponentId(target = it)
+                            sdiTargetInfoSharedUseCase.getTargetSourceComponentId(target = it)
                         componentId?.let { requiredComponentId ->
-                            val categoryId = targetInfoUseCase.getTargetCategoryId(target = it)
+                            val categoryId = sdiTargetInfoSharedUseCase.getTargetCategoryId(target = it)
                             val userContentTab =
-                                targetInfoUseCase.getTargetUserContentTab(target = it)
+                                sdiTargetInfoSharedUseCase.getTargetUserContentTab(target = it)
                             val listAttributeKey = SdiListAttributeKeyEntity(
                                 userContentTab = userContentTab,
                                 componentId = requiredComponentId,
@@ -68,7 +68,7 @@ class ResolveCachePage(
                                     content.content.firstOrNull { component ->
                                         component.componentId == listAttributeKey.componentId
                                     }?.let { requiredComponent ->
-                                        contentLoadUseCase.tryToGenerateStoryPage(
+                                        sdiContentLoadSharedUseCase.tryToGenerateStoryPage(
                                             container = content,
                                             listAttributeKey = listAttributeKey,
                                             component = requiredComponent,
@@ -103,14 +103,14 @@ class ResolveCachePage(
                                 sdiRepository.getPostIdsCacheKeyEntity(
                                     cachedContainerId,
                                     content.componentId,
-                                    targetInfoUseCase.getTargetUserContentTab(targetDescriptor),
-                                    targetInfoUseCase.getTargetQuery(targetDescriptor)
+                                    sdiTargetInfoSharedUseCase.getTargetUserContentTab(targetDescriptor),
+                                    sdiTargetInfoSharedUseCase.getTargetQuery(targetDescriptor)
                                 )
                             }
                         val posts = sdiRepository.getCacheContentPostIds(
                             key = postIdsCacheKey
                         )
-                        val updatedPosts = contentEnrichUseCase.getEnrichedPosts(
+                        val updatedPosts = postEnrichUseCase.getEnrichedPosts(
                             postIds = posts
                         )
                         // Every field except the posts is carried over unchanged from the cached
@@ -128,8 +128,8 @@ class ResolveCachePage(
                         )
                     }
                     is SdiStoryContent.SdiListContent -> copy(
-                        features = features.map(featureLoadUseCase::enrichFeature),
-                        content = contentEnrichUseCase.getEnrichedContent(
+                        features = features.map(sdiFeatureLoadSharedUseCase::enrichFeature),
+                        content = postEnrichUseCase.getEnrichedContent(
                             target = targetDescriptor,
                             page = this
                         )

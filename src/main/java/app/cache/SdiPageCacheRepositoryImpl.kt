@@ -39,25 +39,25 @@ import app.sdi.model2.SinglePostStoryKey
 import javax.inject.Inject
 
 class SdiPageCacheRepositoryImpl @Inject constructor(
-    private val sdiAppLoadAnalyticSharedUseCase: SdiAppLoadAnalyticSharedUseCase,
-    private val sdiContentLoadSharedUseCase: SdiContentLoadSharedUseCase,
-    private val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
-    private val sdiTargetLastViewedPostIdSharedUseCase: SdiTargetLastViewedPostIdSharedUseCase,
-    private val sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
-    private val sdiFeatureLoadSharedUseCase: SdiFeatureLoadSharedUseCase,
-    private val postLoadLocalUseCase: SdiPostLoadLocalSharedUseCase,
-    private val postEnrichUseCase: SdiContentEnrichSharedUseCase,
-    private val sdiAppBillingSharedUseCase: SdiAppBillingSharedUseCase,
-    private val sdiTargetLoadSharedUseCase: SdiTargetLoadSharedUseCase,
-    private val sdiAppNetworkConnectionSharedUseCase: SdiAppNetworkConnectionSharedUseCase,
-    private val sdiAppRemoteConfigSharedUseCase: SdiAppRemoteConfigSharedUseCase,
-    private val sdiAppAuthSharedUseCase: SdiAppAuthSharedUseCase,
-    private val sdiAppMyProfileStoryMenuUseCase: SdiAppMyProfileStoryMenuUseCase,
-    private val sdiPostLoadAiSelfiesSharedUseCase: SdiPostLoadAiSelfiesSharedUseCase,
-    private val featureSharedUseCase: FeatureSharedUseCase,
-    private val sdiUuidUseCase: SdiUuidUseCase,
-    private val sdiRepository: SdiRepository,
-    private val appRepository: AppRepository,
+    val sdiAppLoadAnalyticSharedUseCase: SdiAppLoadAnalyticSharedUseCase,
+    val sdiContentLoadSharedUseCase: SdiContentLoadSharedUseCase,
+    val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    val sdiTargetLastViewedPostIdSharedUseCase: SdiTargetLastViewedPostIdSharedUseCase,
+    val sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
+    val sdiFeatureLoadSharedUseCase: SdiFeatureLoadSharedUseCase,
+    val postLoadLocalUseCase: SdiPostLoadLocalSharedUseCase,
+    val postEnrichUseCase: SdiContentEnrichSharedUseCase,
+    val sdiAppBillingSharedUseCase: SdiAppBillingSharedUseCase,
+    val sdiTargetLoadSharedUseCase: SdiTargetLoadSharedUseCase,
+    val sdiAppNetworkConnectionSharedUseCase: SdiAppNetworkConnectionSharedUseCase,
+    val sdiAppRemoteConfigSharedUseCase: SdiAppRemoteConfigSharedUseCase,
+    val sdiAppAuthSharedUseCase: SdiAppAuthSharedUseCase,
+    val sdiAppMyProfileStoryMenuUseCase: SdiAppMyProfileStoryMenuUseCase,
+    val sdiPostLoadAiSelfiesSharedUseCase: SdiPostLoadAiSelfiesSharedUseCase,
+    val featureSharedUseCase: FeatureSharedUseCase,
+    val sdiUuidUseCase: SdiUuidUseCase,
+    val sdiRepository: SdiRepository,
+    val appRepository: AppRepository,
 ) : SdiLoadSharedUseCase {
 
     companion object {
@@ -65,7 +65,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
          * A missing permission throws here, and loadSdiPage turns that into the default profile
          * page. A max time of Long.MAX_VALUE keeps the cached profile page from ever expiring.
          */
-        private fun buildMyProfilePage(owner: SdiPageCacheRepositoryImpl, state: PostsShareState): SdiStoryContent {
+        fun buildMyProfilePage(owner: SdiPageCacheRepositoryImpl, state: PostsShareState): SdiStoryContent {
             return when (state) {
                 is PostsShareState.NoPermissionGranted -> throw NoPermissionGrantedException()
                 is PostsShareState.Posts -> SdiStoryContent.SdiStoryItemContent(
@@ -84,7 +84,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
          * The page goes into the memory cache first. Content info is then set for each item, and
          * the component load indices are stored last.
          */
-        private fun storePage(page: SdiStoryContent, target: SdiTargetDescriptor, owner: SdiPageCacheRepositoryImpl) {
+        fun storePage(page: SdiStoryContent, target: SdiTargetDescriptor, owner: SdiPageCacheRepositoryImpl) {
             owner.sdiRepository.setCachePage(target, page)
             when (page) {
                 is SdiStoryContent.SdiListContent -> {

@@ -120,7 +120,7 @@ class SelfiePackRepository @Inject constructor(
                         packInfo.coverImagePath?.let { coverImagePath ->
                             val photo = MediaItem.Photo(MediaStorage.LocalFile(coverImagePath, null))
                             SdiPostEntity(
-                                id = "sdi_ai_selfie_packs_item\$$coverImagePath",
+                                postId = "sdi_ai_selfie_packs_item\$$coverImagePath",
                                 contentType = null,
                                 category = buildPackCategory(
                                     packIndex = packInfo.packIndex,
@@ -259,7 +259,7 @@ class SelfiePackRepository @Inject constructor(
                                 // each post is exactly one of disabled (not free) or ignored
                                 // (free).
                                 SdiPostEntity(
-                                    id = postId,
+                                    postId = postId,
                                     contentType = MediaContentEntity(
                                         mediaId = mediaPath,
                                         date = date,
@@ -588,7 +588,7 @@ class SelfiePackRepository @Inject constructor(
                     val photo = MediaItem.Photo(MediaStorage.LocalFile(mediaPath, null))
 
                     SdiPostEntity(
-                        id = postId,
+                        postId = postId,
                         contentType = MediaContentEntity(
                             mediaId = mediaPath,
                             date = date,

@@ -21,14 +21,14 @@ internal class StoryPageLoadMapper(
             SdiPageLoadParamsEntity(
                 target = request,
                 abTestConfigs = abTestConfigs,
-                lastViewedFeedPostId = if (loader.targetLastViewedPostIdUseCase.isAbleActionsByLastViewedPostId(request)) {
+                lastViewedFeedPostId = if (loader.sdiTargetLastViewedPostIdSharedUseCase.isAbleActionsByLastViewedPostId(request)) {
                     // The last viewed post id is sent only for targets the use case allows; all
                     // others send null.
                     loader.sdiRepository.lastViewedFeedPostId
                 } else {
                     null
                 },
-                billingProducts = loader.billingUseCase.oneTimePurchases,
+                billingProducts = loader.sdiAppBillingSharedUseCase.oneTimePurchases,
                 null,
                 null,
             )

@@ -9,7 +9,7 @@ import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
  * Post entity with its content, flags, counters and author
  */
 data class SdiPostEntity(
-    val id: String,
+    val postId: String,
     val prequel: PrequelEntity?,
     val category: SdiPostCategoryEntity?,
     val authorId: String?,

@@ -11,7 +11,7 @@ class DeleteCachedFileCallable(
 ) : Callable<Unit> {
     override fun call() {
         // A null target deletes the whole pages directory instead of one target's folder.
-        val path = target?.let(repository::pageFilePath) ?: repository.pagesDirectory.value
+        val path = target?.let(repository::pageFilePath) ?: repository.pagesDirectory
         val file = File(path)
         FileUtils.deleteRecursively(file)
     }

@@ -21,7 +21,7 @@ class PageFileStore @Inject constructor(
     /**
      * Lazy, so the context's files directory is not looked up until a page path is first needed.
      */
-    private val pagesDirectory by lazy {
+    val pagesDirectory by lazy {
         "${context.filesDir.path}${File.separator}SdiPages"
     }
 

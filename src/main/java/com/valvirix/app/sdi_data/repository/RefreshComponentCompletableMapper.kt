@@ -20,7 +20,7 @@ internal class RefreshComponentCompletableMapper(
                     SaveRefreshComponentCallable(
                         it,
                         params.target,
-                        repository.pageCacheStorage
+                        repository.sdiPageCacheStorageSharedRepositoryImpl
                     )
                 )
             }

@@ -16,6 +16,6 @@ class RefreshPageSaveMapper(
      */
     override fun apply(t: Any): Any =
         (t as OptionalValue<Service.GetPageResponse?>).value?.let { message ->
-            repository.pageCacheStorage.savePage(params.target, message)
+            repository.sdiPageCacheStorageSharedRepositoryImpl.savePage(params.target, message)
         } ?: CompletableEmpty.INSTANCE
 }

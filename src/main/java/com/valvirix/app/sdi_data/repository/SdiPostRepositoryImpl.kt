@@ -56,7 +56,7 @@ class SdiPostRepositoryImpl @Inject constructor(
     override fun loadContent(post: SdiPostEntity): Single<SdiPostContentInfoEntity> {
         return postApi.loadContent(
             Service.FindPostContentRequest.newBuilder()
-                .setRid(post.id)
+                .setRid(post.postId)
                 .build()
         ).flatMap { response ->
             Completable.fromCallable(PostContentWriter(response, post, sdiPostContentCacheStorageSharedRepository))

@@ -83,7 +83,7 @@ class SdiRepositoryImpl @Inject constructor(
     private val postMarkLikeRequestEntityProtoMapper: LikeRequestMapper,
     private val postUnmarkLikeRequestEntityProtoMapper: UnlikeRequestMapper,
     private val sdiPostReportRequestEntityProtoMapper: ReportMapper,
-    private val sdiPageCacheStorageSharedRepositoryImpl: PageFileStore,
+    val sdiPageCacheStorageSharedRepositoryImpl: PageFileStore,
     private val sdiPageRequestEntityProtoMapper: GetPageRequestProtoMapper,
     private val sdiPageContentRequestEntityProtoMapper: RefreshComponentRequestProtoMapper,
     private val sdiPageStoryProtoEntityMapper: PageStoryMapper,
@@ -133,23 +133,23 @@ class SdiRepositoryImpl @Inject constructor(
 
     // Keyed by target.describe(). mutableMapOf keeps insertion order, so getCachePages lists pages
     // in the order they were first cached.
-    private val cachePages = mutableMapOf<String, SdiStoryContent>()
+    val cachePages = mutableMapOf<String, SdiStoryContent>()
 
     // postsId for sdi
-    private val cacheContentPostIds = mutableMapOf<String, List<String>>()
-    private val cachePostsViewParams = mutableMapOf<String, SdiContentPostsViewParamsEntity>()
+    val cacheContentPostIds = mutableMapOf<String, List<String>>()
+    val cachePostsViewParams = mutableMapOf<String, SdiContentPostsViewParamsEntity>()
 
     // profileIds for sdi
-    private val cacheContentProfileIds = mutableMapOf<String, List<String>>()
+    val cacheContentProfileIds = mutableMapOf<String, List<String>>()
 
-    private val cacheCategories = mutableMapOf<String, SdiPostCategoryEntity>()
-    private val cachePosts = mutableMapOf<String, SdiPostEntity>()
-    private val cacheProfiles = mutableMapOf<String, ProfileEntity>()
+    val cacheCategories = mutableMapOf<String, SdiPostCategoryEntity>()
+    val cachePosts = mutableMapOf<String, SdiPostEntity>()
+    val cacheProfiles = mutableMapOf<String, ProfileEntity>()
 
-    private val cacheContentEnrichTypes = mutableMapOf<String, SdiContentEnrichTypeEntity>()
+    val cacheContentEnrichTypes = mutableMapOf<String, SdiContentEnrichTypeEntity>()
 
     // Keyed by the entity itself, so lookups depend on its equals and hashCode.
-    private val cacheComponentLoadIndexes = mutableMapOf<SdiListAttributeKeyEntity, Int>()
+    val cacheComponentLoadIndexes = mutableMapOf<SdiListAttributeKeyEntity, Int>()
 
     private companion object {
         private const val SHARED_PREFS_KEY = "prql_discovery_info"
