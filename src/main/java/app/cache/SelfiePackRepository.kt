@@ -45,7 +45,7 @@ import app.sdi.model.CreateSelfieState
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiContentPostsViewParamsEntity
 import post.action.AccountDeletionState
-import state.SdiChallengeCreateStateEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiChallengeCreateStateEntity
 
 class SelfiePackRepository @Inject constructor(
     private val localizationUseCase: SdiAppLocalizationSharedUseCase,

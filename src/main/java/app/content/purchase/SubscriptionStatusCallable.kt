@@ -7,6 +7,6 @@ class SubscriptionStatusCallable(private val useCase: ContentPurchaseUseCase) : 
      * Runs synchronously on the thread that subscribes to the Single.
      */
     override fun call(): Boolean {
-        return useCase.billingUseCase.isUserHasMarketplaceArtistSubscription()
+        return useCase.billingUseCase.isUserHasMarketplaceArtistSubscription
     }
 }

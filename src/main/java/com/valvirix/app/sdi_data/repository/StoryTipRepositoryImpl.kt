@@ -1,6 +1,6 @@
 package com.valvirix.app.sdi_data.repository
 
-import state.SdiStoryTipState
+import app.story.state.StoryDisplay
 import com.valvirix.app.sdi_domain.repository.SdiStoryTipRepository
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.Subject
@@ -13,10 +13,8 @@ class StoryTipRepositoryImpl @Inject constructor(
 ) : SdiStoryTipRepository {
 
     /**
-     * Created once per instance and always returned as is, so every caller of getTipSubject shares
+     * Created once per instance and always returned as is, so every caller of tipSubject shares
      * this one object.
      */
-    private val tipSubject = BehaviorSubject.create<SdiStoryTipState>()
-
-    override fun getTipSubject(): Subject<SdiStoryTipState> = tipSubject
+    override val tipSubject: Subject<StoryDisplay> = BehaviorSubject.create<StoryDisplay>()
 }

@@ -1,8 +1,8 @@
 package com.valvirix.app.sdi_domain.repository
 
+import app.story.state.StoryDisplay
 import io.reactivex.rxjava3.subjects.Subject
-import state.SdiStoryTipState
 
 interface SdiStoryTipRepository {
-    fun getTipSubject(): Subject<SdiStoryTipState>
+    val tipSubject: Subject<StoryDisplay>
 }

@@ -111,7 +111,7 @@ class ContentUseCase @Inject constructor(
                     // A paid in-app purchase wins over an artist subscription. Buttons other than
                     // PurchaseButton always give NONE.
                     billingUseCase.isInAppPurchasePaid(button.inAppPurchaseId) -> SdiPostPurchaseTypeEntity.ARTIST_PACK_IN_APP_BUY
-                    billingUseCase.isUserHasMarketplaceArtistSubscription() -> SdiPostPurchaseTypeEntity.ARTISTS_SUBSCRIPTION_OFFER
+                    billingUseCase.isUserHasMarketplaceArtistSubscription -> SdiPostPurchaseTypeEntity.ARTISTS_SUBSCRIPTION_OFFER
                     else -> SdiPostPurchaseTypeEntity.NONE
                 }
                 else -> SdiPostPurchaseTypeEntity.NONE

@@ -40,7 +40,7 @@ class PostLikeSharedUseCaseImpl @Inject constructor(
             .switchMap(object : Function<SdiPostLikeActionEntity, Observable<LikeStateEntity>> {
                 override fun apply(action: SdiPostLikeActionEntity): Observable<LikeStateEntity> {
                     return when {
-                        sdiAppAuthSharedUseCase.isAuthorized().not() -> Observable.just<LikeStateEntity>(LikeStateEntity.NotAuthorized)
+                        sdiAppAuthSharedUseCase.isAuthorized.not() -> Observable.just<LikeStateEntity>(LikeStateEntity.NotAuthorized)
                         else -> {
                             // A post missing from the repository yields Error without changing
                             // anything.

@@ -9,6 +9,6 @@ import java.util.concurrent.Callable
  */
 class UnauthorizedShareCallable(val shareUseCase: PostShareUseCase) : Callable<Unit> {
     override fun call() {
-        if (!shareUseCase.authUseCase.isAuthorized()) throw SdiPostShareException(SdiPostShareErrorTypeEntity.UNAUTHORIZED)
+        if (!shareUseCase.authUseCase.isAuthorized) throw SdiPostShareException(SdiPostShareErrorTypeEntity.UNAUTHORIZED)
     }
 }

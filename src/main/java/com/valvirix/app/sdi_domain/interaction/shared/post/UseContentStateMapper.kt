@@ -37,7 +37,7 @@ class UseContentStateMapper(
             // Only users with a marketplace artist subscription load content here. Everyone else
             // gets OpenPostAction.
             purchaseTypeRef.value == ARTISTS_SUBSCRIPTION_OFFER -> {
-                if (useCase.billingUseCase.isUserHasMarketplaceArtistSubscription()) {
+                if (useCase.billingUseCase.isUserHasMarketplaceArtistSubscription) {
                     // switchMap turns each LoadState into events, and distinctUntilChanged drops a
                     // repeat of the same event. ProgressToStateMapper gets the constructor's
                     // purchaseType, not the value from the pair.

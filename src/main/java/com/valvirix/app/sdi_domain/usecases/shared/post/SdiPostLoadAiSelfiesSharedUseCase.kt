@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
 import app.media.OptionalValue
 import app.sdi.model.SdiComponent
 import post.action.AccountDeletionState
-import state.SdiChallengeCreateStateEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiChallengeCreateStateEntity
 
 interface SdiPostLoadAiSelfiesSharedUseCase {
     fun getSelfiePackCategoryId(suffix: String)
