@@ -35,7 +35,7 @@ class ClearCachedPage(
                     // The key combines the target's tab and query with the page's component id.
                     val postIdsCacheKey: ByIdKey =
                         ByIdKey.ByComponentId(
-                            tabType = sdiTargetInfoSharedUseCase.getTargetUserContentTab(target),
+                            tab = sdiTargetInfoSharedUseCase.getTargetUserContentTab(target),
                             componentId = containerId,
                             query = sdiTargetInfoSharedUseCase.getTargetQuery(target)
                         )

@@ -11,6 +11,6 @@ internal class PostDeleter(
 ) : Callable<Unit> {
     override fun call() {
         // A null post deletes the whole content directory, not just a single post's directory.
-        FileUtils.deleteFile(File(post?.let(owner::postFilePath) ?: owner.contentDirectory))
+        FileUtils.deleteRecursively(File(post?.let(owner::postFilePath) ?: owner.contentDirectory))
     }
 }

@@ -14,6 +14,6 @@ class ApplyPostActionAction(
      * Uses post.isFavorite as read when the action runs.
      */
     override fun run() {
-        owner.applyFavoriteChange(post, post.isFavorite, action.counterName)
+        PostFavoriteSharedUseCaseImpl.applyFavoriteChange(owner, post, post.isFavorite, action.counterName)
     }
 }

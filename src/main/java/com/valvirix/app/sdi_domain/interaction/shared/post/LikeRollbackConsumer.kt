@@ -14,6 +14,6 @@ class LikeRollbackConsumer(
     override fun accept(t: Throwable) {
         // post is the snapshot taken before the action, so this restores the pre-action state and
         // counter.
-        PostFavoriteSharedUseCaseImpl.applyFavoriteState(useCase, post, post.isFavorite, action.counterName)
+        PostFavoriteSharedUseCaseImpl.applyFavoriteChange(useCase, post, post.isFavorite, action.counterName)
     }
 }

@@ -10,6 +10,6 @@ class NeedClearCacheAction(
      * Only sets the repository flag; nothing is cleared here.
      */
     override fun run() {
-        owner.postRepository.setNeedClearCacheAfterAppRestart(true)
+        owner.repository.setNeedClearCacheAfterAppRestart(true)
     }
 }

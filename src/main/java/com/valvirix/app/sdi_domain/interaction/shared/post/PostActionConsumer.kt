@@ -18,7 +18,7 @@ class PostActionConsumer(
      */
     override fun accept(t: Disposable) {
         val counterName = action.counterName
-        owner.applyFavoriteChange(post, useReversalFlag, counterName)
+        PostFavoriteSharedUseCaseImpl.applyFavoriteChange(owner, post, useReversalFlag, counterName)
     }
 
 }

@@ -54,12 +54,12 @@ class PostFavoriteSharedUseCaseImpl @Inject constructor(
                     repository
                         .updateFavoritePost(action.postId, nextValue)
                         .andThen(loadUseCase.clearCacheSdiPage(SdiTargetList.FavoritesList))
-                        .onErrorResumeNext(ClearCacheCallable(this))
+                        .onErrorResumeNext { Completable.fromAction(NeedClearCacheAction(this)) }
                         .andThen(if (post.isFavorite) Completable.complete()
                         else Completable.fromCallable(AddFavoriteAnalyticsCallable(this, post, action.target))
                         )
                         .toObservable<FavoriteState>()
-                        .doOnSubscribe(FavoriteStateDoOnNext(this, post, nextValue, action))
+                        .doOnSubscribe(PostActionConsumer(this, post, nextValue, action))
                         .startWithItem(FavoriteState.Changed(nextValue))
                         .doOnError(LikeRollbackConsumer(this, post, action))
                         .doOnDispose(ApplyPostActionAction(this, post, action))
