@@ -21,13 +21,13 @@ class CreatePostIdsCacheKey(
                     // NoSuchElementException.
                     page.content
                         .filterIsInstance<SdiComponent.UserContent>()
-                        .first().id
+                        .first().componentId
                 }
                 is SdiStoryContent.SdiStoryItemContent -> page.content.componentId
             }
             // The tab is always MY_PREQUELS, whatever the target.
             return ByIdKey.ByComponentId(
-                tabType = SdiUserContentTabTypeEntity.MY_PREQUELS,
+                tab = SdiUserContentTabTypeEntity.MY_PREQUELS,
                 componentId = componentId,
                 query = sdiTargetInfoSharedUseCase.getTargetQuery(target)
             )

@@ -20,11 +20,11 @@ class CreateStoryPage(
                 sideAttributes = listOf(
                     SdiStorySideAttributeEntity(
                         type = SdiStorySideAttributeTypeEntity.SHARE_MEDIA,
-                        state = null
+                        counterName = null
                     ),
                     SdiStorySideAttributeEntity(
                         type = SdiStorySideAttributeTypeEntity.SAVE,
-                        state = null
+                        counterName = null
                     )
                 )
             )

@@ -13,9 +13,9 @@ class GetComponentLoadIndex(
         return with(owner) {
             // A missing load index throws IllegalStateException instead of defaulting to zero.
             sdiRepository.getCacheComponentLoadIndex(
-                attributeKey = SdiListAttributeKeyEntity(
+                key = SdiListAttributeKeyEntity(
                     componentId = params.componentId,
-                    userContentTab = params.userContentTab,
+                    tab = params.userContentTab,
                     categoryId = params.categoryId
                 )
             ) ?: error("Component more count is not found")

@@ -18,8 +18,8 @@ internal class MoreContentEnricher(
             more.content
                 .map { content ->
                     loader.sdiContentLoadSharedUseCase.enrichLoadMoreRemotePageContent(
-                        request = request as ContentSelector.ByComponent,
-                        remoteContent = content,
+                        params = request as ContentSelector.ByComponent,
+                        content = content,
                     )
                 },
             more.suggestions,

@@ -13,6 +13,6 @@ class PrefetchPrequelsForPage(
     override fun apply(page: SdiStoryContent): SingleSource<SdiStoryContent> {
         // Each emitted page triggers a prequels prefetch built from the fixed request and that
         // page.
-        return owner.prefetchMyPrequels(params = request, page = page).o(page)
+        return owner.prefetchMyPrequels(target = request, page = page).toSingleDefault(page)
     }
 }

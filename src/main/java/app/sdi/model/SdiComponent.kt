@@ -119,7 +119,7 @@ sealed class SdiComponent {
         fun hasContent() = posts.isNotEmpty() || (viewParams.createSelfieType != null || viewParams.pendingContent != null)
     }
 
-    data class Profile(
+    data class Profile2(
         override val componentId: String,
         val user: ProfileEntity,
         val isNeedShowBecomeCreator: Boolean
