@@ -17,9 +17,9 @@ internal class MoreContentEnricher(
         SdiPageMoreEntity(
             more.content
                 .map { content ->
-                    loader.contentLoadUseCase.enrichLoadMoreRemotePageContent(
-                        request = request as ContentSelector.ByComponent,
-                        remoteContent = content,
+                    loader.sdiContentLoadSharedUseCase.enrichLoadMoreRemotePageContent(
+                        params = request as ContentSelector.ByComponent,
+                        content = content,
                     )
                 },
             more.suggestions,
