@@ -9,7 +9,7 @@ class TrackUserIdEventAction(val userDataManagerIns: UserDataManager) : Action {
         // The user id is read when the action runs, not when it is built.
         userDataManagerIns.analyticsSharedUseCase.trackEvent(
             UserIdEvent(),
-            ServerUserIdParam(userDataManagerIns.authRepository.getUserId())
+            ServerUserIdParam(userDataManagerIns.authRepository.userId)
         )
     }
 }

@@ -189,16 +189,16 @@ class AuthUseCaseImpl @Inject constructor(
         authRepository.getCurrentUser()
             .map(AuthUserIdMapper)
             .doOnSuccess { id ->
-                authRepository.setUserId(id)
+                authRepository.userId = id
                 analyticsUseCase.setUserProperties(
                     FullStringAnalyticsConfig(id)
                 )
                 billingRepository.updateUserMobilePurchases()
                 subscriptionRepository.triggerUserCoinsRequest()
-                authRepository.getIdentifySubject().onNext(IdentifyEntity.STOP)
+                authRepository.identifySubject.onNext(IdentifyEntity.STOP)
             }
 
-    override fun getUserId(): String? = authRepository.getUserId()
+    override fun getUserId(): String? = authRepository.userId
 
     /**
      * A failed local logout after a failed login still yields Loading, so the failure state is

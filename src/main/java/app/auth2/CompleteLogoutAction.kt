@@ -11,8 +11,8 @@ class CompleteLogoutAction(
      * Signals an identify update, then saves a logged-out session with no provider.
      */
     override fun run() {
-        owner.authRepository.getIdentifySubject().onNext(IdentifyEntity.UPDATE)
-        val session = AuthSession(isLoggedIn = false, providerType = null)
+        owner.authRepository.identifySubject.onNext(IdentifyEntity.UPDATE)
+        val session = AuthSession(false, null)
         owner.sessionRepository.setAuthSession(session)
     }
 }

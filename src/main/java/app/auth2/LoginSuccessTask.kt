@@ -22,7 +22,7 @@ class LoginSuccessTask(
 ): Callable<Unit> {
     override fun call() {
         val userId = user.id
-        owner.authRepository.setUserId(userId)
+        owner.authRepository.userId = userId
         owner.analyticsUseCase.setUserProperties(FullStringAnalyticsConfig(userId))
         owner.analyticsUseCase.setUserProperties(BooleanSessionConfig(true))
         owner.analyticsUseCase.trackEvent(LoginAnalyticsConfig(),
@@ -40,8 +40,8 @@ class LoginSuccessTask(
             )
         )
         val session = AuthSession(
-            isLoggedIn = true,
-            providerType = providerType
+            true,
+            providerType
         )
         // The session is marked logged in only after the id and analytics are set.
         owner.sessionRepository.setAuthSession(session)

@@ -17,7 +17,7 @@ class LogoutCleanupTask(
      * out of the session's provider.
      */
     override fun call() {
-        owner.authRepository.setUserId(null)
+        owner.authRepository.userId = null
         owner.analyticsUseCase.setUserProperties(FullStringAnalyticsConfig(null))
         owner.analyticsUseCase.setUserProperties(BooleanSessionConfig(false))
         owner.analyticsUseCase.setUserProperties(NullableBooleanAnalyticsConfig(false))

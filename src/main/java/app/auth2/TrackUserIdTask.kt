@@ -12,6 +12,6 @@ class TrackUserIdTask(
      */
     override fun call() {
         owner.analyticsUseCase.trackEvent(SetServerUserIdAnalyticsConfig(),
-            ServerUserIdParam(owner.authRepository.getUserId()))
+            ServerUserIdParam(owner.authRepository.userId))
     }
 }

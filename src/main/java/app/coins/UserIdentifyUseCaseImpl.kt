@@ -17,7 +17,7 @@ internal class UserIdentifyUseCaseImpl @Inject constructor(
 ) : UserServerIdentificationSharedUseCase {
 
     override fun identifyAction(action: IdentifyEntity) {
-        authRepository.getIdentifySubject().onNext(action)
+        authRepository.identifySubject.onNext(action)
     }
 
     /**
@@ -26,7 +26,7 @@ internal class UserIdentifyUseCaseImpl @Inject constructor(
      */
     override fun identifyUser(): Completable =
         authRepository
-            .getIdentifySubject()
+            .identifySubject
             .observeOn(AppSchedulers.io)
             .switchMapCompletable { action ->
                 when (action) {
@@ -44,7 +44,7 @@ internal class UserIdentifyUseCaseImpl @Inject constructor(
      * This is the action most recently held by the subject, or null if there is none.
      */
     override fun lastAction(): IdentifyEntity? =
-        authRepository.getIdentifySubject().value
+        authRepository.identifySubject.value
 
     private class IdentifyRetryFunction : Function<Flowable<Throwable>, Publisher<*>> {
 

@@ -39,7 +39,7 @@ internal class UserPermissionsUseCaseImpl @Inject constructor(
                 when (action) {
                     // Permissions are fetched only for a known user with a completed auth session.
                     // Errors are swallowed so a failed fetch does not end this long-lived stream.
-                    FlowAction.START -> if(authRepository.getUserId() != null && authSessionRepository.getAuthSession().isCompleted){
+                    FlowAction.START -> if(authRepository.userId != null && authSessionRepository.getAuthSession().isAuthorized){
                         updatePermissions().onErrorComplete()
                     }else{
                         Completable.complete()

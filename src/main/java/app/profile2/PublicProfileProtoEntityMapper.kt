@@ -46,7 +46,7 @@ class PublicProfileProtoEntityMapper @Inject constructor(
                         url = it.url,
                         userName = it.username
                     )
-                }.sortedWith(SortedItemComparator()),
+                }.sortedWith(SortedItemComparator<SdiProfileSocialNetworkEntity>()),
                 isAmbassador = profile.isAmbassador,
                 isCreator = profile.isCreator,
                 profileDeepLink = profile.profileUrl.takeIf { profile.hasProfileUrl() }?.value

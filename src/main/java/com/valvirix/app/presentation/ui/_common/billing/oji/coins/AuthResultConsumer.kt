@@ -11,13 +11,13 @@ class AuthResultConsumer(
     // Active does nothing. Expired reloads the offers. Trial resumes buying the remembered
     // product, and does nothing if none was tapped.
     when (result) {
-      SubscriptionState.ActiveState -> {
+      is SubscriptionState.ActiveState -> {
         // nothing to do
       }
-      SubscriptionState.ExpiredState -> {
+      is SubscriptionState.ExpiredState -> {
         viewModel.loadCoinsOffers(false)
       }
-      SubscriptionState.TrialState  -> {
+      is SubscriptionState.TrialState -> {
         viewModel.selectedItem?.let {
           viewModel.coordinator.startOrderProcessing(it.googleProductId, it.serverProductId)
         }

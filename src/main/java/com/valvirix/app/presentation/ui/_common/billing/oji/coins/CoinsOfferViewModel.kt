@@ -26,11 +26,11 @@ import app.resources6.StringIds
 import app.subscription.ItemsState
 
 class CoinsOfferViewModel @Inject constructor(
-    private val coordinator: OjiCoinOfferCoordinator,
+    val coordinator: OjiCoinOfferCoordinator,
     val authSharedUseCase: AuthSharedUseCase,
-    private val showOfferUseCase: ShowOfferUseCase,
+    val showOfferUseCase: ShowOfferUseCase,
     private val billingSharedUseCase: BillingSharedUseCase,
-    private val offerAnalyticsUseCase: OfferAnalyticsUseCase
+    val offerAnalyticsUseCase: OfferAnalyticsUseCase
 ) : BaseViewModel() {
 
     val resultLiveData = createSingleEventLiveData<CoinsPurchaseState>()
@@ -48,7 +48,7 @@ class CoinsOfferViewModel @Inject constructor(
         loadCoinsOffers(false)
     }
 
-    private fun loadCoinsOffers(forceLoad: Boolean) {
+    fun loadCoinsOffers(forceLoad: Boolean) {
         // Drop any earlier subscription first so that a reload never leaves two streams writing to
         // screenState.
         offerStateDisposable?.dispose()
