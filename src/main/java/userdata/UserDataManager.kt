@@ -45,6 +45,6 @@ class UserDataManager @Inject constructor(
                 .andThen(sdiLoadSharedUseCase.clearCacheSdiPage(MyProfileList))
                 .andThen(Observable.just<ActionState>(ActionState.Loading))
                 .startWithItem(ActionState.Idle)
-                .onErrorReturn { ActionState.Failure(it) }
+                .onErrorReturn { ActionState.Error(it) }
     }
 }

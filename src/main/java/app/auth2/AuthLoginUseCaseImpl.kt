@@ -15,7 +15,7 @@ class AuthLoginUseCaseImpl @Inject constructor(
     override fun loadProvidersState(): Observable<AuthProvidersResult> {
         // Emits Loading first, then Success with the providers. Because onErrorReturn comes last,
         // any failure becomes one Error item that ends the stream.
-        return authRepository.providers
+        return authRepository.getProviders()
             .map(ProvidersMapper)
             .toObservable()
             .startWithItem(AuthProvidersResult.Loading)

@@ -86,10 +86,10 @@ class UserCoinsRequestUseCase @Inject constructor(
                                 }
 
                         // Must be saved before applyCoinsBalance, which reads this flag.
-                        userSubscriptionRepository.setPrefsUserHasPremiumStatus(hasPremium)
+                        userSubscriptionRepository.prefsUserHasPremiumStatus = hasPremium
                         // Null unless the current status is Coins, for example while Loading or
                         // Empty.
-                        val coinsCount = userSubscriptionRepository.currentUserCoinsStatus
+                        val coinsCount = userSubscriptionRepository.getCurrentUserCoinsStatus()
                             .let { status -> (status as? UserCoinsStatus.Coins)?.count }
                         applyCoinsBalance(coinsCount)
                     }

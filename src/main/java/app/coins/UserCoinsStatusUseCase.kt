@@ -13,7 +13,7 @@ class UserCoinsStatusUseCase @Inject constructor(
 ) : UserCoinsStatusSharedUseCase {
 
     override fun getUserCoinsStatusObservable(): Observable<UserCoinsStatus> =
-        userSubscriptionRepository.userCoinsStatusObservable.distinctUntilChanged()
+        userSubscriptionRepository.getUserCoinsStatusObservable().distinctUntilChanged()
 
     /**
      * Only signals the repository; it returns no result and does not wait for the request.

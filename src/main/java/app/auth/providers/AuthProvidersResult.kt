@@ -7,6 +7,8 @@ sealed class AuthProvidersResult {
 
     object Loading : AuthProvidersResult()
 
+    object Error : AuthProvidersResult()
+
     /**
      * Only this case carries data; an empty list is still Success.
      */

@@ -86,8 +86,8 @@ internal class OfferAnalyticsInteractor @Inject constructor(
                 add(OfferSourceParam(type))
                 // Login and premium state are read on each call. A null styleCode is passed on
                 // unchanged.
-                add(IsLoginParam(authSessionRepository.getAuthSession().isLoggedIn))
-                add(PremiumParam(userSubscriptionRepository.getPrefsUserHasPremiumStatus()))
+                add(IsLoginParam(authSessionRepository.getAuthSession().isAuthorized))
+                add(PremiumParam(userSubscriptionRepository.prefsUserHasPremiumStatus))
                 add(StyleAnalyticsNameParam(styleCode))
             }
         )
