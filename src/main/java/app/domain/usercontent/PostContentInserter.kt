@@ -27,7 +27,7 @@ internal class PostContentInserter(
         if (actionBanner != null) {
             contentIndex = content.indexOf(actionBanner)
             resultList.remove(actionBanner)
-        } else if (contentSelector == null && repository.targetUseCase.hasAiSelfie(target)) {
+        } else if (contentSelector == null && repository.sdiListTargetSharedUseCase.hasAiSelfie(target)) {
             val header = resultList.firstOrNull { it is SdiComponent.Header }
             // Any Header, wherever it sits, puts the posts at index 1.
             contentIndex = if (header != null) 1 else 0

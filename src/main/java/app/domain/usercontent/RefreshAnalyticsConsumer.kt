@@ -17,6 +17,6 @@ class RefreshAnalyticsConsumer(
      * The emitted content is ignored, so every emission sends one AUTO refresh event.
      */
     override fun accept(content: SdiStoryContent) {
-        store.targetAnalyticUseCase.sendRefreshPageAnalytic(refreshContext.target, SdiDiscoveryCacheRefreshedRefreshTypeEntity.AUTO)
+        store.sdiAppListTargetAnalyticSharedUseCase.sendRefreshPageAnalytic(refreshContext.target, SdiDiscoveryCacheRefreshedRefreshTypeEntity.AUTO)
     }
 }
