@@ -1,8 +1,8 @@
 package com.valvirix.app.domain.repository.social
 
 import io.reactivex.rxjava3.subjects.Subject
-import permissions.UserPermissionsUpdateAction
+import flow.action.FlowAction
 
 interface UserPermissionsRepository {
-    fun updateSubject(): Subject<UserPermissionsUpdateAction>
+    fun updateSubject(): Subject<FlowAction>
 }
