@@ -2,6 +2,8 @@ package toast
 
 import android.view.Gravity
 import android.widget.Toast
+import app.resources3.DimenResources
+import app.resources6.DrawableIds
 
 /**
  * A toast to show: its content, and how and where it is laid out. Resource fields are ids.
@@ -23,9 +25,9 @@ sealed class ToastData {
         override val toastGravity: Int = Gravity.BOTTOM,
         override val xOffset: Int = 0,
         override val yOffset: Int = 0,
-        override val backgroundRes: Int = android.R.drawable.toast_frame,
+        override val backgroundRes: Int = DrawableIds.date_toast_back,
         override val textColorRes: Int = android.R.color.white,
-        override val paddingRes: Int = android.R.dimen.app_icon_size
+        override val paddingRes: Int = DimenResources.margin_material_medium
     ) : ToastData()
 
     data class EmptyTextToastData @JvmOverloads constructor(
@@ -34,9 +36,9 @@ sealed class ToastData {
         override val toastGravity: Int = Gravity.BOTTOM,
         override val xOffset: Int = 0,
         override val yOffset: Int = 0,
-        override val backgroundRes: Int = android.R.drawable.toast_frame,
+        override val backgroundRes: Int = DrawableIds.date_toast_back,
         override val textColorRes: Int = android.R.color.white,
-        override val paddingRes: Int = android.R.dimen.app_icon_size
+        override val paddingRes: Int = DimenResources.margin_material_medium
     ) : ToastData()
 
     data class ResourceToastData @JvmOverloads constructor(
@@ -46,9 +48,9 @@ sealed class ToastData {
         override val toastGravity: Int = Gravity.BOTTOM,
         override val xOffset: Int = 0,
         override val yOffset: Int = 0,
-        override val backgroundRes: Int = android.R.drawable.toast_frame,
+        override val backgroundRes: Int = DrawableIds.date_toast_back,
         override val textColorRes: Int = android.R.color.white,
-        override val paddingRes: Int = android.R.dimen.app_icon_size
+        override val paddingRes: Int = DimenResources.margin_material_medium
     ) : ToastData()
 
     /**
@@ -62,8 +64,8 @@ sealed class ToastData {
         override val toastGravity: Int = Gravity.BOTTOM,
         override val xOffset: Int = 0,
         override val yOffset: Int = 0,
-        override val backgroundRes: Int = android.R.drawable.toast_frame,
+        override val backgroundRes: Int = DrawableIds.date_toast_back,
         override val textColorRes: Int = android.R.color.white,
-        override val paddingRes: Int = android.R.dimen.app_icon_size
+        override val paddingRes: Int = DimenResources.margin_material_medium
     ) : ToastData()
 }
