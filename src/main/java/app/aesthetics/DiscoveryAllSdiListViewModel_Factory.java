@@ -20,7 +20,7 @@ import app.content.purchase.DefaultValueFactory;
 
 import navigation.DialogNavigatorHolderFactory;
 
-import dialog.DialogNavigatorHolder;
+import common.CommonDependencies;
 
 import app.sdi.salepricing.SalePeriodProvider;
 
@@ -203,7 +203,7 @@ public final class DiscoveryAllSdiListViewModel_Factory implements Factory {
    */
   public final Provider<SdiAppContentDefaultConstants> sdiAppContentDefaultConstants;
 
-  public final Provider<DialogNavigatorHolder> dialogNavigatorHolder;
+  public final Provider<CommonDependencies> dialogNavigatorHolder;
 
   public final Provider<ToastLiveDataHandler> toastLiveDataHandler;
 
@@ -331,7 +331,7 @@ public final class DiscoveryAllSdiListViewModel_Factory implements Factory {
     this.superResolutionUseCase = superResolutionUseCase;
     this.sdiAppContentDefaultConstants = (Provider) appContentDefaultConstants;
     // There is no cast here either: DialogNavigatorHolderFactory has to be a
-    // Provider<DialogNavigatorHolder>.
+    // Provider<CommonDependencies>.
     this.dialogNavigatorHolder = dialogNavigatorHolder;
     this.toastLiveDataHandler = toastLiveDataHandler;
     this.errorLiveDataHandlerSecond = errorLiveDataHandlerSecond;

@@ -39,7 +39,7 @@ import com.valvirix.app.common.presentation.extension.getScreenSize
 import com.valvirix.app.common.presentation.extension.hideKeyboard
 import com.valvirix.app.common.presentation.handler.permission.PermissionHandler
 import com.valvirix.app.common.presentation.navigation.DialogNavigator
-import com.valvirix.app.common.presentation.navigation.DialogNavigatorHolder
+import common.CommonDependencies
 import com.valvirix.app.common.presentation.ui.dialog.DialogNavigatorHolderOwner
 import com.valvirix.app.common.presentation.ui.recycler.RecyclerAdapterProperty
 import com.valvirix.app.feature.melvarix.databinding.MelvarixFragmentBinding
@@ -89,7 +89,7 @@ class MelvarixFragment :
 
     var animatorSet: AnimatorSet? = null
     var pqTipView: PqTipView? = null
-    var dialogNavigatorHolder: DialogNavigatorHolder by NotNullDelegate()
+    var dialogNavigatorHolder: CommonDependencies by NotNullDelegate()
     /**
      * The navigator is built on first use in onResume and needs an attached activity.
      */
