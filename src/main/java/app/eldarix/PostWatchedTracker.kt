@@ -48,7 +48,7 @@ internal class PostWatchedTracker(
             is FeedStoryTarget,
             is PostSingleStoryTarget,
             is PostsStoryTarget -> {
-                val targetCategory = owner.targetInfoUseCase.getTargetCategory(target)
+                val targetCategory = owner.sdiTargetInfoSharedUseCase.getTargetCategory(target)
                 // id and name come from the same lookup, so they always refer to the same category
                 // or are both null.
                 targetCategory?.id to targetCategory?.name?.text
@@ -66,7 +66,7 @@ internal class PostWatchedTracker(
                     SdiTargetStorySourceEntity.DISCOVERY_CATEGORY_POSTS,
                     SdiTargetStorySourceEntity.FAVORITES_POSTS,
                     SdiTargetStorySourceEntity.SOURCE_SEARCH -> {
-                        val targetCategory = owner.targetInfoUseCase.getTargetCategory(target)
+                        val targetCategory = owner.sdiTargetInfoSharedUseCase.getTargetCategory(target)
                         targetCategory?.id to targetCategory?.name?.text
                     }
                 }
@@ -78,7 +78,7 @@ internal class PostWatchedTracker(
 
         // The purchase state is looked up on each call, so it reflects the moment the post was
         // watched.
-        val purchaseType = owner.postContentUseCase.getPostPurchaseType(post).isPurchased
+        val purchaseType = owner.sdiPostUseContentSharedUseCase.getPostPurchaseType(post).isPurchased
 
         // Only content targets carry a post type
         val postType = when (val targetType = post.targetType) {
@@ -86,7 +86,7 @@ internal class PostWatchedTracker(
             is EmptyTarget, null -> null
         }
 
-        owner.analyticsUseCase.trackEvent(
+        owner.analyticsSharedUseCase.trackEvent(
             ViewPostEvent(),
             arrayListOf<ParamItem>(
                 ViewPostTypeParam(postType),
@@ -105,6 +105,6 @@ internal class PostWatchedTracker(
         // and 1 is what gets reported.
         val watchedCount = owner.sdiRepository.postWatchedCount + 1
         owner.sdiRepository.postWatchedCount = watchedCount
-        owner.analyticsUseCase.setUserProperties(WatchPostsCountProperty(watchedCount))
+        owner.analyticsSharedUseCase.setUserProperties(WatchPostsCountProperty(watchedCount))
     }
 }

@@ -22,6 +22,7 @@ import analytics2.ProjectStyleSimpleEvent
 import analytics2.ProjectStyleTrackEvent
 import analytics4.StyleAnalyticsNameParam
 import app.analytics.params3.AiFeatureTypeParam
+import app.analytics.params4.ParamItem
 import app.analytics.params3.AiSelfiesPackIsPaidParam
 import app.analytics.params3.AiSelfiesPackNumberParam
 import app.analytics.params3.IsSuperResolutionParam
@@ -39,11 +40,11 @@ import javax.inject.Inject
  * without tracking.
  */
 class StoryItemTargetAnalytic @Inject constructor(
-    private val analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
-    private val sdiPostUseContentSharedUseCase: SdiPostUseContentSharedUseCase,
+    internal val analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    internal val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    internal val sdiPostUseContentSharedUseCase: SdiPostUseContentSharedUseCase,
     private val sdiPostLoadAiSelfiesSharedUseCase: SdiPostLoadAiSelfiesSharedUseCase,
-    private val sdiRepository: SdiRepository,
+    internal val sdiRepository: SdiRepository,
     private val prequelInfoSharedUseCase: PrequelInfoSharedUseCase,
 ) : SdiAppStoryItemTargetAnalyticUseCase {
 
@@ -80,19 +81,19 @@ class StoryItemTargetAnalytic @Inject constructor(
                 // onErrorComplete swallows pack-info errors, so a failed lookup sends no event and
                 // the caller still completes.
                 sdiPostLoadAiSelfiesSharedUseCase.getPackInfo(target.categoryId).map {
-                    buildList {
+                    buildList<ParamItem> {
                         // The style tag is always added, as null when the post has no category or
                         // name. The pack parameters are added only when pack info is present.
-                        add(StyleTagParam(styleTag = post.category?.name?.text))
+                        add(StyleTagParam(post.category?.name?.text))
                         it.value?.let {
                             // packIndex 0 is reported as pack number 1.
-                            add(AiSelfiesPackNumberParam(packNumber = it.packIndex + 1))
-                            add(AiFeatureTypeParam(aiFeatureType = it.aiType.toAiTypeParam()))
+                            add(AiSelfiesPackNumberParam(it.packIndex + 1))
+                            add(AiFeatureTypeParam(it.aiType.toAiTypeParam()))
                         }
                     }.let {
                         analyticsSharedUseCase.trackEvent(
                             event = AiSelfiesStyle(),
-                            params = it,
+                            instantParams = it,
                         )
                     }
                 }.ignoreElement().onErrorComplete()
@@ -174,16 +175,16 @@ class StoryItemTargetAnalytic @Inject constructor(
 
             is StoryTarget.SelfieStoryTarget -> {
                 sdiPostLoadAiSelfiesSharedUseCase.getPackInfo(target.categoryId).map {
-                    buildList {
-                        add(StyleTagParam(styleTag = post?.category?.name?.text))
+                    buildList<ParamItem> {
+                        add(StyleTagParam(post?.category?.name?.text))
                         it.value?.let {
-                            add(AiSelfiesPackNumberParam(packNumber = it.packIndex + 1))
-                            add(AiFeatureTypeParam(aiFeatureType = it.aiType.toAiTypeParam()))
+                            add(AiSelfiesPackNumberParam(it.packIndex + 1))
+                            add(AiFeatureTypeParam(it.aiType.toAiTypeParam()))
                         }
                     }.let {
                         analyticsSharedUseCase.trackEvent(
                             event = AiSelfiesPackStyleEvent(),
-                            params = it,
+                            instantParams = it,
                         )
                     }
                 }.ignoreElement().onErrorComplete()
@@ -204,20 +205,20 @@ class StoryItemTargetAnalytic @Inject constructor(
         return when (target) {
             is StoryTarget.SelfieStoryTarget -> {
                 sdiPostLoadAiSelfiesSharedUseCase.getPackInfo(target.categoryId).map {
-                    buildList {
-                        add(StyleTagParam(styleTag = category.name.text))
+                    buildList<ParamItem> {
+                        add(StyleTagParam(category.name.text))
                         it.value?.let {
-                            add(AiSelfiesPackNumberParam(packNumber = it.packIndex + 1))
-                            add(IsSuperResolutionParam(isSuperResolution = it.isSuperResolution))
+                            add(AiSelfiesPackNumberParam(it.packIndex + 1))
+                            add(IsSuperResolutionParam(it.isSuperResolution))
                             // A pack with no free styles counts as paid: freeStyleCount 0 gives
                             // true, 3 gives false.
-                            add(AiSelfiesPackIsPaidParam(aiSelfiesPackIsPaid = it.freeStyleCount == 0))
-                            add(AiFeatureTypeParam(aiFeatureType = it.aiType.toAiTypeParam()))
+                            add(AiSelfiesPackIsPaidParam(it.freeStyleCount == 0))
+                            add(AiFeatureTypeParam(it.aiType.toAiTypeParam()))
                         }
                     }.let {
                         analyticsSharedUseCase.trackEvent(
                             event = AiSelfiesPackStyleSuperResolutionEvent(),
-                            params = it,
+                            instantParams = it,
                         )
                     }
                 }.ignoreElement().onErrorComplete()
