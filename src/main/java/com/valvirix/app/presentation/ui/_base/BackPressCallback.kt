@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /**
  * Disabled until loading starts; when enabled, back presses are consumed and ignored.
  */
-internal class BackPressCallback : OnBackPressedCallback(false) {
+class BackPressCallback : OnBackPressedCallback(false) {
 
     override fun handleOnBackPressed() = Unit
 
