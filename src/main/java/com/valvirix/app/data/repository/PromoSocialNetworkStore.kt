@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.valvirix.app.domain.repository.PromoSocialNetworkRepository
 import app.analytics2.SocialNetwork
-import cloud.velsania.StringFlags
+import cloud.velsania.isTruthy
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -26,14 +26,14 @@ class PromoSocialNetworkStore @Inject constructor(private val context: Context) 
         // This `when` must stay exhaustive: a new SocialNetwork value will not compile until it
         // gets a key.
         val prefKey = when (socialNetwork) {
-            SocialNetwork.INST -> IS_ALREADY_ENTER_INST_PREF
+            SocialNetwork.INSTAGRAM -> IS_ALREADY_ENTER_INST_PREF
             SocialNetwork.DISCORD -> IS_ALREADY_ENTER_DISCORD_PREF
             SocialNetwork.TIKTOK -> IS_ALREADY_ENTER_TIKTOK_PREF
             SocialNetwork.TWITTER -> IS_ALREADY_ENTER_TWITTER_PREF
             SocialNetwork.XIAOHONGSHU -> IS_ALREADY_ENTER_XIAOHONGSHU_PREF
         }
-        // A missing key is passed to StringFlags as the empty string.
-        return StringFlags.isTruthy(prefs.getString(prefKey, "").toString())
+        // A missing key is read as the empty string.
+        return prefs.getString(prefKey, "").toString().isTruthy
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import androidx.compose.runtime.internal.StabilityInferred
 import app.analytics.params4.ParamItem
 import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase
@@ -72,7 +73,7 @@ class AiSelfiesOfferViewModel @Inject constructor(
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { state -> setLiveValue(aiTypeState, state) },
+                    { state -> aiTypeState.setLiveValue(state) },
                     { coordinator.exit() },
                 )
         )
@@ -86,8 +87,8 @@ class AiSelfiesOfferViewModel @Inject constructor(
 
     fun trackOfferShown() {
         // Nothing is tracked until the pack list has a value.
-        val offerPackList = readValue(packList) ?: return
-        val aiType = readValue(aiTypeState)
+        val offerPackList = packList.readValue() ?: return
+        val aiType = aiTypeState.readValue()
         // Each AI type adds its own purchase source; a null type adds no params, but the event is
         // still tracked.
         val offerPackParams = when (aiType) {
