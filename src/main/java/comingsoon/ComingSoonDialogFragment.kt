@@ -21,7 +21,7 @@ internal class ComingSoonDialogFragment : BaseBindingDialogFragment<ComingSoonDi
      * Must hold a real string resource before onViewReady, which passes it to getString.
      */
     @StringRes
-    private var titleResId: Int = DEFAULT_VALUE
+    var titleResId: Int = DEFAULT_VALUE
 
     override fun getBackgroundColorRes(): Int {
         return ColorRes.bg_fade_middle

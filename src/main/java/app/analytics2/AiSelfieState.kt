@@ -1,5 +1,7 @@
 package app.analytics2
 
+import aiselfie.ErrorResolveType
+
 sealed class AiSelfieState {
 
     /**
@@ -7,6 +9,6 @@ sealed class AiSelfieState {
      */
     data class AiSelfieResult(
         val categoryId: String,
-        val error: AiSelfieError?
+        val error: ErrorResolveType?
     ) : AiSelfieState()
 }

@@ -21,7 +21,7 @@ import com.valvirix.app.presentation.ui._view.analytics_panel.OnEventChangeListe
  * goes straight to the listener passed in.
  */
 class AnalyticsPanelView(
-  context: BaseActivity,
+  context: BaseActivity<*, *>,
   onEventChangeListener: DebugPanelChangeListener)
   : ConstraintLayout(
   context, null, 0
@@ -34,7 +34,7 @@ class AnalyticsPanelView(
   /**
    * The adapter reports to this panel, so its callbacks reach eventListener.
    */
-  private val adapter = EventAdapter(this)
+  val eventAdapter = EventAdapter(this)
 
   val eventsList: RecyclerView
   private val itemsCountView: TextView
@@ -78,7 +78,7 @@ class AnalyticsPanelView(
 
   private val itemCount: Int
     /** Items count in events list. */
-    get() = adapter.itemCount
+    get() = eventAdapter.itemCount
   //endregion
 
   //region [Public] OnEventChangeListener Methods
@@ -110,7 +110,7 @@ class AnalyticsPanelView(
 
     with(eventsList) {
       layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-      adapter = this@AnalyticsPanelView.adapter
+      adapter = this@AnalyticsPanelView.eventAdapter
       PagerSnapHelper().attachToRecyclerView(this)
       addOnScrollListener(ScrollListener(this@AnalyticsPanelView))
     }

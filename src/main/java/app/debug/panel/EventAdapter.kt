@@ -45,7 +45,7 @@ class EventAdapter(
     // every comma is removed, including commas inside keys or values.
     val eventText = StringBuilder()
       .appendLine("name: " + event.eventName)
-      .appendLine("analytics: " + event.analyticsSource.lowercase(Locale.getDefault()))
+      .appendLine("analytics: " + event.analytics.lowercase(Locale.getDefault()))
       .appendLine(
         "time: " + SimpleDateFormat(
           "yyyy-MM-dd HH:mm:ss",

@@ -20,8 +20,8 @@ class EventViewHolder(
   //region [Lifecycle] Constructor
   init {
     with (binding) {
-      closeButton.setOnClickListener(EventRemoveClickListener(this@EventViewHolder))
-      copyButton.setOnClickListener(CopyClickListener(this@EventViewHolder.binding))
+      ivClose.setOnClickListener(EventRemoveClickListener(this@EventViewHolder))
+      ivCopy.setOnClickListener(CopyClickListener(this@EventViewHolder.binding))
     }
   }
   //endregion

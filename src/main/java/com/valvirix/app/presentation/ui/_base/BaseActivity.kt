@@ -45,6 +45,7 @@ import app.error.ui.ErrorDelegateImpl
 import app.debug.panel.AnalyticsPanelView
 import comingsoon.ComingSoonDialogFragment
 import alertdialog.CustomAlertDialogFragment
+import dialogs.BaseViewModelFragment
 import app.dialog.alert.CustomAlertDialogUiData
 import app.dialog.alert.ListOrientation
 import app.analytics3.RateBannerEventConfig
@@ -196,12 +197,12 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
                         }
                     this@BaseActivity.eventsView = eventsView
                     rootView.addView(eventsView)
-                    eventsView.requestInsetsWhenAttached()
+                    requestInsetsWhenAttached(eventsView)
                 }
 
                 eventsView?.let { view ->
                     view.eventAdapter.apply {
-                        items = events
+                        this.events = events
                         notifyDataSetChanged()
                     }
                     view.eventsList.apply {
@@ -263,7 +264,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
             // The splash intent carries the push flag plus the caller's extras, so the app is
             // re-entered through the splash screen.
             addNextIntentWithParentStack(
-                viewModel.router.splashIntent
+                viewModel.router.getSplashIntent()
                     .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .putExtra("is_push_flag", true)
                     .putExtras(bundle)
@@ -280,7 +281,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
         // duplicate it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             setupNotificationChannel()
-            notificationManager.createNotificationChannel(createDefaultNotificationChannel())
+            notificationManager.createNotificationChannel(NotificationChannelProvider.createDefaultNotificationChannel())
         }
         notificationManager.notify(0, builder.build())
     }
@@ -465,12 +466,12 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
             if (!fragment.isAdded) {
                 return false
             }
-            // Recursion goes only into BaseFragment children. Dialogs nested inside other fragment
+            // Recursion goes only into BaseViewModelFragment children. Dialogs nested inside other fragment
             // types are not found.
             return fragment.childFragmentManager.fragments.any {
                 it is BaseBindingDialogFragment<*> ||
                         it is BottomSheetFragment ||
-                        (it is BaseFragment<*, *> && hasDialogFragment(it))
+                        (it is BaseViewModelFragment<*, *> && hasDialogFragment(it))
             }
         }
     }

@@ -1,0 +1,9 @@
+package aiselfie
+
+/**
+ * Why an AI selfie pack could not be made, where the user can resolve it.
+ */
+enum class ErrorResolveType {
+    /** The device has no room left for the pack. */
+    STORAGE_FULL
+}
