@@ -16,5 +16,6 @@ data class FileLoadingInfoItem(
     /**
      * The adapter ignores this view type and always builds FileLoadingInfoViewHolder.
      */
-    override fun getViewType() = -1
+    override val viewType: Int
+        get() = -1
 }

@@ -10,12 +10,12 @@ abstract class BaseListItem : PqDiffUtilComparator<BaseListItem> {
      * Identity and contents both fall back to equals, so any changed field makes DiffUtil treat
      * the item as a different one.
      */
-    override fun <T : Any> sameEntityAs(other: T): Boolean = this == other
+    override fun <T> sameEntityAs(other: T): Boolean = this == other
 
-    override fun <T : Any> sameContentsAs(other: T): Boolean = this == other
+    override fun <T> sameContentsAs(other: T): Boolean = this == other
 
     /**
      * A null payload makes RecyclerView do a full rebind.
      */
-    override fun <T : Any> getChangePayload(newItem: T): Any? = null
+    override fun <T> getChangePayload(newItem: T): Any? = null
 }

@@ -21,7 +21,7 @@ class WhatsNewCoordinatorImpl @Inject constructor(
         router.forward(
             WebPageScreen(
                 WebPageVariant.SimpleLink(
-                    url = link
+                    link = link
                 )
             )
         )

@@ -15,14 +15,14 @@ data class ChipItem<K>(
     /**
      * Identity is uniqueKey alone; the cast throws if this is compared against another item type.
      */
-    override fun <T : Any> sameEntityAs(other: T): Boolean {
+    override fun <T> sameEntityAs(other: T): Boolean {
         return uniqueKey == (other as ChipItem<*>).uniqueKey
     }
 
     /**
      * Data-class equals covers all six fields, so any field change rebinds the chip.
      */
-    override fun <T : Any> sameContentsAs(other: T) = this == other
+    override fun <T> sameContentsAs(other: T) = this == other
 
     override fun toString(): String =
         "PqChipsItem(type=$type, uniqueKey=$uniqueKey, isSelected=$isSelected, text=$text, icon=$icon, " +

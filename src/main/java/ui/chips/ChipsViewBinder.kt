@@ -3,6 +3,7 @@ package ui.chips
 import androidx.appcompat.widget.AppCompatTextView
 import app.res.R
 import app.ui.PqIconWithDirection
+import app.ui.ScrollEdge
 import app.ui.setCompoundPqIcon
 
 /** Helper object for binding UI for [ChipItem]. */
@@ -24,12 +25,12 @@ object ChipsViewBinder {
             // icon, both sides use textPadding and compoundDrawablePadding keeps whatever value
             // the view already had.
             val (start, end) = when (icon?.direction) {
-                PqIconWithDirection.Direction.START -> {
+                ScrollEdge.START -> {
                     view.compoundDrawablePadding =
                         view.context.resources.getDimensionPixelSize(R.dimen.padding_material_small)
                     iconPadding to textPadding
                 }
-                PqIconWithDirection.Direction.END -> {
+                ScrollEdge.END -> {
                     view.compoundDrawablePadding =
                         view.context.resources.getDimensionPixelSize(R.dimen.padding_material_small)
                     textPadding to iconPadding

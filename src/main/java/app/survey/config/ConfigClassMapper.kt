@@ -12,8 +12,8 @@ class ConfigClassMapper @Inject constructor() : Mapper<String, Class<*>?> {
     companion object {
         @JvmStatic
         fun findConfigClass(from: String): Class<*>? = when (SurveyConfigType.values().firstOrNull { it.key == from }) {
-            SurveyConfigType.COMPACT -> SurveyConfigData::class.java
-            SurveyConfigType.EXTENDED -> SurveyConfigData::class.java
+            SurveyConfigType.SURVEY_CONFIG -> SurveyConfigData::class.java
+            SurveyConfigType.SURVEY_CONFIG_MARKETPLACE -> SurveyConfigData::class.java
             null -> null
         }
     }

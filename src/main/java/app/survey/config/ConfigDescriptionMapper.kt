@@ -10,8 +10,8 @@ class ConfigDescriptionMapper @Inject constructor() : Mapper<String, String> {
      * null.
      */
     override fun mapFrom(from: String): String = when (SurveyConfigType.values().firstOrNull { it.key == from }) {
-        SurveyConfigType.COMPACT -> "Config for open survey"
-        SurveyConfigType.EXTENDED -> "Config for open survey"
+        SurveyConfigType.SURVEY_CONFIG -> "Config for open survey"
+        SurveyConfigType.SURVEY_CONFIG_MARKETPLACE -> "Config for open survey"
         null -> "No description"
     }
 }

@@ -23,7 +23,6 @@ data class InnerTabItem(
     /**
      * All tab rows share one view type.
      */
-    override fun getViewType(): Int {
-        return 0
-    }
+    override val viewType: Int
+        get() = 0
 }

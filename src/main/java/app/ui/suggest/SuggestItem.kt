@@ -11,7 +11,8 @@ class SuggestItem(
      */
     private val itemId = -1
 
-    override fun getViewType(): Int = itemId
+    override val viewType: Int
+        get() = itemId
     /**
      * Identity is the text alone, so a change in highlight counts as changed contents.
      */

@@ -7,9 +7,9 @@ package com.pritezo.lib.uicommon.recycler_view
  * @param I the kind of item it is compared with
  */
 interface PqDiffUtilComparator<I> {
-    fun <T : Any> sameEntityAs(other: T): Boolean
+    fun <T> sameEntityAs(other: T): Boolean
 
-    fun <T : Any> sameContentsAs(other: T): Boolean
+    fun <T> sameContentsAs(other: T): Boolean
 
-    fun <T : Any> getChangePayload(newItem: T): Any?
+    fun <T> getChangePayload(newItem: T): Any?
 }

@@ -16,8 +16,8 @@ class FakePurchaseToastConsumer<T>(private val viewModel: BaseActivityViewModel)
             toastData = ToastData.TextToastData(
                 text = "Fake purchase!",
                 textColorRes = ColorResources.other_colors_red,
-                paddingHorizontalRes = DimenRes2.padding_giant,
-                backgroundColorRes = ColorResources.snap_connect_core_yellow
+                paddingRes = DimenRes2.padding_giant,
+                backgroundRes = ColorResources.snap_connect_core_yellow
             )
         )
     }

@@ -18,5 +18,6 @@ class RemoteConfigItem(
      */
     private val type: Int = -1
 
-    override fun getViewType(): Int = type
+    override val viewType: Int
+        get() = type
 }
