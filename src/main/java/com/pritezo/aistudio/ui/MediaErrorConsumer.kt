@@ -17,7 +17,7 @@ internal class MediaErrorConsumer(
                 ToastData.ResourceToastData(StringResources.gallery_content_invalid)
             )
         } else {
-            with(MainActivityViewModel) { viewModel.showGenericError() }
+            with(MainActivityViewModel) { viewModel.showUnknownError() }
         }
         // This runs after either message, so the main screen chain is rebuilt for both error
         // kinds.

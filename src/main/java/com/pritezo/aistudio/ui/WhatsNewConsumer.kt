@@ -2,6 +2,7 @@ package com.pritezo.aistudio.ui
 
 import io.reactivex.rxjava3.functions.Consumer
 import app.navigation5.WhatsNewScreen
+import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 
 /**
  * Sets the main screen chain and appends the what's-new screen when there are items to show.
@@ -12,7 +13,8 @@ internal class WhatsNewConsumer(
 ) : Consumer<Any> {
     override fun accept(withWhatsNewData: Any) {
         // The cast throws ClassCastException when the emitted value is not a List.
-        val whatsNew = withWhatsNewData as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val whatsNew = withWhatsNewData as List<WhatsNewItem>
         with(MainActivityViewModel) {
             val screens = buildScreens(screenKey)
             // An empty list leaves only the main screens. Otherwise the what's-new screen is

@@ -7,11 +7,11 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 
 @Suppress("EmptyFunctionBlock")
-abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
+abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() {
 
     val items: List<T> = emptyList()
 
-    final override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    final override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
         // A null item at this position leaves the holder unbound, so it keeps whatever it showed
         // before.
         items[position]?.let { item ->

@@ -9,7 +9,7 @@ import kotlinx.android.extensions.LayoutContainer
  * Base RecyclerView view holder for application
  */
 @StabilityInferred(parameters = 0)
-internal abstract class BaseViewHolder<T>(final override val containerView: View) :
+abstract class BaseViewHolder<T>(final override val containerView: View) :
     RecyclerView.ViewHolder(containerView), LayoutContainer {
 
     /**

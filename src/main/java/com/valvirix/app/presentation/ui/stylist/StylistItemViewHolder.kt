@@ -13,7 +13,7 @@ import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes
 import com.pritezo.aistudio.LayoutIds
 import themeutils.colorFromAttr
-import viewutils.gone
+import app.ui.view.setGone
 import viewutils.visible
 
 /**
@@ -50,8 +50,8 @@ class StylistItemViewHolder(
                 val tvCoinsCount = binding.tvCoinsCount
                 tvCoinsCount.visible()
                 tvCoinsCount.text = price.toString()
-            } else binding.tvCoinsCount.gone()
-        } else llCoins.gone()
+            } else binding.tvCoinsCount.setGone()
+        } else llCoins.setGone()
         // INVISIBLE keeps the outline's layout space reserved, unlike GONE.
         binding.flOutline.visibility = if (data.isSelected) View.VISIBLE else View.INVISIBLE
         val tvCoinsCount = binding.tvCoinsCount

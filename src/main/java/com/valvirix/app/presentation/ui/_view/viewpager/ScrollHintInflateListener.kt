@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewStub
 import com.pritezo.aistudio.ViewIds
 import app.ui.view.animateWithDetachCancel
-import app.ui.view.gone
+import app.ui.view.setGone
 import com.valvirix.app.presentation.ui._view.hintview.ScrollHintView
 
 /**
@@ -18,7 +18,7 @@ class ScrollHintInflateListener(
     override fun onInflate(stub: ViewStub, view: View) {
         with(pager) {
             view.findViewById<ScrollHintView>(ViewIds.shvScrollHint).apply {
-                setOnTapListener { gone() }
+                setOnTapListener { setGone() }
                 // Touches on the hint are passed to the pager, so swiping over the hint still
                 // scrolls the pages.
                 setTouchEventListener {

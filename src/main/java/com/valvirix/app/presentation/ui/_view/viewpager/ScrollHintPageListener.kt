@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui._view.viewpager
 
 import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
-import app.ui.view.gone
+import app.ui.view.setGone
 import kotlin.math.max
 
 /**
@@ -33,7 +33,7 @@ class ScrollHintPageListener(
         with(hintPager.binding) {
             if (vsScrollHintView.isVisible && state == ViewPager2.SCROLL_STATE_SETTLING) {
                 vsScrollHintView.animate().cancel()
-                vsScrollHintView.gone()
+                vsScrollHintView.setGone()
             }
 
             // At page 0, lastPosition is also 0, so reaching idle there does not hide the hint or
@@ -43,7 +43,7 @@ class ScrollHintPageListener(
                 && currentPosition != lastPosition
             ) {
                 vsScrollHintView.animate().cancel()
-                vsScrollHintView.gone()
+                vsScrollHintView.setGone()
                 onScrollSettled()
             }
         }

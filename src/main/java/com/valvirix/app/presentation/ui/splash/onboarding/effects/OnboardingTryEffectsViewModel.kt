@@ -35,26 +35,26 @@ class OnboardingTryEffectsViewModel @Inject constructor(
             OnboardingTryEffectVideoItem(
                 titleRes = StringIds.login_screen_title_gio,
                 descriptionRes = StringIds.onboard_fst_txt_gio,
-                content = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_0)),
+                content = MediaItem.Video(MediaStorage.LocalRes(contentRes = RawResourceIds.video_onboarding_0)),
                 actionTextRes = StringIds.button_onboard_dive,
                 showTermsLabel = true,
             ),
             OnboardingTryEffectVideoItem(
                 titleRes = StringIds.onboard_sec_title_gio,
                 descriptionRes = StringIds.onboard_sec_txt_gio,
-                content = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_1)),
+                content = MediaItem.Video(MediaStorage.LocalRes(contentRes = RawResourceIds.video_onboarding_1)),
                 actionTextRes = StringIds.cont_action_button,
             ),
             OnboardingTryEffectVideoItem(
                 titleRes = StringIds.onboard_thrd_title_gio,
                 descriptionRes = StringIds.onboard_thrd_txt_gio,
-                content = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_2)),
+                content = MediaItem.Video(MediaStorage.LocalRes(contentRes = RawResourceIds.video_onboarding_2)),
                 actionTextRes = StringIds.cont_action_button,
             ),
             OnboardingTryEffectVideoItem(
                 titleRes = StringIds.onboard_frth_title_gio,
                 descriptionRes = StringIds.onboard_frth_txt_gio,
-                content = MediaItem.Video(MediaStorage.LocalRes(resId = RawResourceIds.video_onboarding_3)),
+                content = MediaItem.Video(MediaStorage.LocalRes(contentRes = RawResourceIds.video_onboarding_3)),
                 actionTextRes = StringIds.cont_action_button,
             )
         )
