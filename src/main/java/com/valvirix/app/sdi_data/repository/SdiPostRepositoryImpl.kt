@@ -13,7 +13,7 @@ import app.media.entity.SdiPostContentInfoEntity
 import app.media.entity.SdiPostEntity
 import app.media.entity.SdiPostInfoEntity
 import app.preferences.PurchaseInfoMapper
-import app.sdi.convert.FileNameUtils
+import app.sdi.convert.fileNameWithoutExtension
 import app.sdi.data.SdiPostInfoData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -95,7 +95,7 @@ class SdiPostRepositoryImpl @Inject constructor(
     override fun getPostInfo(projectPath: String): SdiPostInfoEntity? {
         // The key is derived from the path by fileNameWithoutExtension, not the full path.
         // setPostInfo must derive it the same way.
-        val projectName = FileNameUtils.fileNameWithoutExtension(projectPath)
+        val projectName = projectPath.fileNameWithoutExtension()
         return postInfoPreferences.getString(projectName, null)?.let { json ->
             val sdiPostInfoData: SdiPostInfoData =
                 gson.fromJson(json, TypeToken.get(SdiPostInfoData::class.java).type)
@@ -114,7 +114,7 @@ class SdiPostRepositoryImpl @Inject constructor(
         with(postInfoPreferences) {
             if (postInfo == null) {
                 edit()
-                    .remove(FileNameUtils.fileNameWithoutExtension(projectPath))
+                    .remove(projectPath.fileNameWithoutExtension())
                     .commit()
             } else {
                 val json = gson.toJson(
@@ -127,7 +127,7 @@ class SdiPostRepositoryImpl @Inject constructor(
                 // Both keys go into one commit, so they are stored together. commit is synchronous
                 // and blocks the calling thread.
                 edit()
-                    .putString(FileNameUtils.fileNameWithoutExtension(projectPath), json)
+                    .putString(projectPath.fileNameWithoutExtension(), json)
                     .putString(postInfo.postId, projectPath)
                     .commit()
             }
