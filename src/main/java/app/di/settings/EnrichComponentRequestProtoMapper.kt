@@ -1,7 +1,7 @@
 package app.di.settings
 
 import app.sdi.convert.SdiMessagesMapper
-import app.sdi.model2.SdiConfigsEntity
+import abtest.BaseConfig
 import app.sdi.model2.SdiPageLoadMoreParamsEntity
 import com.google.protobuf.StringValue
 import com.valvirix.apimodel.sdi_service.messages.Messages
@@ -25,11 +25,11 @@ import javax.inject.Inject
  */
 class EnrichComponentRequestProtoMapper @Inject constructor(
 ) : Mapper<
-    Pair<SdiPageLoadMoreParamsEntity, List<SdiConfigsEntity>>,
+    Pair<SdiPageLoadMoreParamsEntity, List<BaseConfig>>,
     Service.EnrichComponentRequest,
     > {
 
-    override fun mapFrom(from: Pair<SdiPageLoadMoreParamsEntity, List<SdiConfigsEntity>>): Service.EnrichComponentRequest {
+    override fun mapFrom(from: Pair<SdiPageLoadMoreParamsEntity, List<BaseConfig>>): Service.EnrichComponentRequest {
         val (entity, baseConfigs) = from
         return Service.EnrichComponentRequest.newBuilder()
             .addAllAbTests(SdiMessagesMapper.toPrqlAbTests(baseConfigs))

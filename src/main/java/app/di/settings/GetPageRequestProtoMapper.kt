@@ -21,7 +21,7 @@ class GetPageRequestProtoMapper @Inject constructor(
             .addAllInAppPurchases(SdiMessagesMapper.toPrqlInAppPurchases(from.inAppPurchases))
             .apply {
                 // Enrichment is optional and is left unset when the mapper returns null.
-                enrichmentMapper.toEnrichmentMsg(from)?.let {
+                enrichmentMapper.mapFrom(from)?.let {
                     this.setEnrichment(it)
                 }
                 // This throws for targets that PageRequestPageTypeProtoMapper rejects, such as

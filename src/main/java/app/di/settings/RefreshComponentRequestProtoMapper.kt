@@ -21,7 +21,7 @@ class RefreshComponentRequestProtoMapper @Inject constructor(
                 // only suits component stories.
                 componentUid = contentIdMapper.mapFrom(from.target)
                 // Enrichment is optional: a null result leaves the field unset.
-                enrichmentMapper.toEnrichmentMsg(from)?.let {
+                enrichmentMapper.mapFrom(from)?.let {
                     this.setEnrichment(it)
                 }
             }

@@ -1,51 +1,42 @@
 package app.sdi.convert
 
+import abtest.BaseConfig
 import com.valvirix.apimodel.sdi_service.messages.Messages
-import com.valvirix.apimodel.sdi_service.messages.Messages.ABTest
-import com.valvirix.apimodel.sdi_service.messages.Messages.ABTestGroup
-import com.valvirix.apimodel.sdi_service.messages.Messages.UserInAppPurchase
+import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlFollowingsType
+import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlUserContentType
 import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
-import abtest.BaseConfig
-
-fun SdiFollowingsProfileTypeEntity?.toPrqlFollowingsType(): Messages.PrqlFollowingsType {
-    return when (this) {
-        // A null tab throws IllegalStateException rather than mapping to a default.
-        null -> error("Tab should not be null for this enrich/request")
-        SdiFollowingsProfileTypeEntity.FOLLOWERS -> Messages.PrqlFollowingsType.FOLLOWERS
-        SdiFollowingsProfileTypeEntity.FOLLOWINGS -> Messages.PrqlFollowingsType.FOLLOWINGS
-    }
-}
-
-fun SdiUserContentTabTypeEntity?.toPrqlUserContentType(): Messages.PrqlUserContentType {
-    return when (this) {
-        null -> error("Tab should not be null for this enrich/request")
-        // MY_PREQUELS has no request type, so it always throws.
-        SdiUserContentTabTypeEntity.MY_PREQUELS -> error("This is not support for enrich/request")
-        SdiUserContentTabTypeEntity.PURCHASED -> Messages.PrqlUserContentType.PURCHASED
-        SdiUserContentTabTypeEntity.PUBLIC_POSTS -> Messages.PrqlUserContentType.PUBLIC
-    }
-}
-
-fun List<BaseConfig>.toPrqlAbTests(): ArrayList<ABTest> {
-    // Yields one ABTest per config, in list order. An empty list gives an empty ArrayList.
-    return map { testsConfigEntity ->
-        val abTestGroup = ABTestGroup.newBuilder()
-            .setTestGroup(testsConfigEntity.testGroup)
-            .build()
-
-        ABTest.newBuilder()
-            .setTestName(testsConfigEntity.testName)
-            .setGroup(abTestGroup)
-            .build()
-    }.toCollection(ArrayList())
-}
 
 /**
- * Order and duplicates are kept. Each id becomes one UserInAppPurchase.
+ * Turns the app's A/B tests, purchases and tab types into the messages of an sdi request.
  */
-fun List<String>.toPrqlInAppPurchases(): ArrayList<UserInAppPurchase> = toMutableList().map { purchaseId ->
-    UserInAppPurchase.newBuilder()
-        .setInAppPurchaseId(purchaseId)
-        .build()
-}.toCollection(ArrayList())
+object SdiMessagesMapper {
+
+    fun toPrqlAbTests(configs: List<BaseConfig>): List<Messages.ABTest> =
+        configs.map { config ->
+            Messages.ABTest.newBuilder()
+                .setTestName(config.testName)
+                .setGroup(Messages.ABTestGroup.newBuilder().setTestGroup(config.testGroup))
+                .build()
+        }
+
+    fun toPrqlInAppPurchases(purchaseIds: List<String>): List<Messages.UserInAppPurchase> =
+        purchaseIds.map { Messages.UserInAppPurchase.newBuilder().setInAppPurchaseId(it).build() }
+
+    // The reverse of UserContentTabTypeMapper; no tab is sent as the invalid type.
+    fun toPrqlUserContentType(tab: SdiUserContentTabTypeEntity?): PrqlUserContentType =
+        when (tab) {
+            SdiUserContentTabTypeEntity.PUBLIC_POSTS -> PrqlUserContentType.PUBLIC
+            SdiUserContentTabTypeEntity.MY_PREQUELS -> PrqlUserContentType.PROJECTS
+            SdiUserContentTabTypeEntity.PURCHASED -> PrqlUserContentType.PURCHASED
+            null -> PrqlUserContentType.PRQL_USER_CONTENT_TYPE_INVALID
+        }
+
+    // The reverse of FollowingsTypeMapper.
+    fun toPrqlFollowingsType(type: SdiFollowingsProfileTypeEntity?): PrqlFollowingsType =
+        when (type) {
+            SdiFollowingsProfileTypeEntity.FOLLOWINGS -> PrqlFollowingsType.FOLLOWINGS
+            SdiFollowingsProfileTypeEntity.FOLLOWERS -> PrqlFollowingsType.FOLLOWERS
+            null -> PrqlFollowingsType.PRQL_FOLLOWINGS_TYPE_INVALID
+        }
+}

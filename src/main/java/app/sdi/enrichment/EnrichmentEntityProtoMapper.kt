@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Returns an unbuilt builder. Null means the target sends no enrichment, while unsupported targets
  * throw IllegalStateException.
  */
-internal class EnrichmentEntityProtoMapper @Inject constructor() : Mapper<SdiPageLoadParamsEntity, Messages.EnrichmentMsg.Builder?> {
+class EnrichmentEntityProtoMapper @Inject constructor() : Mapper<SdiPageLoadParamsEntity, Messages.EnrichmentMsg.Builder?> {
 
     override fun mapFrom(from: SdiPageLoadParamsEntity): Messages.EnrichmentMsg.Builder? {
         return from.toEnrichmentMsg()

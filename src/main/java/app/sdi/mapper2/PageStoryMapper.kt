@@ -24,13 +24,13 @@ class PageStoryMapper @Inject constructor(
     private val sdiFeaturesProtoEntityMapper: SdiPageFeatureMapper,
     private val sdiPageCacheTimeProtoEntityMapper: PageCacheMapper,
     private val sdiContentsLoadIndexProtoEntityMapper: SdiContentLoadIndexMapper
-) : Mapper<Triple<Service.GetPageResponse, PrqlComponent, SdiTargetDescriptor>, SdiStoryContent.SdiStoryItemContent> {
+) : Mapper<Triple<Service.GetPageResponse?, PrqlComponent, SdiTargetDescriptor>, SdiStoryContent.SdiStoryItemContent> {
 
     /**
      * Picks the post list and the side and menu attribute lists from whichever payload the
      * component type fills, then runs the sub-mappers.
      */
-    override fun mapFrom(from: Triple<Service.GetPageResponse, PrqlComponent, SdiTargetDescriptor>): SdiStoryContent.SdiStoryItemContent {
+    override fun mapFrom(from: Triple<Service.GetPageResponse?, PrqlComponent, SdiTargetDescriptor>): SdiStoryContent.SdiStoryItemContent {
         val (response, postComponent, targetDescriptor) = from
         val contentPostsProtoData = when (postComponent.type) {
             PrqlComponentType.PRQL_FEED -> {

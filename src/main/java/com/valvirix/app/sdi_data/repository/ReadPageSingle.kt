@@ -11,8 +11,8 @@ import java.io.File
 class ReadPageSingle(
     private val repository: PageFileStore,
     private val target: SdiTargetDescriptor
-) : SingleOnSubscribe<Any> {
-    override fun subscribe(emitter: SingleEmitter<Any>) {
+) : SingleOnSubscribe<OptionalValue<Service.GetPageResponse>> {
+    override fun subscribe(emitter: SingleEmitter<OptionalValue<Service.GetPageResponse>>) {
         // This path must match the one SavePageCallable writes to.
         val file = File(repository.pageFilePath(target) + File.separator + "${target.describe()}.bin")
         emitter.onSuccess(

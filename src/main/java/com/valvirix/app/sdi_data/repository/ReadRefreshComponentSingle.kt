@@ -11,8 +11,8 @@ import java.io.File
 class ReadRefreshComponentSingle(
     private val repository: PageFileStore,
     private val target: SdiTargetDescriptor
-) : SingleOnSubscribe<Any> {
-    override fun subscribe(emitter: SingleEmitter<Any>) {
+) : SingleOnSubscribe<OptionalValue<Service.RefreshComponentResponse>> {
+    override fun subscribe(emitter: SingleEmitter<OptionalValue<Service.RefreshComponentResponse>>) {
         // This path must match the one SaveRefreshComponentCallable writes to.
         val file = File(repository.pageFilePath(target) + File.separator + "${target.describe()}.bin")
         emitter.onSuccess(

@@ -337,7 +337,7 @@ class SdiRepositoryImpl @Inject constructor(
     }
 
     override fun setProfile(profile: ProfileEntity) {
-        cacheProfiles[profile.id] = profile
+        cacheProfiles[profile.userId] = profile
     }
 
     override fun getProfile(profileId: String): ProfileEntity? {
@@ -368,7 +368,7 @@ class SdiRepositoryImpl @Inject constructor(
     // turns 0 or any negative value into null, so callers never see a non-positive version.
     override fun getPageVersion(target: SdiTargetDescriptor): Int? =
         pageVersionPrefs
-            .getInt(sdiPageRequestPageTypeEntityProtoMapper.toPageType(target).name, 0)
+            .getInt(sdiPageRequestPageTypeEntityProtoMapper.mapFrom(target).name, 0)
             .takeIf { it > 0 }
 
     // Only names from Messages.PageType are returned, so stored keys outside that enum are dropped
@@ -535,7 +535,7 @@ class SdiRepositoryImpl @Inject constructor(
         abTestConfigs: List<BaseConfig>,
     ): Single<SdiPageMoreEntity> {
         // The A/B configs are sent together with the params in the enrich request.
-        val request = sdiPageMoreRequestEntityProtoMapper.buildEnrichRequest(params to abTestConfigs)
+        val request = sdiPageMoreRequestEntityProtoMapper.mapFrom(params to abTestConfigs)
         return sdiApi.enrichComponent(request)
             .flatMap { response ->
                 when (params.enrichType) {
@@ -611,13 +611,13 @@ class SdiRepositoryImpl @Inject constructor(
     // As with likes, only completion or error reaches the caller.
     override fun updateFavoritePost(postId: String, favorite: Boolean): Completable {
         return when (favorite) {
-            true -> favoritesApi.markAsFavorites(sdiPostMarkFavoriteRequestEntityProtoMapper.toMarkAsFavoritesRequest(postId))
-            false -> favoritesApi.unmarkFromFavorites(sdiPostUnmarkFavoriteRequestEntityProtoMapper.toUnmarkFromFavoritesRequest(postId))
+            true -> favoritesApi.markAsFavorites(sdiPostMarkFavoriteRequestEntityProtoMapper.mapFrom(postId))
+            false -> favoritesApi.unmarkFromFavorites(sdiPostUnmarkFavoriteRequestEntityProtoMapper.mapFrom(postId))
         }.ignoreElement()
     }
 
     override fun reportPost(id: String): Completable {
-        val request = sdiPostReportRequestEntityProtoMapper.toReportRequest(id)
+        val request = sdiPostReportRequestEntityProtoMapper.mapFrom(id)
         return reportApi.reportPost(request)
     }
 
