@@ -22,11 +22,11 @@ sealed class ContentFeature(val featureType: SdiFeatureType) {
         val tabs: List<FeatureTabEntity>,
     ) : ContentFeature(SdiFeatureType.TABS_FEATURE)
 
-    data class Search(
+    data class SearchFeature(
         val suggestions: List<String>?,
     ) : ContentFeature(SdiFeatureType.SEARCH_FEATURE)
 
-    data class Suggestions(
+    data class SearchSuggestionsFeature(
         val suggestions: List<String>,
     ) : ContentFeature(SdiFeatureType.SEARCH_SUGGESTIONS_FEATURE)
 

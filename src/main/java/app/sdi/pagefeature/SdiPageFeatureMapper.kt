@@ -85,7 +85,7 @@ class SdiPageFeatureMapper @Inject constructor(
                             textMapper.mapFrom(text)?.let { title ->
                                 ContentFeature.TitleFeature(
                                     TitleEntity(
-                                        title = title,
+                                        text = title,
                                         leftIcon = avatar,
                                         rightIcon = rightIcon,
                                     )
@@ -107,7 +107,7 @@ class SdiPageFeatureMapper @Inject constructor(
                                         ?.let {
                                             FeatureTabEntity(
                                                 target = it,
-                                                title = textMapper.mapFrom(menuItem.text),
+                                                text = textMapper.mapFrom(menuItem.text),
                                                 counter = menuItem.counter,
                                                 icon = iconMapper.mapFrom(menuItem.leftIcon),
                                                 isSelected = menuItem.isSelected,
@@ -127,7 +127,7 @@ class SdiPageFeatureMapper @Inject constructor(
                             .mapFrom(feature.prqlPaidProfileFeature.purchaseButton.style)
                             ?.let { buttonEntity ->
                                 val purchase =
-                                    purchaseButtonMapper.mapPurchaseButton(feature.prqlPaidProfileFeature.purchaseButton)
+                                    purchaseButtonMapper.mapFrom(feature.prqlPaidProfileFeature.purchaseButton)
                                 ContentFeature.BottomActionButtonFeature(
                                     PurchaseFeature.ProfileOfferBannerFeature(
                                         button = buttonEntity,
@@ -196,19 +196,23 @@ class SdiPageFeatureMapper @Inject constructor(
                                 // host must end with a slash. Headers are requested for this exact
                                 // URL.
                                 SdiPendingTaskEntity(
-                                    taskId = it.taskId,
+                                    id = it.taskId,
                                     status = status,
-                                    meta = it.metaMap,
-                                    source = it.metaMap[pendingContentConstants.sourceMediaId]?.let { sourceMediaId ->
+                                    metaMap = it.metaMap,
+                                    media = it.metaMap[pendingContentConstants.sourceMediaId]?.let { sourceMediaId ->
                                         val imageUrl =
                                             "${apiConfigRepository.currentHost}media/v1/processing/get-source?mediaId=$sourceMediaId"
+                                        val photo = MediaItem.Photo(
+                                            MediaStorage.Remote(
+                                                url = imageUrl,
+                                                headers = headersProvider.getHeaders(imageUrl),
+                                                blurHash = null,
+                                            )
+                                        )
                                         ContentEntity.ImageContent(
-                                            content = MediaItem.Photo(
-                                                MediaStorage.Remote(
-                                                    url = imageUrl,
-                                                    headers = headersProvider.getHeaders(imageUrl),
-                                                )
-                                            ),
+                                            ratio = null,
+                                            contentSource = photo,
+                                            imagePreviewSource = photo,
                                         )
                                     }
                                 )
@@ -224,7 +228,7 @@ class SdiPageFeatureMapper @Inject constructor(
                         // feature.
                         feature.prqlSearchKeywordsFeature.keywordsList
                             .takeIf { it.isNotEmpty() }
-                            ?.let { ContentFeature.SearchSuggestionsFeature(keywords = it) }
+                            ?.let { ContentFeature.SearchSuggestionsFeature(suggestions = it) }
                     } else null
                 }
 
@@ -233,7 +237,7 @@ class SdiPageFeatureMapper @Inject constructor(
                         // Unlike the suggestions case, this feature is always emitted. Empty
                         // default keywords become null.
                         ContentFeature.SearchFeature(
-                            keywords = feature.prqlSearchPageButtonFeature.defaultKeywordsList
+                            suggestions = feature.prqlSearchPageButtonFeature.defaultKeywordsList
                                 ?.takeIf { it.isNotEmpty() },
                         )
                     } else null
