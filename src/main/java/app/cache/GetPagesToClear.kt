@@ -2,19 +2,18 @@ package app.cache
 
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetDescriptor
-import app.sdi.model.SdiTargetList
 import java.util.concurrent.Callable
 
 class GetPagesToClear(
     private val page: SdiStoryContent,
     private val target: SdiTargetDescriptor,
     private val owner: SdiPageCacheRepositoryImpl
-) : Callable<List<SdiTargetList>> {
+) : Callable<List<SdiTargetDescriptor>> {
 
     /**
      * The choice of pages is left to the use case for this target and page.
      */
-    override fun call(): List<SdiTargetList> {
+    override fun call(): List<SdiTargetDescriptor> {
         return with(owner) {
             sdiTargetLoadSharedUseCase.getPagesToClear(target, page)
         }

@@ -16,8 +16,8 @@ class ContentPrefetch @Inject constructor() : SdiContentPrefetchSharedUseCase {
 
     override fun getSdiListImagesForPrefetch(content: SdiComponent): List<MediaStorage> {
         return when (content) {
-            is SdiComponent.Profile2 -> listOfNotNull(content.user.avatar?.storage)
-            is SdiComponent.LookALikeHeader -> listOfNotNull(content.banner.header.button.getSource(true)?.storage)
+            is SdiComponent.Profile2 -> listOfNotNull(content.user.profilePhoto?.storage)
+            is SdiComponent.LookALikeHeader -> listOfNotNull(content.banner.post.media.getSource(true)?.storage)
             is SdiComponent.Header -> content.banner.getPostImages()
             is SdiComponent.Posts -> content.getCarouselImages()
             is SdiComponent.BannerCarousel -> content.banners.first().getPostImages()

@@ -40,3 +40,7 @@ object SdiMessagesMapper {
             null -> PrqlFollowingsType.PRQL_FOLLOWINGS_TYPE_INVALID
         }
 }
+
+fun SdiFollowingsProfileTypeEntity?.toPrqlFollowingsType(): PrqlFollowingsType = SdiMessagesMapper.toPrqlFollowingsType(this)
+
+fun SdiUserContentTabTypeEntity?.toPrqlUserContentType(): PrqlUserContentType = SdiMessagesMapper.toPrqlUserContentType(this)

@@ -18,7 +18,7 @@ internal class EnrichComponentMapper(
     override fun apply(message: Any): OptionalValue<Service.RefreshComponentResponse?> {
         return ((message as OptionalValue<*>).value as Service.RefreshComponentResponse?)
             ?.let { refreshResponse ->
-                repository.enrichContentRepository.enrichComponent(
+                SdiPrqlComponentEnricher.enrichComponent(
                     target,
                     refreshResponse.prqlComponent,
                     enrichResponse

@@ -14,7 +14,7 @@ class SdiPrqlComponentEnricher @Inject constructor(
 ) {
     companion object {
         // New posts come first, followed by the old posts that the new ones do not contain
-        private fun mergePosts(
+        fun mergePosts(
             oldPosts: List<Models.Post>,
             newPosts: List<Models.Post>,
         ): List<Models.Post>{
