@@ -60,19 +60,19 @@ class BillingInteractor @Inject constructor(
      * Every getter here re-reads the repository on each access, and nothing is cached.
      */
     override val initCompletedCallback: Observable<Boolean>
-        get() = billingRepository.initCompletedCallback
+        get() = billingRepository.getInitCompletedCallback()
     override val errorPurchaseProcessCallback: Observable<Int>
-        get() = billingRepository.errorPurchaseProcessCallback
+        get() = billingRepository.getErrorPurchaseProcessCallback()
     override val newPurchaseCallback: Observable<PurchaseInfoEntity>
-        get() = billingRepository.purchaseEventCallback
+        get() = billingRepository.getPurchaseEventCallback()
     override val purchaseHistoryItems: Single<List<PurchaseHistoryEntity>>
-        get() = billingRepository.historyPurchases
+        get() = billingRepository.getHistoryPurchases()
 
     override val allPurchases: List<BillingPurchaseEntity>
-        get() = billingRepository.allPurchases
+        get() = billingRepository.getAllPurchases()
 
     override val allProducts: List<ProductDetailsEntity>
-        get() = billingRepository.allPrices
+        get() = billingRepository.getAllPrices()
     override fun getInAppDetailsAsync(productIds: Set<String>): Single<List<ProductDetailsEntity>> =
         billingRepository.getInAppDetails(productIds)
     override fun getSubscriptionDetailsAsync(productIds: Set<String>): Single<List<ProductDetailsEntity>> =
@@ -108,7 +108,7 @@ class BillingInteractor @Inject constructor(
     }
 
     override fun subscribePendingOneTimePurchase(): Observable<Unit> =
-        billingRepository.pendingPurchaseEventCallback
+        billingRepository.getPendingPurchaseEventCallback()
 
     /** Трекает аналитику покупки и отправляет информацию о ней;
      * при ошибке отправки отдаёт исходную покупку */
@@ -116,7 +116,7 @@ class BillingInteractor @Inject constructor(
         // Each purchase event moves to the io scheduler and picks up user details before analytics
         // runs. Authorized sessions use the social provider's details; others use the default
         // callable.
-        return billingRepository.purchaseEventCallback
+        return billingRepository.getPurchaseEventCallback()
             .observeOn(Schedulers.io())
             .flatMap { purchaseInfo: PurchaseInfoEntity ->
                 val authSessionEntity = authSessionRepository.getAuthSession()
@@ -129,7 +129,7 @@ class BillingInteractor @Inject constructor(
                     .toObservable()
             }
             .flatMap { purchaseInfo: PurchaseInfoEntity ->
-                mutableListOf<ParamItem<*>>().apply {
+                mutableListOf<ParamItem>().apply {
                     add(ProductIdParam(purchaseInfo.purchaseId))
 
                     val product = userSubscriptionRepository
@@ -190,14 +190,14 @@ class BillingInteractor @Inject constructor(
     override fun subscribeOneTimePurchaseCompleted(
         localOrderId: String
     ): Observable<ActivePurchasesEntity> =
-        billingRepository.purchaseEventCallback
+        billingRepository.getPurchaseEventCallback()
             .filter(PurchaseLocalOrderPredicate(localOrderId))
             .observeOn(Schedulers.io())
             .map { purchase ->
                 listOf(
                     ActivePurchasesEntity.PurchaseInfo(
-                        token = purchase.originalSignature,
-                        json = purchase.originalJson,
+                        signature = purchase.originalSignature,
+                        jsonData = purchase.originalJson,
                         purchaseToken = purchase.purchaseToken,
                         transactionId = purchase.transactionId,
                         purchaseId = purchase.purchaseId,
@@ -205,13 +205,13 @@ class BillingInteractor @Inject constructor(
                     )
                 ).let { purchases ->
                     ActivePurchasesEntity(
-                        type = if (purchase.isSubscription) {
-                            ActivePurchasesEntity.PurchaseType.NEW_SUBSCRIPTION
+                        activeInfoType = if (purchase.isSubscription) {
+                            ActivePurchasesEntity.ActivePurchaseType.NEW_SUBSCRIPTION
                         } else {
-                            ActivePurchasesEntity.PurchaseType.NEW_ONE_TIME_PURCHASE
+                            ActivePurchasesEntity.ActivePurchaseType.NEW_ONE_TIME_PURCHASE
                         },
                         fbclid = billingRepository.prefsFbclid,
-                        purchases = purchases
+                        purchasesInfo = purchases
                     )
                 }
             }
@@ -223,7 +223,7 @@ class BillingInteractor @Inject constructor(
     override fun subscribeOnAiSelfiesPurchaseCompleted(
         purchaseId: String
     ): Observable<PurchaseInfoEntity> =
-        billingRepository.purchaseEventCallback
+        billingRepository.getPurchaseEventCallback()
             .filter(PurchaseIdPredicate(purchaseId))
             .observeOn(Schedulers.io())
             .doOnNext { purchase ->
@@ -240,7 +240,7 @@ class BillingInteractor @Inject constructor(
     override fun subscribeOnSuperResolutionPurchaseCompleted(
         purchaseId: String
     ): Observable<PurchaseInfoEntity> =
-        billingRepository.purchaseEventCallback
+        billingRepository.getPurchaseEventCallback()
             .filter(PurchaseIdPredicate(purchaseId))
             .observeOn(Schedulers.io())
             .doOnNext { purchase ->
@@ -270,11 +270,11 @@ class BillingInteractor @Inject constructor(
     }
 
     override val offerResultObservable: Observable<OfferResult>
-        get() = billingRepository.offerResultObservable
+        get() = billingRepository.getOfferResultObservable()
     override val subscriptionPurchases: List<String>
-        get() = billingRepository.subscriptionPurchasesIds
+        get() = billingRepository.getSubscriptionPurchasesIds()
     override val oneTimePurchases: List<String>
-        get() = billingRepository.oneTimePurchasesIds
+        get() = billingRepository.getOneTimePurchasesIds()
 
     override val hasPaidSubscriptionObservable
         get() = Observable.empty<Boolean>()

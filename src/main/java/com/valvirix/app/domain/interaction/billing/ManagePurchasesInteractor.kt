@@ -42,7 +42,7 @@ class ManagePurchasesInteractor @Inject constructor(
      * again after a user switch.
      */
     override fun getActivePurchasesCallback(): Observable<Unit> =
-        billingRepository.activePurchasesCallback
+        billingRepository.getActivePurchasesCallback()
             .distinctUntilChanged { _, activePurchasesNew ->
                 userSubscriptionRepository.getLastActivePurchasesForVerifyPurchases() == activePurchasesNew &&
                         userSubscriptionRepository.getLastUserIdForVerifyPurchases() == authSharedInteractor.getUserId()
