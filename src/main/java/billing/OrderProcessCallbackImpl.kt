@@ -68,7 +68,7 @@ class OrderProcessCallbackImpl @Inject constructor(
         // The user id is read eagerly when this method is called, not when the returned
         // Completable is subscribed. A later change of user is not picked up by an already-built
         // Completable.
-        val userId = userInfoRepository.getUserInfo().user.id
+        val userId = userInfoRepository.getUserInfo().permanentUserInfoEntity.userId
         // The third argument is always an empty map here.
         return userSubscriptionRepository.sendActivePurchasesV2(activePurchasesEntity, userId, emptyMap())
     }

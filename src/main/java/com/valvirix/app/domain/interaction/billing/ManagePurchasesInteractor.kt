@@ -44,16 +44,16 @@ class ManagePurchasesInteractor @Inject constructor(
     override fun getActivePurchasesCallback(): Observable<Unit> =
         billingRepository.getActivePurchasesCallback()
             .distinctUntilChanged { _, activePurchasesNew ->
-                userSubscriptionRepository.getLastActivePurchasesForVerifyPurchases() == activePurchasesNew &&
-                        userSubscriptionRepository.getLastUserIdForVerifyPurchases() == authSharedInteractor.getUserId()
+                userSubscriptionRepository.lastActivePurchasesForVerifyPurchases == activePurchasesNew &&
+                        userSubscriptionRepository.lastUserIdForVerifyPurchases == authSharedInteractor.getUserId()
             }
             .observeOn(Schedulers.io())
             .doOnNext {
                 // need to get data to verification purchases with last user id
-                userSubscriptionRepository.setLastUserIdForVerifyPurchases(authSharedInteractor.getUserId())
+                userSubscriptionRepository.lastUserIdForVerifyPurchases = authSharedInteractor.getUserId()
                 // These are saved before verification and sending, so the check above compares
                 // against them even if those later steps fail.
-                userSubscriptionRepository.setLastActivePurchasesForVerifyPurchases(it)
+                userSubscriptionRepository.lastActivePurchasesForVerifyPurchases = it
             }
             .flatMap { activePurchases ->
                 val verifyOldRestorePurchases = activePurchases.purchasesInfo.takeIf {
@@ -86,12 +86,12 @@ class ManagePurchasesInteractor @Inject constructor(
                             }
                     } ?: Observable.just(Unit)
 
-                val userIdFromRequest = userInfoRepository.getUserInfo().first.id
+                val userIdFromRequest = userInfoRepository.getUserInfo().permanentUserInfoEntity.userId
                 // History is requested only when the purchase list is empty; otherwise an empty
                 // history list is sent with the purchases.
                 val sendActivePurchases = billingRepository
                     .takeIf { activePurchases.purchasesInfo.isEmpty() }
-                    ?.historyPurchases
+                    ?.getHistoryPurchases()
                     ?: Single.just(emptyList())
 
                 // Sending starts only after every verification completes. A send failure is

@@ -4,8 +4,8 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.internal.StabilityInferred
-import purchaseanalytics.PurchaseScreenBuyEvent
-import purchaseanalytics.PurchaseScreenCloseEvent
+import analytics7.EventSpecAlpha as PurchaseScreenBuyEvent
+import analytics7.EventSpecBeta as PurchaseScreenCloseEvent
 import app.billing5.CenteredDrawable
 import bundle.toBundle
 import app.resources6.DrawableIds

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui._common.marketplace
 
 import androidx.compose.runtime.internal.StabilityInferred
-import purchaseanalytics.PurchaseScreenShowEvent
+import analytics7.EventSpecGamma as PurchaseScreenShowEvent
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import navigation.AppRouter
 import javax.inject.Inject

@@ -1,8 +1,8 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
 import io.reactivex.rxjava3.functions.Consumer
-import selfieevents.AiSelfiesDoneEvent
-import taskparams.TaskIdParam
+import analytics.AiSelfiesTask as AiSelfiesDoneEvent
+import app.analytics.params3.AiSelfiesTaskIdParam as TaskIdParam
 
 class TaskIdTrackingConsumer<T>(val model: AiSelfiesDoneViewModel) : Consumer<String> {
     override fun accept(taskId: String) {
