@@ -17,9 +17,9 @@ class DetailsItemsResultMapper(
         return Observable.just(
             if (detailsItems.isEmpty()) MediaState.Error(NoBillingDetailsForRequirementsIdsException())
             else MediaState.Success(
-                data = billingData.content.backgroundMedia,
-                serverProductId = billingData.content.selectedServerProductId,
-                subscriptions = detailsItems
+                backgroundMedia = billingData.content.backgroundMedia,
+                selectedPurchaseId = billingData.content.selectedServerProductId,
+                items = detailsItems
             )
         )
     }

@@ -10,7 +10,6 @@ import purchase.PaywallSource
 import com.valvirix.app.domain.usecases.billing.ShowOfferUseCase
 import com.valvirix.app.presentation.coordinator.growth.OjiCoinOfferCoordinator
 import coins.product.OjiSubscriptionProductItem
-import app.billing.offer.PeriodMapper
 import coins.product.hasTrialPeriod
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import app.resources6.StringIds
@@ -72,8 +71,8 @@ class OjiSubscriptionsViewModel @Inject constructor(
                                 trialPeriod = details.trialPeriod,
                                 badgeRes = StringIds.offer_screen_badge_save,
                                 salePercent = item.salePercent,
-                                billingPeriodLabel = PeriodMapper.map(details.billingPeriod),
-                                smallPeriod = PeriodMapper.map(item.smallPeriod),
+                                period = details.billingPeriod,
+                                smallPeriod = item.smallPeriod,
                                 smallPeriodPrice = item.smallPeriodPrice
                             )
                         }
@@ -92,8 +91,8 @@ class OjiSubscriptionsViewModel @Inject constructor(
                     }
                 }
                 // Runs on the main thread because of observeOn above.
-                state.setLiveValue(newState = newState)
-            }.also { it.addTo() }
+                state.setLiveValue(newState)
+            }.also { it.addDisposable() }
     }
 
     fun close() {
