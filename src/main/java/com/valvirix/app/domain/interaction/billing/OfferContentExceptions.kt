@@ -9,3 +9,8 @@ class NoBillingDetailsForRequirementsIdsException : IllegalStateException("No bi
  * The coins offer's server content is missing or lists no coin products.
  */
 class WrongSdiCoinsContentException : IllegalStateException("The coins offer content has no coin products")
+
+/**
+ * The subscriptions offer's server content has no subscriptions component.
+ */
+class WrongSdiSubscriptionContentException : IllegalStateException("The subscriptions offer content has no subscriptions")

@@ -91,9 +91,9 @@ class ShowOfferInteractor @Inject constructor(
                             // Registers each shown pack for analytics, keyed by its store product
                             // id.
                             userSubscriptionRepository.addAnalyticProductInfoByGoogleId(
-                                googleId = element.googleProductId,
-                                analyticProduct = Product.CoinsProduct(
-                                    coinsQuantity = element.amount
+                                googleProductId = element.googleProductId,
+                                info = Product.CoinsProduct(
+                                    element.amount
                                 )
                             )
                             offerList.add(
@@ -127,7 +127,7 @@ class ShowOfferInteractor @Inject constructor(
                         else
                             Observable.just(
                                 ItemsState.Success(
-                                    itemsList = it,
+                                    items = it,
                                 ),
                             )
                     }
@@ -163,12 +163,12 @@ class ShowOfferInteractor @Inject constructor(
                 // A failed auth result maps to ActiveState, and so does an error in the stream.
                 // Otherwise premium status picks Expired or Trial.
                 when {
-                    !it.success -> SubscriptionState.ActiveState
-                    hasPremiumSubscription() -> SubscriptionState.ExpiredState
-                    else -> SubscriptionState.TrialState
+                    !it.success -> SubscriptionState.ActiveState.INSTANCE
+                    hasPremiumSubscription() -> SubscriptionState.ExpiredState.INSTANCE
+                    else -> SubscriptionState.TrialState.INSTANCE
                 }
             }
-            .onErrorReturn { SubscriptionState.ActiveState }
+            .onErrorReturn { SubscriptionState.ActiveState.INSTANCE }
     }
 
     override fun hasPremiumSubscription() =
