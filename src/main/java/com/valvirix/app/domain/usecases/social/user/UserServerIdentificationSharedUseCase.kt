@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.usecases.social.user
 
-import app.identify.IdentifyEntity
+import identify.IdentifyEntity
 import io.reactivex.rxjava3.core.Completable
 
 interface UserServerIdentificationSharedUseCase {
