@@ -69,7 +69,7 @@ class AuthUseCaseImpl @Inject constructor(
      * uid equals the given uid pass.
      */
     override fun getAuthResult(uid: String): Observable<AuthResult> =
-        authRepository.getAuthResultSubject()
+        authRepository.authResultSubject
             .filter(AuthResultUidFilter(uid))
 
     /**
@@ -141,7 +141,7 @@ class AuthUseCaseImpl @Inject constructor(
                         .flatMapCompletable(UserAgeUpdater(this))
                 }
             ).andThen(coinsRequestUseCase.updateUserBalanceAndPremiumState())
-                .toSingleDefault(UiState.Error.INSTANCE)
+                .toSingleDefault<UiState>(UiState.Error.INSTANCE)
                 .toObservable()
                 .startWithItem(UiState.Empty.INSTANCE)
                 .onErrorReturn(LoginErrorMapper)
@@ -172,13 +172,13 @@ class AuthUseCaseImpl @Inject constructor(
         authRepository.remoteLogout()
             .andThen(Completable.fromCallable(TrackUserIdTask(this)))
             .andThen(localLogout(isSocialNetworkLogout = true))
-            .toSingleDefault(AuthProvidersState.IdleState)
+            .toSingleDefault<AuthProvidersState>(AuthProvidersState.IdleState)
             .toObservable()
             .startWithItem(AuthProvidersState.LoadingState)
             .onErrorReturn(RemoteLogoutErrorMapper)
 
     override fun setAuthResult(entity: AuthResult) {
-        authRepository.getAuthResultSubject().onNext(entity)
+        authRepository.authResultSubject.onNext(entity)
     }
 
     /**

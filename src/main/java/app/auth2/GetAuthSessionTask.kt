@@ -1,14 +1,15 @@
 package app.auth2
 
+import auth.AuthSession
 import java.util.concurrent.Callable
 
 class GetAuthSessionTask(
     private val owner: AuthUseCaseImpl
-): Callable<Any?> {
+): Callable<AuthSession> {
     /**
-     * Hands back the session typed only as Any, so callers must cast it.
+     * Hands back the session the repository holds at call time.
      */
-    override fun call(): Any {
+    override fun call(): AuthSession {
         return owner.sessionRepository.getAuthSession()
     }
 }
