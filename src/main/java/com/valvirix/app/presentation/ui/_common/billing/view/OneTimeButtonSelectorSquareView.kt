@@ -21,7 +21,7 @@ class OneTimeButtonSelectorSquareView(context: Context): FrameLayout(context) {
 
     init {
         binding.tvBadgeLabel.applyRectRadius(resources.getDimension(R.dimen.oji_purchase_square_button_badge_radius))
-        binding.container.apply {
+        binding.clOneTimeButtonSelectorSquareContainer.apply {
             applyRectRadius(resources.getDimension(R.dimen.oji_offer_item_background_radius))
             // The background is stateful, so it follows container.isSelected. If the factory
             // returns null, the container has no background and no ripple.
@@ -29,20 +29,20 @@ class OneTimeButtonSelectorSquareView(context: Context): FrameLayout(context) {
                     context = context,
                     drawableRes = R.drawable.bg_rect_outline_r16_stroke_selector,
                     isStateful = true
-                )?.let { createRipple(context, R.color.object_state_pressed_white, it) }
+                )?.let { it.createRipple(context, R.color.object_state_pressed_white) }
         }
     }
 
     fun setupPurchase(item: OjiCoinProductItem) {
         binding.apply {
-            itemPrice.text = item.price
+            tvItemPrice.text = item.price
             tvCoinsCount.apply {
                 text = item.coinsQuantity.toString()
                 applyAccentTextGradient()
             }
         }
         // Drives the state of the selector outline.
-        binding.container.isSelected = item.isSelected
+        binding.clOneTimeButtonSelectorSquareContainer.isSelected = item.isSelected
 
         binding.tvBadgeLabel.apply {
             val badgeText = item.salePercent
