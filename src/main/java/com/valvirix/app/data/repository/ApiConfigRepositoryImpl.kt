@@ -18,12 +18,22 @@ class ApiConfigRepositoryImpl @Inject constructor(context: Context, private val 
     private var prefsHost by PreferenceDelegates.stringPreference(prefs, "host")
     private var prefsMeshVersion by PreferenceDelegates.stringPreference(prefs, "mesh_version")
 
+    /**
+     * The hosts come from the start command's settings: `api.host`, and `api.host.stage` (api.host
+     * where unset).
+     */
+    private val prodHost: String
+        get() = checkNotNull(System.getProperty("api.host")) { "api.host is not set" }
+
+    private val stageHost: String
+        get() = System.getProperty("api.host.stage") ?: prodHost
+
     override fun getHost(apiHostTypeEntity: AppEnvironment): String = when (apiHostTypeEntity) {
-        AppEnvironment.PROD -> "https://api.example/"
-        AppEnvironment.STAGE -> "https://staging-api.example/"
+        AppEnvironment.PROD -> prodHost
+        AppEnvironment.STAGE -> stageHost
     }
 
-    override fun getAllHosts(): Array<String> = arrayOf("https://staging-api.example/", "https://api.example/")
+    override fun getAllHosts(): Array<String> = arrayOf(stageHost, prodHost)
 
     /**
      * Only debuggable flavors can override the host. Elsewhere writes are dropped and reads always
@@ -38,14 +48,14 @@ class ApiConfigRepositoryImpl @Inject constructor(context: Context, private val 
         get() {
             return if (buildConfigProvider.isDebuggableFlavors) {
                 // A debuggable build with no stored host defaults to staging.
-                prefsHost ?: "https://staging-api.example/"
+                prefsHost ?: stageHost
             } else {
-                "https://api.example/"
+                prodHost
             }
         }
 
     override val currentHostType: AppEnvironment
-        get() = if (currentHost == "https://api.example/") {
+        get() = if (currentHost == prodHost) {
             AppEnvironment.PROD
         } else {
             AppEnvironment.STAGE
