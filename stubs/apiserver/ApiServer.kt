@@ -23,6 +23,25 @@ import com.valvirix.apimodel.profile.common.ProfileOuterClass.PublicFieldType
 import com.valvirix.apimodel.profile_service.profile.Service as ProfileService
 import com.valvirix.apimodel.report_service.report.Service as Report
 import com.valvirix.apimodel.sdi_service.sdi.Service as Sdi
+import com.valvirix.apimodel.auth_service.auth.Service as Auth
+import com.valvirix.apimodel.auth_service.auth.UserOuterClass
+import com.valvirix.apimodel.coin_service.coin.Messages as CoinMessages
+import com.valvirix.apimodel.coin_service.coin.Service as Coins
+import com.valvirix.apimodel.common.Content
+import com.valvirix.apimodel.media_service.content.Service as MediaContent
+import com.valvirix.apimodel.media_service.processing.GetArtifact
+import com.valvirix.apimodel.media_service.processing.Service as Processing
+import com.valvirix.apimodel.order_service.order.Messages as OrderMessages
+import com.valvirix.apimodel.order_service.order.Service as Orders
+import com.valvirix.apimodel.permission_service.permission.Service as Permission
+import com.valvirix.apimodel.post_service.messages.Messages as PostMessages
+import com.valvirix.apimodel.post_service.post.Service as PostService
+import com.valvirix.apimodel.purchase_service.android.Service as AndroidPurchase
+import com.valvirix.apimodel.purchase_service.apple.Service as ApplePurchase
+import com.valvirix.apimodel.subscriptions_service.subscriptions.Service as Subscriptions
+import com.valvirix.apimodel.task_service.task.Service as Tasks
+import com.valvirix.apimodel.task_service.task.Task as TaskOuter
+import com.valvirix.apimodel.task_service.task.TaskStatusOuterClass
 
 class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data::class.java)) : HttpHandler {
 
@@ -47,7 +66,11 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         val image: String?,
         val width: Int,
         val height: Int,
-    )
+    ) {
+        /** The publication type's name (community where unset) and the content body it was made with. */
+        var publication: String? = null
+        var content: PostMessages.StructuredPostContentBody? = null
+    }
 
     class Data(val currentUserId: String, val categories: List<Category>, val profiles: List<Profile>, val posts: List<Post>)
 
@@ -78,12 +101,22 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
 
     fun shutdown() = server?.stop(0)
 
+    /** A call that the server refuses with an HTTP status, as a payment it can't verify (402). */
+    class Refused(val code: Int) : Exception()
+
     override fun handle(exchange: HttpExchange) = exchange.use {
-        val path = exchange.requestURI.rawPath
         val answer = try {
-            answer(path, exchange.requestBody.readBytes())
+            answer(
+                exchange.requestURI.rawPath,
+                exchange.requestURI.rawQuery,
+                exchange.requestHeaders.getFirst("Content-Type"),
+                exchange.requestBody.readBytes(),
+            )
         } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
             exchange.sendResponseHeaders(400, -1)
+            return
+        } catch (e: Refused) {
+            exchange.sendResponseHeaders(e.code, -1)
             return
         }
         if (answer == null) {
@@ -95,12 +128,18 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         exchange.responseBody.write(answer)
     }
 
-    /** The answer's bytes for a call to [path] with [body], or null where no such call is served. */
-    fun answer(path: String, body: ByteArray): ByteArray? {
-        val answer: MessageLite? = synchronized(this) {
+    /**
+     * The answer's bytes for a call to [path] with [body], or null where no such call (or thing) is
+     * found.
+     */
+    fun answer(path: String, query: String?, contentType: String?, body: ByteArray): ByteArray? {
+        val answer: Any? = synchronized(this) {
             when (path) {
                 "/sdi/api/v1/get-page" -> getPage(Sdi.GetPageRequest.parseFrom(body))
                 "/sdi/api/v1/enrich-component" -> enrichComponent(Sdi.EnrichComponentRequest.parseFrom(body))
+                "/sdi/api/v1/refresh-component" -> Sdi.RefreshComponentRequest.parseFrom(body).componentUid.let { uid ->
+                    Sdi.RefreshComponentResponse.newBuilder().apply { refresh(uid)?.let { setPrqlComponent(it) } }.build()
+                }
                 "/like/api/v1/post/like" ->
                     Like.LikeResponse.newBuilder().setMessage(like(Like.LikeRequest.parseFrom(body).postId, true)).build()
                 "/like/api/v1/post/unlike" ->
@@ -113,10 +152,8 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                     Following.FollowResponse.newBuilder().setRelativeFollowType(follow(Following.FollowRequest.parseFrom(body).targetUserId, true)).build()
                 "/following/api/v1/unfollow" ->
                     Following.UnfollowResponse.newBuilder().setRelativeFollowType(follow(Following.UnfollowRequest.parseFrom(body).targetUserId, false)).build()
-                "/report/api/v1/report" -> {
+                "/report/api/v1/report" ->
                     Report.ReportRequest.parseFrom(body).postRid.takeIf { it in posts }?.let { reportedPosts.add(it) }
-                    null
-                }
                 "/profile/v1/update-profile" -> updateProfile(ProfileService.UpdateUserProfileRequest.parseFrom(body))
                 "/profile/v1/check-username" -> ProfileService.CheckUsernameRequest.parseFrom(body).username.let { name ->
                     val error = usernameError(name)
@@ -124,11 +161,220 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                         .apply { error?.let { setError(StringValue.of(it)) } }.build()
                 }
                 "/profile/v1/get-validation-params" -> ProfileService.GetValidationParamsResponse.getDefaultInstance()
-                else -> return null
+                "/permission/v1/get-user-permissions" -> Permission.GetUserPermissionsResponse.getDefaultInstance()
+                "/post/api/v1/create-post" -> createPost(PostService.PostCreateRequest.parseFrom(body))
+                "/post/api/v1/findPostContent" -> posts[PostService.FindPostContentRequest.parseFrom(body).rid]?.let { post ->
+                    PostService.FindPostContentResponse.newBuilder()
+                        .setContentBody(post.content ?: PostMessages.StructuredPostContentBody.getDefaultInstance()).build()
+                }
+                "/post/api/v1/delete-posts" -> PostService.DeletePostsRequest.parseFrom(body).postInfo.ridsList.forEach { rid ->
+                    if (posts[rid]?.owner == currentUserId) posts.remove(rid)
+                }
+                "/post/api/v1/change-publication-type" -> PostService.ChangePublicationTypeRequest.parseFrom(body).let { request ->
+                    posts[request.postRid]?.takeIf { it.owner == currentUserId }?.let { it.publication = request.newPublicationType.name }
+                }
+                "/media-upload/v1/content/create" -> MediaContent.CreateContentResponse.newBuilder().setId(upload(contentType, body)).build()
+                "/media/v1/delete/private" -> media.clear()
+                "/media/v1/processing/do" -> doProcessing(Processing.DoRequest.parseFrom(body))
+                "/media/v1/processing/check" -> Processing.CheckResponse.newBuilder()
+                    .addAllStatuses(Processing.CheckRequest.parseFrom(body).operationTaskIdsList.map { check(it) }).build()
+                "/media/v1/processing/cancel" -> Processing.CancelRequest.parseFrom(body).operationTaskId.let { id ->
+                    tasks[id]?.let { if (it.stage < DONE) it.stage = CANCELLED }
+                    Processing.CancelResponse.getDefaultInstance()
+                }
+                "/media/v1/processing/get-artifact" -> GetArtifact.GetArtifactRequest.parseFrom(body).let { request ->
+                    tasks[request.operationTaskId]?.takeIf { it.stage == DONE && it.artifactId == request.storageObjectId }
+                        ?.let { media[it.artifactId] }
+                }
+                "/media/v1/processing/get-source" ->
+                    media[query.orEmpty().split('&').firstOrNull { it.startsWith("mediaId=") }?.substringAfter('=')]
+                "/v1/get-user-tasks" -> userTasks(Tasks.GetUserTasksRequest.parseFrom(body))
+                "/task/v1/mark-task-result-consumed" -> Tasks.MarkTaskResultConsumedRequest.parseFrom(body).let { request ->
+                    tasks[request.id]?.let { it.consumed = request.consumed }
+                }
+                "/purchase/v1/android/get_subscriptions" -> AndroidPurchase.GetGoogleSubscriptionsResponse.getDefaultInstance()
+                "/purchase/v1/apple/get_subscriptions" -> ApplePurchase.GetAppleSubscriptionsResponse.getDefaultInstance()
+                // No store stands behind this server: no purchase can be verified, so none is paid.
+                "/purchase/v2/android/verify_purchase" -> throw Refused(402)
+                "/subscriptions/v1/my-subscriptions" -> Subscriptions.MySubscriptionsResponse.getDefaultInstance()
+                "/subscriptions/v1/cancel-subscription", "/subscriptions/v1/analytics/conversions_api/purchase_success" -> Unit
+                "/coin/v1/balance" -> Coins.GetBalanceResponse.newBuilder().setAmount(com.google.protobuf.UInt32Value.of(0)).build()
+                "/coin/v1/withdraw/info" -> Coins.GetWithdrawInfoListResponse.getDefaultInstance()
+                "/coin/v1/withdraw/create" -> Coins.WithdrawResponse.newBuilder().setError(
+                    CoinMessages.Error.newBuilder().setCode(CoinMessages.ErrorCode.INSUFFICIENT_FUNDS)
+                        .setError(StringValue.of("The balance is 0"))
+                ).build()
+                "/order/api/v1/createOrder" -> createOrder(Orders.CreateOrderRequest.parseFrom(body))
+                "/order/api/v1/getOrderById" ->
+                    orders[query.orEmpty().split('&').firstOrNull { it.startsWith("orderId=") }?.substringAfter('=')
+                        ?: Orders.GetOrderByIdRequest.parseFrom(body).id]
+                        ?.let { Orders.GetOrderByIdResponse.newBuilder().setOrder(it).build() }
+                "/auth/api/v1/getSignInProviders" -> Auth.GetSignInProvidersResponse.newBuilder().addAllProviders(
+                    listOf("google", "facebook").map { Auth.GetSignInProvidersResponse.SignInProvider.newBuilder().setProvider(it).build() }
+                ).build()
+                "/auth/api/v1/signInByIDToken" -> Auth.SignInByIDTokenRequest.parseFrom(body).let { signIn(it.provider, it.token) }
+                    .let { Auth.SignInByIDTokenResponse.newBuilder().setUser(it).build() }
+                "/auth/api/v1/signInByAccessToken" -> Auth.SignInByAccessTokenRequest.parseFrom(body).let { signIn(it.provider, it.token) }
+                    .let { Auth.SignInByAccessTokenResponse.newBuilder().setUser(it).build() }
+                "/auth/api/v1/getCurrentUser" -> Auth.GetCurrentUserResponse.newBuilder().setUser(user()).build()
+                "/auth/api/v1/signOut", "/auth/api/v1/deleteCurrentUser" -> { signedIn = false }
+                else -> media[path.removePrefix("/")] ?: return null
             }
         }
-        return answer?.toByteArray() ?: ByteArray(0)
+        return when (answer) {
+            is MessageLite -> answer.toByteArray()
+            is ByteArray -> answer
+            null -> if (path in FOUND_OR_NOT) null else ByteArray(0)
+            else -> ByteArray(0)
+        }
     }
+
+    // ---- sign-in: a plain stand-in; any non-empty token of a known provider signs the user in ----
+
+    private var signedIn = false
+
+    private fun user() = UserOuterClass.User.newBuilder().setUserId(currentUserId).setIsAnonymous(!signedIn).build()
+
+    private fun signIn(provider: String, token: String): UserOuterClass.User {
+        if (provider !in listOf("google", "facebook") || token.isEmpty()) throw Refused(401)
+        signedIn = true
+        return user()
+    }
+
+    // ---- orders: created unpaid (new); only a store purchase could make one active ----
+
+    val orders = LinkedHashMap<String, OrderMessages.Order>()
+
+    private fun createOrder(request: Orders.CreateOrderRequest): Orders.CreateOrderResponse {
+        val order = orders.values.firstOrNull { it.id == request.idempotencyKey } ?: OrderMessages.Order.newBuilder()
+            .setId(request.idempotencyKey.ifEmpty { "order-${orders.size + 1}" })
+            .setProductId(request.productId)
+            .setUserId(currentUserId)
+            .setStatus(OrderMessages.Order.Status.STATUS_NEW)
+            .build()
+        orders[order.id] = order
+        return Orders.CreateOrderResponse.newBuilder().setOrder(order).build()
+    }
+
+    // ---- posts ----
+
+    private fun createPost(request: PostService.PostCreateRequest): PostService.PostCreateResponse {
+        val info = request.postInfo
+        val rid = "p-${posts.size + 1}-${System.nanoTime() % 100000}"
+        val mediaId = info.mediaList.firstOrNull()?.mediaContentId
+        posts[rid] = Post(
+            rid = rid,
+            owner = currentUserId,
+            category = null,
+            title = null,
+            likedBy = mutableSetOf(),
+            image = mediaId,
+            width = 0,
+            height = 0,
+        ).apply {
+            publication = info.publicationType.name
+            content = info.postContent.body.structuredBody
+        }
+        return PostService.PostCreateResponse.newBuilder().setResponse(
+            PostService.PostCreateResponse.PostInfoResponse.newBuilder().setRid(rid).setShortLink("${baseUrl}p/$rid")
+        ).build()
+    }
+
+    // ---- media: uploads kept in memory, processing tasks that run to an artifact ----
+
+    /** Uploaded and made media by id. */
+    val media = LinkedHashMap<String, ByteArray>()
+
+    class Task(val id: String, val operation: String, val contentId: String, val args: Map<String, String>) {
+        var stage = QUEUED
+        var consumed = false
+        val artifactId = "artifact-$id"
+    }
+
+    val tasks = LinkedHashMap<String, Task>()
+
+    /** Keeps the file part of a multipart upload (the last part; the first is its JSON description). */
+    private fun upload(contentType: String?, body: ByteArray): String {
+        val boundary = contentType?.substringAfter("boundary=", "")?.trim('"')
+        val bytes = if (boundary.isNullOrEmpty()) body else {
+            val reader = okhttp3.MultipartReader(okio.Buffer().write(body), boundary)
+            var last = ByteArray(0)
+            while (true) last = reader.nextPart()?.use { it.body.readByteArray() } ?: break
+            last
+        }
+        val id = "media-${media.size + 1}"
+        media[id] = bytes
+        return id
+    }
+
+    private fun doProcessing(request: Processing.DoRequest): Processing.DoResponse {
+        val contentId = request.contentId.ifEmpty { request.contentsList.firstOrNull()?.id.orEmpty() }
+        return Processing.DoResponse.newBuilder().addAllTasks(request.operationsList.map { operation ->
+            val task = Task("task-${tasks.size + 1}", operation.name, contentId, operation.argsMap)
+            tasks[task.id] = task
+            val known = contentId in media
+            if (!known) task.stage = INVALID
+            Processing.DoResponse.Task.newBuilder()
+                .setSuccess(known)
+                .setOperationTaskId(task.id)
+                .setStatus(status(task))
+                .setOperation(Processing.DoResponse.Operation.newBuilder().setName(operation.name))
+                .build()
+        }).build()
+    }
+
+    /** Each check moves a task on one stage (queued, in progress, done); done, its artifact is made. */
+    private fun check(id: String): Processing.CheckResponse.TaskStatus {
+        val task = tasks[id] ?: return Processing.CheckResponse.TaskStatus.newBuilder().setOperationTaskId(id)
+            .setStatus(Content.Status.newBuilder().setCode(Content.Status.Code.INVALID_CONTENT)).build()
+        if (task.stage < DONE) {
+            task.stage++
+            // The stand-in has no models: the operation's artifact is its source content.
+            if (task.stage == DONE) media[task.artifactId] = media.getValue(task.contentId)
+        }
+        return Processing.CheckResponse.TaskStatus.newBuilder()
+            .setOperationTaskId(id)
+            .setStatus(status(task))
+            .setSuccess(task.stage == DONE)
+            .apply {
+                if (task.stage == DONE) putResult("storage_objects", "{\"storage_object_ids\":[\"${task.artifactId}\"]}")
+                else setRetryAfter(com.google.protobuf.Duration.newBuilder().setSeconds(1))
+            }
+            .build()
+    }
+
+    private fun status(task: Task) = Content.Status.newBuilder().setCode(
+        when (task.stage) {
+            QUEUED -> Content.Status.Code.TASK_QUEUED
+            IN_PROGRESS -> Content.Status.Code.TASK_IN_PROGRESS
+            DONE -> Content.Status.Code.TASK_DONE
+            CANCELLED -> Content.Status.Code.TASK_CANCELLED
+            else -> Content.Status.Code.INVALID_CONTENT
+        }
+    ).build()
+
+    private fun userTasks(request: Tasks.GetUserTasksRequest): Tasks.GetUserTasksResponse =
+        Tasks.GetUserTasksResponse.newBuilder().addAllTasks(
+            tasks.values.filter { !request.hasConsumed() || it.consumed == request.consumed.value }.map { task ->
+                TaskOuter.TaskObject.newBuilder()
+                    .setId(task.id)
+                    .setTaskType(task.operation)
+                    .setStatus(
+                        when (task.stage) {
+                            QUEUED -> TaskStatusOuterClass.TaskStatus.NEW
+                            IN_PROGRESS -> TaskStatusOuterClass.TaskStatus.IN_PROGRESS
+                            DONE -> TaskStatusOuterClass.TaskStatus.DONE
+                            CANCELLED -> TaskStatusOuterClass.TaskStatus.CANCELLED
+                            else -> TaskStatusOuterClass.TaskStatus.FAILED
+                        }
+                    )
+                    .putAllArgs(task.args)
+                    .apply { if (task.stage == DONE) putResult("storage_object_id", task.artifactId) }
+                    .setUserId(StringValue.of(currentUserId))
+                    .setResultConsumed(com.google.protobuf.BoolValue.of(task.consumed))
+                    .build()
+            }
+        ).build()
 
     private fun like(postId: String, liked: Boolean): String {
         val post = posts[postId] ?: return "post not found"
@@ -226,7 +472,17 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         return Sdi.EnrichComponentResponse.newBuilder().apply { component?.let { setPrqlComponent(it) } }.build()
     }
 
-    private fun visiblePosts() = posts.values.filter { it.rid !in reportedPosts }
+    /** The posts the signed-in user may see: not reported by them, and public unless their own. */
+    private fun visiblePosts() = posts.values.filter {
+        it.rid !in reportedPosts && (it.owner == currentUserId || it.publication in listOf(null, PostMessages.PublicationType.COMMUNITY.name))
+    }
+
+    private fun refresh(uid: String): Messages.PrqlComponent? = when {
+        uid == "feed" -> feedComponent()
+        uid.startsWith("profile-") -> profileComponents(uid.removePrefix("profile-")).firstOrNull()
+        uid.startsWith("posts-") -> profileComponents(uid.removePrefix("posts-")).lastOrNull()
+        else -> posts[uid]?.let { postComponent(it) } ?: categories.firstOrNull { it.rid == uid }?.let { categoryComponent(it) }
+    }
 
     private fun feedAttributes() = listOf(
         Messages.PrqlFeedAttribute.newBuilder()
@@ -348,15 +604,32 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                     .setCounterDecrement(maxOf(likes - 1, 0).toString())
             )
             .apply { profiles[post.owner]?.let { setAuthorProfile(publicProfile(it)) } }
-            .setPublicationType(Models.PublicationType.COMMUNITY)
+            .setPublicationType(Models.PublicationType.valueOf(post.publication ?: Models.PublicationType.COMMUNITY.name))
             .build()
     }
 
     companion object {
+        const val QUEUED = 0
+        const val IN_PROGRESS = 1
+        const val DONE = 2
+        const val CANCELLED = 3
+        const val INVALID = 4
+
+        /** Calls whose missing answer means "not found" rather than an empty reply. */
+        val FOUND_OR_NOT = setOf(
+            "/post/api/v1/findPostContent", "/media/v1/processing/get-artifact", "/media/v1/processing/get-source",
+            "/order/api/v1/getOrderById",
+        )
+
         const val LIKES = "likes"
         const val FAVORITES = "FAVORITES"
 
         fun readResource(name: String): String =
             ApiServer::class.java.getResourceAsStream(name)!!.bufferedReader().use { it.readText() }
     }
+}
+
+/** Serves on the port given (8080 where none is) until the process ends; the app's `api.host` is the URL printed. */
+fun main(args: Array<String>) {
+    println(ApiServer().start(args.firstOrNull()?.toInt() ?: 8080))
 }
