@@ -48,7 +48,7 @@ fun LiveDataWrapper<in Serializable>.postSerializableValue(value: Serializable) 
 /**
  * A null initial value leaves the data unset, so observers get nothing until the first set.
  */
-fun <T> createLiveData(initialValue: T?): LiveDataWrapper<T> = LiveDataWrapper(
+fun <T> createLiveData(initialValue: T? = null): LiveDataWrapper<T> = LiveDataWrapper(
     MutableLiveData<T>()
 ).also { wrapper -> initialValue?.let { wrapper.setLiveValue(it) } }
 

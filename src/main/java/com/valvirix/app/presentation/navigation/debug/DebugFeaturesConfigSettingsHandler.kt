@@ -9,6 +9,6 @@ class DebugFeaturesConfigSettingsHandler(
 
     override fun invoke(key: FeatureTypeKey) {
         // Opens the JSON editor for this feature, addressed by its string key.
-        viewModel.coordinator.openJsonEditScreen(JsonEditType.FEATURE_TOGGLE, key.key)
+        viewModel.coordinator.openJsonEditScreen(JsonEditType.FEATURE_TOGGLES, key.key)
     }
 }

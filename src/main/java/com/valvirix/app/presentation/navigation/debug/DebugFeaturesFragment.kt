@@ -112,7 +112,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
         binding.regionSwitch.setOnCheckedChangeListener(CustomRegionCheckListener(this))
         // The text is loaded before its watcher is added, so the stored value is not written back
         // on load.
-        binding.etDebugFeaturesRegion.setText(viewModel.getToggleValue(DebugSettingType.REGION))
+        binding.etDebugFeaturesRegion.setText(viewModel.getToggleValue(DebugSettingType.CUSTOM_REGION))
         binding.etDebugFeaturesRegion.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
@@ -120,7 +120,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every change saves the whole field text, including an empty one.
-                viewModel.setToggleValue(s.toString(), DebugSettingType.REGION)
+                viewModel.setToggleValue(s.toString(), DebugSettingType.CUSTOM_REGION)
             }
         })
 

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.navigation.debug
 import androidx.compose.runtime.internal.StabilityInferred
 import app.common.EmptyAction
 import app.common.subscribeWithAction
-import app.debugsetting.DebugSettingType
+import settings.DebugSettingType
 import app.featuretoggle.FeatureItem
 import app.mapping.result.MelvarixFeatureKey
 import schedulers.AppSchedulers

@@ -33,15 +33,15 @@ class LanguageViewModel @Inject constructor(
     override fun onResume(owner: LifecycleOwner) {
         // Matched against AppLanguage names exactly and case-sensitively, e.g. "DE" picks DE; a
         // tag matching no name leaves every item unchecked.
-        val selectedScreenLocaleName = localizationUseCase.localeLanguageTag
+        val selectedScreenLocaleName = localizationUseCase.getLocaleLanguageTag()
         // Each language's name is shown in the currently selected locale (English if the tag is unknown)
         localesData
             .setLiveValue(AppLanguage.values().map {
                 // isChecked compares the same tag, so at most one item is checked, and it is the
                 // language whose name equals the tag.
                 LanguageItem(
-                    languageCode = it.languageCode,
-                    channels = when (it) {
+                    title = it.title,
+                    description = when (it) {
                         // Both the outer and inner when are exhaustive over AppLanguage, so a new
                         // constant fails to compile until it gets its own branch here and an entry
                         // in every inner table. The display language is looked up again in each
@@ -56,7 +56,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Inggris"
                             AppLanguage.RU -> "Английский"
                             AppLanguage.FR -> "Anglaise"
-                            AppLanguage.TU -> "Ingilizce"
+                            AppLanguage.TR -> "Ingilizce"
                             AppLanguage.JA -> "英語"
                             AppLanguage.DE -> "Englisch"
                         }
@@ -73,7 +73,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Portugis"
                             AppLanguage.RU -> "Португальский"
                             AppLanguage.FR -> "Portugais"
-                            AppLanguage.TU -> "Portekizce"
+                            AppLanguage.TR -> "Portekizce"
                             AppLanguage.JA -> "ポルトガル語"
                             AppLanguage.DE -> "Portugiesisch"
                         }
@@ -88,7 +88,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Spanyol"
                             AppLanguage.RU -> "Испанский"
                             AppLanguage.FR -> "Espagnole"
-                            AppLanguage.TU -> "İspanyol"
+                            AppLanguage.TR -> "İspanyol"
                             AppLanguage.JA -> "スペイン語"
                             AppLanguage.DE -> "Spanisch"
                         }
@@ -104,7 +104,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Korea"
                             AppLanguage.RU -> "Корейский"
                             AppLanguage.FR -> "Coréenne"
-                            AppLanguage.TU -> "Koreli"
+                            AppLanguage.TR -> "Koreli"
                             AppLanguage.JA -> "韓国語"
                             AppLanguage.DE -> "Koreanisch"
                         }
@@ -119,7 +119,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Cina"
                             AppLanguage.RU -> "Китайский"
                             AppLanguage.FR -> "Chinoise"
-                            AppLanguage.TU -> "Çince"
+                            AppLanguage.TR -> "Çince"
                             AppLanguage.JA -> "中国語"
                             AppLanguage.DE -> "Chinesisch"
                         }
@@ -134,7 +134,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Indonesia"
                             AppLanguage.RU -> "Индонезийский"
                             AppLanguage.FR -> "Indonésienne"
-                            AppLanguage.TU -> "Endonezya dili"
+                            AppLanguage.TR -> "Endonezya dili"
                             AppLanguage.JA -> "インドネシア語"
                             AppLanguage.DE -> "Indonesisch"
                         }
@@ -149,7 +149,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Rusia"
                             AppLanguage.RU -> "Русский"
                             AppLanguage.FR -> "Russie"
-                            AppLanguage.TU -> "Rusça"
+                            AppLanguage.TR -> "Rusça"
                             AppLanguage.JA -> "ロシア語"
                             AppLanguage.DE -> "Russisch"
                         }
@@ -164,12 +164,12 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Perancis"
                             AppLanguage.RU -> "Французский"
                             AppLanguage.FR -> "Français"
-                            AppLanguage.TU -> "Fransızca"
+                            AppLanguage.TR -> "Fransızca"
                             AppLanguage.JA -> "フランス語"
                             AppLanguage.DE -> "Französisch"
                         }
 
-                        AppLanguage.TU -> when (AppLanguage.values().firstOrNull { it.name == selectedScreenLocaleName }
+                        AppLanguage.TR -> when (AppLanguage.values().firstOrNull { it.name == selectedScreenLocaleName }
                             ?: AppLanguage.EN) {
                             AppLanguage.EN -> "Turkish"
                             // PT and ES share one row here as well; exhaustiveness still requires
@@ -180,7 +180,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Turki"
                             AppLanguage.RU -> "Турецкий"
                             AppLanguage.FR -> "Turc"
-                            AppLanguage.TU -> "Türk"
+                            AppLanguage.TR -> "Türk"
                             AppLanguage.JA -> "トルコ語"
                             AppLanguage.DE -> "Türkisch"
                         }
@@ -195,7 +195,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Jepang"
                             AppLanguage.RU -> "Японский"
                             AppLanguage.FR -> "Japonais"
-                            AppLanguage.TU -> "Japonca"
+                            AppLanguage.TR -> "Japonca"
                             AppLanguage.JA -> "日本語"
                             AppLanguage.DE -> "Japanisch"
                         }
@@ -210,7 +210,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.ID -> "Jerman"
                             AppLanguage.RU -> "Немецкий"
                             AppLanguage.FR -> "Allemand"
-                            AppLanguage.TU -> "Almanca"
+                            AppLanguage.TR -> "Almanca"
                             AppLanguage.JA -> "ドイツ語"
                             // Each language's own row names it in itself, e.g. with tag "DE" this
                             // item reads "Deutsch" and is checked, while the EN item reads
@@ -218,7 +218,7 @@ class LanguageViewModel @Inject constructor(
                             AppLanguage.DE -> "Deutsch"
                         }
                     },
-                    isChecked = it.name == selectedScreenLocaleName,
+                    isSelected = it.name == selectedScreenLocaleName,
                 )
             })
     }

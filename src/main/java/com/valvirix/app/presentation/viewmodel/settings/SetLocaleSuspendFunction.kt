@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.settings
 
-import app.language.AppLanguage
+import language.AppLanguage
 import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
 
 suspend fun setLocale(
