@@ -99,7 +99,7 @@ class DebugFeaturesViewModel @Inject constructor(
     fun getToggleValue(toggle: DebugSettingType): String {
         return when (toggle) {
             // A null region or A/B value reads as "", so callers never see null.
-            DebugSettingType.CUSTOM_REGION -> debugUserInfoUseCase.getCustomRegion().orEmpty()
+            DebugSettingType.CUSTOM_REGION -> debugUserInfoUseCase.customRegion.orEmpty()
             DebugSettingType.SDI_AB_TEST -> debugSdiAbTestUseCase.getAbTestValue().orEmpty()
             DebugSettingType.STORAGE_LIMIT -> debugStorageLimitUseCase.getStorageLimitValue().toString()
         }
@@ -110,7 +110,7 @@ class DebugFeaturesViewModel @Inject constructor(
             DebugSettingType.CUSTOM_REGION -> {
                 // Only values of exactly two characters are stored. "US" is kept, while "USA" or
                 // "" is dropped silently with no toast.
-                if (value.length == 2) debugUserInfoUseCase.setCustomRegion(value)
+                if (value.length == 2) debugUserInfoUseCase.customRegion = value
             }
             DebugSettingType.SDI_AB_TEST -> debugSdiAbTestUseCase.setAbTestValue(value)
             // Text that is not a Long is ignored. That covers "abc", "" and

@@ -1,0 +1,7 @@
+package com.valvirix.app.domain.usecases.debug
+
+interface DebugSdiAbTestUseCase {
+    fun setAbTestValue(value: String)
+
+    fun getAbTestValue(): String?
+}
