@@ -19,14 +19,14 @@ class ApiConfigRepositoryImpl @Inject constructor(context: Context, private val 
     private var prefsMeshVersion by PreferenceDelegates.stringPreference(prefs, "mesh_version")
 
     /**
-     * The hosts come from the start command's settings: `api.host`, and `api.host.stage` (api.host
-     * where unset).
+     * The settings `api.host` and `api.host.stage` (api.host where unset) point the hosts elsewhere,
+     * such as at the API server stand-in on this machine.
      */
     private val prodHost: String
-        get() = checkNotNull(System.getProperty("api.host")) { "api.host is not set" }
+        get() = System.getProperty("api.host") ?: "https://api.example/"
 
     private val stageHost: String
-        get() = System.getProperty("api.host.stage") ?: prodHost
+        get() = System.getProperty("api.host.stage") ?: System.getProperty("api.host") ?: "https://staging-api.example/"
 
     override fun getHost(apiHostTypeEntity: AppEnvironment): String = when (apiHostTypeEntity) {
         AppEnvironment.PROD -> prodHost
