@@ -22,8 +22,8 @@ class PrequelsStartLogicUseCase @Inject constructor(
                     post.authorId?.let { authorId ->
                         SdiPrequelInfoEntity(
                             postId = postId,
-                            authorId = authorId,
-                            prequelsType = source.postPurchaseType
+                            postAuthorId = authorId,
+                            postPurchaseType = source.postPurchaseType
                         )
                     }
                 }
