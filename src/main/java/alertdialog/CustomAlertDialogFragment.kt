@@ -27,7 +27,6 @@ class CustomAlertDialogFragment : BaseBindingDialogFragment<CustomAlertDialogFra
     override fun getBackgroundColorRes() = android.R.color.transparent
 
     override fun onViewReady() {
-        val binding = requireNotNull(binding)
         // Without a dialogModel the views keep their layout state. The click listeners below are
         // attached either way.
         dialogModel?.let { model ->

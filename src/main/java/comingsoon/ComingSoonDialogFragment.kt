@@ -28,7 +28,6 @@ internal class ComingSoonDialogFragment : BaseBindingDialogFragment<ComingSoonDi
     }
 
     override fun onViewReady() {
-        val binding = requireNotNull(binding)
         binding.apply {
             val assetUri = MediaStorage.LocalRes(RawResourceIds.content_loading_animation_vertical)
             val mediaSource = MediaSources.createMediaSource(requireContext(), assetUri)
@@ -56,7 +55,6 @@ internal class ComingSoonDialogFragment : BaseBindingDialogFragment<ComingSoonDi
     }
 
     override fun onDestroyView() {
-        val binding = requireNotNull(binding)
         // Release comes before the view is torn down; nulling the reference stops a second release
         // of the same player.
         binding.pvComingSoonPlayer.player?.release()

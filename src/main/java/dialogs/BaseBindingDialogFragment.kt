@@ -44,7 +44,10 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding>(val bindingTypeArgume
      */
     val handler = Handler(Looper.getMainLooper())
 
-    var binding: VB? = null
+    val binding: VB
+        get() = requireNotNull(viewBinding)
+
+    private var viewBinding: VB? = null
 
     /** set once the activity has been notified on the first [onResume]. */
     var resumeHandled = false
@@ -71,13 +74,13 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding>(val bindingTypeArgume
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        viewBinding = null
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                                     savedInstanceState: Bundle?): View {
-        binding = inflateBinding(inflater, container, bindingTypeArgumentIndex)
-        return requireNotNull(binding).root
+        viewBinding = inflateBinding(inflater, container, bindingTypeArgumentIndex)
+        return binding.root
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -31,8 +31,11 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
     /** view model instance of this fragment */
     lateinit var viewModel: VM
 
-    /** view binding instance of this fragment */
-    var binding: VB? = null
+    /** view binding instance of this fragment, from onCreateView to onDestroyView */
+    val binding: VB
+        get() = requireNotNull(viewBinding)
+
+    private var viewBinding: VB? = null
 
     /**
      * create view model of this fragment
@@ -162,8 +165,8 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                                     savedInstanceState: Bundle?): View {
         // 1 is the position of the binding type argument VB
-        binding = inflateBinding(inflater, container, 1)
-        return requireNotNull(binding).root
+        viewBinding = inflateBinding(inflater, container, 1)
+        return binding.root
     }
 
     /**
@@ -218,7 +221,7 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
         super.onDestroyView()
 
         // Dropped so the binding does not hold views after they are destroyed.
-        binding = null
+        viewBinding = null
     }
 
     /**

@@ -3,7 +3,7 @@ package textselection
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import geometry.FloatRect
+import androidx.compose.ui.geometry.Rect as FloatRect
 
 /**
  * A menu item is shown only while its listener is non-null; onDestroy runs when the action mode
@@ -21,7 +21,7 @@ internal class SelectionActions(
 
     var onSelectAll: (() -> Unit)? = null
 
-    var selectionRect: FloatRect = FloatRect.ZERO
+    var selectionRect: FloatRect = FloatRect.Zero
 
     /**
      * Throws on a null item. Unknown ids return false and leave the mode open; known ids run their

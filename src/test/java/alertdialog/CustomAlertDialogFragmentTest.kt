@@ -34,7 +34,7 @@ class CustomAlertDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val shown = activity.supportFragmentManager.findFragmentByTag("CUSTOM_ALERT_DIALOG") as CustomAlertDialogFragment
-        requireNotNull(shown.binding).positiveButton.performClick()
+        shown.binding.positiveButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("positive", calls.last())

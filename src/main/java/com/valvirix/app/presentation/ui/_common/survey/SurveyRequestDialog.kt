@@ -33,7 +33,7 @@ class SurveyRequestDialog : BaseDialogFragment<SurveyRequestViewModel, SurveyReq
     override fun getBackgroundColorRes(): Int = ColorResources.bg_elevation_0
 
     override fun onEdgeToEdgeApplied() {
-        with(requireNotNull(binding)) {
+        with(binding) {
             applyConstraintInsets(btnSurveyDecline)
         }
     }
@@ -69,7 +69,7 @@ class SurveyRequestDialog : BaseDialogFragment<SurveyRequestViewModel, SurveyReq
     }
 
     override fun initViews() {
-        with(requireNotNull(binding)) {
+        with(binding) {
             btnSurveyAccept.onClick {
                 with(viewModel) {
                     analyticsUseCase.trackEvent(SimpleEventConfig(), null)

@@ -28,7 +28,7 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
     private var scrollRunnable: Runnable? = null
 
     override fun onPreViewCreated() {
-        binding.vpContentPager.apply {
+        binding.viewPager.apply {
             // Swiping is disabled, so pages change only through onNextClick and the animated fake
             // drag.
             isUserInputEnabled = false
@@ -47,7 +47,7 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
             viewModel.onboardingCoordinator.closeApp()
         }
 
-        applyConstraintInsets(binding.vpContentPager)
+        applyConstraintInsets(binding.viewPager)
     }
 
     override fun onPostViewCreated() {
@@ -64,8 +64,8 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
             }
 
             currentPageData.observeWith { page ->
-                if (page != binding.vpContentPager.currentItem) {
-                    binding.vpContentPager.apply {
+                if (page != binding.viewPager.currentItem) {
+                    binding.viewPager.apply {
                         // Drops a scroll that is still pending, so two rapid page changes cannot
                         // queue two drags.
                         removeCallbacks(scrollRunnable)
@@ -90,7 +90,7 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
     override fun onDestroyView() {
         // Both the pending runnable and the running animator use binding, so they are stopped
         // before the view goes away.
-        binding.vpContentPager.removeCallbacks(scrollRunnable)
+        binding.viewPager.removeCallbacks(scrollRunnable)
 
         scrollAnimator?.cancel()
 
@@ -106,7 +106,7 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
     override fun onNextClick(position: Int) {
         // Taps are ignored while the fake-drag animation runs, so a second scroll cannot start in
         // the middle of one.
-        if (!binding.vpContentPager.isFakeDragging) {
+        if (!binding.viewPager.isFakeDragging) {
             viewModel.run {
                 when (position) {
                     -1 -> Unit // do nothing
@@ -136,7 +136,7 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
      * ViewPager2's first child is its RecyclerView. The result is null if the position is not
      * bound or is not a video holder.
      */
-    private fun getVideoViewHolder(position: Int) = binding.vpContentPager[0]
+    private fun getVideoViewHolder(position: Int) = binding.viewPager[0]
         .let { it as RecyclerView }
         .findViewHolderForAdapterPosition(position)
         .let { it as? OnboardingTryEffectVideoViewHolder }

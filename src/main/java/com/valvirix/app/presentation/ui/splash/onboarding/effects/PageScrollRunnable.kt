@@ -16,7 +16,7 @@ class PageScrollRunnable(
     override fun run() = with(fragment) {
         scrollAnimator?.cancel()
 
-        val viewPager = binding.vpContentPager
+        val viewPager = binding.viewPager
         val interpolator = fragment.interpolator
 
         // For example, with a 1080 px wide pager going from page 1 to 2, this drags 1080 px. It is
