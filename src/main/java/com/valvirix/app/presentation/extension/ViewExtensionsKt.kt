@@ -379,7 +379,7 @@ fun TextView.makeClickableSubstring(
         spannable.setSpan(
             ThrottledClickSpan(
                 underlined = underlined,
-                onClickAction = onClickAction
+                action = onClickAction
             ),
             startIndex,
             startIndex + clickableSubstring.length,

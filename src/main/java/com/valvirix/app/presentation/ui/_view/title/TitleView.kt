@@ -9,7 +9,7 @@ import app.media.MediaStorage
 import app.media4.NavigationBarState
 import app.resources6.ColorResources
 import com.valvirix.app.presentation.databinding.TitleViewBinding
-import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.presentation.extension.setTextEntity
 import com.valvirix.app.presentation.extension.loadImage
 
 /**
@@ -29,18 +29,18 @@ class TitleView @JvmOverloads constructor(
             NavigationBarState.Empty -> isVisible = false
             is NavigationBarState.WithText -> {
                 isVisible = true
-                with(binding.ivTitle) { isVisible = false }
-                with(binding.tvTitle) {
+                with(binding.icon) { isVisible = false }
+                with(binding.text) {
                     isVisible = true
-                    applyStyledText(state.text, ColorResources.bg_symbol_primary)
+                    setTextEntity(state.text, ColorResources.bg_symbol_primary)
                     // Clears icons that an earlier icon state may have left on the same TextView.
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 }
             }
             is NavigationBarState.WithTextString -> {
                 isVisible = true
-                with(binding.ivTitle) { isVisible = false }
-                with(binding.tvTitle) {
+                with(binding.icon) { isVisible = false }
+                with(binding.text) {
                     isVisible = true
                     text = state.text
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -48,8 +48,8 @@ class TitleView @JvmOverloads constructor(
             }
             is NavigationBarState.WithTextResource -> {
                 isVisible = true
-                with(binding.ivTitle) { isVisible = false }
-                with(binding.tvTitle) {
+                with(binding.icon) { isVisible = false }
+                with(binding.text) {
                     isVisible = true
                     setText(state.textRes)
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -57,8 +57,8 @@ class TitleView @JvmOverloads constructor(
             }
             is NavigationBarState.WithTextStringAndIconsResource -> {
                 isVisible = true
-                with(binding.ivTitle) { isVisible = false }
-                with(binding.tvTitle) {
+                with(binding.icon) { isVisible = false }
+                with(binding.text) {
                     isVisible = true
                     text = state.text
                     // A null resource becomes 0, which means no drawable on that side.
@@ -72,10 +72,10 @@ class TitleView @JvmOverloads constructor(
             }
             is NavigationBarState.WithTextAndIcons -> {
                 isVisible = true
-                with(binding.ivTitle) { isVisible = false }
-                with(binding.tvTitle) {
+                with(binding.icon) { isVisible = false }
+                with(binding.text) {
                     isVisible = true
-                    applyStyledText(state.text, ColorResources.bg_symbol_primary)
+                    setTextEntity(state.text, ColorResources.bg_symbol_primary)
                     // Only icons stored as local resources can be used as compound drawables. Any
                     // other storage shows no icon on that side.
                     setCompoundDrawablesWithIntrinsicBounds(
@@ -90,16 +90,16 @@ class TitleView @JvmOverloads constructor(
             }
             is NavigationBarState.WithIcon -> {
                 isVisible = true
-                with(binding.tvTitle) { isVisible = false }
-                with(binding.ivTitle) {
+                with(binding.text) { isVisible = false }
+                with(binding.icon) {
                     isVisible = true
                     loadImage(null)
                 }
             }
             is NavigationBarState.WithIconResource -> {
                 isVisible = true
-                with(binding.tvTitle) { isVisible = false }
-                with(binding.ivTitle) {
+                with(binding.text) { isVisible = false }
+                with(binding.icon) {
                     isVisible = true
                     // The image view is shown and the text view hidden, the reverse of the text
                     // states.

@@ -22,13 +22,13 @@ class ScrollHintInflateListener(
                 // Touches on the hint are passed to the pager, so swiping over the hint still
                 // scrolls the pages.
                 setTouchEventListener {
-                    pager.binding.vpContent.dispatchTouchEvent(it)
+                    pager.binding.viewPager.dispatchTouchEvent(it)
                 }
             }
 
             // Fades the hint in after a 1000 ms delay over 100 ms. The animation is cancelled if
             // the view is detached.
-            binding.vsScrollHintView.animateWithDetachCancel()
+            binding.scrollHintStub.animateWithDetachCancel()
                 .alpha(1f)
                 .setStartDelay(1000)
                 .setDuration(100)

@@ -19,8 +19,8 @@ class ScrollHintPageListener(
     /**
      * Both positions start at the pager's item as it is when this listener is built.
      */
-    private var currentPosition = hintPager.binding.vpContent.currentItem
-    private var lastPosition = hintPager.binding.vpContent.currentItem
+    private var currentPosition = hintPager.binding.viewPager.currentItem
+    private var lastPosition = hintPager.binding.viewPager.currentItem
     private var hasSeenFirstPage = false
 
     override fun onPageScrollStateChanged(state: Int) {
@@ -31,19 +31,19 @@ class ScrollHintPageListener(
         }
 
         with(hintPager.binding) {
-            if (vsScrollHintView.isVisible && state == ViewPager2.SCROLL_STATE_SETTLING) {
-                vsScrollHintView.animate().cancel()
-                vsScrollHintView.setGone()
+            if (scrollHintStub.isVisible && state == ViewPager2.SCROLL_STATE_SETTLING) {
+                scrollHintStub.animate().cancel()
+                scrollHintStub.setGone()
             }
 
             // At page 0, lastPosition is also 0, so reaching idle there does not hide the hint or
             // call onScrollSettled.
-            if (vsScrollHintView.isVisible
+            if (scrollHintStub.isVisible
                 && state == ViewPager2.SCROLL_STATE_IDLE
                 && currentPosition != lastPosition
             ) {
-                vsScrollHintView.animate().cancel()
-                vsScrollHintView.setGone()
+                scrollHintStub.animate().cancel()
+                scrollHintStub.setGone()
                 onScrollSettled()
             }
         }

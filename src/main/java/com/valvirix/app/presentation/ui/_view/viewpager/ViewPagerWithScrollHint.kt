@@ -20,7 +20,7 @@ class ViewPagerWithScrollHint @JvmOverloads constructor(
     val binding = PagerViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        with(binding.vpContent) {
+        with(binding.viewPager) {
             orientation = ViewPager2.ORIENTATION_VERTICAL
             // Keeps one page alive on each side of the current one.
             offscreenPageLimit = 1
@@ -35,10 +35,10 @@ class ViewPagerWithScrollHint @JvmOverloads constructor(
     }
 
     fun setAdapter(adapter: FragmentStateAdapter) {
-        binding.vpContent.adapter = adapter
+        binding.viewPager.adapter = adapter
     }
 
     fun getViewPager(): ViewPager2 =
-        binding.vpContent
+        binding.viewPager
 
 }

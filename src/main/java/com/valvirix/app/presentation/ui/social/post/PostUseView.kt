@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.PostUseViewBinding
 import com.valvirix.app.presentation.extension.NoOpTouchListener
-import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.presentation.extension.setTextEntity
 import com.valvirix.app.presentation.extension.toGradientOrientation
 import com.valvirix.app.sdi_domain.entity.SdiButtonSizeTypeEntity
 
@@ -55,7 +55,7 @@ class PostUseView @JvmOverloads constructor(
 
             val text = binding.tvPostUseText
 
-            text.applyStyledText(
+            text.setTextEntity(
                 button.text,
                 ColorResources.object_symbol_on_primary
             )
@@ -71,7 +71,7 @@ class PostUseView @JvmOverloads constructor(
             is ButtonStyle.ComplexButtonStyle -> {
                 // Re-enables taps that the loading state disabled.
                 isEnabled = true
-                text.applyStyledText(
+                text.setTextEntity(
                     button?.text,
                     ColorResources.object_symbol_on_primary
                 )
@@ -134,7 +134,7 @@ class PostUseView @JvmOverloads constructor(
             setCornerRadius(cornerRadius)
             val text = binding.tvPostUseText
 
-            text.applyStyledText(
+            text.setTextEntity(
                 entity = newButton.text,
                 defColor = ColorResources.object_symbol_on_primary
             )

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import app.button.ButtonVariant
 import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.SdiListItemTitleViewBinding
-import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.presentation.extension.setTextEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenResources
@@ -52,14 +52,14 @@ class SdiListItemTitleView @JvmOverloads constructor(
      * except in the else branch below.
      */
     fun setState(state: TitleState) {
-        binding.mtvCategoryTitle.applyStyledText(state.title, ColorResources.bg_symbol_primary)
+        binding.mtvCategoryTitle.setTextEntity(state.title, ColorResources.bg_symbol_primary)
 
         // The description shows only when it is non-null and its text is non-empty. Both null and
         // "" hide it.
         state.description?.let { description ->
             if (description.text.isNotEmpty()) {
                 binding.mtvCategoryDescription.visibility = VISIBLE
-                binding.mtvCategoryDescription.applyStyledText(
+                binding.mtvCategoryDescription.setTextEntity(
                     description,
                     ColorResources.bg_symbol_primary_accent
                 )

@@ -7,7 +7,7 @@ import app.resources6.ColorResources
 import app.resources6.StringIds
 import app.ui.getColor
 import com.valvirix.app.presentation.databinding.SdiListActionBannerItemBinding
-import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.presentation.extension.setTextEntity
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.utils.ButtonEntityMapper
@@ -44,7 +44,7 @@ internal class ActionBannerViewHolder(
         // a new item type must be added to this list.
         when (item) {
             is SocialListItem.SignIn -> {
-                binding.tvDescription.applyStyledText(
+                binding.tvDescription.setTextEntity(
                     entity = item.text,
                     color = item.text.color?.color ?: getColor(
                         itemView,

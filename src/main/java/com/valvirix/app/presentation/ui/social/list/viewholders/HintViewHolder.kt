@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 import android.view.View
 import app.resources6.ColorResources
 import com.valvirix.app.presentation.databinding.SdiListHintViewItemBinding
-import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.presentation.extension.setTextEntity
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
@@ -31,6 +31,6 @@ internal class HintViewHolder(
         // Throws ClassCastException for any item other than Hint.
         item as SocialListItem.Hint
         hintEntity = item.tab
-        binding.tvHint.applyStyledText(item.text, ColorResources.bg_symbol_subtitle)
+        binding.tvHint.setTextEntity(item.text, ColorResources.bg_symbol_subtitle)
     }
 }

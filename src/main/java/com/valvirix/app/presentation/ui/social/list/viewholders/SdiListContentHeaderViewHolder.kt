@@ -7,7 +7,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.SdiListContentHeaderItemBinding
-import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.presentation.extension.setTextEntity
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.ui.social.list.calculateItemSize
@@ -90,10 +90,10 @@ class SdiListContentHeaderViewHolder(
         ).also(binding.ivSdiListContentItemImage::post)
 
         binding.textTitleDiscoveryScreen.apply {
-            applyStyledText(title, ColorResources.bg_symbol_primary_accent)
+            setTextEntity(title, ColorResources.bg_symbol_primary_accent)
         }
 
-        binding.textDescriptionDiscoveryScreen.applyStyledText(description, ColorResources.bg_symbol_primary_accent)
+        binding.textDescriptionDiscoveryScreen.setTextEntity(description, ColorResources.bg_symbol_primary_accent)
         // The title is visible only with non-empty text. The description is always styled and left
         // visible.
         binding.textTitleDiscoveryScreen.isVisible = title?.text.isNullOrEmpty().not()

@@ -12,7 +12,7 @@ import app.resources6.DrawableIds
 import app.resources6.StringIds
 import app.sdi.model2.TextEntity
 import com.valvirix.app.presentation.databinding.SdiListStubItemBinding
-import com.valvirix.app.presentation.extension.applyStyledText
+import com.valvirix.app.presentation.extension.setTextEntity
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
@@ -75,8 +75,8 @@ internal class StubViewHolder(
                 // Non-empty item text wins over the string resource.
                 val title = resolveText(item.title, titleStringId)
                 val text = resolveText(item.description, textStringId)
-                binding.tvStubTitle.applyStyledText(title, ColorResources.bg_symbol_primary)
-                binding.tvStubSubTitle.applyStyledText(text, ColorResources.bg_symbol_subtitle)
+                binding.tvStubTitle.setTextEntity(title, ColorResources.bg_symbol_primary)
+                binding.tvStubSubTitle.setTextEntity(text, ColorResources.bg_symbol_subtitle)
             }
             is SocialListItem.Permission -> {
                 binding.ptbAction.visibility = View.VISIBLE
