@@ -15,7 +15,7 @@ import app.analytics.params3.PostPublicationTypeMapper
 import analytics.userproperties.WatchPostsCountProperty
 import app.ai.category.PostNameParam
 import app.media.entity.SdiPostEntity
-import app.media.entity.SdiPostTargetType.ContentTarget
+import app.media.entity.SdiPostTargetType.Content
 import app.media.entity.SdiPostTargetType.EmptyTarget
 import app.sdi.model.StoryTarget
 import app.sdi.model.StoryTarget.ComponentStoryTarget
@@ -82,7 +82,7 @@ internal class PostWatchedTracker(
 
         // Only content targets carry a post type
         val postType = when (val targetType = post.targetType) {
-            is ContentTarget -> PostContentTypeMapper.toPostType(targetType.contentType)
+            is Content -> PostContentTypeMapper.toPostType(targetType.contentType)
             is EmptyTarget, null -> null
         }
 

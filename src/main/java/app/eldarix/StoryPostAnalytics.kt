@@ -27,7 +27,7 @@ import app.ai.category.PostNameParam
 import app.media.entity.PrequelEntity
 import app.media.entity.SdiPostContentInfoEntity
 import app.media.entity.SdiPostEntity
-import app.media.entity.SdiPostTargetType.ContentTarget
+import app.media.entity.SdiPostTargetType.Content
 import app.media.entity.SdiPostTargetType.EmptyTarget
 import app.sdi.model.SdiTargetDescriptor
 import com.valvirix.app.domain.repository.social.LegacyRepository
@@ -66,7 +66,7 @@ internal class StoryPostAnalytics @Inject constructor(
     override fun sendAddFavoriteAnalytics(post: SdiPostEntity, target: SdiTargetDescriptor?) {
         // Only content targets carry a post type
         val postType = when (val targetType = post.targetType) {
-            is ContentTarget -> PostContentTypeMapper.toPostType(targetType.contentType)
+            is Content -> PostContentTypeMapper.toPostType(targetType.contentType)
             is EmptyTarget, null -> null
         }
         // Category name is null when there is no target or no category is found for it.
