@@ -83,6 +83,57 @@ public interface SupportSQLiteOpenHelper extends Closeable {
         public Configuration(@NonNull Context context, @Nullable String name, @NonNull Callback callback) {
             this(context, name, callback, false, false);
         }
+
+        @NonNull
+        public static Builder builder(@NonNull Context context) {
+            return new Builder(context);
+        }
+
+        /** Collects a Configuration's parts; the callback is required. */
+        public static class Builder {
+            private final Context context;
+            private String name;
+            private Callback callback;
+            private boolean useNoBackupDirectory;
+            private boolean allowDataLossOnRecovery;
+
+            Builder(@NonNull Context context) {
+                this.context = context;
+            }
+
+            @NonNull
+            public Builder name(@Nullable String name) {
+                this.name = name;
+                return this;
+            }
+
+            @NonNull
+            public Builder callback(@NonNull Callback callback) {
+                this.callback = callback;
+                return this;
+            }
+
+            @NonNull
+            public Builder noBackupDirectory(boolean useNoBackupDirectory) {
+                this.useNoBackupDirectory = useNoBackupDirectory;
+                return this;
+            }
+
+            @NonNull
+            public Builder allowDataLossOnRecovery(boolean allowDataLossOnRecovery) {
+                this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+                return this;
+            }
+
+            @NonNull
+            public Configuration build() {
+                if (callback == null) throw new IllegalArgumentException("Must set a callback to create the configuration.");
+                if (useNoBackupDirectory && (name == null || name.isEmpty())) {
+                    throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
+                }
+                return new Configuration(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery);
+            }
+        }
     }
 
     /** Makes open helpers. */

@@ -3,6 +3,8 @@ package com.valvirix.app.common.domain.usecase;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import java.util.Map;
+
 /**
  * The API host the app talks to, and the mesh version sent with requests. Used by the debug menu.
  */
@@ -28,4 +30,10 @@ public interface ApiConfigUseCase {
     String getMeshVersion();
 
     void setMeshVersion(@Nullable String meshVersion);
+
+    /**
+     * The headers sent with every API request.
+     */
+    @NotNull
+    Map<String, String> getHeaders();
 }

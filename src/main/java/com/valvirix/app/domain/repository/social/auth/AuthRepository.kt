@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.subjects.Subject
 interface AuthRepository {
     fun getProviders(): Single<List<AuthProviderTypeEntity>>
 
-    fun loginByIdToken(params: AuthLoginByIdTokenParams)
+    fun loginByIdToken(params: AuthLoginByIdTokenParams): Single<UserEntity>
 
-    fun loginByAccessToken(params: AuthLoginByAccessTokenParams)
+    fun loginByAccessToken(params: AuthLoginByAccessTokenParams): Single<UserEntity>
 
     fun getCurrentUser(): Single<UserEntity>
 

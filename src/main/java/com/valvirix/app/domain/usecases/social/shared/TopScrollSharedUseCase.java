@@ -1,7 +1,8 @@
 package com.valvirix.app.domain.usecases.social.shared;
 
-
+import io.reactivex.rxjava3.subjects.Subject;
+import kotlin.Unit;
 
 public interface TopScrollSharedUseCase {
-    void getTopScrollSubject();
+    Subject<Unit> getTopScrollSubject();
 }
