@@ -7,7 +7,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import app.common.getFilePathFromUri
-import convert.PathUtils
+import app.convert.getFileNameWithoutExtension
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import java.io.File
@@ -66,7 +66,7 @@ class MediaFileSaver(
 
                 // With no caller-given name, the name MediaStore assigned is reused so the user
                 // comment matches the stored item.
-                outputName = fileName ?: PathUtils.getFileNameWithoutExtension(uri.getFilePathFromUri(resolver))
+                outputName = fileName ?: uri.getFilePathFromUri(resolver).getFileNameWithoutExtension()
                 stream = resolver.openOutputStream(uri)
                 newFile = null
             } else {

@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction
 
 import auth.ProjectInfo
-import app.convert.PathUtils
+import app.convert.getFileNameWithoutExtension
 import com.valvirix.app.domain.repository.FileRepository
 import com.valvirix.app.domain.repository.social.ProjectInfoRepository
 import com.valvirix.app.domain.usecases.ProjectInfoSharedUseCase
@@ -47,11 +47,11 @@ internal class ProjectInfoSharedUseCaseImpl @Inject constructor(
      */
     private object ProjectFileKeyMapper : Function<String, String> {
         override fun apply(uri: String): String =
-            PathUtils.getFileNameWithoutExtension(uri)
+            uri.getFileNameWithoutExtension()
     }
 
     private object ProjectInfoKeyMapper : Function<String, String> {
         override fun apply(uri: String): String =
-            PathUtils.getFileNameWithoutExtension(uri)
+            uri.getFileNameWithoutExtension()
     }
 }

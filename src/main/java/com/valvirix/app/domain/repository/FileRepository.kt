@@ -9,6 +9,8 @@ import java.io.File
 import java.io.FileInputStream
 
 interface FileRepository {
+    fun getFilePath(uriPath: String): Single<String>
+
     fun saveMediaToPrivateMediaStore( bytes: ByteArray, mediaType: ContentTypeEntity, folder: String, name: String ): Single<String>
 
     fun copyMediaToPrivateMediaStore( fileUri: String, folder: String ): Single<String>
