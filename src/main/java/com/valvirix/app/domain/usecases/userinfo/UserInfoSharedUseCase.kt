@@ -5,19 +5,20 @@ import userInfo.UserAction
 import userInfo.UserCounter
 import userInfo.UserInfoEntity
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 interface UserInfoSharedUseCase {
-    fun getUserInfo()
+    fun getUserInfo(): Single<UserInfoEntity>
 
     fun getUserAge(): Int?
 
-    fun getCounterValue(counter: UserCounter)
+    fun getCounterValue(counter: UserCounter): Int
 
-    fun isActionCompleted(action: UserAction)
+    fun isActionCompleted(action: UserAction): Boolean
 
     fun setActionCompleted(action: UserAction, isCompleted: Boolean)
 
-    fun increaseCounter(counter: UserCounter)
+    fun increaseCounter(counter: UserCounter): Int
 
     fun getLocalUserId(): String
 
@@ -25,7 +26,7 @@ interface UserInfoSharedUseCase {
 
     fun setValue(key: String, value: String, encrypted: Boolean)
 
-    fun getValue(key: String, decrypt: Boolean)
+    fun getValue(key: String, decrypt: Boolean): String
 
     fun getShowOnboarding(): Boolean
 
