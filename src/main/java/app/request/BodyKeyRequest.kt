@@ -9,5 +9,5 @@ class BodyKeyRequest(bodyKey: String) : StringParam(
     /**
      * Marks this string parameter as the body key of a request.
      */
-    override val type: RequestParam.BodyKeyParam = RequestParam.BodyKeyParam
+    override val type: RequestParam.BodyKeyParam = RequestParam.BodyKeyParam.INSTANCE
 }

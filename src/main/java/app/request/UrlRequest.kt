@@ -9,5 +9,5 @@ class UrlRequest(url: String) : StringParam(
     /**
      * Marks this string parameter as the request URL.
      */
-    override val type: RequestParam.UrlParam = RequestParam.UrlParam
+    override val type: RequestParam.UrlParam = RequestParam.UrlParam.INSTANCE
 }
