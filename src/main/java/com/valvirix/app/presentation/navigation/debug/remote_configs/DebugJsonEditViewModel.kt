@@ -4,7 +4,7 @@ import com.valvirix.app.domain.usecases.debug.DebugJsonEditUseCase
 import com.valvirix.app.presentation.coordinator.growth.ExitCoordinator
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
-import com.pritezo.lib.uicommon.live_data.liveData
+import com.pritezo.lib.uicommon.live_data.createLiveData
 import javax.inject.Inject
 import jsonedit.JsonEditType
 
@@ -25,5 +25,5 @@ class DebugJsonEditViewModel @Inject constructor(
      * Null when the key argument is missing; saving is then skipped.
      */
     var jsonKey: String? = null
-    val jsonText: LiveDataWrapper<String> = liveData(null)
+    val jsonText: LiveDataWrapper<String> = createLiveData(null)
 }

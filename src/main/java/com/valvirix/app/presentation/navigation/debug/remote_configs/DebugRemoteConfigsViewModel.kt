@@ -5,8 +5,8 @@ import com.valvirix.app.domain.usecases.feature.DebugRemoteConfigsUseCase
 import com.valvirix.app.presentation.coordinator.platform.DebugRemoteConfigCoordinator
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
-import com.pritezo.lib.uicommon.live_data.liveData
-import com.pritezo.lib.uicommon.live_data.setValue
+import com.pritezo.lib.uicommon.live_data.createLiveData
+import com.pritezo.lib.uicommon.live_data.setLiveValue
 import javax.inject.Inject
 
 /**
@@ -19,7 +19,7 @@ class DebugRemoteConfigsViewModel @Inject constructor(
     val coordinator : DebugRemoteConfigCoordinator,
     val debugRemoteConfigsUseCase : DebugRemoteConfigsUseCase,
 ) : BaseViewModel() {
-    val configsLiveData: LiveDataWrapper<List<RemoteConfigItem>> = liveData(null)
+    val configsLiveData: LiveDataWrapper<List<RemoteConfigItem>> = createLiveData(null)
 
     var configs: List<RemoteConfigItem> = listOf()
 
@@ -31,6 +31,6 @@ class DebugRemoteConfigsViewModel @Inject constructor(
             RemoteConfigItem(cfg.key, cfg.description, cfg.value)
         }
         // Publishes the same list held in configs, so both agree after onCreate.
-        configsLiveData.setValue(configs)
+        configsLiveData.setLiveValue(configs)
     }
 }

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.navigation.debug.logs.list
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
 import com.valvirix.app.presentation.coordinator.platform.LogsListCoordinator
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.uicommon.live_data.liveData
+import com.pritezo.lib.uicommon.live_data.createLiveData
 import javax.inject.Inject
 import kotlin.jvm.JvmSuppressWildcards
 
@@ -17,6 +17,6 @@ class LogsListViewModel @Inject constructor(
     val coordinator: LogsListCoordinator,
 ) : BaseViewModel() {
     init {
-        liveData<Any>(null)
+        createLiveData<Any>(null)
     }
 }
