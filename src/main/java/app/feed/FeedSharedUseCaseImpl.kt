@@ -18,7 +18,7 @@ class FeedSharedUseCaseImpl @Inject constructor(
      * short-circuits.
      */
     override fun isFeedEnable(): Boolean {
-        return appAuthUseCase.isUserHasSocialPublishAbility() || featureUseCase.isFeatureEnable(SdiFeatureTypeKey.FEED, true)
+        return appAuthUseCase.isUserHasSocialPublishAbility || featureUseCase.isFeatureEnable(SdiFeatureTypeKey.FEED, true)
     }
 
     override fun isFeedEnableAsync(): Single<Boolean> {

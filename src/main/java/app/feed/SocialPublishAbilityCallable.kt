@@ -10,5 +10,5 @@ class SocialPublishAbilityCallable(private val feedUseCase: FeedSharedUseCaseImp
     /**
      * Nothing is cached, so each call queries the auth use case afresh.
      */
-    override fun call() = feedUseCase.appAuthUseCase.isUserHasSocialPublishAbility()
+    override fun call() = feedUseCase.appAuthUseCase.isUserHasSocialPublishAbility
 }

@@ -5,7 +5,7 @@ import app.story.state.LoadResult
 import app.story.state.PagingAction
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Single
-class ContentLoadMapper(
+internal class ContentLoadMapper(
     private val loader: StoryUseCaseImpl,
     private val request: PagingAction.More
 ) : Function<SdiPageMoreEntity, Single<LoadResult>> {

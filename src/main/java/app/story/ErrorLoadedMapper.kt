@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Reports a failure while loading more as an Error result inside StageAction.More.
  */
-object ErrorLoadedMapper : Function<Throwable, StageAction> {
+internal object ErrorLoadedMapper : Function<Throwable, StageAction> {
     override fun apply(error: Throwable): StageAction = StageAction.More(LoadResult.Error(error))
 }

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Reports a failed first load as an Error result inside StageAction.First.
  */
-object ErrorSuccessMapper : Function<Throwable, StageAction> {
+internal object ErrorSuccessMapper : Function<Throwable, StageAction> {
     override fun apply(error: Throwable): StageAction = StageAction.First(LoadResult.Error(error))
 }

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Reports a failed refresh as an Error result inside StageAction.Refresh.
  */
-object ErrorWrapperMapper : Function<Throwable, StageAction> {
+internal object ErrorWrapperMapper : Function<Throwable, StageAction> {
     override fun apply(error: Throwable): StageAction = StageAction.Refresh(LoadResult.Error(error))
 }

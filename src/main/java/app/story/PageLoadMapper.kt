@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Turns the cached-page lookup for a First request into a stream of StageAction values.
  */
-class PageLoadMapper(
+internal class PageLoadMapper(
     private val loader: StoryUseCaseImpl,
     private val request: PagingAction.First
 ) : Function<OptionalValue<SdiStoryContent>, Observable<StageAction>> {

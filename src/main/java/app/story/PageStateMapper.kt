@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Refreshed pages go through the same pageToLoadState conversion that First loads use.
  */
-class PageStateMapper(
+internal class PageStateMapper(
     private val loader: StoryUseCaseImpl,
     private val request: PagingAction.Refresh
 ) : Function<SdiStoryContent, Single<LoadResult>> {

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Tags every load result of a More request as StageAction.More.
  */
-object StageLoadedMapper : Function<LoadResult, StageAction> {
+internal object StageLoadedMapper : Function<LoadResult, StageAction> {
     override fun apply(stage: LoadResult): StageAction = StageAction.More(stage)
 }

@@ -4,7 +4,7 @@ import app.story.state.LoadResult
 import app.story.state.StageAction
 import io.reactivex.rxjava3.functions.Function
 
-object StageMapper : Function<LoadResult, StageAction> {
+internal object StageMapper : Function<LoadResult, StageAction> {
 
     /**
      * Every load result becomes a First stage action; no other stage is produced.

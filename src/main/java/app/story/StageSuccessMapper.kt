@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Tags every load result of a First paging request as StageAction.First.
  */
-object StageSuccessMapper : Function<LoadResult, StageAction>{
+internal object StageSuccessMapper : Function<LoadResult, StageAction>{
     override fun apply(stage: LoadResult): StageAction = StageAction.First(stage)
 }

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Tags every load result of a Refresh request as StageAction.Refresh.
  */
-object StageWrapperMapper : Function<LoadResult, StageAction> {
+internal object StageWrapperMapper : Function<LoadResult, StageAction> {
     override fun apply(stage: LoadResult): StageAction = StageAction.Refresh(stage)
 }

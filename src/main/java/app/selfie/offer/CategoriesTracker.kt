@@ -11,7 +11,7 @@ import app.media.OptionalValue
 import app.media.entity.SelfieFullPackEntity
 import io.reactivex.rxjava3.functions.Function
 
-class CategoriesTracker<T, R>(
+class CategoriesTracker<T : Any, R : Any>(
     val request : SelfieFullPackEntity,
     val useCase : SuperResolutionUseCaseImpl,
 ) : Function<T, R> {

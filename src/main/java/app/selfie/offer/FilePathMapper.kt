@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function
 import java.io.File
 import app.media.entity.SelfiePackInfoEntity
 
-class FilePathMapper<T, R>(
+class FilePathMapper<T : Any, R : Any>(
     val useCase: SuperResolutionUseCaseImpl,
     val pack: SelfiePackInfoEntity,
 ) : Function<T, R> {

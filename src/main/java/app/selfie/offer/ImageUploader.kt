@@ -3,7 +3,7 @@ package app.selfie.offer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class ImageUploader<T, R>(
+class ImageUploader<T : Any, R : Any>(
     val useCase : SuperResolutionUseCaseImpl,
 ) : Function<T, R> {
     override fun apply(t: T): R {

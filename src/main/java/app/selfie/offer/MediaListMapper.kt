@@ -2,7 +2,7 @@ package app.selfie.offer
 
 import io.reactivex.rxjava3.functions.Function
 
-class MediaListMapper<T, R>(
+class MediaListMapper<T : Any, R : Any>(
     val packInfo: PackStep,
 ) : Function<T, R> {
     override fun apply(t: T): R {

@@ -5,7 +5,7 @@ import artifacts.SyncResult
 import artifacts.SyncResult.Success
 import io.reactivex.rxjava3.functions.Function
 
-class PackCreator<T, R>(
+class PackCreator<T : Any, R : Any>(
     val useCase : AiSelfieUseCaseImpl,
     val packName : String,
     val statusData : SyncResult,

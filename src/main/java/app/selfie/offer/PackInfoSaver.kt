@@ -3,7 +3,7 @@ package app.selfie.offer
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 
-class PackInfoSaver<T, R>(
+class PackInfoSaver<T : Any, R : Any>(
     val useCase : SuperResolutionUseCaseImpl,
 ) : Function<T, R> {
     override fun apply(t: T): R {

@@ -5,7 +5,7 @@ import com.valvirix.app.sdi_domain.exceptions.SdiOutOfMemoryException
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 
-class ResultStatusChecker<T, R>(
+class ResultStatusChecker<T : Any, R : Any>(
     val useCase : AiSelfieUseCaseImpl,
     val pack: SelfiePackInfoEntity
 ) : Function<T, R> {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import notifications.NotificationAction.AiSelfieResult
 
-class RetryDelayCalculator<T, R>(
+class RetryDelayCalculator<T : Any, R : Any>(
     val useCase : AiSelfieUseCaseImpl,
 ) : Function<T, R> {
     override fun apply(t: T): R {

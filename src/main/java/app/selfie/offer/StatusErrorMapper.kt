@@ -3,7 +3,7 @@ package app.selfie.offer
 import artifacts.SyncResult.Success
 import io.reactivex.rxjava3.functions.Function
 
-class StatusErrorMapper<T, R>(
+class StatusErrorMapper<T : Any, R : Any>(
     val packInfo : PackStep,
 ) : Function<T, R> {
     override fun apply(t: T): R {

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class StatusResultMapper<T, R>(
+class StatusResultMapper<T : Any, R : Any>(
     val useCase : AiSelfieUseCaseImpl,
     val packId : String,
 ) : Function<T, R> {

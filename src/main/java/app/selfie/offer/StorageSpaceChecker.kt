@@ -5,7 +5,7 @@ import app.media.entity.SelfiePackInfoEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 
-class StorageSpaceChecker<T, R>(
+class StorageSpaceChecker<T : Any, R : Any>(
     val useCase : AiSelfieUseCaseImpl,
 ) : Function<T, R> {
     override fun apply(t: T): R {

@@ -7,18 +7,19 @@ import android.media.ImageReader
 import android.os.Handler
 import android.util.Log
 import android.util.Size
+import com.valvirix.app.feature.melvarix.presentation.MelvarixLogTags.TAG
 import androidx.lifecycle.LifecycleCoroutineScope
 
 internal class CameraController(
-    private val lifecycleScope: LifecycleCoroutineScope,
+    val lifecycleScope: LifecycleCoroutineScope,
 ) {
-    private var cameraManager: CameraManager? = null
-    private var cameraDevice: CameraDevice? = null
-    private var captureSession: CameraCaptureSession? = null
-    private var imageReader: ImageReader? = null
-    private var backgroundHandler: Handler? = null
-    private var cameraId: String = ""
-    private var previewSize: Size? = null
+    lateinit var cameraManager: CameraManager
+    var cameraDevice: CameraDevice? = null
+    var captureSession: CameraCaptureSession? = null
+    var imageReader: ImageReader? = null
+    var backgroundHandler: Handler? = null
+    var cameraId: String = ""
+    lateinit var resolution: Size
 
     /**
      * Closes the session first, then the device, then the reader, skipping any that are null.

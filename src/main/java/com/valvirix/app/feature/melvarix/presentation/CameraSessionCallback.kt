@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.melvarix.presentation
 
+import com.valvirix.app.feature.melvarix.presentation.MelvarixLogTags.TAG
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
 import android.util.Log

@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.melvarix.presentation
 
+import com.valvirix.app.feature.melvarix.presentation.MelvarixLogTags.TAG
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
@@ -29,7 +30,7 @@ internal class SurfaceFutureCallback(
           host.cameraManager.openCamera(
             host.cameraId,
             CameraDeviceStateCallback(continuation, host.cameraId),
-            host.cameraHandler
+            host.backgroundHandler
           )
         } catch (exc: CameraAccessException) {
           Log.e(TAG, "openCamera CameraAccessException", exc)
@@ -39,22 +40,22 @@ internal class SurfaceFutureCallback(
           Log.e(TAG, "openCamera SecurityException", exc)
         }
       }
-      // This is stored before the session exists, so host.camera is set even if session setup
+      // This is stored before the session exists, so host.cameraDevice is set even if session setup
       // fails.
-      host.camera = camera
+      host.cameraDevice = camera
       // The session must list every surface a later request may target: the preview and the image
       // reader.
-      val targets = listOf(previewSurface, host.imageReader.surface)
+      val targets = listOf(previewSurface, host.imageReader!!.surface)
       try {
         val session = suspendCoroutine<CameraCaptureSession> { continuation ->
-          camera.createCaptureSession(targets, CameraSessionCallback(continuation, camera), host.cameraHandler)
+          camera.createCaptureSession(targets, CameraSessionCallback(continuation, camera), host.backgroundHandler)
         }
-        host.session = session
+        host.captureSession = session
         val captureRequest = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW).apply {
           // The repeating preview targets only the preview surface, not the image reader.
           addTarget(previewSurface)
         }.build()
-        session.setRepeatingRequest(captureRequest, null, host.cameraHandler)
+        session.setRepeatingRequest(captureRequest, null, host.backgroundHandler)
       } catch (e: Exception) {
         Log.e(TAG, "createCaptureSession ${e.javaClass.simpleName}", e)
         FirebaseCrashlytics.getInstance().recordException(e)

@@ -23,7 +23,7 @@ import list.adapter.BaseViewHolder
  * Shows a live preview only when the first child of the FrameLayout is a CameraViewfinder.
  * Otherwise the tile is only a click target.
  */
-class CameraViewHolder(
+internal class CameraViewHolder(
     view: FrameLayout,
     val clickListener: MelvarixAdapter.EventListener,
     val cameraViewfinderHelper: CameraController,

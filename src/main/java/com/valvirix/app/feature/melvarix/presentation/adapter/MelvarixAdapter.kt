@@ -108,7 +108,7 @@ class MelvarixAdapter(
     /**
      * These ints are the values onCreateViewHolder switches on. Each must stay distinct.
      */
-    enum class ViewType(private val viewType: Int) {
+    enum class ViewType(val viewType: Int) {
         CAMERA(0),
         ITEM(1),
         CUSTOM_HEADER(2),

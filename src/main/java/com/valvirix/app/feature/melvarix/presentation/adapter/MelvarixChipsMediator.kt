@@ -12,7 +12,7 @@ import chips.ResetClickListener
 import com.pritezo.lib.uicommon.design_system.chips.PqChips
 import java.lang.ref.WeakReference
 
-class MelvarixChipsMediator(
+internal class MelvarixChipsMediator(
     context: Context,
     melvarixFilterMode: MelvarixFilterMode,
     private val onDynamicItemClicked: (MelvarixFilter?, Boolean) -> Unit,

@@ -76,7 +76,7 @@ class MelvarixViewModel @Inject constructor(
 
     var selectedItem: MelvarixItem? = null
     private var composeHeader: MelvarixComposeHeader? = null
-    private var proxyResultListener: MelvarixProxyResultListener? = null
+    var proxyResultListener: MelvarixProxyResultListener? = null
     private var savedProxyResultListener: MelvarixProxyResultListener? = null
 
     val storagePermissionDenied = createDistinctLiveData<Boolean>(this)

@@ -5,7 +5,7 @@ import app.sdi.model.SdiTargetDescriptor
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import io.reactivex.rxjava3.functions.Consumer
 
-class InitTabStateConsumer<T>(
+class InitTabStateConsumer<T : Any>(
     private val viewModel: MainTabMenuViewModel,
     private val entity: MainTabMenuTypeEntity,
     private val onComplete: SdiTargetDescriptor?,

@@ -8,7 +8,7 @@ import app.sdi2.SdiTitleState
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
 
-class MainTabMenuItemStateConsumer<T>(
+class MainTabMenuItemStateConsumer<T : Any>(
     private val viewModel: MainTabMenuItemViewModel
 ) : Consumer<T> {
 

@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity
 /**
  * Opens the followers list for the bound profile.
  */
-class FollowersClickListener(
+internal class FollowersClickListener(
     private val viewHolder: ProfileViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 import android.view.View
 import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity
 
-class FollowingsClickListener(
+internal class FollowingsClickListener(
     private val viewHolder: ProfileViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -7,7 +7,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListFollowS
 /**
  * Reports a profile action only when the profile offers the idle follow action.
  */
-class ProfileActionClickListener(
+internal class ProfileActionClickListener(
     private val viewHolder: ProfileViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

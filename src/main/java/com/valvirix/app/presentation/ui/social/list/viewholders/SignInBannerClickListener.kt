@@ -8,7 +8,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
  This listener handles clicks for different types of [SocialListItem] changes.
  @param holder The holder for the Action Banner.
  */
-class SignInBannerClickListener(
+internal class SignInBannerClickListener(
     private val holder: ActionBannerViewHolder
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
