@@ -16,7 +16,7 @@ class PlaybackErrorRetry {
      * The lazy init is unsynchronized, so first access must stay on one thread.
      */
     private val random by lazy(LazyThreadSafetyMode.NONE) { Random(System.nanoTime()) }
-    private var retryDisposable: Disposable? = null
+    var retryDisposable: Disposable? = null
 
     fun onPlayerError(player: Player?, error: PlaybackException) {
         // Only renderer errors schedule a retry; all other errors are ignored.

@@ -21,10 +21,10 @@ class ClearCachedPostIdCallable(
                     getTargetUserContentTab(target).let { targetContentTab ->
                         getTargetQuery(target).let { targetQuery ->
                             val cacheKey = postUseCase.sdiRepository.getPostIdsCacheKeyEntity(
-                                categoryId = targetCategoryId,
-                                sourceComponent = targetSourceComponentId,
-                                userContentTabType = targetContentTab,
-                                query = targetQuery,
+                                targetCategoryId,
+                                targetSourceComponentId,
+                                targetContentTab,
+                                targetQuery,
                             )
                             // Example: a cached list [a, b, c] with postId b is written back as
                             // [a, c]. remove drops only the first match.

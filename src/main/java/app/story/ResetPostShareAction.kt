@@ -13,7 +13,7 @@ class ResetPostShareAction(
     override fun run() {
         // Stores the post without its share link
         postUseCase.sdiRepository.setPost(
-            post = post.copy(
+            post.copy(
                 shortLink = null,
             )
         )

@@ -26,8 +26,8 @@ import io.reactivex.rxjava3.subjects.ReplaySubject
 import javax.inject.Inject
 
 class StoryUseCaseImpl @Inject constructor(
-    private val targetInfoUseCase: SdiTargetInfoSharedUseCase,
-    private val loadUseCase: SdiLoadSharedUseCase,
+    val targetInfoUseCase: SdiTargetInfoSharedUseCase,
+    val loadUseCase: SdiLoadSharedUseCase,
     internal val titleUseCase: SdiTitleSharedUseCase,
     internal val storyTargetUseCase: SdiStoryTargetUseCase,
     internal val appErrorUseCase: SdiAppErrorSharedUseCase,
@@ -143,7 +143,7 @@ class StoryUseCaseImpl @Inject constructor(
     }
 
     // Turns a loaded page into its page state and publishes the page title once it is emitted.
-    private fun pageToLoadState(
+    internal fun pageToLoadState(
         target: StoryTarget,
         page: SdiStoryContent
     ): Single<LoadResult> {

@@ -7,12 +7,12 @@ import java.util.UUID
 import javax.inject.Inject
 
 internal open class MelvarixOpenHelperImpl @Inject constructor(
-    private val coordinator: MelvarixCoordinator,
-    private val savedListenerRepository: MelvarixSavedListenerRepository
+    val coordinator: MelvarixCoordinator,
+    val savedListenerRepository: MelvarixSavedListenerRepository
 ) : MelvarixOpenHelper {
 
     /**
      * A random id is created once per instance and stays fixed for that instance's lifetime.
      */
-    private val sessionId = UUID.randomUUID().toString()
+    val sessionId = UUID.randomUUID().toString()
 }

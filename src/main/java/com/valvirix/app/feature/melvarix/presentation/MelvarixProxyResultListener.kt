@@ -21,7 +21,7 @@ import kotlinx.parcelize.Parcelize
 
   // Resolves the dependencies singleton lazily with double-checked locking
   @IgnoredOnParcel
-  private val repository: MelvarixSavedListenerRepository = run {
+  val repository: MelvarixSavedListenerRepository = run {
     val singleton = MelvarixDependencies.singleton
     // On first use the provider runs once under the lock. If no provider is set, this throws
     // IllegalStateException.

@@ -357,7 +357,7 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
      * Exactly one radio ends up checked. Both the container and the radio of a row route here, so
      * the radios are set by hand rather than through a radio group.
      */
-    private fun selectStyleMode(mode: ServerStyleMode) {
+    fun selectStyleMode(mode: ServerStyleMode) {
         with(binding) {
             when (mode) {
                 ServerStyleMode.FAST -> {

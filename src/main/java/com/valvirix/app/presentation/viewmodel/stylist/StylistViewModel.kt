@@ -67,9 +67,9 @@ class StylistViewModel @Inject constructor(
     private val stylistUseCase: StylistUseCase,
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
     private val coordinator: StylistCoordinator,
-    private val showOfferUseCase: ShowOfferUseCase,
+    val showOfferUseCase: ShowOfferUseCase,
     private val offerAnalyticsUseCase: OfferAnalyticsUseCase,
-    private val reviewUseCase: ReviewUseCase,
+    val reviewUseCase: ReviewUseCase,
     private val upscaleUseCase: UpscaleUseCase,
     private val loadingDelegate: LoadingDelegate
 ) : BaseViewModel(), PermissionLiveDataHandler by permissionLiveDataHandler {
@@ -86,7 +86,7 @@ class StylistViewModel @Inject constructor(
 
     val styles: LiveDataWrapper<List<StylistItem>?> = createLiveData(null)
     val isLoading: LiveDataWrapper<Boolean> = createLiveData(false)
-    private var categoryId: String? = null
+    var categoryId: String? = null
     private var previousSelection: String? = null
     private var toastOffset: Int = 0
 
@@ -113,14 +113,14 @@ class StylistViewModel @Inject constructor(
     val selectedPreviewUrl: LiveDataWrapper<MediaItem?> = createLiveData(null)
     val errorDialog: LiveDataWrapper<CustomAlertDialogUiData?> = createSingleEventLiveData()
     val infoDialog: LiveDataWrapper<CustomAlertDialogUiData?> = createSingleEventLiveData()
-    private val navigateEvent: LiveDataWrapper<Unit?> = createSingleEventLiveData()
+    val navigateEvent: LiveDataWrapper<Unit?> = createSingleEventLiveData()
     val startEvent: LiveDataWrapper<Unit?> = createSingleEventLiveData()
 
     /**
      * Source of the full StylistEntity for a tapped StylistItem. selectStyle looks items up here
      * by id.
      */
-    private var allItems: List<StylistEntity> = emptyList()
+    var allItems: List<StylistEntity> = emptyList()
 
     val isDownloadVisible: LiveDataWrapper<Boolean> = createLiveData(false)
     val isPlaceholderVisible: LiveDataWrapper<Boolean> = createLiveData(false)
@@ -139,7 +139,7 @@ class StylistViewModel @Inject constructor(
      * navigateBack do nothing.
      */
     private var isProcessing: Boolean = false
-    private var selectedItem: StylistEntity? = null
+    var selectedItem: StylistEntity? = null
     private var imagePath: String? = null
     private var applyResult: ProcessErrorType? = null
     /**

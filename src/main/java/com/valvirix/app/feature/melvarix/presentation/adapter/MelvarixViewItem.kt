@@ -1,7 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.adapter
 
-import melvarix.MelvarixItem
-import app.melvarix.MediaType
+import app.melvarix.MelvarixItem
+import app.melvarix.MediaType2
 
 /**
  * Equality and copy use only the three constructor values; the properties declared in the body are
@@ -13,8 +13,9 @@ data class MelvarixViewItem(
     val isSelected: Boolean
 ) : MelvarixListItem() {
     override val viewType: Int = MelvarixAdapter.ViewType.ITEM.viewType
+    val imagePath: String = melvarixItem.path
     val label: String = melvarixItem.uri
-    val itemKind: MediaType = melvarixItem.mediaType
+    val itemKind: MediaType2 = melvarixItem.mediaType
     val key: String = melvarixItem.durationText
     val isLocked: Boolean = melvarixItem.isFakeItem
     val dateAdded: Long = melvarixItem.date

@@ -2,7 +2,7 @@ package com.valvirix.app.feature.melvarix.presentation.adapter
 
 import android.view.View
 
-class TileClickListener(
+internal class TileClickListener(
     private val owner: CameraViewHolder
 ): View.OnClickListener {
     override fun onClick(view: View?) {

@@ -58,11 +58,11 @@ import app.media.PermissionType
 
 class MelvarixViewModel @Inject constructor(
     private val melvarixUseCase: MelvarixUseCase,
-    private val melvarixAnalyticsProvider: MelvarixAnalyticsProvider,
+    val melvarixAnalyticsProvider: MelvarixAnalyticsProvider,
     private val coordinator: MelvarixCoordinator,
     private val firebaseCrashlyticsHandler: FirebaseCrashlyticsHandler,
     private val buildConfigProvider: BuildConfigProvider,
-    private val melvarixStateProviderUseCase: MelvarixStateProviderUseCase,
+    val melvarixStateProviderUseCase: MelvarixStateProviderUseCase,
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
     private val resourcesHandler: ResourcesHandler,
     private val melvarixItemSelectionUseCase: MelvarixItemSelectionUseCase,
@@ -70,7 +70,7 @@ class MelvarixViewModel @Inject constructor(
     private val tipMelvarixUseCase : TipMelvarixUseCase
 ) : CommonViewModel(), PermissionLiveDataHandler by permissionLiveDataHandler {
 
-    private var job: Job? = null
+    var job: Job? = null
     private var isHeaderEnabled = false
     private var observer: io.reactivex.rxjava3.disposables.Disposable? = null
 
@@ -204,7 +204,7 @@ class MelvarixViewModel @Inject constructor(
         }
     }
 
-    private fun updateMultiselectText(text: CharSequence? = null) {
+    fun updateMultiselectText(text: CharSequence? = null) {
         val currentSelectMode = selectMode.readValue()
         // Text is built for MultiSelect on its own or nested inside VariateSelectMode. Any other
         // mode yields (false, "").

@@ -63,7 +63,7 @@ open class SdiListAdapter(
     private val primaryFlag: Boolean,
     private val secondaryFlag: Boolean,
     private val listener: Listener,
-    private var selectedGroupKey: SdiListGroupKey?
+    var selectedGroupKey: SdiListGroupKey?
 ) : BaseRecyclerAdapter() {
     /**
      * Read once per adapter on first use and cached. A later flag change does not reach holders
@@ -105,7 +105,7 @@ open class SdiListAdapter(
      * constant gives 2. onCreateViewHolder reverses this by index, so the enum order must stay
      * identical on both sides.
      */
-    private fun getViewTypeAt(position: Int) = getItemAt(position)?.getViewType()?.let { SocialListViewType.values().indexOf(it) }
+    fun getViewTypeAt(position: Int) = getItemAt(position)?.getViewType()?.let { SocialListViewType.values().indexOf(it) }
     /**
      * A null key or a key absent from contentMap gives null. The adapter then reports zero items.
      */

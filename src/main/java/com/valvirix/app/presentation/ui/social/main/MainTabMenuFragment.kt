@@ -68,7 +68,7 @@ class MainTabMenuFragment :
      * One badge instance is reused for every visibility change, so detach removes the same
      * drawable that attach added.
      */
-    private val badgeDrawable: BadgeDrawable by lazy(LazyThreadSafetyMode.NONE) {
+    val badgeDrawable: BadgeDrawable by lazy(LazyThreadSafetyMode.NONE) {
         BadgeDrawable.create(requireContext())
     }
 

@@ -134,7 +134,7 @@ class ContentMediaView @JvmOverloads constructor(
 
     private var onMediaDoubleClick: (() -> Unit)? = null
 
-    private var onTouchEventListener: ((MotionEvent) -> Unit)? = null
+    var onTouchEventListener: ((MotionEvent) -> Unit)? = null
 
     private var isResumed = false
 
@@ -475,7 +475,7 @@ class ContentMediaView @JvmOverloads constructor(
         }
     }
 
-    private val gestureDetector = GestureDetector(context, gestureCallbacks)
+    val gestureDetector = GestureDetector(context, gestureCallbacks)
 
     // Inflates the video stub on first access
     private val playerView: PlayerView

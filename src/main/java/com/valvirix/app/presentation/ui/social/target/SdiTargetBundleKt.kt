@@ -258,7 +258,7 @@ internal val Bundle.target
             sourcePostId = getString(SDI_SOURCE_POST_ID_KEY),
         )
         SdiTargetTypeEntity.MY_PREQUEL_SINGLE_STORY -> StoryTarget.MyPrequelSingleStoryTarget(
-            uri = requireNotNull(getString(SDI_MEDIA_URI_KEY)) { throw MissingMediaUriKeyException() }
+            mediaUri = requireNotNull(getString(SDI_MEDIA_URI_KEY)) { throw MissingMediaUriKeyException() }
         )
         // ComponentStoryTarget is the only subtype that reads the story-source key. Its source is
         // hard-cast and throws when absent, while tab uses a safe cast and may be null.
@@ -270,7 +270,7 @@ internal val Bundle.target
             tab = getSerializable(SDI_TAB_KEY) as? SdiUserContentTabTypeEntity,
             postId = getString(SDI_POST_ID_KEY),
             sourcePostId = getString(SDI_SOURCE_POST_ID_KEY),
-            searchQuery = getString(SDI_SEARCH_QUERY_KEY)
+            query = getString(SDI_SEARCH_QUERY_KEY)
         )
         SdiTargetTypeEntity.LOOK_A_LIKE_LIST -> SdiTargetList.LookALikeList(
             postId = requireNotNull(getString(SDI_POST_ID_KEY)) { throw MissingPostIdKeyException() }

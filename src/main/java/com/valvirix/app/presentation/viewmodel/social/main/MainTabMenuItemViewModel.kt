@@ -47,8 +47,8 @@ class MainTabMenuItemViewModel @Inject constructor(
 	private val tipSocialUseCase: TipSocialUseCase,
 	mainTabMenuItemSharedUseCase: MainTabMenuItemSharedUseCase,
 	private val coordinator: MainTabMenuItemCoordinator,
-	private val showOfferUseCase: ShowOfferUseCase,
-	private val offerAnalyticsUseCase: OfferAnalyticsUseCase,
+	val showOfferUseCase: ShowOfferUseCase,
+	val offerAnalyticsUseCase: OfferAnalyticsUseCase,
 	private val reviewUseCase: ReviewUseCase
 ) : BaseViewModel() {
 	/**

@@ -59,10 +59,10 @@ class MainTabMenuViewModel @Inject constructor(
     private val mainTabMenuSharedUseCase: MainTabMenuSharedUseCase,
     val topScrollSharedUseCase: TopScrollSharedUseCase,
     private val badgesSharedUseCase: BadgesSharedUseCase,
-    private val tipSocialUseCase: TipSocialUseCase,
+    val tipSocialUseCase: TipSocialUseCase,
     val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
-    private val coordinator: MainTabMenuCoordinator,
-    private val buildConfigProvider: BuildConfigProvider,
+    val coordinator: MainTabMenuCoordinator,
+    val buildConfigProvider: BuildConfigProvider,
     private val ojiMelvarixOpenHelper: OjiMelvarixOpenHelper,
     private val melvarixResultListenerFactory: StylistSingleSelectMelvarixResultListenerFactory,
 ) : BaseViewModel() {
@@ -71,8 +71,8 @@ class MainTabMenuViewModel @Inject constructor(
      * Starts as null, so the navigation filter below drops every request until a tab list has been
      * set.
      */
-    private val tabsData: LiveDataWrapper<List<MainTabMenuTypeEntity>> = createLiveData(null)
-    private val tabBadgeVisibilityData: LiveDataWrapper<Boolean> = createLiveData(null)
+    val tabsData: LiveDataWrapper<List<MainTabMenuTypeEntity>> = createLiveData(null)
+    val tabBadgeVisibilityData: LiveDataWrapper<Boolean> = createLiveData(null)
     val selectedTabData: LiveDataWrapper<MainTabMenuTypeEntity> = createLiveData(null)
     val tipData: LiveDataWrapper<BaseTimedTip> = createDistinctSingleEventLiveData()
     private val pendingNavigationData: LiveDataWrapper<Unit> = createSingleEventLiveData()
@@ -109,7 +109,7 @@ class MainTabMenuViewModel @Inject constructor(
         )
     }
 
-    private fun showTip(tip: BaseTimedTip) {
+    fun showTip(tip: BaseTimedTip) {
         // Cancelling the previous timer means that of several tips arriving within 100 ms only the
         // last is shown.
         tipDisposable?.dispose()

@@ -70,7 +70,7 @@ class SdiStoryViewModel @Inject constructor(
     private val audioFocusUseCase: AudioFocusUseCase,
     private val sdiPostChangedSharedUseCase: SdiPostChangedSharedUseCase,
     authSharedUseCase: AuthSharedUseCase,
-    private val coordinator: SdiStoryCoordinator,
+    val coordinator: SdiStoryCoordinator,
 ) : BaseViewModel(), PermissionLiveDataHandler by permissionLiveDataHandler {
     var currentTarget: StoryTarget? = null
     var pendingTip: SdiScrollListInfoEntity? = null

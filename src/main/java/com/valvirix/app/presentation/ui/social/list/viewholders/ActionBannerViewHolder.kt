@@ -22,8 +22,8 @@ internal class ActionBannerViewHolder(
     listener: SdiListAdapter.Listener
 ) : BaseViewHolder<SocialListItem>(view) {
 
-    private var currentItem: SocialListItem? = null
-    private val listener: SdiListAdapter.SdiListSingInBannerViewHolderListener = listener
+    var currentItem: SocialListItem? = null
+    val listener: SdiListAdapter.SdiListSingInBannerViewHolderListener = listener
     private val binding = SdiListActionBannerItemBinding.bind(itemView)
 
     init {

@@ -39,13 +39,13 @@ abstract class CarouselBaseViewHolder(
     listener: SdiListAdapter.Listener
 ) : BaseViewHolder<SocialListItem>(view), SdiListAdapter.CarouselViewHolder {
 
-    private val carouselListener: SdiListAdapter.SdiListCarouselViewHolderListener = listener
+    val carouselListener: SdiListAdapter.SdiListCarouselViewHolderListener = listener
 
-    protected val binding = SdiListCarouselViewHolderBinding.bind(itemView)
+    val binding = SdiListCarouselViewHolderBinding.bind(itemView)
 
     private val itemDecoration: LoadMoreListener
     private var currentItem: SocialListItem.Carousel? = null
-    private var pendingJob: Job? = null
+    var pendingJob: Job? = null
     private var pendingRunnable: Runnable? = null
 
     init {
@@ -218,7 +218,7 @@ abstract class CarouselBaseViewHolder(
      * Reports a click only when category, allTargetType and componentId are all present. Otherwise
      * the click does nothing.
      */
-    protected fun handleTitleClick() {
+    fun handleTitleClick() {
         val category: SdiPostCategoryEntity? = currentItem?.category
         val allTargetType: SdiPostsAllTargetTypeEntity? =
             currentItem?.sdiTitleState?.allTargetType

@@ -65,7 +65,7 @@ internal class ProfileViewHolder(
      * The constructor takes SdiListAdapter.Listener, and this assignment compiles only because
      * that type is a subtype of SdiListProfileViewHolderListener.
      */
-    private val listener: SdiListAdapter.SdiListProfileViewHolderListener = listener
+    val listener: SdiListAdapter.SdiListProfileViewHolderListener = listener
     private val binding = SdiListProfileItemBinding.bind(view)
     /**
      * One adapter per holder. Each bind swaps its options and refreshes it, so the inner
@@ -73,7 +73,7 @@ internal class ProfileViewHolder(
      */
     private val adapter = SocialAdapter(listener::onMediaClicked, listener::onActionClicked)
 
-    private var profile: SocialListItem.Profile? = null
+    var profile: SocialListItem.Profile? = null
     private var creatorBadge: View? = null
 
     init {
@@ -322,7 +322,7 @@ internal class ProfileViewHolder(
         }
     }
 
-    private abstract inner class SocialViewHolder(
+    abstract inner class SocialViewHolder(
         view: View,
         val onSocialClickListener: (socialNetwork: SdiProfileSocialNetworkEntity) -> Unit
     ): ViewHolder(view) {
@@ -391,7 +391,7 @@ internal class ProfileViewHolder(
         }
     }
 
-    private inner class ActionViewHolder(
+    inner class ActionViewHolder(
         context: Context,
         val onActionClickListener: (action: SdiListFollowState) -> Unit
     ): ViewHolder(PqTextButton(context)) {

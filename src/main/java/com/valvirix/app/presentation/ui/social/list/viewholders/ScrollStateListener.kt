@@ -10,8 +10,8 @@ internal class ScrollStateListener(
         // adapterPosition can be RecyclerView.NO_POSITION (-1) while the holder is detached or its
         // position is pending.
         owner.carouselListener.onScrollStateChanged(
-            pos = owner.adapterPosition,
-            carouselKey = owner.groupItemKey,
+            position = owner.adapterPosition,
+            groupItemKey = owner.groupItemKey,
             newState = newState,
         )
     }

@@ -10,8 +10,8 @@ class TabSelectedListener(private val holder: TabsViewHolder) : TabLayout.OnTabS
         holder.userId?.let { userId ->
             (tab.tag as? SdiUserContentTabTypeEntity)?.let { selectedTabType ->
                 holder.listener.onTabClick(
-                    userId = userId,
-                    selectedTabType = selectedTabType
+                    name = userId,
+                    tab = selectedTabType
                 )
             }
         }

@@ -149,7 +149,7 @@ class SdiStoryItemViewModel @Inject constructor(
     private val sdiContentPurchaseSharedUseCase: SdiContentPurchaseSharedUseCase,
     private val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
-    private val loadingDelegate: LoadingDelegate,
+    val loadingDelegate: LoadingDelegate,
     private val coordinator: SdiStoryItemCoordinator,
     private val buildConfigProvider: BuildConfigProvider,
     private val shareSharedUseCase: ShareSharedUseCase,
@@ -170,7 +170,7 @@ class SdiStoryItemViewModel @Inject constructor(
     var isPresentedModally: Boolean = false
 
     // Replaced on every loadStoryItem. Actions read whatever value is current when they run.
-    private var storyItem: SdiPostEntity? = null
+    var storyItem: SdiPostEntity? = null
     private var tipState: SdiTipData? = null
     // Kept apart from the base disposables so the use-content and button-state streams can be
     // restarted without disposing anything else.
