@@ -18,12 +18,22 @@ class ApiConfigRepositoryImpl @Inject constructor(context: Context, private val 
     private var prefsHost by PreferenceDelegates.stringPreference(prefs, "host")
     private var prefsMeshVersion by PreferenceDelegates.stringPreference(prefs, "mesh_version")
 
+    /**
+     * The settings `api.host` and `api.host.stage` (api.host where unset) point the hosts elsewhere,
+     * such as at the API server stand-in on this machine.
+     */
+    private val prodHost: String
+        get() = System.getProperty("api.host") ?: "https://api.example/"
+
+    private val stageHost: String
+        get() = System.getProperty("api.host.stage") ?: System.getProperty("api.host") ?: "https://staging-api.example/"
+
     override fun getHost(apiHostTypeEntity: AppEnvironment): String = when (apiHostTypeEntity) {
-        AppEnvironment.PROD -> "https://api.example/"
-        AppEnvironment.STAGE -> "https://staging-api.example/"
+        AppEnvironment.PROD -> prodHost
+        AppEnvironment.STAGE -> stageHost
     }
 
-    override fun getAllHosts(): Array<String> = arrayOf("https://staging-api.example/", "https://api.example/")
+    override fun getAllHosts(): Array<String> = arrayOf(stageHost, prodHost)
 
     /**
      * Only debuggable flavors can override the host. Elsewhere writes are dropped and reads always
@@ -38,14 +48,14 @@ class ApiConfigRepositoryImpl @Inject constructor(context: Context, private val 
         get() {
             return if (buildConfigProvider.isDebuggableFlavors) {
                 // A debuggable build with no stored host defaults to staging.
-                prefsHost ?: "https://staging-api.example/"
+                prefsHost ?: stageHost
             } else {
-                "https://api.example/"
+                prodHost
             }
         }
 
     override val currentHostType: AppEnvironment
-        get() = if (currentHost == "https://api.example/") {
+        get() = if (currentHost == prodHost) {
             AppEnvironment.PROD
         } else {
             AppEnvironment.STAGE

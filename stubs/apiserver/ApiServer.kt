@@ -1,0 +1,635 @@
+// Stand-in for the app's API server (the backend that its Retrofit interfaces call: sdi pages, posts,
+// likes, favourites, following, profile, report, media processing, tasks, purchases, sign-in), which
+// can't be had here. The JDK's HTTP server hosts it on this machine; it answers with the protobuf
+// messages of com.valvirix.apimodel from the posts, categories and profiles of api-data.json beside
+// this file, and keeps in memory what it is sent. The app reaches it through the `api.host` setting.
+package apiserver
+
+import com.google.gson.Gson
+import com.google.protobuf.MessageLite
+import com.google.protobuf.StringValue
+import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.apimodel.sdi_service.post_models.Models
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpHandler
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import com.valvirix.apimodel.favorites_service.favorites.Service as Favorites
+import com.valvirix.apimodel.following_service.following.Service as Following
+import com.valvirix.apimodel.following_service.messages.Messages.RelativeFollowType
+import com.valvirix.apimodel.like_service.like.Service as Like
+import com.valvirix.apimodel.profile.common.ProfileOuterClass.PublicFieldType
+import com.valvirix.apimodel.profile_service.profile.Service as ProfileService
+import com.valvirix.apimodel.report_service.report.Service as Report
+import com.valvirix.apimodel.sdi_service.sdi.Service as Sdi
+import com.valvirix.apimodel.auth_service.auth.Service as Auth
+import com.valvirix.apimodel.auth_service.auth.UserOuterClass
+import com.valvirix.apimodel.coin_service.coin.Messages as CoinMessages
+import com.valvirix.apimodel.coin_service.coin.Service as Coins
+import com.valvirix.apimodel.common.Content
+import com.valvirix.apimodel.media_service.content.Service as MediaContent
+import com.valvirix.apimodel.media_service.processing.GetArtifact
+import com.valvirix.apimodel.media_service.processing.Service as Processing
+import com.valvirix.apimodel.order_service.order.Messages as OrderMessages
+import com.valvirix.apimodel.order_service.order.Service as Orders
+import com.valvirix.apimodel.permission_service.permission.Service as Permission
+import com.valvirix.apimodel.post_service.messages.Messages as PostMessages
+import com.valvirix.apimodel.post_service.post.Service as PostService
+import com.valvirix.apimodel.purchase_service.android.Service as AndroidPurchase
+import com.valvirix.apimodel.purchase_service.apple.Service as ApplePurchase
+import com.valvirix.apimodel.subscriptions_service.subscriptions.Service as Subscriptions
+import com.valvirix.apimodel.task_service.task.Service as Tasks
+import com.valvirix.apimodel.task_service.task.Task as TaskOuter
+import com.valvirix.apimodel.task_service.task.TaskStatusOuterClass
+
+class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data::class.java)) : HttpHandler {
+
+    class Category(val rid: String, val title: String)
+
+    class Profile(
+        val userId: String,
+        var username: String,
+        var fullname: String?,
+        var bio: String?,
+        var picture: String? = null,
+        val verified: Boolean,
+        val followings: MutableSet<String>,
+    )
+
+    class Post(
+        val rid: String,
+        val owner: String,
+        val category: String?,
+        val title: String?,
+        val likedBy: MutableSet<String>,
+        val image: String?,
+        val width: Int,
+        val height: Int,
+    ) {
+        /** The publication type's name (community where unset) and the content body it was made with. */
+        var publication: String? = null
+        var content: PostMessages.StructuredPostContentBody? = null
+    }
+
+    class Data(val currentUserId: String, val categories: List<Category>, val profiles: List<Profile>, val posts: List<Post>)
+
+    val currentUserId = data.currentUserId
+    val categories = data.categories
+    val profiles = data.profiles.associateByTo(LinkedHashMap()) { it.userId }
+    val posts = data.posts.associateByTo(LinkedHashMap()) { it.rid }
+
+    /** The posts that the signed-in user marked as favourites, and those they reported. */
+    val favoritePosts = mutableSetOf<String>()
+    val reportedPosts = mutableSetOf<String>()
+
+    private var server: HttpServer? = null
+
+    /** The base URL it serves at, once started. */
+    var baseUrl: String = ""
+        private set
+
+    /** Starts serving on a free local port (or [port]) and returns the base URL the app should use. */
+    fun start(port: Int = 0): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/", this)
+        http.start()
+        server = http
+        baseUrl = "http://127.0.0.1:${http.address.port}/"
+        return baseUrl
+    }
+
+    fun shutdown() = server?.stop(0)
+
+    /** A call that the server refuses with an HTTP status, as a payment it can't verify (402). */
+    class Refused(val code: Int) : Exception()
+
+    override fun handle(exchange: HttpExchange) = exchange.use {
+        val answer = try {
+            answer(
+                exchange.requestURI.rawPath,
+                exchange.requestURI.rawQuery,
+                exchange.requestHeaders.getFirst("Content-Type"),
+                exchange.requestBody.readBytes(),
+            )
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+            exchange.sendResponseHeaders(400, -1)
+            return
+        } catch (e: Refused) {
+            exchange.sendResponseHeaders(e.code, -1)
+            return
+        }
+        if (answer == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        exchange.responseHeaders.add("Content-Type", "application/x-protobuf")
+        exchange.sendResponseHeaders(200, if (answer.isEmpty()) -1 else answer.size.toLong())
+        exchange.responseBody.write(answer)
+    }
+
+    /**
+     * The answer's bytes for a call to [path] with [body], or null where no such call (or thing) is
+     * found.
+     */
+    fun answer(path: String, query: String?, contentType: String?, body: ByteArray): ByteArray? {
+        val answer: Any? = synchronized(this) {
+            when (path) {
+                "/sdi/api/v1/get-page" -> getPage(Sdi.GetPageRequest.parseFrom(body))
+                "/sdi/api/v1/enrich-component" -> enrichComponent(Sdi.EnrichComponentRequest.parseFrom(body))
+                "/sdi/api/v1/refresh-component" -> Sdi.RefreshComponentRequest.parseFrom(body).componentUid.let { uid ->
+                    Sdi.RefreshComponentResponse.newBuilder().apply { refresh(uid)?.let { setPrqlComponent(it) } }.build()
+                }
+                "/like/api/v1/post/like" ->
+                    Like.LikeResponse.newBuilder().setMessage(like(Like.LikeRequest.parseFrom(body).postId, true)).build()
+                "/like/api/v1/post/unlike" ->
+                    Like.UnlikeResponse.newBuilder().setMessage(like(Like.UnlikeRequest.parseFrom(body).postId, false)).build()
+                "/favorites/api/v1/mark-as-favorites" ->
+                    Favorites.MarkAsFavoritesResponse.newBuilder().setMessage(favorite(Favorites.MarkAsFavoritesRequest.parseFrom(body).subjectRid, true)).build()
+                "/favorites/api/v1/unmark-from-favorites" ->
+                    Favorites.UnmarkFromFavoritesResponse.newBuilder().setMessage(favorite(Favorites.UnmarkFromFavoritesRequest.parseFrom(body).subjectRid, false)).build()
+                "/following/api/v1/follow" ->
+                    Following.FollowResponse.newBuilder().setRelativeFollowType(follow(Following.FollowRequest.parseFrom(body).targetUserId, true)).build()
+                "/following/api/v1/unfollow" ->
+                    Following.UnfollowResponse.newBuilder().setRelativeFollowType(follow(Following.UnfollowRequest.parseFrom(body).targetUserId, false)).build()
+                "/report/api/v1/report" ->
+                    Report.ReportRequest.parseFrom(body).postRid.takeIf { it in posts }?.let { reportedPosts.add(it) }
+                "/profile/v1/update-profile" -> updateProfile(ProfileService.UpdateUserProfileRequest.parseFrom(body))
+                "/profile/v1/check-username" -> ProfileService.CheckUsernameRequest.parseFrom(body).username.let { name ->
+                    val error = usernameError(name)
+                    ProfileService.CheckUsernameResponse.newBuilder().setIsAvailable(error == null)
+                        .apply { error?.let { setError(StringValue.of(it)) } }.build()
+                }
+                "/profile/v1/get-validation-params" -> ProfileService.GetValidationParamsResponse.getDefaultInstance()
+                "/permission/v1/get-user-permissions" -> Permission.GetUserPermissionsResponse.getDefaultInstance()
+                "/post/api/v1/create-post" -> createPost(PostService.PostCreateRequest.parseFrom(body))
+                "/post/api/v1/findPostContent" -> posts[PostService.FindPostContentRequest.parseFrom(body).rid]?.let { post ->
+                    PostService.FindPostContentResponse.newBuilder()
+                        .setContentBody(post.content ?: PostMessages.StructuredPostContentBody.getDefaultInstance()).build()
+                }
+                "/post/api/v1/delete-posts" -> PostService.DeletePostsRequest.parseFrom(body).postInfo.ridsList.forEach { rid ->
+                    if (posts[rid]?.owner == currentUserId) posts.remove(rid)
+                }
+                "/post/api/v1/change-publication-type" -> PostService.ChangePublicationTypeRequest.parseFrom(body).let { request ->
+                    posts[request.postRid]?.takeIf { it.owner == currentUserId }?.let { it.publication = request.newPublicationType.name }
+                }
+                "/media-upload/v1/content/create" -> MediaContent.CreateContentResponse.newBuilder().setId(upload(contentType, body)).build()
+                "/media/v1/delete/private" -> media.clear()
+                "/media/v1/processing/do" -> doProcessing(Processing.DoRequest.parseFrom(body))
+                "/media/v1/processing/check" -> Processing.CheckResponse.newBuilder()
+                    .addAllStatuses(Processing.CheckRequest.parseFrom(body).operationTaskIdsList.map { check(it) }).build()
+                "/media/v1/processing/cancel" -> Processing.CancelRequest.parseFrom(body).operationTaskId.let { id ->
+                    tasks[id]?.let { if (it.stage < DONE) it.stage = CANCELLED }
+                    Processing.CancelResponse.getDefaultInstance()
+                }
+                "/media/v1/processing/get-artifact" -> GetArtifact.GetArtifactRequest.parseFrom(body).let { request ->
+                    tasks[request.operationTaskId]?.takeIf { it.stage == DONE && it.artifactId == request.storageObjectId }
+                        ?.let { media[it.artifactId] }
+                }
+                "/media/v1/processing/get-source" ->
+                    media[query.orEmpty().split('&').firstOrNull { it.startsWith("mediaId=") }?.substringAfter('=')]
+                "/v1/get-user-tasks" -> userTasks(Tasks.GetUserTasksRequest.parseFrom(body))
+                "/task/v1/mark-task-result-consumed" -> Tasks.MarkTaskResultConsumedRequest.parseFrom(body).let { request ->
+                    tasks[request.id]?.let { it.consumed = request.consumed }
+                }
+                "/purchase/v1/android/get_subscriptions" -> AndroidPurchase.GetGoogleSubscriptionsResponse.getDefaultInstance()
+                "/purchase/v1/apple/get_subscriptions" -> ApplePurchase.GetAppleSubscriptionsResponse.getDefaultInstance()
+                // No store stands behind this server: no purchase can be verified, so none is paid.
+                "/purchase/v2/android/verify_purchase" -> throw Refused(402)
+                "/subscriptions/v1/my-subscriptions" -> Subscriptions.MySubscriptionsResponse.getDefaultInstance()
+                "/subscriptions/v1/cancel-subscription", "/subscriptions/v1/analytics/conversions_api/purchase_success" -> Unit
+                "/coin/v1/balance" -> Coins.GetBalanceResponse.newBuilder().setAmount(com.google.protobuf.UInt32Value.of(0)).build()
+                "/coin/v1/withdraw/info" -> Coins.GetWithdrawInfoListResponse.getDefaultInstance()
+                "/coin/v1/withdraw/create" -> Coins.WithdrawResponse.newBuilder().setError(
+                    CoinMessages.Error.newBuilder().setCode(CoinMessages.ErrorCode.INSUFFICIENT_FUNDS)
+                        .setError(StringValue.of("The balance is 0"))
+                ).build()
+                "/order/api/v1/createOrder" -> createOrder(Orders.CreateOrderRequest.parseFrom(body))
+                "/order/api/v1/getOrderById" ->
+                    orders[query.orEmpty().split('&').firstOrNull { it.startsWith("orderId=") }?.substringAfter('=')
+                        ?: Orders.GetOrderByIdRequest.parseFrom(body).id]
+                        ?.let { Orders.GetOrderByIdResponse.newBuilder().setOrder(it).build() }
+                "/auth/api/v1/getSignInProviders" -> Auth.GetSignInProvidersResponse.newBuilder().addAllProviders(
+                    listOf("google", "facebook").map { Auth.GetSignInProvidersResponse.SignInProvider.newBuilder().setProvider(it).build() }
+                ).build()
+                "/auth/api/v1/signInByIDToken" -> Auth.SignInByIDTokenRequest.parseFrom(body).let { signIn(it.provider, it.token) }
+                    .let { Auth.SignInByIDTokenResponse.newBuilder().setUser(it).build() }
+                "/auth/api/v1/signInByAccessToken" -> Auth.SignInByAccessTokenRequest.parseFrom(body).let { signIn(it.provider, it.token) }
+                    .let { Auth.SignInByAccessTokenResponse.newBuilder().setUser(it).build() }
+                "/auth/api/v1/getCurrentUser" -> Auth.GetCurrentUserResponse.newBuilder().setUser(user()).build()
+                "/auth/api/v1/signOut", "/auth/api/v1/deleteCurrentUser" -> { signedIn = false }
+                else -> media[path.removePrefix("/")] ?: return null
+            }
+        }
+        return when (answer) {
+            is MessageLite -> answer.toByteArray()
+            is ByteArray -> answer
+            null -> if (path in FOUND_OR_NOT) null else ByteArray(0)
+            else -> ByteArray(0)
+        }
+    }
+
+    // ---- sign-in: a plain stand-in; any non-empty token of a known provider signs the user in ----
+
+    private var signedIn = false
+
+    private fun user() = UserOuterClass.User.newBuilder().setUserId(currentUserId).setIsAnonymous(!signedIn).build()
+
+    private fun signIn(provider: String, token: String): UserOuterClass.User {
+        if (provider !in listOf("google", "facebook") || token.isEmpty()) throw Refused(401)
+        signedIn = true
+        return user()
+    }
+
+    // ---- orders: created unpaid (new); only a store purchase could make one active ----
+
+    val orders = LinkedHashMap<String, OrderMessages.Order>()
+
+    private fun createOrder(request: Orders.CreateOrderRequest): Orders.CreateOrderResponse {
+        val order = orders.values.firstOrNull { it.id == request.idempotencyKey } ?: OrderMessages.Order.newBuilder()
+            .setId(request.idempotencyKey.ifEmpty { "order-${orders.size + 1}" })
+            .setProductId(request.productId)
+            .setUserId(currentUserId)
+            .setStatus(OrderMessages.Order.Status.STATUS_NEW)
+            .build()
+        orders[order.id] = order
+        return Orders.CreateOrderResponse.newBuilder().setOrder(order).build()
+    }
+
+    // ---- posts ----
+
+    private fun createPost(request: PostService.PostCreateRequest): PostService.PostCreateResponse {
+        val info = request.postInfo
+        val rid = "p-${posts.size + 1}-${System.nanoTime() % 100000}"
+        val mediaId = info.mediaList.firstOrNull()?.mediaContentId
+        posts[rid] = Post(
+            rid = rid,
+            owner = currentUserId,
+            category = null,
+            title = null,
+            likedBy = mutableSetOf(),
+            image = mediaId,
+            width = 0,
+            height = 0,
+        ).apply {
+            publication = info.publicationType.name
+            content = info.postContent.body.structuredBody
+        }
+        return PostService.PostCreateResponse.newBuilder().setResponse(
+            PostService.PostCreateResponse.PostInfoResponse.newBuilder().setRid(rid).setShortLink("${baseUrl}p/$rid")
+        ).build()
+    }
+
+    // ---- media: uploads kept in memory, processing tasks that run to an artifact ----
+
+    /** Uploaded and made media by id. */
+    val media = LinkedHashMap<String, ByteArray>()
+
+    class Task(val id: String, val operation: String, val contentId: String, val args: Map<String, String>) {
+        var stage = QUEUED
+        var consumed = false
+        val artifactId = "artifact-$id"
+    }
+
+    val tasks = LinkedHashMap<String, Task>()
+
+    /** Keeps the file part of a multipart upload (the last part; the first is its JSON description). */
+    private fun upload(contentType: String?, body: ByteArray): String {
+        val boundary = contentType?.substringAfter("boundary=", "")?.trim('"')
+        val bytes = if (boundary.isNullOrEmpty()) body else {
+            val reader = okhttp3.MultipartReader(okio.Buffer().write(body), boundary)
+            var last = ByteArray(0)
+            while (true) last = reader.nextPart()?.use { it.body.readByteArray() } ?: break
+            last
+        }
+        val id = "media-${media.size + 1}"
+        media[id] = bytes
+        return id
+    }
+
+    private fun doProcessing(request: Processing.DoRequest): Processing.DoResponse {
+        val contentId = request.contentId.ifEmpty { request.contentsList.firstOrNull()?.id.orEmpty() }
+        return Processing.DoResponse.newBuilder().addAllTasks(request.operationsList.map { operation ->
+            val task = Task("task-${tasks.size + 1}", operation.name, contentId, operation.argsMap)
+            tasks[task.id] = task
+            val known = contentId in media
+            if (!known) task.stage = INVALID
+            Processing.DoResponse.Task.newBuilder()
+                .setSuccess(known)
+                .setOperationTaskId(task.id)
+                .setStatus(status(task))
+                .setOperation(Processing.DoResponse.Operation.newBuilder().setName(operation.name))
+                .build()
+        }).build()
+    }
+
+    /** Each check moves a task on one stage (queued, in progress, done); done, its artifact is made. */
+    private fun check(id: String): Processing.CheckResponse.TaskStatus {
+        val task = tasks[id] ?: return Processing.CheckResponse.TaskStatus.newBuilder().setOperationTaskId(id)
+            .setStatus(Content.Status.newBuilder().setCode(Content.Status.Code.INVALID_CONTENT)).build()
+        if (task.stage < DONE) {
+            task.stage++
+            // The stand-in has no models: the operation's artifact is its source content.
+            if (task.stage == DONE) media[task.artifactId] = media.getValue(task.contentId)
+        }
+        return Processing.CheckResponse.TaskStatus.newBuilder()
+            .setOperationTaskId(id)
+            .setStatus(status(task))
+            .setSuccess(task.stage == DONE)
+            .apply {
+                if (task.stage == DONE) putResult("storage_objects", "{\"storage_object_ids\":[\"${task.artifactId}\"]}")
+                else setRetryAfter(com.google.protobuf.Duration.newBuilder().setSeconds(1))
+            }
+            .build()
+    }
+
+    private fun status(task: Task) = Content.Status.newBuilder().setCode(
+        when (task.stage) {
+            QUEUED -> Content.Status.Code.TASK_QUEUED
+            IN_PROGRESS -> Content.Status.Code.TASK_IN_PROGRESS
+            DONE -> Content.Status.Code.TASK_DONE
+            CANCELLED -> Content.Status.Code.TASK_CANCELLED
+            else -> Content.Status.Code.INVALID_CONTENT
+        }
+    ).build()
+
+    private fun userTasks(request: Tasks.GetUserTasksRequest): Tasks.GetUserTasksResponse =
+        Tasks.GetUserTasksResponse.newBuilder().addAllTasks(
+            tasks.values.filter { !request.hasConsumed() || it.consumed == request.consumed.value }.map { task ->
+                TaskOuter.TaskObject.newBuilder()
+                    .setId(task.id)
+                    .setTaskType(task.operation)
+                    .setStatus(
+                        when (task.stage) {
+                            QUEUED -> TaskStatusOuterClass.TaskStatus.NEW
+                            IN_PROGRESS -> TaskStatusOuterClass.TaskStatus.IN_PROGRESS
+                            DONE -> TaskStatusOuterClass.TaskStatus.DONE
+                            CANCELLED -> TaskStatusOuterClass.TaskStatus.CANCELLED
+                            else -> TaskStatusOuterClass.TaskStatus.FAILED
+                        }
+                    )
+                    .putAllArgs(task.args)
+                    .apply { if (task.stage == DONE) putResult("storage_object_id", task.artifactId) }
+                    .setUserId(StringValue.of(currentUserId))
+                    .setResultConsumed(com.google.protobuf.BoolValue.of(task.consumed))
+                    .build()
+            }
+        ).build()
+
+    private fun like(postId: String, liked: Boolean): String {
+        val post = posts[postId] ?: return "post not found"
+        if (liked) post.likedBy.add(currentUserId) else post.likedBy.remove(currentUserId)
+        return "ok"
+    }
+
+    private fun favorite(postId: String, marked: Boolean): String {
+        if (postId !in posts) return "post not found"
+        if (marked) favoritePosts.add(postId) else favoritePosts.remove(postId)
+        return "ok"
+    }
+
+    private fun follow(userId: String, follow: Boolean): RelativeFollowType {
+        val me = profiles.getValue(currentUserId)
+        if (userId == currentUserId) return RelativeFollowType.ITSELF
+        if (userId in profiles) {
+            if (follow) me.followings.add(userId) else me.followings.remove(userId)
+        }
+        return RelativeFollowType.valueOf(followType(userId).name)
+    }
+
+    private fun followType(userId: String): Models.PrqlProfileFollowType {
+        val iFollow = userId in profiles.getValue(currentUserId).followings
+        val followsMe = currentUserId in (profiles[userId]?.followings ?: emptySet())
+        return when {
+            userId == currentUserId -> Models.PrqlProfileFollowType.ITSELF
+            iFollow && followsMe -> Models.PrqlProfileFollowType.MUTUAL_FOLLOW
+            iFollow -> Models.PrqlProfileFollowType.FOLLOW
+            followsMe -> Models.PrqlProfileFollowType.FOLLOW_BACK
+            else -> Models.PrqlProfileFollowType.NO_FOLLOW
+        }
+    }
+
+    private fun usernameError(name: String): String? = when {
+        !name.matches(Regex("[A-Za-z0-9._]{3,30}")) -> "Username must be 3 to 30 letters, digits, dots or underscores"
+        profiles.values.any { it.username.equals(name, ignoreCase = true) && it.userId != currentUserId } -> "Username is taken"
+        else -> null
+    }
+
+    private fun updateProfile(request: ProfileService.UpdateUserProfileRequest): ProfileService.UpdateUserProfileResponse {
+        val me = profiles.getValue(currentUserId)
+        val error = request.fieldsList.firstNotNullOfOrNull { field ->
+            if (field.fieldType == PublicFieldType.USERNAME) usernameError(field.value.value) else null
+        }
+        if (error == null) request.fieldsList.forEach { field ->
+            val value = if (field.hasValue()) field.value.value else null
+            when (field.fieldType) {
+                PublicFieldType.USERNAME -> me.username = value.orEmpty()
+                PublicFieldType.FULL_NAME -> me.fullname = value
+                PublicFieldType.BIO -> me.bio = value
+                PublicFieldType.AVATAR_MEDIA_CONTENT_ID -> me.picture = value
+                else -> Unit
+            }
+        }
+        return ProfileService.UpdateUserProfileResponse.newBuilder().apply { error?.let { setError(StringValue.of(it)) } }.build()
+    }
+
+    // ---- sdi pages, built from the posts, categories and profiles held ----
+
+    private fun getPage(request: Sdi.GetPageRequest): Sdi.GetPageResponse {
+        val enrichment = request.enrichment
+        val components = when (request.pageType) {
+            Messages.PageType.POST -> listOfNotNull(posts[enrichment.byId.id]?.let { postComponent(it) })
+            Messages.PageType.MY_PROFILE -> profileComponents(currentUserId)
+            Messages.PageType.OTHER_PROFILE -> profileComponents(
+                profiles.values.firstOrNull { it.username == enrichment.byUsername.username }?.userId ?: enrichment.byId.id
+            )
+            Messages.PageType.FAVORITES -> listOf(postsComponent("favorites", visiblePosts().filter { it.rid in favoritePosts }))
+            Messages.PageType.CATEGORY_POSTS, Messages.PageType.FEED_CATEGORY_POSTS ->
+                categories.filter { it.rid == enrichment.byId.id }.map { categoryComponent(it) }
+            else -> listOf(feedComponent()) + categories.map { categoryComponent(it) }
+        }
+        return Sdi.GetPageResponse.newBuilder()
+            .setType(request.pageType)
+            .setPageUid(request.pageType.name.lowercase())
+            .setIsNotAvailable(components.isEmpty())
+            .setPrqlComponents(Messages.PrqlComponents.newBuilder().addAllComponents(components))
+            .build()
+    }
+
+    private fun enrichComponent(request: Sdi.EnrichComponentRequest): Sdi.EnrichComponentResponse {
+        val enrichment = request.enrichment
+        val component = when (enrichment.type) {
+            Messages.EnrichmentType.BY_ID -> posts[enrichment.byId.id]?.let { postComponent(it) }
+                ?: categories.firstOrNull { it.rid == enrichment.byId.id }?.let { categoryComponent(it) }
+            Messages.EnrichmentType.BY_IDS -> postsComponent(request.componentUid, enrichment.byIds.idsList.mapNotNull { posts[it] })
+            Messages.EnrichmentType.BY_USERNAME ->
+                profiles.values.firstOrNull { it.username == enrichment.byUsername.username }?.let { profileComponents(it.userId).first() }
+            Messages.EnrichmentType.BY_TEXT -> postsComponent(request.componentUid, visiblePosts().filter {
+                it.title.orEmpty().contains(enrichment.byText.text, ignoreCase = true)
+            })
+            else -> feedComponent()
+        }
+        return Sdi.EnrichComponentResponse.newBuilder().apply { component?.let { setPrqlComponent(it) } }.build()
+    }
+
+    /** The posts the signed-in user may see: not reported by them, and public unless their own. */
+    private fun visiblePosts() = posts.values.filter {
+        it.rid !in reportedPosts && (it.owner == currentUserId || it.publication in listOf(null, PostMessages.PublicationType.COMMUNITY.name))
+    }
+
+    private fun refresh(uid: String): Messages.PrqlComponent? = when {
+        uid == "feed" -> feedComponent()
+        uid.startsWith("profile-") -> profileComponents(uid.removePrefix("profile-")).firstOrNull()
+        uid.startsWith("posts-") -> profileComponents(uid.removePrefix("posts-")).lastOrNull()
+        else -> posts[uid]?.let { postComponent(it) } ?: categories.firstOrNull { it.rid == uid }?.let { categoryComponent(it) }
+    }
+
+    private fun feedAttributes() = listOf(
+        Messages.PrqlFeedAttribute.newBuilder()
+            .setType(Messages.PrqlFeedAttribute.PrqlFeedAttributeType.LIKE)
+            .setIsEnable(true)
+            .setCounter(Messages.PrqlFeedAttribute.Counter.newBuilder().setCounterName(LIKES))
+            .build()
+    )
+
+    private fun postAttributes() = listOf(
+        Messages.PrqlPostAttribute.newBuilder()
+            .setType(Messages.PrqlPostAttribute.PrqlPostAttributeType.REPORT)
+            .setIsEnable(true)
+            .build()
+    )
+
+    private fun feedComponent(): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
+        .setUid("feed")
+        .setType(Messages.PrqlComponentType.PRQL_FEED)
+        .setFeed(
+            Messages.PrqlFeed.newBuilder().addAllPosts(visiblePosts().map { post(it) })
+                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+        )
+        .build()
+
+    private fun postsComponent(uid: String, list: List<Post>): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
+        .setUid(uid)
+        .setType(Messages.PrqlComponentType.PRQL_POSTS)
+        .setPosts(
+            Messages.PrqlPosts.newBuilder().addAllPosts(list.map { post(it) })
+                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+        )
+        .build()
+
+    private fun postComponent(post: Post): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
+        .setUid(post.rid)
+        .setType(Messages.PrqlComponentType.PRQL_POST)
+        .setPost(
+            Messages.PrqlPost.newBuilder().setPost(post(post))
+                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+        )
+        .build()
+
+    private fun categoryComponent(category: Category): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
+        .setUid(category.rid)
+        .setType(Messages.PrqlComponentType.PRQL_POSTS_CATEGORY)
+        .setCanBeEnrichByType(Messages.EnrichmentType.BY_ID)
+        .setCategory(
+            Messages.PrqlPostsCategory.newBuilder()
+                .setCategoryRid(category.rid)
+                .setCategoryTitle(com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(category.title))
+                .addAllPosts(visiblePosts().filter { it.category == category.rid }.map { post(it) })
+                .addAllAttributes(feedAttributes())
+                .addAllPostAttributes(postAttributes())
+        )
+        .build()
+
+    private fun profileComponents(userId: String): List<Messages.PrqlComponent> {
+        val profile = profiles[userId] ?: return emptyList()
+        val own = visiblePosts().filter { it.owner == userId }
+        return listOf(
+            Messages.PrqlComponent.newBuilder()
+                .setUid("profile-$userId")
+                .setType(Messages.PrqlComponentType.PRQL_PROFILE)
+                .setProfile(Messages.PrqlProfile.newBuilder().setProfile(publicProfile(profile)).setIsEditable(userId == currentUserId))
+                .build(),
+            postsComponent("posts-$userId", own),
+        )
+    }
+
+    fun publicProfile(profile: Profile): Models.PublicProfile = Models.PublicProfile.newBuilder()
+        .setUserId(profile.userId)
+        .setUsername(profile.username)
+        .apply {
+            profile.fullname?.let { setFullname(StringValue.of(it)) }
+            profile.bio?.let { setBio(StringValue.of(it)) }
+            profile.picture?.let { setPictureUri(StringValue.of(it)) }
+        }
+        .setFollowType(followType(profile.userId))
+        .setIsVerified(profile.verified)
+        .setFollowersCount(profiles.values.count { profile.userId in it.followings })
+        .setFollowingsCount(profile.followings.size)
+        .build()
+
+    fun post(post: Post): Models.Post {
+        val likes = post.likedBy.size
+        return Models.Post.newBuilder()
+            .setRid(post.rid)
+            .setOwnerUserId(post.owner)
+            .setShortLink("${baseUrl}p/${post.rid}")
+            .apply { post.title?.let { setTitle(StringValue.of(it)) } }
+            .apply {
+                post.image?.let { image ->
+                    addMedia(
+                        Models.Media.newBuilder()
+                            .setClass_(Models.MediaContentClass.MEDIA_CONTENT_CLASS_IMAGE)
+                            .setPostMediaType(Models.PostMediaType.MAIN_CONTENT)
+                            .addSources(
+                                Models.Media.MediaSource.newBuilder().setImage(
+                                    Models.Media.ImageSource.newBuilder()
+                                        .setType(Models.ImageSourceType.IMAGE_SOURCE_TYPE_ORIGIN)
+                                        .setUrl("$baseUrl$image")
+                                        .setWidthPx(post.width)
+                                        .setHeightPx(post.height)
+                                )
+                            )
+                    )
+                }
+            }
+            .setIsReported(com.google.protobuf.BoolValue.of(post.rid in reportedPosts))
+            .apply { if (post.rid in favoritePosts) addFavoriteGroups(FAVORITES) }
+            .setLikeInfo(Models.Post.LikeInfo.newBuilder().setIsLiked(currentUserId in post.likedBy))
+            .setIsOwnToUser(post.owner == currentUserId)
+            .addCounters(
+                Models.PostCounter.newBuilder()
+                    .setCounterName(LIKES)
+                    .setCounter(likes.toString())
+                    .setCounterIncrement((likes + 1).toString())
+                    .setCounterDecrement(maxOf(likes - 1, 0).toString())
+            )
+            .apply { profiles[post.owner]?.let { setAuthorProfile(publicProfile(it)) } }
+            .setPublicationType(Models.PublicationType.valueOf(post.publication ?: Models.PublicationType.COMMUNITY.name))
+            .build()
+    }
+
+    companion object {
+        const val QUEUED = 0
+        const val IN_PROGRESS = 1
+        const val DONE = 2
+        const val CANCELLED = 3
+        const val INVALID = 4
+
+        /** Calls whose missing answer means "not found" rather than an empty reply. */
+        val FOUND_OR_NOT = setOf(
+            "/post/api/v1/findPostContent", "/media/v1/processing/get-artifact", "/media/v1/processing/get-source",
+            "/order/api/v1/getOrderById",
+        )
+
+        const val LIKES = "likes"
+        const val FAVORITES = "FAVORITES"
+
+        fun readResource(name: String): String =
+            ApiServer::class.java.getResourceAsStream(name)!!.bufferedReader().use { it.readText() }
+    }
+}
+
+/** Serves on the port given (8080 where none is) until the process ends; the app's `api.host` is the URL printed. */
+fun main(args: Array<String>) {
+    println(ApiServer().start(args.firstOrNull()?.toInt() ?: 8080))
+}
