@@ -9,7 +9,7 @@ import app.common.subscribeWithAction
 import schedulers.AppSchedulers
 import app.sdi.model.SdiStoryTarget
 import app.sdi.model.StoryTarget
-import app.story.state.StoryAction
+import app.story.state.SdiStoryAction
 
 class DeleteProjectAction(
     private val viewModel: SdiStoryItemViewModel,
@@ -38,7 +38,7 @@ class DeleteProjectAction(
         }
 
         // ForcedTarget ties the delete to this post's id.
-        val mediaAction = StoryAction(
+        val mediaAction = SdiStoryAction(
             target,
             SdiStoryTarget.ForcedTarget(post.id),
         )

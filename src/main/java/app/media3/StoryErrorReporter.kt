@@ -3,7 +3,7 @@ package app.media3
 import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
 import io.reactivex.rxjava3.functions.Consumer
 
-class StoryErrorReporter<T>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
+class StoryErrorReporter<T : Any>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
 
     override fun accept(t: T) {
         val throwable = t as Throwable

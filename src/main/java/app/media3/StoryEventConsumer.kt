@@ -8,7 +8,7 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
 import app.tips.TimedTip
 
-class StoryEventConsumer<T>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
+class StoryEventConsumer<T : Any>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
 
     override fun accept(t: T) {
         // Each item must be a BillingFlowState; states other than Start, Idle and Error do

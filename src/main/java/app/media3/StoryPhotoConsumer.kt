@@ -5,7 +5,7 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
 
-class StoryPhotoConsumer<T>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
+class StoryPhotoConsumer<T : Any>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
 
     override fun accept(t: T) {
         val publicMediaStylePair = t as Pair<String, Any?>

@@ -5,7 +5,7 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
 import post.action.PostOverlayState
 
-class StoryStateConsumer<T>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
+class StoryStateConsumer<T : Any>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
 
     override fun accept(t: T) {
         val postOverlayState = t as PostOverlayState

@@ -1,7 +1,7 @@
 package app.story
 
 import app.sdi.model.StoryTarget
-import app.story.state.StoryAction
+import app.story.state.SdiStoryAction
 import com.valvirix.app.sdi_domain.repository.SdiRepository
 import com.valvirix.app.sdi_domain.usecases.story.SdiStoryActionsSharedUseCase
 import javax.inject.Inject
@@ -24,11 +24,11 @@ class StoryActionsSharedUseCaseImpl @Inject constructor(
         repository.reportSubject()
             .filter { it.target?.cacheUid == target.cacheUid }
 
-    override fun deleteAction(action: StoryAction) {
+    override fun deleteAction(action: SdiStoryAction) {
         repository.deletePostSubject().onNext(action)
     }
 
-    override fun reportAction(action: StoryAction) {
+    override fun reportAction(action: SdiStoryAction) {
         repository.reportSubject().onNext(action)
     }
 }

@@ -1,14 +1,14 @@
 package app.story.factory
 
-import app.story.state.StoryAction
+import app.story.state.SdiStoryAction
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import com.pritezo.lib.uicommon.live_data.clear
 import io.reactivex.rxjava3.functions.Consumer
 
 class StoryItemRemovedConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
     override fun accept(item: Any?) {
-        // Any item that is not a StoryAction throws ClassCastException.
-        with(item as StoryAction) {
+        // Any item that is not a SdiStoryAction throws ClassCastException.
+        with(item as SdiStoryAction) {
             val removedIndex = model.items.indexOf(this.item)
 
             // An item that is not in the list is ignored.

@@ -3,13 +3,13 @@ package app.story.factory
 import schedulers.AppSchedulers
 import app.common.subscribeObservable
 import app.sdi.model.SdiStoryTarget
-import app.story.state.StoryAction
+import app.story.state.SdiStoryAction
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import io.reactivex.rxjava3.functions.Consumer
 
 class StoryReportConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
     override fun accept(item: Any?) {
-        with(item as StoryAction) {
+        with(item as SdiStoryAction) {
             // Only ContentTarget items are reported, and any other target is ignored.
             item.item.let {
                 when (it) {

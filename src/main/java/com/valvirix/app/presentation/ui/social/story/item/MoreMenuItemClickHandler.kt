@@ -12,7 +12,7 @@ import app.resources6.ColorResources
 import app.resources6.StringIds
 import schedulers.AppSchedulers
 import app.sdi.model.SdiStoryTarget
-import app.story.state.StoryAction
+import app.story.state.SdiStoryAction
 import app.media3.HideTaskDialogThirdAction
 import app.media3.StoryErrorDismisser
 import app.media3.StoryItemNoopAction
@@ -49,7 +49,7 @@ class MoreMenuItemClickHandler(
                 val item = storyItemViewModel.storyItem ?: return
                 val target = SdiStoryTarget.ContentTarget(item.postId)
                 storyItemViewModel.storyActionsUseCase.reportAction(
-                    StoryAction(
+                    SdiStoryAction(
                         storySource,
                         target
                     )

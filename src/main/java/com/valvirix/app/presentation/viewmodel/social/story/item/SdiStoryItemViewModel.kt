@@ -128,7 +128,7 @@ import toast.ToastData
 class SdiStoryItemViewModel @Inject constructor(
     sdiProfileChangedSharedUseCase: SdiProfileChangedSharedUseCase,
     private val offerLiveDataHandler: OfferLiveDataHandler,
-    private val toastLiveDataHandler: ToastLiveDataHandler,
+    val toastLiveDataHandler: ToastLiveDataHandler,
     private val errorLiveDataHandler: ErrorLiveDataHandler,
     private val sdiPostChangedSharedUseCase: SdiPostChangedSharedUseCase,
     private val sdiFeedSharedUseCase: SdiFeedSharedUseCase,
@@ -185,10 +185,10 @@ class SdiStoryItemViewModel @Inject constructor(
     private var isVisible: Boolean = false
     // Public copy of private media, made by the first share and reused by later shares. It is
     // deleted in onCleared.
-    private var tempFilePath: String? = null
+    var tempFilePath: String? = null
 
     // Action to repeat once permissions are granted: 1 - delete, 2 - save, 3 - share
-    private var pendingPermissionAction: Int = defaultValue
+    var pendingPermissionAction: Int = defaultValue
 
     val visible: LiveDataWrapper<LoadingState> = createLiveData(null)
     val discoveryVisibility: LiveDataWrapper<LoadingState> = createLiveData(null)
@@ -675,7 +675,7 @@ class SdiStoryItemViewModel @Inject constructor(
 
     // Rebuilds all page state from the use case. It returns silently if postId is unset or no data
     // exists for it.
-    private fun loadStoryItem() {
+    fun loadStoryItem() {
         val postItem = postId ?: return
         val pageEntity = sdiStoryItemUseCase.getStoryItemData(storySource, postItem) ?: return
         val page = pageEntity.page
@@ -823,7 +823,7 @@ class SdiStoryItemViewModel @Inject constructor(
     }
 
     // Replaces any earlier subscription, so only the newest button state is written.
-    private fun observeButtonState() {
+    fun observeButtonState() {
         buttonStateDisposable?.dispose()
         buttonStateDisposable = sdiPostButtonStateSharedUseCase.getButtonState(storyItem)
             .subscribeOn(AppSchedulers.computation)
@@ -917,7 +917,7 @@ class SdiStoryItemViewModel @Inject constructor(
         )
     }
 
-    private fun handleDeleteError(error: Throwable) {
+    fun handleDeleteError(error: Throwable) {
         when {
             // From Android Q on, a media delete can fail with RecoverableSecurityException.
             // Setting action 1 makes a successful result run deletePost again.
