@@ -4,7 +4,7 @@ import android.content.ContentUris
 import android.net.Uri
 import android.provider.MediaStore
 import app.melvarix.MelvarixItem
-import app.melvarix.MediaType
+import app.melvarix.MediaType2
 import java.util.concurrent.Callable
 
 class MelvarixMediaQuery(private val repository: MelvarixRepositoryImpl) : Callable<List<MelvarixItem>> {
@@ -52,8 +52,8 @@ class MelvarixMediaQuery(private val repository: MelvarixRepositoryImpl) : Calla
                 val id: Long? = if (cursor.isNull(idCol)) null else cursor.getLong(idCol)
                 val mediaType: Int? = if (cursor.isNull(mediaTypeCol)) null else cursor.getInt(mediaTypeCol)
                 val mediaSource = when (mediaType) {
-                    MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE -> MediaType.PHOTO to images
-                    MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO -> MediaType.VIDEO to video
+                    MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE -> MediaType2.PHOTO to images
+                    MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO -> MediaType2.VIDEO to video
                     else -> null
                 }
                 if (id != null && mediaSource != null) {
@@ -61,14 +61,14 @@ class MelvarixMediaQuery(private val repository: MelvarixRepositoryImpl) : Calla
                     // Null columns fall back to 0 or an empty string, so every field of the item
                     // is set.
                     val newItem = MelvarixItem(
-                        path = filePath,
-                        data = (if (cursor.isNull(dataCol)) null else cursor.getString(dataCol)).orEmpty(),
-                        lastDateModified = (if (cursor.isNull(dateAddedCol)) null else cursor.getLong(dateAddedCol)) ?:0,
+                        uri = filePath,
+                        path = (if (cursor.isNull(dataCol)) null else cursor.getString(dataCol)).orEmpty(),
+                        date = (if (cursor.isNull(dateAddedCol)) null else cursor.getLong(dateAddedCol)) ?:0,
                         duration = (if (cursor.isNull(durationCol)) null else cursor.getInt(durationCol)) ?: 0,
-                        orientation = (if (cursor.isNull(orientationCol)) null else cursor.getInt(orientationCol)) ?: 0,
+                        rotation = (if (cursor.isNull(orientationCol)) null else cursor.getInt(orientationCol)) ?: 0,
                         folderId = (if (cursor.isNull(folderCol)) null else cursor.getLong(folderCol)) ?: 0,
                         folderName = (if (cursor.isNull(folderNameCol)) null else cursor.getString(folderNameCol)).orEmpty(),
-                        type = mediaSource.first,
+                        mediaType = mediaSource.first,
                     )
                     result.add(newItem)
                 }

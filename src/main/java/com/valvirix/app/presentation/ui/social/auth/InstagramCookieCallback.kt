@@ -13,6 +13,6 @@ class InstagramCookieCallback(
    * value is null.
    */
   override fun onReceiveValue(value: Boolean?) {
-    fragment.binding.webView.loadUrl(links.requestUrl)
+    fragment.binding?.webView?.loadUrl(links.requestUrl)
   }
 }

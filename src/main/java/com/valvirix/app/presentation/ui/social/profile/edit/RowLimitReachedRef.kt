@@ -12,8 +12,8 @@ class RowLimitReachedRef(private val model: EditProfileFieldViewModel) : () -> U
         // fragment is needed.
         model.toastHandler.showToastData(
             ToastData.ResourceToastData(
-                res = StringIds.creator_prof_row_limit_tip,
-                anchorGravity = Gravity.TOP
+                textRes = StringIds.creator_prof_row_limit_tip,
+                toastGravity = Gravity.TOP
             )
         )
     }
