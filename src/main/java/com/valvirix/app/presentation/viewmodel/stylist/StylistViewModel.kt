@@ -437,10 +437,10 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.SERVER_CODE -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_server_title,
-                                                positiveButtonResId = StringIds.retry_action_button,
-                                                negativeButtonResId = StringIds.can_action_button,
-                                                messageResId = StringIds.error_server_txt_retry
+                                                titleRes = StringIds.error_server_title,
+                                                positiveButtonTextRes = StringIds.retry_action_button,
+                                                negativeButtonTextRes = StringIds.can_action_button,
+                                                descriptionRes = StringIds.error_server_txt_retry
                                             )
                                         )
                                     }
@@ -448,10 +448,10 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.INT_ERR_UNK -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_int_title,
-                                                positiveButtonResId = StringIds.retry_action_button,
-                                                negativeButtonResId = StringIds.can_action_button,
-                                                messageResId = StringIds.error_int_txt
+                                                titleRes = StringIds.error_int_title,
+                                                positiveButtonTextRes = StringIds.retry_action_button,
+                                                negativeButtonTextRes = StringIds.can_action_button,
+                                                descriptionRes = StringIds.error_int_txt
                                             )
                                         )
                                     }
@@ -459,10 +459,10 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.SERVER_ERR_UNK -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_server_title,
-                                                positiveButtonResId = StringIds.retry_action_button,
-                                                negativeButtonResId = StringIds.can_action_button,
-                                                messageResId = StringIds.unknown_error_txt
+                                                titleRes = StringIds.error_server_title,
+                                                positiveButtonTextRes = StringIds.retry_action_button,
+                                                negativeButtonTextRes = StringIds.can_action_button,
+                                                descriptionRes = StringIds.unknown_error_txt
                                             )
                                         )
                                     }
@@ -470,10 +470,10 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.INT_ERR_RETRY -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_int_title,
-                                                positiveButtonResId = StringIds.retry_action_button,
-                                                negativeButtonResId = StringIds.can_action_button,
-                                                messageResId = StringIds.cxn_error_try_txt
+                                                titleRes = StringIds.error_int_title,
+                                                positiveButtonTextRes = StringIds.retry_action_button,
+                                                negativeButtonTextRes = StringIds.can_action_button,
+                                                descriptionRes = StringIds.cxn_error_try_txt
                                             )
                                         )
                                     }
@@ -481,9 +481,9 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.SERVER_ERR_RETRY -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_server_title,
-                                                positiveButtonResId = StringResources.got_it_button,
-                                                messageResId = StringIds.unknown_error_txt
+                                                titleRes = StringIds.error_server_title,
+                                                positiveButtonTextRes = StringResources.got_it_button,
+                                                descriptionRes = StringIds.unknown_error_txt
                                             )
                                         )
                                     }
@@ -491,9 +491,9 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.INT_ERR_RETRY_UNK -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_int_title,
-                                                positiveButtonResId = StringResources.got_it_button,
-                                                messageResId = StringIds.cxn_error_try_txt
+                                                titleRes = StringIds.error_int_title,
+                                                positiveButtonTextRes = StringResources.got_it_button,
+                                                descriptionRes = StringIds.cxn_error_try_txt
                                             )
                                         )
                                     }
@@ -501,9 +501,9 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.SERVER_ERR_INF -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_server_title,
-                                                positiveButtonResId = StringIds.got_it_button,
-                                                messageResId = StringIds.unknown_error_txt
+                                                titleRes = StringIds.error_server_title,
+                                                positiveButtonTextRes = StringIds.got_it_button,
+                                                descriptionRes = StringIds.unknown_error_txt
                                             )
                                         )
                                     }
@@ -511,9 +511,9 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.INT_ERR_INF -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_int_title,
-                                                positiveButtonResId = StringResources.got_it_button,
-                                                messageResId = StringIds.unknown_error_txt
+                                                titleRes = StringIds.error_int_title,
+                                                positiveButtonTextRes = StringResources.got_it_button,
+                                                descriptionRes = StringIds.unknown_error_txt
                                             )
                                         )
                                     }
@@ -521,9 +521,9 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.INT_ERR_INF_UNK -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_int_title,
-                                                positiveButtonResId = StringIds.got_it_button,
-                                                messageResId = StringIds.error_int_res_txt
+                                                titleRes = StringIds.error_int_title,
+                                                positiveButtonTextRes = StringIds.got_it_button,
+                                                descriptionRes = StringIds.error_int_res_txt
                                             )
                                         )
                                     }
@@ -531,9 +531,9 @@ class StylistViewModel @Inject constructor(
                                     ProcessErrorType.SERVER_ERR_INF_UNK -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
-                                                titleResId = StringIds.error_server_title,
-                                                positiveButtonResId = StringIds.got_it_button,
-                                                messageResId = StringIds.error_int_res_txt
+                                                titleRes = StringIds.error_server_title,
+                                                positiveButtonTextRes = StringIds.got_it_button,
+                                                descriptionRes = StringIds.error_int_res_txt
                                             )
                                         )
                                     }

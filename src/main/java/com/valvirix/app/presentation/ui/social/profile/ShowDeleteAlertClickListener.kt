@@ -15,10 +15,10 @@ class ShowDeleteAlertClickListener(private val fragment: DeleteProfileFragment) 
         with(fragment) {
             viewModel.deleteStateLiveData.setLiveValue(
                 CustomAlertDialogUiData(
-                    title = StringIds.del_acc_alert_fin,
-                    positiveButton = StringIds.del_action_button,
-                    negativeButton = StringIds.can_action_button,
-                    negativeColor = ColorResources.other_feedback_attention
+                    titleRes = StringIds.del_acc_alert_fin,
+                    positiveButtonTextRes = StringIds.del_action_button,
+                    negativeButtonTextRes = StringIds.can_action_button,
+                    negativeButtonColorRes = ColorResources.other_feedback_attention
                 )
             )
         }
