@@ -1,6 +1,6 @@
 package com.valvirix.app.feature.melvarix
 
-import camrollentity.MelvarixItem
+import app.melvarix.MelvarixItem
 import app.melvarix.PhotoSelectionMode
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 

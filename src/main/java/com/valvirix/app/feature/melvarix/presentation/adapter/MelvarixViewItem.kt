@@ -13,7 +13,7 @@ data class MelvarixViewItem(
     val isSelected: Boolean
 ) : MelvarixListItem() {
     override val viewType: Int = MelvarixAdapter.ViewType.ITEM.viewType
-    val imagePath: String = melvarixItem.path
+    val imagePath: String = melvarixItem.uri
     val label: String = melvarixItem.uri
     val itemKind: MediaType2 = melvarixItem.mediaType
     val key: String = melvarixItem.durationText

@@ -8,7 +8,7 @@ import app.button.ButtonVariant
 import app.cache.panel.MelvarixFilter
 import app.cache.panel.MelvarixSelectedItem
 import app.cache.panel.StickerMode
-import camrollmedia.MelvarixItem
+import app.melvarix.MelvarixItem
 import app.melvarix.MelvarixTip2
 import app.melvarix.MediaFilter
 import app.melvarix.MediaType2
@@ -256,8 +256,8 @@ class MelvarixViewModel @Inject constructor(
                 AlbumViewItem(
                     id = id,
                     folderNames = it.folderName,
-                    uri = it.uri,
-                    size = folderItems.size
+                    imagePath = it.uri,
+                    imgCount = folderItems.size
                 )
             }
         }
@@ -270,8 +270,8 @@ class MelvarixViewModel @Inject constructor(
                 AlbumViewItem(
                     id = Long.MIN_VALUE + 1L,
                     folderNames = videosTitle,
-                    uri = it.first().uri,
-                    size = it.size
+                    imagePath = it.first().uri,
+                    imgCount = it.size
                 )
             ) } ?: emptyList()
 
@@ -280,8 +280,8 @@ class MelvarixViewModel @Inject constructor(
                 AlbumViewItem(
                     id = 0L,
                     folderNames = allMediaTitle,
-                    uri = it.first().uri,
-                    size = it.size
+                    imagePath = it.first().uri,
+                    imgCount = it.size
                 )
             ) } ?: emptyList()
 
