@@ -52,7 +52,7 @@ import com.valvirix.app.feature.melvarix.presentation.adapter.AlbumViewHolder
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixAdapter
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 import com.valvirix.app.feature.melvarix.presentation.view.MelvarixTipController
-import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixContentType
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixTab
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixSelectionConsumer
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
@@ -236,11 +236,11 @@ class MelvarixFragment :
                     MediaListCommitCallback(this@MelvarixFragment, mediaData),
                 )
             }
-            observeWith(source = contentTypeLiveData) { type ->
+            observeWith(source = selectedMode) { type ->
                 val isVideoAlbum = viewModel.isVideoAlbum()
                 // The camera preview is paused while albums are shown and resumed for any other
                 // type.
-                if (type == MelvarixContentType.ALBUMS) {
+                if (type == MelvarixTab.ALBUMS) {
                     binding!!.g.isVisible = !isVideoAlbum
                     binding!!.n.isVisible = true
                     mediaAdapter.cameraViewHolder?.onPauseCamera()
@@ -257,13 +257,13 @@ class MelvarixFragment :
                     val mediaAlpha: Float
                     val arrowRotation: Float
                     when (type) {
-                        MelvarixContentType.MEDIA -> {
+                        MelvarixTab.MEDIA -> {
                             l.makeVisible()
                             mediaAlpha = 1.0f
                             albumsAlpha = 0.0f
                             arrowRotation = 0.0f
                         }
-                        MelvarixContentType.ALBUMS -> {
+                        MelvarixTab.ALBUMS -> {
                             k.makeVisible()
                             arrowRotation = 180.0f
                             albumsAlpha = 1.0f
