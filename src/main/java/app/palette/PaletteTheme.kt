@@ -1,0 +1,8 @@
+package app.palette
+
+enum class PaletteTheme {
+    LIGHT,
+    BRIGHT,
+    DARK,
+    MUTED,
+}
