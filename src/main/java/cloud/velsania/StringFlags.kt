@@ -9,3 +9,7 @@ internal val String?.isTruthy: Boolean
         this.toFloatOrNull() == 1.0f -> true
         else -> false
     }
+
+object StringFlags {
+    fun isTruthy(value: String?): Boolean = value.isTruthy
+}

@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.domain.interactor
 
-import com.pritezo.lib.cloud.content.isTruthy
+import cloud.velsania.isTruthy
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentUnitEntity
 import com.pritezo.lib.cloud.domain.usecase.ContentUnitSharedUseCase
@@ -9,15 +9,15 @@ import javax.inject.Inject
 internal class ContentUnitSharedInteractor @Inject constructor() : ContentUnitSharedUseCase {
 
     override fun isAnimated(entity: ContentUnitEntity?): Boolean {
-        return entity?.let { it.tags["animated"].isTruthy() } ?: false
+        return entity?.let { it.tags["animated"].isTruthy } ?: false
     }
 
     override fun isNew(contentUnitTags: Map<String, String>): Boolean {
-        return contentUnitTags["new"]?.isTruthy() ?: false
+        return contentUnitTags["new"]?.isTruthy ?: false
     }
 
     override fun isAiFaceRequired(contentUnitTags: Map<String, String>): Boolean {
-        return contentUnitTags["aiface"]?.isTruthy() ?: false
+        return contentUnitTags["aiface"]?.isTruthy ?: false
     }
 
     override fun getKeywords(contentUnitTags: Map<String, String>): List<String> {
