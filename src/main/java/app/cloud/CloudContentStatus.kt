@@ -3,4 +3,4 @@ package app.cloud
 /**
  * Pairs a bundle name with the receive state reported for it.
  */
-internal data class CloudContentStatus(val bundleName: String, val bundleState: BundleReceiveState)
+data class CloudContentStatus(val bundleName: String, val bundleState: BundleReceiveState)

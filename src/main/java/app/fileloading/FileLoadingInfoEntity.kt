@@ -1,6 +1,6 @@
 package app.fileloading
 
-internal class FileLoadingInfoEntity(
+class FileLoadingInfoEntity(
     val bundleName: String,
     val componentName: String
 ) {
