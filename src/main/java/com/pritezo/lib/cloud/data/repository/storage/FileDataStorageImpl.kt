@@ -96,7 +96,7 @@ internal class FileDataStorageImpl @Inject constructor(
         }
         // Exactly one item is emitted before the channel closes. A failure is sent as
         // Success(false), not as an error.
-        trySendBlocking(DownloadedData.Success(unzipAndDecrypt))
+        trySendBlocking(DownloadedData.Complete(unzipAndDecrypt))
         this.channel.close(null)
     }
 
