@@ -8,7 +8,7 @@ import app.button.ButtonVariant
 import app.cache.panel.MelvarixFilter
 import app.cache.panel.MelvarixSelectedItem
 import app.cache.panel.StickerMode
-import camrollmedia.MelvarixItem
+import app.melvarix.MelvarixItem
 import app.melvarix.MelvarixTip2
 import app.melvarix.MediaFilter
 import app.melvarix.MediaType2
@@ -58,11 +58,11 @@ import app.media.PermissionType
 
 class MelvarixViewModel @Inject constructor(
     private val melvarixUseCase: MelvarixUseCase,
-    private val melvarixAnalyticsProvider: MelvarixAnalyticsProvider,
+    val melvarixAnalyticsProvider: MelvarixAnalyticsProvider,
     private val coordinator: MelvarixCoordinator,
     private val firebaseCrashlyticsHandler: FirebaseCrashlyticsHandler,
     private val buildConfigProvider: BuildConfigProvider,
-    private val melvarixStateProviderUseCase: MelvarixStateProviderUseCase,
+    val melvarixStateProviderUseCase: MelvarixStateProviderUseCase,
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
     private val resourcesHandler: ResourcesHandler,
     private val melvarixItemSelectionUseCase: MelvarixItemSelectionUseCase,
@@ -70,13 +70,13 @@ class MelvarixViewModel @Inject constructor(
     private val tipMelvarixUseCase : TipMelvarixUseCase
 ) : CommonViewModel(), PermissionLiveDataHandler by permissionLiveDataHandler {
 
-    private var job: Job? = null
+    var job: Job? = null
     private var isHeaderEnabled = false
     private var observer: io.reactivex.rxjava3.disposables.Disposable? = null
 
     var selectedItem: MelvarixItem? = null
     private var composeHeader: MelvarixComposeHeader? = null
-    private var proxyResultListener: MelvarixProxyResultListener? = null
+    var proxyResultListener: MelvarixProxyResultListener? = null
     private var savedProxyResultListener: MelvarixProxyResultListener? = null
 
     val storagePermissionDenied = createDistinctLiveData<Boolean>(this)
@@ -204,7 +204,7 @@ class MelvarixViewModel @Inject constructor(
         }
     }
 
-    private fun updateMultiselectText(text: CharSequence? = null) {
+    fun updateMultiselectText(text: CharSequence? = null) {
         val currentSelectMode = selectMode.readValue()
         // Text is built for MultiSelect on its own or nested inside VariateSelectMode. Any other
         // mode yields (false, "").
@@ -256,8 +256,8 @@ class MelvarixViewModel @Inject constructor(
                 AlbumViewItem(
                     id = id,
                     folderNames = it.folderName,
-                    uri = it.uri,
-                    size = folderItems.size
+                    imagePath = it.uri,
+                    imgCount = folderItems.size
                 )
             }
         }
@@ -270,8 +270,8 @@ class MelvarixViewModel @Inject constructor(
                 AlbumViewItem(
                     id = Long.MIN_VALUE + 1L,
                     folderNames = videosTitle,
-                    uri = it.first().uri,
-                    size = it.size
+                    imagePath = it.first().uri,
+                    imgCount = it.size
                 )
             ) } ?: emptyList()
 
@@ -280,8 +280,8 @@ class MelvarixViewModel @Inject constructor(
                 AlbumViewItem(
                     id = 0L,
                     folderNames = allMediaTitle,
-                    uri = it.first().uri,
-                    size = it.size
+                    imagePath = it.first().uri,
+                    imgCount = it.size
                 )
             ) } ?: emptyList()
 
