@@ -75,25 +75,26 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public void dismiss() {
-        dismissInternal(false);
+        dismissInternal(false, false);
     }
 
     public void dismissNow() {
-        dismissInternal(true);
+        dismissInternal(true, false);
         getParentFragmentManager().execPendingActions();
     }
 
     public void dismissAllowingStateLoss() {
-        dismissInternal(true);
+        dismissInternal(true, false);
     }
 
-    private void dismissInternal(boolean allowStateLoss) {
+    private void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (mDismissed) return;
         mDismissed = true;
         mShownByMe = false;
         if (mDialog != null) {
             mDialog.setOnDismissListener(null);
             mDialog.dismiss();
+            if (!fromOnDismiss) onDismiss(mDialog);
         }
         mViewDestroyed = true;
         if (getFragmentManager() == null) return;
@@ -206,7 +207,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
-        if (!mViewDestroyed) dismissInternal(true);
+        if (!mViewDestroyed) dismissInternal(true, true);
     }
 
     @Override

@@ -450,7 +450,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
      * Top-level fragments are checked directly, and their children through hasDialogFragment.
      */
     final override fun hasDialogOnScreen(): Boolean = supportFragmentManager.fragments.any {
-        it is BottomSheetFragment ||
+        it is BottomSheetFragment<*, *> ||
                 it is BaseBindingDialogFragment<*> ||
                 hasDialogFragment(it)
     }
@@ -470,7 +470,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
             // types are not found.
             return fragment.childFragmentManager.fragments.any {
                 it is BaseBindingDialogFragment<*> ||
-                        it is BottomSheetFragment ||
+                        it is BottomSheetFragment<*, *> ||
                         (it is BaseViewModelFragment<*, *> && hasDialogFragment(it))
             }
         }

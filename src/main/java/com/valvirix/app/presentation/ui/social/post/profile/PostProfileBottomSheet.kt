@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostProfileFragmentBinding>() {
 
-  override val dialogType: ScreenType get() = ScreenType.PROFILE_BOTTOM_SHEET_DIALOG
+  override fun getDialogType(): ScreenType = ScreenType.PROFILE_BOTTOM_SHEET_DIALOG
 
   lateinit var adapter: SocialMediaAdapter
 
