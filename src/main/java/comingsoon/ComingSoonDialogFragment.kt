@@ -7,7 +7,7 @@ import app.resources6.StringIds
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.valvirix.app.presentation.databinding.ComingSoonDialogFragmentBinding
-import com.valvirix.app.presentation.extension.MediaSources
+import com.valvirix.app.presentation.extension.createMediaSource
 import com.valvirix.app.presentation.ui._base.BaseBindingDialogFragment
 import app.media.MediaStorage
 import app.ui.view.setGone
@@ -30,7 +30,7 @@ internal class ComingSoonDialogFragment : BaseBindingDialogFragment<ComingSoonDi
     override fun onViewReady() {
         binding.apply {
             val assetUri = MediaStorage.LocalRes(RawResourceIds.content_loading_animation_vertical)
-            val mediaSource = MediaSources.createMediaSource(requireContext(), assetUri)
+            val mediaSource = requireContext().createMediaSource(assetUri)
 
             // Releases any player left on the view before a new one is attached.
             binding.pvComingSoonPlayer.player?.release()

@@ -17,12 +17,14 @@ import com.pritezo.aistudio.ViewIds;
 import views.ViewFinder;
 
 /**
- * Binding for toast_list_layout. Only title is exposed. items is looked up so a layout without the
- * RecyclerView fails at bind, but the constructor does not keep it.
+ * Binding for toast_list_layout. The items RecyclerView is kept as list.
  */
 public final class ToastListLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView list;
 
   @NonNull
   public final TextView title;
@@ -30,6 +32,7 @@ public final class ToastListLayoutBinding implements ViewBinding {
   private ToastListLayoutBinding(@NonNull final LinearLayout rootView,
       @NonNull final RecyclerView items, @NonNull final TextView title) {
     this.rootView = rootView;
+    this.list = items;
     this.title = title;
   }
 

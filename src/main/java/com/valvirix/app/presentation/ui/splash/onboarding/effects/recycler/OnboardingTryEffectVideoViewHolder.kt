@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.valvirix.app.common.presentation.extension.setOnClickWithBack
 import com.valvirix.app.presentation.databinding.OnboardingTryEffectsPageVideoItemBinding
-import com.valvirix.app.presentation.extension.MediaSources
+import com.valvirix.app.presentation.extension.createMediaSource
 import com.valvirix.app.presentation.extension.makeClickableSubstring
 import disposables.DisposableUtils
 import app.player.PlaybackErrorRetry
@@ -86,7 +86,7 @@ class OnboardingTryEffectVideoViewHolder(
             .apply {
                 playWhenReady = true
                 repeatMode = Player.REPEAT_MODE_ONE
-                setMediaSource(MediaSources.createMediaSource(itemView.context, item.content.storage))
+                setMediaSource(itemView.context.createMediaSource(item.content.storage))
                 addListener(playerListener)
                 prepare()
             }
