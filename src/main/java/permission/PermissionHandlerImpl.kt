@@ -36,7 +36,7 @@ class PermissionHandlerImpl @Inject constructor(
     override fun requestPermissions(vararg permissions: PermissionType) {
         // One type may expand to several system names; all are flattened into one list so a single
         // request covers them. Assigning value must happen on the main thread.
-        permissionResultsLiveData.value = permissions.map { permissionUseCase.getPermissionSystemNames(it) }.flatten()
+        permissionResultsLiveData.setValue(permissions.map { permissionUseCase.getPermissionSystemNames(it) }.flatten())
     }
 
     override fun onPermissionsRequestedResult(results: Map<String, Boolean>) {
