@@ -2,14 +2,14 @@ package app.instances
 
 import androidx.fragment.app.Fragment
 import com.valvirix.app.presentation.ui.offer.OfferDelegate
-import purchase.BillingVariantEntity
+import purchase.DiscoverEntrySource
 
 class BillingOfferDelegate : OfferDelegate {
 
     /**
      * Results are ignored here.
      */
-    override fun onResultFromOfferDialog(billingResult: Boolean, billingVariant: BillingVariantEntity) = Unit
+    override fun onResultFromOfferDialog(billingResult: Boolean, billingVariant: DiscoverEntrySource) = Unit
 
     override fun updateOfferResultListener(fragment: Fragment) = with(fragment) {
         // The listener is registered on the activity's manager, keyed "BILLING_FRAGMENT" and bound

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentResultListener
 import com.valvirix.app.presentation.ui.offer.OfferDelegate
-import purchase.BillingVariantEntity
+import purchase.DiscoverEntrySource
 
 class BillingResultListener(
     private val fragment: Fragment
@@ -15,7 +15,7 @@ class BillingResultListener(
         if (fragment is OfferDelegate) {
             val billingResult = result.getBoolean("ARG_BILLING_RESULT")
             // A missing or differently typed ARG_BILLING_VARIANT makes this cast throw.
-            val billingVariant = result.getSerializable("ARG_BILLING_VARIANT") as BillingVariantEntity
+            val billingVariant = result.getSerializable("ARG_BILLING_VARIANT") as DiscoverEntrySource
             fragment.onResultFromOfferDialog(billingResult, billingVariant)
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
 import javax.inject.Inject
-import purchase.BillingVariantEntity
+import purchase.DiscoverEntrySource
 import purchase.OfferScreenParamsEntity
 
 class OfferScreenLiveDataStore @Inject constructor() : OfferLiveDataHandler {
@@ -14,7 +14,7 @@ class OfferScreenLiveDataStore @Inject constructor() : OfferLiveDataHandler {
     private val openOfferScreen = SingleEventLiveData<OfferScreenParamsEntity>()
     override val openOfferScreenLiveData: LiveData<OfferScreenParamsEntity> = openOfferScreen
 
-    override fun showOfferScreen(billingVariant: BillingVariantEntity, shouldUseActivityFragmentManager: Boolean) {
+    override fun showOfferScreen(billingVariant: DiscoverEntrySource, shouldUseActivityFragmentManager: Boolean) {
         // setValue is LiveData's main-thread setter, so this must be called on the main thread.
         openOfferScreen.setValue(OfferScreenParamsEntity(billingVariant, shouldUseActivityFragmentManager))
     }
