@@ -124,7 +124,7 @@ abstract class BaseBillingFragment<VM : BaseViewModel, VB : ViewBinding>
     }
 
     final override fun onResultFromOfferDialog(success: Boolean, billingVariant: DiscoverEntrySource) {
-        viewModel.onResultFromOfferDialog(success, billingVariant)
+        viewModel.onBillingVariantChanged(success, billingVariant)
     }
 
     override fun onResume() {
