@@ -21,12 +21,12 @@ class ContentEnrichUseCaseImpl @Inject constructor(
 ) : SdiContentEnrichSharedUseCase {
 
     /**
-     * Throws IllegalStateException when the post is not cached. A null userId or an uncached
+     * Throws IllegalStateException when the post is not cached. A null authorId or an uncached
      * profile keeps the post as stored rather than failing.
      */
     override fun getEnrichedPost(postId: String): SdiPostEntity =
         sdiRepository.getPost(postId)
-            ?.let { post -> post.userId?.let(sdiRepository::getProfile)?.let { post.copy(profile = it) } ?: post }
+            ?.let { post -> post.authorId?.let(sdiRepository::getProfile)?.let { post.copy(author = it) } ?: post }
             ?: error("No cache post $postId")
 
     /**
@@ -63,7 +63,7 @@ class ContentEnrichUseCaseImpl @Inject constructor(
             // list throws.
             getEnrichedPosts(
                 postIds = sdiRepository.getCacheContentPostIds(
-                    postIdsCacheKey = sdiRepository.getPostIdsCacheKeyEntity(
+                    sdiRepository.getPostIdsCacheKeyEntity(
                         posts.category?.id,
                         posts.componentId,
                         tabType,
@@ -103,7 +103,7 @@ class ContentEnrichUseCaseImpl @Inject constructor(
                             sdiTargetInfoSharedUseCase.getTargetFollowType(target)?.let { targetFollowType ->
                                 getEnrichedProfiles(
                                     userIds = sdiRepository.getCacheContentProfileIds(
-                                        followingsKey = FollowingsKey.Followings(targetUserId, targetFollowType)
+                                        FollowingsKey.Followings(targetUserId, targetFollowType)
                                     )
                                 )
                             }
@@ -113,8 +113,8 @@ class ContentEnrichUseCaseImpl @Inject constructor(
                     }
                 )
                 is SdiComponent.LookALikeHeader -> component.copy(
-                    headerBannerValue = component.headerBannerValue.copy(
-                        post = getEnrichedPost(component.headerBannerValue.post.postId)
+                    banner = component.banner.copy(
+                        post = getEnrichedPost(component.banner.post.postId)
                     )
                 )
                 is SdiComponent.UserContent -> component.copy(

@@ -63,7 +63,7 @@ class SdiContentLoader @Inject constructor(
             is SdiComponent.Posts -> {
                 val postsViewParams = repository.getCachePostsViewParams(
                     ByIdKey.ByComponentId(
-                        contentTabType = params.userContentTab,
+                        tab = params.userContentTab,
                         componentId = content.componentId,
                         query = targetInfoUseCase.getTargetQuery(params.target)
                     )
@@ -84,14 +84,14 @@ class SdiContentLoader @Inject constructor(
         return when (content) {
             is SdiComponent.Posts -> listOf(
                 ByIdKey.ByComponentId(
-                    contentTabType = null,
+                    tab = null,
                     componentId = content.componentId,
                     query = targetInfoUseCase.getTargetQuery(target)
                 )
             )
             is SdiComponent.UserContent -> content.items.map { item ->
                 ByIdKey.ByComponentId(
-                    contentTabType = item.type,
+                    tab = item.type,
                     componentId = content.componentId,
                     query = targetInfoUseCase.getTargetQuery(target)
                 )
@@ -235,10 +235,10 @@ class SdiContentLoader @Inject constructor(
         val type = tab ?: targetInfoUseCase.getTargetUserContentTab(target)
         val targetQuery = targetInfoUseCase.getTargetQuery(target)
         val postIdsCacheKey = repository.getPostIdsCacheKeyEntity(
-            categoryId = component.category?.id,
-            componentId = component.componentId,
-            contentTabType = type,
-            query = targetQuery
+            component.category?.id,
+            component.componentId,
+            type,
+            targetQuery
         )
         val postIds = component.posts.map { it.postId }
         val postIdsCache = repository.getCacheContentPostIds(postIdsCacheKey).orEmpty()
@@ -254,19 +254,19 @@ class SdiContentLoader @Inject constructor(
         // A null category leaves the category cache untouched.
         component.category?.let(repository::setCacheCategory)
         repository.setCachePostsViewParams(
-            key = ByIdKey.ByComponentId(
-                contentTabType = type,
+            ByIdKey.ByComponentId(
+                tab = type,
                 componentId = component.componentId,
                 query = targetQuery
             ),
-            value = component.viewParams
+            component.viewParams
         )
         // Enrich type is keyed by component id alone, so every tab and query of the component
         // shares it. A null enrich type leaves any earlier value in place.
         component.enrichType?.let {
             repository.setCacheContentEnrichType(
-                componentId = component.componentId,
-                value = it
+                component.componentId,
+                it
             )
         }
     }
@@ -296,8 +296,8 @@ class SdiContentLoader @Inject constructor(
         profileCacheUseCase.setProfileCache(component.users)
         component.enrichType?.let {
             repository.setCacheContentEnrichType(
-                componentId = component.componentId,
-                value = it
+                component.componentId,
+                it
             )
         }
     }

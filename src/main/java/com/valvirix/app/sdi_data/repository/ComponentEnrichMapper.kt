@@ -52,8 +52,8 @@ class ComponentEnrichMapper(
                 sourceComponent?.let {
                     val newSourceComponent = SdiPrqlComponentEnricher.enrichComponent(
                         params = params,
-                        sourceComponent = sourceComponent,
-                        enrichComponentResponse = enrichResponse
+                        oldComponent = sourceComponent,
+                        enrichMessage = enrichResponse
                     )
 
                     newSourceComponent?.let {
@@ -68,8 +68,8 @@ class ComponentEnrichMapper(
                 sourceComponent?.let {
                     val newSourceComponent = SdiPrqlComponentEnricher.enrichComponent(
                         params = params,
-                        sourceComponent = sourceComponent,
-                        enrichComponentResponse = enrichResponse
+                        oldComponent = sourceComponent,
+                        enrichMessage = enrichResponse
                     )
 
                     newSourceComponent?.let {
@@ -84,8 +84,8 @@ class ComponentEnrichMapper(
                 sourceComponent?.let {
                     val newSourceComponent = SdiPrqlComponentEnricher.enrichComponent(
                         params = params,
-                        sourceComponent = sourceComponent,
-                        enrichComponentResponse = enrichResponse
+                        oldComponent = sourceComponent,
+                        enrichMessage = enrichResponse
                     )
 
                     newSourceComponent?.let {
@@ -100,8 +100,8 @@ class ComponentEnrichMapper(
                 sourceComponent?.let {
                     val newSourceComponent = SdiPrqlComponentEnricher.enrichComponent(
                         params = params,
-                        sourceComponent = sourceComponent,
-                        enrichComponentResponse = enrichResponse
+                        oldComponent = sourceComponent,
+                        enrichMessage = enrichResponse
                     )
 
                     newSourceComponent?.let {
@@ -146,8 +146,8 @@ class ComponentEnrichMapper(
                 sourceComponent?.let {
                     val newSourceComponent = SdiPrqlComponentEnricher.enrichComponent(
                         params = params,
-                        sourceComponent = sourceComponent,
-                        enrichComponentResponse = enrichResponse
+                        oldComponent = sourceComponent,
+                        enrichMessage = enrichResponse
                     )
 
                     newSourceComponent?.let {
