@@ -5,7 +5,7 @@ import app.factories.core.SimpleButtonStyleMapper
 import app.factories.core.TextMapper
 import app.media.entity.ColumnLayout
 import app.media.entity.SdiPostsLayoutEntity
-import app.sdi.model.CarouselHeaderBannerParams
+import app.sdi.model.SdiCarouselHeaderBannerViewParamsEntity
 import app.sdi.model.SdiHeaderBannerContentPositionEntity
 import app.sdi.model.SdiHeaderBannerEntity
 import app.sdi.model.SdiHeaderBannerTarget.AiPackTarget
@@ -35,13 +35,13 @@ class MainBannerMapper @Inject constructor(
     private val sdiPostProtoEntityMapper: PostMapper,
     private val sdiPacksSelectTypeConfigProtoEntityMapper: SdiSelectTypeConfigProtoEntityMapper,
     private val sdiLayoutCropTypeProtoEntityMapper: CropTypeMapper,
-) : Mapper<Pair<PrqlMainBanner, CarouselHeaderBannerParams?>, SdiHeaderBannerEntity?> {
+) : Mapper<Pair<PrqlMainBanner, SdiCarouselHeaderBannerViewParamsEntity?>, SdiHeaderBannerEntity?> {
 
     /**
      * Returns null, dropping the whole banner, when the background or the target cannot be mapped.
      * Every other part may be null or defaulted.
      */
-    override fun mapFrom(from: Pair<PrqlMainBanner, CarouselHeaderBannerParams?>): SdiHeaderBannerEntity? {
+    override fun mapFrom(from: Pair<PrqlMainBanner, SdiCarouselHeaderBannerViewParamsEntity?>): SdiHeaderBannerEntity? {
         val (bannerProto, params) = from
 
         val backgroundProto = bannerProto.mediaContent
@@ -126,7 +126,7 @@ class MainBannerMapper @Inject constructor(
         // Params override the proto here, as they do for the layout above. Without params, the
         // layout is one fixed-span column sized from the proto ratio: width 4 and height 5 give
         // columns 4 and rows 5, and a zero or negative side becomes 1.
-        val _cropType = params?.cropType ?: sdiLayoutCropTypeProtoEntityMapper.mapCropType(bannerProto.crop.type)
+        val _cropType = params?.cropType ?: sdiLayoutCropTypeProtoEntityMapper.mapFrom(bannerProto.crop.type)
 
         // LEFT and RIGHT map to START and END. Any other value, including an unset alignment,
         // centers the content.

@@ -3,7 +3,7 @@ package app.factory
 import app.factories.core.CropTypeMapper
 import app.media.entity.ColumnLayout
 import app.media.entity.SdiPostsLayoutEntity
-import app.sdi.model.CarouselHeaderBannerParams
+import app.sdi.model.SdiCarouselHeaderBannerViewParamsEntity
 import app.sdi.model.SdiHeaderBannerEntity
 import com.valvirix.apimodel.sdi_service.messages.Messages.MultiBannerViewType
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlMultiBanner
@@ -23,17 +23,17 @@ class MultiBannerMapper @Inject constructor(
      * into null are dropped, so the result can be shorter than bannersList.
      */
     override fun mapFrom(from: PrqlMultiBanner): List<SdiHeaderBannerEntity> {
-        val headerBannerParams: CarouselHeaderBannerParams? = when (from.viewType) {
+        val headerBannerParams: SdiCarouselHeaderBannerViewParamsEntity? = when (from.viewType) {
             null -> null
             MultiBannerViewType.BIG -> {
-                val cropType = layoutCropTypeMapper.mapCropType(from.bigBannerParameters.cropType)
+                val cropType = layoutCropTypeMapper.mapFrom(from.bigBannerParameters.cropType)
                 val bannerVisibleItems = when (cropType) {
                     // Fullscreen crop shows exactly one item; container crop uses the configured
                     // visible count.
                     SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> 1f
                     SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> constants.horizontalBigBannerCarouselVisibleItems
                 }
-                CarouselHeaderBannerParams(
+                SdiCarouselHeaderBannerViewParamsEntity(
                     layout = SdiPostsLayoutEntity(
                         orientation = ColumnLayout.ContentLayoutEmpty(bannerVisibleItems.toFloat()),
                         proportionHeight = from.bigBannerParameters.ratio.height.takeIf { it > 0 }
@@ -45,7 +45,7 @@ class MultiBannerMapper @Inject constructor(
                 )
             }
             MultiBannerViewType.SMALL -> {
-                CarouselHeaderBannerParams(
+                SdiCarouselHeaderBannerViewParamsEntity(
                     layout = SdiPostsLayoutEntity(
                         orientation = ColumnLayout.ContentLayoutEmpty(from.smallBannerParameters.horizontalLayoutConfig.spanCount.toFloat()),
                         proportionHeight = from.smallBannerParameters.horizontalLayoutConfig.ratio.height.takeIf { it > 0 }

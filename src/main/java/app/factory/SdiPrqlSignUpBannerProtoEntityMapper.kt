@@ -7,7 +7,7 @@ import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 
-internal class SdiPrqlSignUpBannerProtoEntityMapper @Inject constructor(
+class SdiPrqlSignUpBannerProtoEntityMapper @Inject constructor(
     val sdiTextProtoEntityMapper: TextMapper,
     val sdiButtonProtoEntityMapper: SimpleButtonStyleMapper,
 ) : Mapper<Messages.PrqlComponent, SdiSingInBannerEntity?> {

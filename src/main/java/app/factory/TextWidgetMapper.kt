@@ -7,11 +7,11 @@ import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 
 class TextWidgetMapper @Inject constructor(
-    private val sdiTextProtoEntityMapper: TextMapper,
+    val textMapper: TextMapper,
 ) : Mapper<Styles.Text, SdiHintBannerEntity?> {
     override fun mapFrom(from: Styles.Text): SdiHintBannerEntity? {
         // A text that fails to map gives no hint banner at all rather than an empty one.
-        return sdiTextProtoEntityMapper.mapFrom(from)?.let {
+        return textMapper.mapFrom(from)?.let {
             SdiHintBannerEntity(text = it)
         }
     }

@@ -6,7 +6,7 @@ import app.sdi.entity2.SdiCoinsContentEntity
 import javax.inject.Inject
 
 class SdiCoinsProtoEntityMapper @Inject constructor(
-    private val sdiCoinsItemsProtoEntityMapper: SdiCoinsItemsProtoEntityMapper
+    val sdiCoinsItemsMapper: SdiCoinsItemsProtoEntityMapper
 ) : Mapper<Messages.PrqlCoins, SdiCoinsContentEntity> {
 
     /**
@@ -15,7 +15,7 @@ class SdiCoinsProtoEntityMapper @Inject constructor(
     override fun mapFrom(from: Messages.PrqlCoins): SdiCoinsContentEntity {
 
         return SdiCoinsContentEntity(
-            items = sdiCoinsItemsProtoEntityMapper.mapFrom(from.coinsList)
+            items = sdiCoinsItemsMapper.mapFrom(from.coinsList)
         )
     }
 }

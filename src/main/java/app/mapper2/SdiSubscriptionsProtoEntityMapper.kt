@@ -16,8 +16,8 @@ class SdiSubscriptionsProtoEntityMapper @Inject constructor(
         // Background media, selected product and items are each mapped from the same proto
         // message.
         return SdiSubscriptionsContentEntity(
-            bgMedia = sdiMediaItemContentProtoEntityMapper.mapFrom(from.backgroundMediaContent),
-            selectedProductId = from.selectedProductId?.takeUnless{it.isEmpty()},
+            backgroundMedia = sdiMediaItemContentProtoEntityMapper.mapFrom(from.backgroundMediaContent),
+            selectedServerProductId = from.selectedProductId?.takeUnless{it.isEmpty()},
             items = sdiSubscriptionItemsProtoEntityMapper.mapFrom(from.subscriptionList)
         )
     }

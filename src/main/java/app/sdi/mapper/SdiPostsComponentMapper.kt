@@ -22,16 +22,16 @@ class SdiPostsComponentMapper @Inject constructor(
         // instance.
         val category = from.category?.let { sdiPostCategoryProtoEntityMapper.mapFrom(it) }
         return SdiComponent.Posts(
-            uuid = from.component.uid,
-            lastVisiblePostId = from.userId,
+            componentId = from.component.uid,
+            userId = from.userId,
             isMoreEnable = sdiContentIsMoreEnableProtoEntityMapper.mapFrom(from.component.canBeEnrichByType),
-            postEnrichType = sdiContentEnrichTypeProtoEntityMapper.mapFrom(from.component.canBeEnrichByType),
+            enrichType = sdiContentEnrichTypeProtoEntityMapper.mapFrom(from.component.canBeEnrichByType),
             category = category,
-            postsTargetType = from.category?.let {
+            postTargetType = from.category?.let {
                 sdiPostsTargetProtoEntityMapper.mapTargetType(it.postTargetType)
             },
             viewParams = sdiContentPostsViewParamsProtoEntityMapper.mapFrom(from),
-            items = from.posts.asSequence()
+            posts = from.posts.asSequence()
                 .mapNotNull { sdiPostProtoEntityMapper.mapFrom(Pair(it, category)) }
                 .toList()
         )

@@ -22,7 +22,6 @@ import app.sdi.model.SdiComponent
 import app.sdi.model.SdiHintBannerEntity
 import app.sdi.model.UserContentItem
 import app.sdi.posts.SdiContentPostsProtoData
-import app.sdi.usercontent.SdiUserContentTabTypeProtoEntityMapper
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileEnrichmentParameterTypeEntity
@@ -30,6 +29,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiBannerCarouselTypeEntity
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
 import javax.inject.Inject
 import profile2.ProfileProtoData
+import tormevio.UserContentTabTypeMapper
 
 /**
  * Turns a PrqlComponents message into the screen's component list. Any component that maps to null
@@ -46,7 +46,7 @@ class PrqlComponentMapper @Inject constructor(
     private val sdiHintBannerProtoEntityMapper: TextWidgetMapper,
     private val sdiProfileProtoEntityMapper: PublicProfileProtoEntityMapper,
     private val sdiFollowingProfileProtoEntityMapper: FollowingProfileProtoEntityMapper,
-    private val sdiUserContentTabTypeProtoEntityMapper: SdiUserContentTabTypeProtoEntityMapper,
+    private val sdiUserContentTabTypeProtoEntityMapper: UserContentTabTypeMapper,
     private val sdiTextProtoEntityMapper: TextMapper,
     private val sdiSubscriptionsContentProtoEntityMapper: SdiSubscriptionsProtoEntityMapper,
     private val sdiCoinsContentProtoEntityMapper: SdiCoinsProtoEntityMapper,
@@ -78,9 +78,9 @@ class PrqlComponentMapper @Inject constructor(
                                 if (bannersList.isNotEmpty()) {
                                     SdiComponent.BannerCarousel(
                                         componentId = component.uid,
-                                        items = bannersList,
+                                        banners = bannersList,
                                         title = sdiTextProtoEntityMapper.mapFrom(this.title),
-                                        description = sdiTextProtoEntityMapper.mapFrom(this.description),
+                                        titleDescription = sdiTextProtoEntityMapper.mapFrom(this.description),
                                         type = type
                                     )
                                 } else null
@@ -96,7 +96,7 @@ class PrqlComponentMapper @Inject constructor(
                         ?.let { bannerEntity ->
                             SdiComponent.Header(
                                 componentId = component.uid,
-                                header = bannerEntity,
+                                banner = bannerEntity,
                                 buttonState = ButtonState.DisabledButton,
                             )
                         }
@@ -109,7 +109,7 @@ class PrqlComponentMapper @Inject constructor(
                         ?.let { bannerEntity ->
                             SdiComponent.LookALikeHeader(
                                 componentId = component.uid,
-                                lookALikeHeader = bannerEntity,
+                                banner = bannerEntity,
                                 buttonState = ButtonState.DisabledButton,
                             )
                         }
@@ -120,7 +120,7 @@ class PrqlComponentMapper @Inject constructor(
                         ?.let { sdiSingInBanner ->
                             SdiComponent.SignIn(
                                 componentId = component.uid,
-                                signIn = sdiSingInBanner,
+                                banner = sdiSingInBanner,
                             )
                         }
 
@@ -139,7 +139,7 @@ class PrqlComponentMapper @Inject constructor(
                     // A category with no content is dropped, so an empty posts block is never
                     // shown.
                     sdiContentPostsProtoEntityMapper.mapFrom(sdiContentPostsProtoData)
-                        .takeIf { posts -> posts.hasContent }
+                        .takeIf { posts -> posts.hasContent() }
                 }
 
                 // Only the POSTS result type is shown; other search result types drop the
@@ -182,9 +182,9 @@ class PrqlComponentMapper @Inject constructor(
                     val profileEntity = sdiProfileProtoEntityMapper.mapFrom(
                         ProfileProtoData(
                             userId = component.profile.profile.userId,
-                            isEditable = component.profile.isEditable,
-                            data = component.profile.profile,
-                            fields = listOf(
+                            isMyProfile = component.profile.isEditable,
+                            profile = component.profile.profile,
+                            enrichmentList = listOf(
                                 SdiProfileEnrichmentParameterTypeEntity.BIO,
                                 SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE,
                                 SdiProfileEnrichmentParameterTypeEntity.FOLLOWERS,
@@ -198,19 +198,18 @@ class PrqlComponentMapper @Inject constructor(
                     )
                     // Paging is never offered for this profile block.
                     SdiComponent.Profile2(
-                        uid = component.uid,
-                        profile = profileEntity,
-                        isMoreEnable = false,
+                        componentId = component.uid,
+                        user = profileEntity,
+                        isNeedShowBecomeCreator = false,
                     )
                 }
 
                 // Builds one item per tab. Tabs whose type has no mapping are dropped. Every kept
                 // tab always gets an EmptyContent banner. When emptyPosts is absent, that banner
-                // has a null title and description. The last argument is passed by position and
-                // carries isMe.
+                // has a null title and description.
                 Messages.PrqlComponentType.PRQL_USER_CONTENT -> {
                     SdiComponent.UserContent(
-                        elements = component.userContent.elementsList.mapNotNull { userContent ->
+                        items = component.userContent.elementsList.mapNotNull { userContent ->
                             sdiUserContentTabTypeProtoEntityMapper.toUserContentTabType(userContent.type)
                                 ?.let { tabType ->
                                     UserContentItem(
@@ -249,7 +248,7 @@ class PrqlComponentMapper @Inject constructor(
                                                             menuAttributesList = category.postAttributesList,
                                                         )
                                                     )
-                                                }.filter { posts -> posts.hasContent }
+                                                }.filter { posts -> posts.hasContent() }
                                             }
 
                                             else -> listOf()
@@ -263,21 +262,21 @@ class PrqlComponentMapper @Inject constructor(
                                                 )
                                             }
                                             ?.let { bannerEntity ->
-                                                SdiHintBannerEntity(title = bannerEntity)
+                                                SdiHintBannerEntity(text = bannerEntity)
                                             }?.let {
                                                 // The hint carries the tab type so it can be matched
                                                 // to its tab.
                                                 SdiComponent.Hint(
                                                     componentId = component.uid,
-                                                    type = tabType,
-                                                    hintBannerEntity = it
+                                                    tab = tabType,
+                                                    banner = it
                                                 )
                                             },
-                                        banner = (if (userContent.hasEmptyPosts()) userContent.emptyPosts else null)
+                                        emptyContent = (if (userContent.hasEmptyPosts()) userContent.emptyPosts else null)
                                             .let { emptyContent ->
                                                 SdiComponent.EmptyContent(
                                                     componentId = component.uid,
-                                                    type = tabType,
+                                                    tab = tabType,
                                                     title = emptyContent?.title?.let { title ->
                                                         sdiTextProtoEntityMapper.mapFrom(title)
                                                     },
@@ -291,7 +290,7 @@ class PrqlComponentMapper @Inject constructor(
                         },
                         componentId = component.uid,
                         userId = component.userContent.userId,
-                        component.userContent.isMe,
+                        isMyContent = component.userContent.isMe,
                     )
                 }
 
@@ -300,9 +299,9 @@ class PrqlComponentMapper @Inject constructor(
                 Messages.PrqlComponentType.PRQL_FOLLOWINGS -> {
                     SdiComponent.FollowingsProfiles(
                         componentId = component.uid,
-                        isMoreEnable = sdiContentIsMoreEnableProtoEntityMapper.isPaginated(component.canBeEnrichByType),
-                        enrichType = sdiContentEnrichTypeProtoEntityMapper.toEntity(source = component.canBeEnrichByType),
-                        profiles = component.followings.followingsList.map { profile ->
+                        isMoreEnable = sdiContentIsMoreEnableProtoEntityMapper.mapFrom(component.canBeEnrichByType),
+                        enrichType = sdiContentEnrichTypeProtoEntityMapper.mapFrom(component.canBeEnrichByType),
+                        users = component.followings.followingsList.map { profile ->
                             sdiFollowingProfileProtoEntityMapper.mapFrom(profile)
                         }
                     )
@@ -314,7 +313,7 @@ class PrqlComponentMapper @Inject constructor(
                 Messages.PrqlComponentType.PRQL_EMPTY_ACTION ->
                     when (component.action.action) {
                         // A new AiSelfiesChallenge instance is created for each component.
-                        Messages.PrqlEmptyActionType.AI_SELFIES_CHALLENGE -> SdiChallengeState.AiSelfiesChallenge()
+                        Messages.PrqlEmptyActionType.AI_SELFIES_CHALLENGE -> SdiChallengeState.AiSelfiesChallenge(null)
                         Messages.PrqlEmptyActionType.DALL_E -> SdiChallengeState.DisabledState
                         Messages.PrqlEmptyActionType.AI_SELFIES -> null
                         Messages.PrqlEmptyActionType.AI_FASHION -> null
@@ -324,7 +323,7 @@ class PrqlComponentMapper @Inject constructor(
                     }?.let { challengeState ->
                         SdiComponent.ActionBanner(
                             componentId = component.uid,
-                            challengeState = challengeState,
+                            type = challengeState,
                         )
                     }
 
@@ -332,7 +331,7 @@ class PrqlComponentMapper @Inject constructor(
                 Messages.PrqlComponentType.PRQL_SUBSCRIPTIONS -> {
                     SdiComponent.SubscriptionsContent(
                         componentId = component.uid,
-                        subscriptionsContent = sdiSubscriptionsContentProtoEntityMapper.mapFrom(component.subscriptions)
+                        content = sdiSubscriptionsContentProtoEntityMapper.mapFrom(component.subscriptions)
                     )
                 }
 
@@ -341,7 +340,7 @@ class PrqlComponentMapper @Inject constructor(
                 Messages.PrqlComponentType.PRQL_COINS -> {
                     SdiComponent.CoinsContent(
                         componentId = component.uid,
-                        coins = SdiCoinsContentEntity(
+                        content = SdiCoinsContentEntity(
                             items = sdiCoinsContentProtoEntityMapper.sdiCoinsItemsMapper.mapFrom(component.coins.coinsList),
                         )
                     )
