@@ -26,11 +26,11 @@ class SdiCoinsItemsProtoEntityMapper @Inject constructor(
         // One entity per proto item, in the same order.
         return from.map { protoItem ->
             SdiCoinItemEntity(
-                productId = protoItem.productId,
-                storeId = protoItem.storeId,
-                isPreselectedItem = protoItem.isPreselectedItem,
+                serverProductId = protoItem.productId,
+                googleProductId = protoItem.storeId,
+                isSelected = protoItem.isPreselectedItem,
                 amount = protoItem.amount,
-                type = protoItem.type.toCoinType()
+                coinType = protoItem.type.toCoinType()
             )
         }
     }

@@ -12,9 +12,9 @@ class SdiSubscriptionItemsProtoEntityMapper @Inject constructor(
         // Maps each proto item in order. An empty input gives an empty list.
         return from.map { protoItem ->
             SdiSubscriptionItemEntity(
-                is2Weeks = protoItem.type == Messages.Subscription.SubscriptionType.TRIAL,
-                productId = protoItem.productId,
-                storeId = protoItem.storeId,
+                isTrialType = protoItem.type == Messages.Subscription.SubscriptionType.TRIAL,
+                serverProductId = protoItem.productId,
+                googleProductId = protoItem.storeId,
                 description = protoItem.description,
                 title = protoItem.title,
             )

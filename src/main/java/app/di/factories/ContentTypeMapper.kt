@@ -4,7 +4,7 @@ import com.valvirix.apimodel.sdi_service.post_models.Models.ContentType
 import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.post.SdiPostContentTypeEntity
 import app.media.entity.SdiPostTargetType
-import app.media.entity.SdiPostTargetType.ContentTarget
+import app.media.entity.SdiPostTargetType.Content
 import app.media.entity.SdiPostTargetType.EmptyTarget
 import javax.inject.Inject
 
@@ -16,8 +16,8 @@ class ContentTypeMapper @Inject constructor() : Mapper<ContentType, SdiPostTarge
      */
     override fun mapFrom(from: ContentType): SdiPostTargetType? {
         return when (from) {
-            ContentType.TEMPLATES -> ContentTarget(SdiPostContentTypeEntity.TEMPLATE)
-            ContentType.PRESETS -> ContentTarget(SdiPostContentTypeEntity.PRESETS)
+            ContentType.TEMPLATES -> Content(SdiPostContentTypeEntity.TEMPLATE)
+            ContentType.PRESETS -> Content(SdiPostContentTypeEntity.PRESETS)
             ContentType.COLLAGE -> null
             ContentType.AI -> EmptyTarget
             ContentType.CONTENT_TYPE_INVALID,

@@ -12,7 +12,7 @@ class PostCounterMapper @Inject constructor() :
     Mapper<List<Models.PostCounter>, Map<String, PostCounterEntity>> {
     override fun mapFrom(from: List<Models.PostCounter>): Map<String, PostCounterEntity> {
         // Counters without a name, or with all three fields blank, are skipped. On repeated names
-        // toMap keeps the last counter. viewedInSession starts equal to value.
+        // toMap keeps the last counter. default starts equal to current.
         return from.mapNotNull { counter ->
             val name = counter.counterName ?: return@mapNotNull null
             val count = counter.counter.takeIf { it.isNotBlank() }
@@ -20,8 +20,8 @@ class PostCounterMapper @Inject constructor() :
             val inc = counter.counterIncrement.takeIf { it.isNotBlank() }
             (count != null || dec != null || inc != null).takeIf { it }?.let {
                 name to PostCounterEntity(
-                    value = count,
-                    viewedInSession = count,
+                    current = count,
+                    default = count,
                     decrement = dec,
                     increment = inc
                 )

@@ -28,7 +28,7 @@ class PostMapper @Inject constructor(
     private val sdiPromoSocialNetworkButtonProtoEntityMapper: SocialBannerButtonMapper,
     private val sdiTextProtoEntityMapper: TextMapper,
     private val sdiPostCounterProtoEntityMapper: PostCounterMapper
-) : Mapper<Pair<Models.Post, SdiPostCategoryEntity>, SdiPostEntity?> {
+) : Mapper<Pair<Models.Post, SdiPostCategoryEntity?>, SdiPostEntity?> {
 
     private fun Models.Post.mapPresetButton(): SdiPostMainButtonEntity? {
         // The field getter yields a default message even when the field is absent, so the presence
@@ -42,21 +42,21 @@ class PostMapper @Inject constructor(
      * Returns null when the media list maps to null, or when the content type maps to null through
      * the early return inside the constructor call.
      */
-    override fun mapFrom(from: Pair<Models.Post, SdiPostCategoryEntity>): SdiPostEntity? {
+    override fun mapFrom(from: Pair<Models.Post, SdiPostCategoryEntity?>): SdiPostEntity? {
         val (post, category) = from
         return postMediaContentProtoEntityMapper.mapFrom(post.mediaList)?.let { mediaContent ->
             // Title parts are separated by "$"
             val title = post.title.value.takeIf(String::isNotBlank)?.split("$")
-            // With a non-blank title, "Sale$promo" gives title "Sale" and promoTool "promo".
+            // With a non-blank title, "Sale$promo" gives description "Sale" and descriptionSuffix "promo".
             // Without "$", both are the whole string. A blank title leaves both null.
             SdiPostEntity(
-                rid = post.rid,
-                sourcePostRid = null,
+                postId = post.rid,
+                prequel = null,
                 category = category,
-                ownerUserId = post.ownerUserId,
+                authorId = post.ownerUserId,
                 lastUpdatedAt = post.lastUpdatedAt,
                 shortLink = post.shortLink,
-                content = mediaContent,
+                media = mediaContent,
                 targetType = targetTypeProtoEntityMapper.mapFrom(post.contentType.value) ?: return null,
                 aiConfigInfo = post.content?.body?.config?.takeIf {
                     // The safe-call chain never filters an absent field, because message getters
@@ -66,45 +66,45 @@ class PostMapper @Inject constructor(
                 }?.let(aiConfigInfoProtoEntityMapper::mapFrom),
                 button = when (post.overrideButtonCase) {
                     Models.Post.OverrideButtonCase.PURCHASE_BUTTON -> SdiPostButtonEntity(
-                        presetButton = post.mapPresetButton(),
-                        overrideButton = sdiPurchaseButtonProtoEntityMapper.mapPurchaseButton(post.purchaseButton)
+                        useButton = post.mapPresetButton(),
+                        overrideButton = sdiPurchaseButtonProtoEntityMapper.mapFrom(post.purchaseButton)
                     )
 
                     Models.Post.OverrideButtonCase.SOCIAL_BANNER_BUTTON -> SdiPostButtonEntity(
-                        presetButton = post.mapPresetButton(),
-                        overrideButton = sdiPromoSocialNetworkButtonProtoEntityMapper.mapSocialBannerButton(post.socialBannerButton)
+                        useButton = post.mapPresetButton(),
+                        overrideButton = sdiPromoSocialNetworkButtonProtoEntityMapper.mapFrom(post.socialBannerButton)
                     )
                     // The null case exists only because the case getter's Kotlin type is
                     // platform-nullable.
                     Models.Post.OverrideButtonCase.OVERRIDEBUTTON_NOT_SET,
                     null -> SdiPostButtonEntity(
-                        presetButton = post.mapPresetButton(),
+                        useButton = post.mapPresetButton(),
                         overrideButton = null
                     )
                 },
                 isReported = post.isReported.value,
-                isLiked = post.favoriteGroupsList.isNotEmpty(),
-                isLikePlayback = post.hasLikeInfo() && post.likeInfo.isLiked,
-                isOwnToUser = post.isOwnToUser,
-                isHowTo = post.hasHowToInfo() && post.howToInfo.isHowTo,
-                isMutable = false,
-                isPaidOnRequest = false,
-                isPaid = post.hasPaidInfo() && post.paidInfo.paid,
-                title = title?.first(),
-                textUnderButton = post.postView.textUnderButton?.let(sdiTextProtoEntityMapper::mapFrom)?.takeIf {
+                isFavorite = post.favoriteGroupsList.isNotEmpty(),
+                isLike = post.hasLikeInfo() && post.likeInfo.isLiked,
+                isContentOwnByUser = post.isOwnToUser,
+                isHowToContent = post.hasHowToInfo() && post.howToInfo.isHowTo,
+                isBlockedContent = false,
+                isWatermarkContent = false,
+                isPremium = post.hasPaidInfo() && post.paidInfo.paid,
+                description = title?.first(),
+                usesDescription = post.postView.textUnderButton?.let(sdiTextProtoEntityMapper::mapFrom)?.takeIf {
                     // A text whose content is blank counts as absent.
                     it.text.isNotBlank()
                 },
-                counters = sdiPostCounterProtoEntityMapper.mapFrom(post.countersList),
-                profile = sdiProfileProtoEntityMapper.mapFrom(
+                countersMap = sdiPostCounterProtoEntityMapper.mapFrom(post.countersList),
+                author = sdiProfileProtoEntityMapper.mapFrom(
                     ProfileProtoData(
-                        ownerUserId = post.ownerUserId,
-                        isPublicProfilePage = false,
-                        publicProfileProto = post.authorProfile,
-                        params = listOf(SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE)
+                        userId = post.ownerUserId,
+                        isMyProfile = false,
+                        profile = post.authorProfile,
+                        enrichmentList = listOf(SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE)
                     )
                 ),
-                profileAppearance = when (post.postView.openProfileTargetCase) {
+                postProfileAppearance = when (post.postView.openProfileTargetCase) {
                     // The bottom sheet carries the send-feedback flag. The new-page variant
                     // carries nothing.
                     Models.PostView.OpenProfileTargetCase.OPEN_PROFILE_AS_BOTTOM_SHEET -> PostProfileAppearance.BottomSheet(
@@ -112,7 +112,7 @@ class PostMapper @Inject constructor(
                     )
 
                     Models.PostView.OpenProfileTargetCase.OPEN_PROFILE_AS_NEW_PAGE -> PostProfileAppearance.NewPage
-                    // A view with no open-profile target leaves profileAppearance null.
+                    // A view with no open-profile target leaves postProfileAppearance null.
                     Models.PostView.OpenProfileTargetCase.OPENPROFILETARGET_NOT_SET,
                     null -> null
                 },
@@ -122,11 +122,11 @@ class PostMapper @Inject constructor(
                     // Invalid or unknown publication types map to null rather than failing.
                     Models.PublicationType.PUBLICATION_TYPE_INVALID, Models.PublicationType.UNRECOGNIZED -> null
                 },
-                debug = post.postView.debugItemsList?.map { item ->
+                debugInfo = post.postView.debugItemsList?.map { item ->
                     DebugInfo(item.key, item.value)
                 }?.takeIf(List<*>::isNotEmpty),
                 analyticsName = if (post.hasAnalyticName()) post.analyticName.value else null,
-                promoTool = title?.last()
+                descriptionSuffix = title?.last()
             )
         }
     }

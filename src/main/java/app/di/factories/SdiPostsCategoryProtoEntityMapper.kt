@@ -7,7 +7,7 @@ import com.valvirix.app.common.domain.Mapper
 import app.factories.core.TextMapper
 import javax.inject.Inject
 
-internal class SdiPostsCategoryProtoEntityMapper @Inject constructor(
+class SdiPostsCategoryProtoEntityMapper @Inject constructor(
     private val sdiTextProtoEntityMapper: TextMapper
 ) : Mapper<Messages.PrqlPostsCategory, SdiPostCategoryEntity> {
 
@@ -16,8 +16,8 @@ internal class SdiPostsCategoryProtoEntityMapper @Inject constructor(
         // never null.
         val text = sdiTextProtoEntityMapper.mapFrom(from.categoryTitle) ?: TextEntity(from.categoryRid, null)
         SdiPostCategoryEntity(
-            rid = from.categoryRid,
-            title = text
+            id = from.categoryRid,
+            name = text
         )
     }
 }
