@@ -28,9 +28,9 @@ class SdiPostAiConfigMapper @Inject constructor(
         val screensMapper = sdiPostAiConfigScreensProtoEntityMapper.mapFrom(from.screens)
 
         return PostAiConfigInfoEntity(
-            sdiPostAiConfigEntity = requiredTargets,
-            sourceProcessingInfo = requiredSourceProcessing,
-            screenTypeInfo = screensMapper
+            targets = requiredTargets,
+            sourceProcessing = requiredSourceProcessing,
+            screens = screensMapper
         )
     }
 

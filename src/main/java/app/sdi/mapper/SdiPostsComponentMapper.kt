@@ -28,7 +28,7 @@ class SdiPostsComponentMapper @Inject constructor(
             enrichType = sdiContentEnrichTypeProtoEntityMapper.mapFrom(from.component.canBeEnrichByType),
             category = category,
             postTargetType = from.category?.let {
-                sdiPostsTargetProtoEntityMapper.mapTargetType(it.postTargetType)
+                sdiPostsTargetProtoEntityMapper.mapFrom(it.postTargetType)
             },
             viewParams = sdiContentPostsViewParamsProtoEntityMapper.mapFrom(from),
             posts = from.posts.asSequence()
