@@ -42,7 +42,7 @@ interface BillingRepository {
 
     fun getSubscriptionPurchasesIds(): List<String>
 
-    fun isOneTimePurchasePaid(productId: String)
+    fun isOneTimePurchasePaid(productId: String): Boolean
 
     fun updateOfferResult(entity: OfferResultEntity)
 

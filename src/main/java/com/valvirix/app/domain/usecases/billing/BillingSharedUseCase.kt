@@ -25,7 +25,7 @@ interface BillingSharedUseCase {
 
     fun getSubscriptionDetailsAsync(productIds: Set<String>): Single<List<ProductDetailsEntity>>
 
-    fun getPurchaseDetails(purchaseId: String)
+    fun getPurchaseDetails(purchaseId: String): ProductDetailsEntity?
 
     fun getOneTimePurchaseById(productId: String): BillingPurchaseEntity?
 
@@ -61,9 +61,9 @@ interface BillingSharedUseCase {
 
     val hasPaidSubscriptionObservable: Observable<Boolean>
 
-    fun hasUnlockedIndication()
+    fun hasUnlockedIndication(): Boolean
 
-    fun shouldShowPremiumState()
+    fun shouldShowPremiumState(): Boolean
 
     fun isSubscribePurchasePaid(): Boolean
 

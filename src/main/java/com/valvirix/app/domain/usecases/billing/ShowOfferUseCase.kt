@@ -12,7 +12,7 @@ interface ShowOfferUseCase {
 
     fun getAuthResultBeforeBilling( uid: String ): Observable<SubscriptionState>
 
-    fun hasPremiumSubscription()
+    fun hasPremiumSubscription(): Boolean
 
-    fun shouldShowSubscriptionOfferAfterOnboarding()
+    fun shouldShowSubscriptionOfferAfterOnboarding(): Boolean
 }

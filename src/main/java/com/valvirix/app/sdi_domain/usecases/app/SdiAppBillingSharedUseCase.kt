@@ -22,9 +22,9 @@ interface SdiAppBillingSharedUseCase {
 
     val oneTimePurchases: List<String>
 
-    fun shouldShowTrialReminder()
+    fun shouldShowTrialReminder(): Boolean
 
-    fun shouldShowPremiumState()
+    fun shouldShowPremiumState(): Boolean
 
     fun getOneTimePurchasePriceAsync(productId: String): Single<String>
 

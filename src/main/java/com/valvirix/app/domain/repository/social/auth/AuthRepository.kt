@@ -9,6 +9,7 @@ import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import com.valvirix.app.domain.entity.social.UserPermissionTypeEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.Subject
 
 interface AuthRepository {
@@ -30,7 +31,7 @@ interface AuthRepository {
 
     val authResultSubject: Subject<AuthResultEntity>
 
-    val identifySubject: Subject<IdentifyEntity>
+    val identifySubject: BehaviorSubject<IdentifyEntity>
 
     var userId: String?
 }
