@@ -2,8 +2,8 @@ package com.valvirix.app.domain.usecases.social.auth;
 
 import app.auth.providers.AuthProvidersState;
 import app.auth.providers.UiState;
-import auth.AuthLoginParams;
-import auth.AuthResult;
+import auth.AuthLoginParamsEntity;
+import auth.AuthResultEntity;
 import auth.AuthSession;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -15,7 +15,7 @@ public interface AuthSharedUseCase {
 
     Single<AuthInfoEntity> getAuthInfo();
 
-    Observable<AuthResult> getAuthResult(String uid);
+    Observable<AuthResultEntity> getAuthResult(String uid);
 
     Single<AuthSession> getAuthSession();
 
@@ -23,11 +23,11 @@ public interface AuthSharedUseCase {
 
     Completable localLogout(boolean isSocialNetworkLogout);
 
-    Observable<UiState> loginState(AuthLoginParams loginParams);
+    Observable<UiState> loginState(AuthLoginParamsEntity loginParams);
 
     Observable<AuthProvidersState> remoteLogoutState();
 
-    void setAuthResult(AuthResult entity);
+    void setAuthResult(AuthResultEntity entity);
 
     Single<String> updateUserId();
 
