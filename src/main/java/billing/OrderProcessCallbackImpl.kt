@@ -69,8 +69,8 @@ class OrderProcessCallbackImpl @Inject constructor(
         // Completable is subscribed. A later change of user is not picked up by an already-built
         // Completable.
         val userId = userInfoRepository.getUserInfo().permanentUserInfoEntity.userId
-        // The third argument is always an empty map here.
-        return userSubscriptionRepository.sendActivePurchasesV2(activePurchasesEntity, userId, emptyMap())
+        // The history items are always an empty list here.
+        return userSubscriptionRepository.sendActivePurchasesV2(activePurchasesEntity, userId, emptyList())
     }
 
     override fun subscribeOneTimePurchaseCompleted(localOrderId: String): Observable<ActivePurchasesEntity> {
@@ -78,7 +78,7 @@ class OrderProcessCallbackImpl @Inject constructor(
     }
 
     override fun getErrorPurchaseProcessCallback(): Observable<Int> {
-        return startPurchaseUseCase.getErrorPurchaseProcessCallback()
+        return startPurchaseUseCase.errorPurchaseProcessCallback
     }
 
     override fun getFbclid(): String? {

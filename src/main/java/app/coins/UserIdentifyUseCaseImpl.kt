@@ -21,8 +21,8 @@ internal class UserIdentifyUseCaseImpl @Inject constructor(
     }
 
     /**
-     * switchMapCompletable cancels a running identify when a new action arrives. RETRY_IDENTIFY
-     * only completes.
+     * switchMapCompletable cancels a running identify when a new action arrives. UPDATE (after a
+     * logout) identifies again; RETRY_IDENTIFY and STOP (after the id is stored) only complete.
      */
     override fun identifyUser(): Completable =
         authRepository
@@ -30,10 +30,10 @@ internal class UserIdentifyUseCaseImpl @Inject constructor(
             .observeOn(AppSchedulers.io)
             .switchMapCompletable { action ->
                 when (action) {
-                    IdentifyEntity.IDENTIFY -> {
+                    IdentifyEntity.IDENTIFY, IdentifyEntity.UPDATE -> {
                         authSharedUseCase.updateUserId().ignoreElement()
                     }
-                    IdentifyEntity.RETRY_IDENTIFY -> {
+                    IdentifyEntity.RETRY_IDENTIFY, IdentifyEntity.STOP -> {
                         Completable.complete()
                     }
                 }

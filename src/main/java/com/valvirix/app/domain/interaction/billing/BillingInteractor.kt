@@ -46,7 +46,7 @@ import purchase.PurchaseInfoEntity
 import javax.inject.Inject
 
 class BillingInteractor @Inject constructor(
-    private val billingRepository: BillingRepository,
+    val billingRepository: BillingRepository,
     private val userSubscriptionRepository: UserSubscriptionRepository,
     private val offerUserInfoRepository: OfferUserInfoRepository,
     private val authSessionRepository: AuthSessionRepository,
@@ -297,9 +297,9 @@ class BillingInteractor @Inject constructor(
         billingRepository.isOneTimePurchasePaid(productId = purchaseId)
 
     override val artistsSubscriptionProductId: String?
-        get() = (featureSharedUseCase.getEnabledFeatureOrNull(
-            key = SdiFeatureTypeKey.MARKETPLACE_N_DAY_USE,
-            force = true
+        get() = (featureSharedUseCase.getEnabledFeatureOrNull<Any>(
+            featureKey = SdiFeatureTypeKey.MARKETPLACE_N_DAY_USE,
+            shouldLog = true
         )?.value as SdiProductCategoryEntity?)?.productId
 
     /**

@@ -8,6 +8,6 @@ public final class DefaultBillingCallable implements Callable<PurchaseUserDetail
     @Override
     public PurchaseUserDetails call() {
         // Holds no state, so each call returns a fresh details object.
-        return new PurchaseUserDetails(null, 7);
+        return new PurchaseUserDetails(null, null, null);
     }
 }

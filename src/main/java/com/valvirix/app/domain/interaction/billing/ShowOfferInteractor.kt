@@ -180,7 +180,7 @@ class ShowOfferInteractor @Inject constructor(
     override fun shouldShowSubscriptionOfferAfterOnboarding() =
         userInfoSharedUseCase.showStartSubscriptionsOffer && !hasPremiumSubscription()
 
-    private fun <T> loadOfferState(
+    private fun <T : Any> loadOfferState(
         target: SdiTargetList,
         clearCache: Boolean,
         startState: T,
