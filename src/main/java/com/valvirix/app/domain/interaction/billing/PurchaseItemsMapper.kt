@@ -6,10 +6,10 @@ import purchase.OfferSubscriptionDetailsEntity
 import purchase.Product
 import purchase.ProductDetailsEntity
 import purchase.SubscriptionPeriod
-import purchase.SubscriptionPeriod.LIFETIME
 import purchase.SubscriptionPeriod.MONTH
-import purchase.SubscriptionPeriod.QUARTER
-import purchase.SubscriptionPeriod.SIX_MONTHS
+import purchase.SubscriptionPeriod.UNKNOWN
+import purchase.SubscriptionPeriod.THREE_MONTH
+import purchase.SubscriptionPeriod.HALF_YEAR
 import purchase.SubscriptionPeriod.WEEK
 import purchase.SubscriptionPeriod.YEAR
 import java.util.Currency
@@ -17,7 +17,7 @@ import kotlin.math.round
 
 class PurchaseItemsMapper(
     private val billingData: SdiComponent.SubscriptionsContent,
-    private val billingTools: BillingTools
+    private val billingTools: ShowOfferInteractor
 ) : Function<List<ProductDetailsEntity>, List<OfferSubscriptionDetailsEntity>> {
 
     override fun apply(details: List<ProductDetailsEntity>): List<OfferSubscriptionDetailsEntity> {
@@ -37,14 +37,14 @@ class PurchaseItemsMapper(
             }?.takeIf { it > 0 && it < 100 }
                 ?.let { round(it / 5).toInt() * 5 }
             val offerSubscriptionDetailsEntity = OfferSubscriptionDetailsEntity(
-                details = product,
+                productDetailsEntity = product,
                 serverProductId = item.serverProductId,
                 description = item.description,
                 title = item.title,
                 isTrialType = item.isTrialType,
-                discountPercentage = discount,
-                shortestProductPeriod = shortestProduct.billingPeriod,
-                pricePerMonth = with(BillingTools.currencyFormat) {
+                salePercent = discount,
+                smallPeriod = shortestProduct.billingPeriod,
+                smallPeriodPrice = with(ShowOfferInteractor.currencyFormat) {
                     // Currency is set on the shared formatter just before formatting so each
                     // product uses its own; an unknown code makes getInstance throw.
                     value.currency = Currency.getInstance(product.currencyCode)
@@ -54,7 +54,7 @@ class PurchaseItemsMapper(
             )
             billingTools.userSubscriptionRepository.addAnalyticProductInfoByGoogleId(
                 googleProductId = item.googleProductId,
-                product = Product.EmptyProduct
+                info = Product.EmptyProduct.INSTANCE
             )
             offerSubscriptionDetailsEntity
         }
@@ -62,7 +62,7 @@ class PurchaseItemsMapper(
 
     // Number of shortest periods contained in the given period
     private fun getDivisor(period: SubscriptionPeriod, shortestProduct: SubscriptionPeriod): Int {
-        // Fixed approximations such as 4 weeks per month; LIFETIME and periods not longer than the
+        // Fixed approximations such as 4 weeks per month; UNKNOWN and periods not longer than the
         // shortest give 1.
         return when (period) {
             WEEK -> 1
@@ -72,7 +72,7 @@ class PurchaseItemsMapper(
                 1
             }
 
-            QUARTER -> if (shortestProduct == WEEK) {
+            THREE_MONTH -> if (shortestProduct == WEEK) {
                 12
             } else if (shortestProduct == MONTH) {
                 3
@@ -80,11 +80,11 @@ class PurchaseItemsMapper(
                 1
             }
 
-            SIX_MONTHS -> if (shortestProduct == WEEK) {
+            HALF_YEAR -> if (shortestProduct == WEEK) {
                 26
             } else if (shortestProduct == MONTH) {
                 6
-            } else if (shortestProduct == QUARTER) {
+            } else if (shortestProduct == THREE_MONTH) {
                 2
             } else {
                 1
@@ -94,14 +94,14 @@ class PurchaseItemsMapper(
                 52
             } else if (shortestProduct == MONTH) {
                 12
-            } else if (shortestProduct == QUARTER) {
+            } else if (shortestProduct == THREE_MONTH) {
                 4
-            } else if (shortestProduct == SIX_MONTHS) {
+            } else if (shortestProduct == HALF_YEAR) {
                 2
             } else {
                 1
             }
-            LIFETIME -> 1
+            UNKNOWN -> 1
         }
     }
 

@@ -22,7 +22,7 @@ import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetList
 
 class ShowOfferInteractor @Inject constructor(
-    private val userSubscriptionRepository: UserSubscriptionRepository,
+    val userSubscriptionRepository: UserSubscriptionRepository,
     private val billingUseCase: BillingSharedUseCase,
     private val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
     private val authSharedUseCase: AuthSharedUseCase,
@@ -178,7 +178,7 @@ class ShowOfferInteractor @Inject constructor(
      * The offer is shown only when the onboarding flag is set and the user is not premium.
      */
     override fun shouldShowSubscriptionOfferAfterOnboarding() =
-        userInfoSharedUseCase.showStartSubscriptionsOffer && !hasPremiumSubscription()
+        userInfoSharedUseCase.getShowStartSubscriptionsOffer() && !hasPremiumSubscription()
 
     private fun <T : Any> loadOfferState(
         target: SdiTargetList,
@@ -209,7 +209,7 @@ class ShowOfferInteractor @Inject constructor(
     }
 
     companion object {
-        private val currencyFormat by lazy(LazyThreadSafetyMode.NONE) {
+        val currencyFormat = lazy(LazyThreadSafetyMode.NONE) {
             NumberFormat.getCurrencyInstance(Locale.getDefault())
         }
     }
