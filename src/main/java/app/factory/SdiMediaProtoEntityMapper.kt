@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class SdiMediaProtoEntityMapper @Inject constructor(
     val sdiMediaContentUrlToPreferredWidthUrlEntityProtoMapper: ScreenWidthUrlMapper
-) : MediaMapper<Models.Media, ContentEntity>() {
+) : MediaMapper<Models.Media, ContentEntity?>() {
 
     /**
      * Only image and video media map to content; text and audio yield null, so callers must handle
@@ -23,12 +23,12 @@ class SdiMediaProtoEntityMapper @Inject constructor(
     override fun mapFrom(from: Models.Media): ContentEntity? =
         when (from.class_) {
             Models.MediaContentClass.MEDIA_CONTENT_CLASS_IMAGE -> {
-                val blurHash = from.extractBlurHash()
+                val blurHash = extractBlurHash(from)
                 // An image needs at least one origin source, since first() throws when none is
                 // listed; the preview falls back to the origin.
-                from.sourcesList.toImageSources(Models.ImageSourceType.IMAGE_SOURCE_TYPE_ORIGIN, blurHash).first()
+                toImageSources(from.sourcesList, Models.ImageSourceType.IMAGE_SOURCE_TYPE_ORIGIN, blurHash).first()
                     .let { origin ->
-                        val preview = from.sourcesList.toImageSources(
+                        val preview = toImageSources(from.sourcesList,
                             Models.ImageSourceType.IMAGE_SOURCE_TYPE_PREVIEW,
                             blurHash
                         ).firstOrNull() ?: origin
@@ -44,16 +44,15 @@ class SdiMediaProtoEntityMapper @Inject constructor(
 
             // A video needs an origin video source for the same reason, while the preview video
             // and first frame are optional and stay null when absent.
-            Models.MediaContentClass.MEDIA_CONTENT_CLASS_VIDEO -> from.sourcesList.toVideoSources(
-                Models.VideoSourceType.VIDEO_SOURCE_TYPE_ORIGIN
+            Models.MediaContentClass.MEDIA_CONTENT_CLASS_VIDEO -> toVideoSources(
+                from.sourcesList, Models.VideoSourceType.VIDEO_SOURCE_TYPE_ORIGIN
             )
                 .first()
                 .let { videoSource ->
                     val videoContent = MediaItem.Video(
                         MediaStorage.Remote(videoSource.url, null, null)
                     )
-                    val qualityVideoContent = from.sourcesList
-                        .toVideoSources(Models.VideoSourceType.VIDEO_SOURCE_TYPE_PREVIEW)
+                    val qualityVideoContent = toVideoSources(from.sourcesList, Models.VideoSourceType.VIDEO_SOURCE_TYPE_PREVIEW)
                         .firstOrNull()
                         ?.let { MediaItem.Video(MediaStorage.Remote(it.url, null, null)) }
 
@@ -62,9 +61,9 @@ class SdiMediaProtoEntityMapper @Inject constructor(
                             .toFloat() / videoSource.heightInPx
                             .toFloat(),
                         videoContent,
-                        from.sourcesList.toImageSources(
+                        toImageSources(from.sourcesList,
                             Models.ImageSourceType.IMAGE_SOURCE_TYPE_FIRST_FRAME,
-                            from.extractBlurHash()
+                            extractBlurHash(from)
                         ).firstOrNull()?.let {
                             mapImageSource(it)
                         },
@@ -73,6 +72,7 @@ class SdiMediaProtoEntityMapper @Inject constructor(
                 }
 
             Models.MediaContentClass.MEDIA_CONTENT_CLASS_TEXT, Models.MediaContentClass.MEDIA_CONTENT_CLASS_AUDIO -> null
+            else -> null
         }
 
     /**

@@ -23,9 +23,9 @@ abstract class MediaMapper<E, T> : Mapper<E, T> {
             }?.let { source ->
                 listOf(
                     MediaImageSourceData(
-                        widthPx = source.image.widthPx,
-                        heightPx = source.image.heightPx,
-                        sizeBytes = source.image.sizeBytes,
+                        widthInPx = source.image.widthPx,
+                        heightInPx = source.image.heightPx,
+                        sizeInBytes = source.image.sizeBytes,
                         url = source.image.url,
                         blurHash = blurHash
                     )
@@ -67,15 +67,21 @@ abstract class MediaMapper<E, T> : Mapper<E, T> {
                 if (codec != null) {
                     return@mapNotNull MediaVideoSourceData(
                         url = it.url,
-                        widthPx = it.widthPx,
-                        heightPx = it.heightPx,
+                        widthInPx = it.widthPx,
+                        heightInPx = it.heightPx,
                         codec = codec,
-                        sizeBytes = it.sizeBytes
+                        sizeInBytes = it.sizeBytes
                     )
                 } else {
                     return@mapNotNull null
                 }
             }
-            .sortedWith(VideoSourceComparator(this))
+            .sortedWith(VideoSourceComparator())
+    }
+
+    // H264 before H265 (the wider supported codec), then the larger picture first.
+    inner class VideoSourceComparator : Comparator<MediaVideoSourceData> {
+        override fun compare(a: MediaVideoSourceData, b: MediaVideoSourceData): Int =
+            compareBy<MediaVideoSourceData>({ it.codec }, { -it.widthInPx.toLong() * it.heightInPx }).compare(a, b)
     }
 }
