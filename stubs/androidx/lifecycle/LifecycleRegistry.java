@@ -13,6 +13,19 @@ public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private State state = State.INITIALIZED;
 
+    public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as LifecycleRegistry.createUnsafe: a registry with no main-thread check. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        @NonNull
+        public LifecycleRegistry createUnsafe(@NonNull LifecycleOwner owner) {
+            return new LifecycleRegistry(owner);
+        }
+    }
+
     public LifecycleRegistry(@NonNull LifecycleOwner provider) {
         owner = provider;
     }

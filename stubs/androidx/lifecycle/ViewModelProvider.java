@@ -3,6 +3,7 @@ package androidx.lifecycle;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.InvocationTargetException;
 
 /** Gives the ViewModel of a class from a store, creating it with a factory the first time. */
@@ -33,6 +34,35 @@ public class ViewModelProvider {
             } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /** What Kotlin callers reach as ViewModelProvider.create(...). */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        @NonNull
+        public ViewModelProvider create(@NonNull ViewModelStore store, @NonNull Factory factory, @NonNull CreationExtras extras) {
+            return new ViewModelProvider(store, factory);
+        }
+
+        @NonNull
+        public ViewModelProvider create(@NonNull ViewModelStoreOwner owner, @NonNull Factory factory, @NonNull CreationExtras extras) {
+            return new ViewModelProvider(owner.getViewModelStore(), factory);
+        }
+
+        /** Kotlin's default-argument form: mask bit 2 leaves the factory to the owner's default. */
+        public static ViewModelProvider create$default(Companion companion, ViewModelStoreOwner owner, Factory factory,
+                CreationExtras extras, int mask, Object unused) {
+            if ((mask & 2) != 0) {
+                factory = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : NewInstanceFactory.getInstance();
+            }
+            return companion.create(owner, factory, extras);
         }
     }
 
