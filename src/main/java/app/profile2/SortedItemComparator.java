@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class SortedItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return ComparisonsKt.compareValues(((SdiProfileSocialNetworkEntity) t).type, ((SdiProfileSocialNetworkEntity) t2).type);
+        return ComparisonsKt.compareValues(((SdiProfileSocialNetworkEntity) t).getType(), ((SdiProfileSocialNetworkEntity) t2).getType());
     }
 }
