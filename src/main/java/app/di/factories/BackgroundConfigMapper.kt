@@ -2,8 +2,6 @@ package app.di.factories
 
 import app.factories.core.ColorMapper
 import app.media.entity.Proportioned
-import app.media.entity.Proportioned.ProportionedColor
-import app.media.entity.Proportioned.ProportionedMedia
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlPostsCategory.PrqlPostsCategoryBackgroundConfig
 import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
@@ -21,15 +19,15 @@ class BackgroundConfigMapper @Inject constructor(
         return when (from.backgroundCase) {
             // The single media content is wrapped in a one-element list to reuse the list mapper,
             // which may return null media.
-            PrqlPostsCategoryBackgroundConfig.BackgroundCase.MEDIA_CONTENT -> ProportionedMedia(
-                width = width,
-                height = height,
-                media = mediaContentProtoEntityMapper.mapFrom(listOf(from.mediaContent))
+            PrqlPostsCategoryBackgroundConfig.BackgroundCase.MEDIA_CONTENT -> Proportioned.Media(
+                proportionWidth = width,
+                proportionHeight = height,
+                value = mediaContentProtoEntityMapper.mapFrom(listOf(from.mediaContent))
             )
-            PrqlPostsCategoryBackgroundConfig.BackgroundCase.COLOR -> ProportionedColor(
-                width = width,
-                height = height,
-                color = sdiColorProtoEntityMapper.mapColor(from.color)
+            PrqlPostsCategoryBackgroundConfig.BackgroundCase.COLOR -> Proportioned.Color(
+                proportionWidth = width,
+                proportionHeight = height,
+                value = sdiColorProtoEntityMapper.mapFrom(from.color)
             )
             // With no background set, the whole config maps to null even if the proportions are
             // valid.
