@@ -30,9 +30,9 @@ import app.res.DrawableIds
 import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import com.pritezo.aistudio.StyleResourceIds as RStyle
 import app.ui.getColor
-import ui.getColorStateList2
+import app.ui.getColorStateList2
 import app.ui.getDrawable
-import ui.setCornerRadius2
+import app.ui.setCornerRadius
 import com.google.android.material.textview.MaterialTextView
 
 /**
@@ -60,7 +60,7 @@ class PqTextButton @JvmOverloads constructor(
     private var startDrawable: Drawable? = null
     private var endDrawable: Drawable? = null
 
-    private var style: ConfigHolder = ButtonVariant.PrimaryButton
+    private var style: ConfigHolder = ButtonVariant.PrimaryButton.INSTANCE
     private var size: ButtonSize = ButtonSize.BIG
 
     /**
@@ -92,12 +92,12 @@ class PqTextButton @JvmOverloads constructor(
         val styleId = styledAttrs.getInt(InsetsStyleable.PqTextButton_pq_btn_style, style.revision)
         // Unknown style ids throw rather than falling back to a default.
         style = when (styleId) {
-            ButtonVariant.PrimaryButton.revision -> ButtonVariant.PrimaryButton
-            ButtonVariant.SecondaryButton.revision -> ButtonVariant.SecondaryButton
-            ButtonVariant.TertiaryButton.revision -> ButtonVariant.TertiaryButton
-            ButtonVariant.GhostButton.revision -> ButtonVariant.GhostButton
-            ButtonVariant.AccentButton.revision -> ButtonVariant.AccentButton
-            ButtonVariant.PrimaryAltButton.revision -> ButtonVariant.PrimaryAltButton
+            ButtonVariant.PrimaryButton.INSTANCE.revision -> ButtonVariant.PrimaryButton.INSTANCE
+            ButtonVariant.SecondaryButton.INSTANCE.revision -> ButtonVariant.SecondaryButton.INSTANCE
+            ButtonVariant.TertiaryButton.INSTANCE.revision -> ButtonVariant.TertiaryButton.INSTANCE
+            ButtonVariant.GhostButton.INSTANCE.revision -> ButtonVariant.GhostButton.INSTANCE
+            ButtonVariant.AccentButton.INSTANCE.revision -> ButtonVariant.AccentButton.INSTANCE
+            ButtonVariant.PrimaryAltButton.INSTANCE.revision -> ButtonVariant.PrimaryAltButton.INSTANCE
             else -> error("Wrong style with id: $styleId")
         }
 
@@ -174,16 +174,15 @@ class PqTextButton @JvmOverloads constructor(
      * not inset, but the background is.
      */
     private fun setBackgroundWithRipple(drawable: Drawable?) {
-        val ripple = ColorStateList.valueOf(getColor(style.config.rippleColor, context))
+        val ripple = ColorStateList.valueOf(getColor(style.config.borderColorRes, context))
         val background = InsetDrawable(
-            setCornerRadius2(drawable, cornerRadius),
+            drawable.setCornerRadius(cornerRadius),
             0,
             insetVertical,
             0,
             insetVertical,
         )
-        val mask = setCornerRadius2(
-            this.getDrawable(DrawableIds.ds_ripple_mask),
+        val mask = this.getDrawable(DrawableIds.ds_ripple_mask).setCornerRadius(
             cornerRadius,
         )
 
@@ -202,7 +201,7 @@ class PqTextButton @JvmOverloads constructor(
         if (solidColor != null) {
             this.setTextColor(solidColor.color)
         } else {
-            this.setTextColor(this.getColorStateList2(style.config.textColor))
+            this.setTextColor(this.getColorStateList2(style.config.textColorRes))
         }
     }
 
@@ -247,7 +246,7 @@ class PqTextButton @JvmOverloads constructor(
         return getDrawable(id)
             ?.mutate()
             ?.also { drawable ->
-                val tintId = tintId ?: style.config.textColor
+                val tintId = tintId ?: style.config.textColorRes
                 val tint = this.getColorStateList2(tintId)
                 TextViewCompat.setCompoundDrawableTintList(this, tint)
             }
@@ -306,7 +305,7 @@ class PqTextButton @JvmOverloads constructor(
         }
 
         setBackgroundWithRipple(
-            drawable = drawable ?: getDrawable(style.config.backgroundDrawable)
+            drawable = drawable ?: getDrawable(style.config.iconRes)
         )
     }
 
@@ -382,7 +381,7 @@ class PqTextButton @JvmOverloads constructor(
                 setTextColorSdi(buttonProperties)
             }
             else -> {
-                setTextColor(this.getColorStateList2(style.config.textColor))
+                setTextColor(this.getColorStateList2(style.config.textColorRes))
             }
         }
 
@@ -437,7 +436,7 @@ class PqTextButton @JvmOverloads constructor(
                     null,
                     0,
                     0,
-                    this@PqTextButton.getColorStateList2(style.config.subTextColor),
+                    this@PqTextButton.getColorStateList2(style.config.backgroundColorRes),
                     null,
                 ),
                 0,
