@@ -18,8 +18,7 @@ import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import app.ui.getColor
 import app.ui.getColorStateList2
 import app.ui.getDrawable
-import app.ui.resolveColor
-import app.ui.setCornerRadius2
+import app.ui.setCornerRadius
 import kotlin.math.roundToInt
 
 @StabilityInferred(parameters = 0)
@@ -29,7 +28,7 @@ class PqImageButton @JvmOverloads constructor(
     private val defStyleAttr: Int = 0,
 ) : View(context, attributeSet, defStyleAttr) {
 
-    private var style: ButtonVariant = ConfigHolder.PrimaryButton
+    private var style: ButtonVariant = ButtonVariant.PrimaryButton.INSTANCE
     private var size: ButtonSize = ButtonSize.BIG
 
     @ColorRes
@@ -63,12 +62,12 @@ class PqImageButton @JvmOverloads constructor(
             // known styles throws and fails inflation.
             val styleId = it.getInt(InsetsStyleable.PqImageButton_pq_btn_style, style.revision)
             style = when (styleId) {
-                ConfigHolder.PrimaryButton.revision -> ConfigHolder.PrimaryButton
-                ConfigHolder.SecondaryButton.revision -> ConfigHolder.SecondaryButton
-                ConfigHolder.TertiaryButton.revision -> ConfigHolder.TertiaryButton
-                ConfigHolder.GhostButton.revision -> ConfigHolder.GhostButton
-                ConfigHolder.AccentButton.revision -> ConfigHolder.AccentButton
-                ConfigHolder.PrimaryAltButton.revision -> ConfigHolder.PrimaryAltButton
+                ButtonVariant.PrimaryButton.INSTANCE.revision -> ButtonVariant.PrimaryButton.INSTANCE
+                ButtonVariant.SecondaryButton.INSTANCE.revision -> ButtonVariant.SecondaryButton.INSTANCE
+                ButtonVariant.TertiaryButton.INSTANCE.revision -> ButtonVariant.TertiaryButton.INSTANCE
+                ButtonVariant.GhostButton.INSTANCE.revision -> ButtonVariant.GhostButton.INSTANCE
+                ButtonVariant.AccentButton.INSTANCE.revision -> ButtonVariant.AccentButton.INSTANCE
+                ButtonVariant.PrimaryAltButton.INSTANCE.revision -> ButtonVariant.PrimaryAltButton.INSTANCE
                 else -> throw IllegalStateException("Wrong style with id: $styleId")
             }
 
@@ -118,21 +117,21 @@ class PqImageButton @JvmOverloads constructor(
         // Yields an empty LayerDrawable when either the style background or the icon is null. The
         // ripple wraps the background inset by insetSize, so the pressed area matches the visible
         // shape.
-        background = getDrawable(style.config.backgroundRes)
+        background = getDrawable(style.config.iconRes)
             ?.let { backgroundDrawable ->
             icon?.let { iconDrawable ->
                 LayerDrawable(
-                    arrayOf(
+                    arrayOf<Drawable>(
                         RippleDrawable(
                             ColorStateList.valueOf(
-                                this.style.config.rippleColorRes.resolveColor(context)
+                                getColor(style.config.borderColorRes, context)
                             ),
                             InsetDrawable(
-                                backgroundDrawable.setCornerRadius2(cornerRadius),
+                                backgroundDrawable.setCornerRadius(cornerRadius),
                                 insetSize
                             ),
                             getDrawable(DrawableIds.ds_ripple_mask)
-                                .setCornerRadius2(cornerRadius)
+                                .setCornerRadius(cornerRadius)
                         ),
                         InsetDrawable(
                             iconDrawable,
@@ -143,7 +142,7 @@ class PqImageButton @JvmOverloads constructor(
                             if (tintAllowed) {
                                 setTintList(
                                     this@PqImageButton.getColorStateList2(
-                                        tintRes ?: this@PqImageButton.style.config.defaultTintRes
+                                        tintRes ?: this@PqImageButton.style.config.textColorRes
                                     )
                                 )
                             }
