@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository
 import android.content.Context
 import android.webkit.URLUtil
 import com.valvirix.app.domain.repository.DeepLinkRepository
-import deeplink.DeepLinkEntity
+import app.analytics2.DeepLink
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -17,20 +17,19 @@ class DeepLinkRepositoryImpl @Inject constructor(
      * Replays the latest link to each new subscriber; getDeepLink returns null until the first
      * setDeepLink.
      */
-    private val deepLinkSubject = BehaviorSubject.create<DeepLinkEntity>()
+    private val deepLinkSubject = BehaviorSubject.create<DeepLink>()
     private var deepLinkHandled: Boolean = false
 
-    override val deepLinkObservable: io.reactivex.rxjava3.core.Observable<DeepLinkEntity>
-        get() = deepLinkSubject
+    override fun getDeepLinkObservable(): io.reactivex.rxjava3.core.Observable<DeepLink> = deepLinkSubject
 
-    override fun setDeepLink(deepLink: DeepLinkEntity) {
+    override fun setDeepLink(deepLink: DeepLink) {
         // Cleared before emitting so subscribers notified synchronously by onNext see the new link
         // as unhandled.
         deepLinkHandled = false
         deepLinkSubject.onNext(deepLink)
     }
 
-    override fun getDeepLink(): DeepLinkEntity? = deepLinkSubject.value
+    override fun getDeepLink(): DeepLink? = deepLinkSubject.value
 
     override fun isDeepLinkHandled(): Boolean = deepLinkHandled
 

@@ -25,7 +25,7 @@ class SplashRepositoryImpl @Inject constructor(
             val dstFile = File(innerDir, targetFileName).apply {
                 innerDir.mkdirs()
             }
-            cr.copyUriToFile(Uri.parse(mediaUriPath), dstFile)
+            copyUriToFile(cr, Uri.parse(mediaUriPath), dstFile)
             // Callers get a file URI string for the copy under the app's private files directory,
             // not the source URI.
             return Uri.fromFile(dstFile).toString()

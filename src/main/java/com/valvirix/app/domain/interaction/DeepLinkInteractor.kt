@@ -99,9 +99,9 @@ class DeepLinkInteractor @Inject constructor(
             "post_sharing" -> DeepLink.SharedPost(data["deep_link_sub1"] ?: return)
             "ai_fashion" -> DeepLink.Home
             "ai_selfies" -> DeepLink.Feed
-            "ai_selfies_challenge" -> DeepLink.Profile2
-            "aesthetics" -> DeepLink.DiscoveryMenu(pageType = SdiTargetListDiscoveryPageEntity.AESTHETICS)
-            "ai_effects" -> DeepLink.DiscoveryMenu(pageType = SdiTargetListDiscoveryPageEntity.AI_EFFECTS)
+            "ai_selfies_challenge" -> DeepLink.Profile
+            "aesthetics" -> DeepLink.DiscoveryMenu(page = SdiTargetListDiscoveryPageEntity.AESTHETICS)
+            "ai_effects" -> DeepLink.DiscoveryMenu(page = SdiTargetListDiscoveryPageEntity.AI_EFFECTS)
             else -> null
         }
         value?.let { deepLinkRepository.deepLink = it }
@@ -131,15 +131,15 @@ class DeepLinkInteractor @Inject constructor(
         val deepLink = when (deepLinkValue) {
             "post", "p" -> pathParts.getOrNull(1)
                 ?.takeIf { it.isNotEmpty() }
-                ?.let { DeepLink.SharedPost(postId = it) }
+                ?.let { DeepLink.SharedPost(key = it) }
 
-            "aesthetics" -> DeepLink.DiscoveryMenu(pageType = SdiTargetListDiscoveryPageEntity.AESTHETICS)
-            "ai_effects" -> DeepLink.DiscoveryMenu(pageType = SdiTargetListDiscoveryPageEntity.AI_EFFECTS)
+            "aesthetics" -> DeepLink.DiscoveryMenu(page = SdiTargetListDiscoveryPageEntity.AESTHETICS)
+            "ai_effects" -> DeepLink.DiscoveryMenu(page = SdiTargetListDiscoveryPageEntity.AI_EFFECTS)
             "discover" -> pathParts.takeIf { it.size == 3 }
                 ?.run { get(1) to get(2) }
                 ?.let { (first, second) ->
                     if (first == "category") return@let DeepLink
-                        .DiscoveryCategory(category = second)
+                        .DiscoveryCategory(categoryId = second)
                     // Only the exact shape "discover/category/x" gives DiscoveryCategory("x"). Any
                     // other "discover" path falls back to Premium.
                     DeepLink.Premium
@@ -150,15 +150,15 @@ class DeepLinkInteractor @Inject constructor(
             "camera" -> DeepLink.Search
             "ai_fashion" -> DeepLink.Home
             "ai_selfies" -> DeepLink.Feed
-            "ai_selfies_challenge" -> DeepLink.Profile2
+            "ai_selfies_challenge" -> DeepLink.Profile
             else -> if (pathParts.size == 1) {
                 // A single unknown segment is taken as a user name, e.g. "someuser" becomes
                 // SharedProfile("someuser").
-                deepLinkValue?.let { DeepLink.SharedProfile(userName = it) }
+                deepLinkValue?.let { DeepLink.SharedProfile(profile = it) }
             } else if (deepLinkRepository.isUrlExternalLink(url)) {
                 // The external link check and the stored link both use the full original url, not
                 // the stripped path.
-                DeepLink.ExternalLink(url = url)
+                DeepLink.ExternalLink(link = url)
             } else {
                 null
             }
@@ -174,10 +174,10 @@ class DeepLinkInteractor @Inject constructor(
      */
     private fun isDeepLinkValid(deepLink: DeepLink?): Boolean {
         return when (deepLink) {
-            is DeepLink.AuthLogin -> !authSessionRepository.getAuthSession().isLoggedIn
+            is DeepLink.AuthLogin -> !authSessionRepository.getAuthSession().isAuthorized
             is DeepLink.Feed -> true
             is DeepLink.Search -> true
-            is DeepLink.Profile2 ->featureSharedUseCase.isFeatureEnable(SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true)
+            is DeepLink.Profile ->featureSharedUseCase.isFeatureEnable(SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true)
             is DeepLink.Premium -> true
             is DeepLink.SharedProfile -> {
                 sdiFeedSharedUseCase.isFeedEnable() &&

@@ -6,8 +6,8 @@ import com.valvirix.app.domain.repository.social.MainTabMenuRepository
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.Subject
-import sdi.SdiTargetEntity
-import social.SocialMainTabMenuTipTypeEntity
+import app.sdi.model.SdiTargetDescriptor
+import app.tips.SocialTip
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -18,9 +18,9 @@ import javax.inject.Singleton
  */
 @Singleton
 class MainTabMenuRepositoryImpl @Inject constructor() : MainTabMenuRepository {
-    override val navigationSubject: Subject<Pair<MainTabMenuTypeEntity, SdiTargetEntity?>> =
-        SubjectFactory.createSubject("create<Pair<MainTabMenuT\u2026ity, SdiTargetEntity?>>()")
-    override val tipShowSubject: Subject<SocialMainTabMenuTipTypeEntity> =
-        SubjectFactory.createSubject("create<SocialMainTabMenuTipTypeEntity>()")
+    override val navigationSubject: Subject<Pair<MainTabMenuTypeEntity, SdiTargetDescriptor?>> =
+        SubjectFactory.createSubject("create<Pair<MainTabMenuT\u2026ity, SdiTargetDescriptor?>>()")
+    override val tipShowSubject: Subject<SocialTip> =
+        SubjectFactory.createSubject("create<SocialTip>()")
     override val tipVisibilitySubject: Subject<Boolean> = BehaviorSubject.create()
 }

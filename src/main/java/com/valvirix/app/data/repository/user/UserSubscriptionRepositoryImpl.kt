@@ -93,7 +93,7 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
 
     override fun getUserCoins(): Single<UserCoins> {
         return subscriptionsApi.getUserCoins().map(
-            Function(userCoinsDataProtoMapper::toCoinBalance))
+            Function(userCoinsDataProtoMapper::mapFrom))
     }
 
     /**
@@ -137,7 +137,7 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
                     Service.WithdrawRequest.newBuilder().setWithdrawInfoId(priceId).build()
                 ).map(
                 WithdrawResponseMapper).onErrorReturn(
-            Function<Throwable, UiState> { UiState.GeneralError(it) })
+            Function<Throwable, UiState> { UiState.Error(it) })
     }
 
     override fun sendActivePurchasesV2(
@@ -190,7 +190,7 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
                     googleSubscriptionProtoEntityMapper.mapFrom(it)
                 })
                 addAll(appleSubscriptionsResponse.subscriptionsList.map {
-                    appleSubscriptionProtoEntityMapper.toSubscriptionEntity(it)
+                    appleSubscriptionProtoEntityMapper.mapFrom(it)
                 })
             }
         }

@@ -2,11 +2,11 @@ package com.valvirix.app.domain.repository.social
 
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import io.reactivex.rxjava3.subjects.Subject
-import sdi.SdiTargetEntity
-import social.SocialMainTabMenuTipTypeEntity
+import app.sdi.model.SdiTargetDescriptor
+import app.tips.SocialTip
 
 interface MainTabMenuRepository {
-    val navigationSubject: Subject<Pair<MainTabMenuTypeEntity, SdiTargetEntity?>>
-    val tipShowSubject: Subject<SocialMainTabMenuTipTypeEntity>
+    val navigationSubject: Subject<Pair<MainTabMenuTypeEntity, SdiTargetDescriptor?>>
+    val tipShowSubject: Subject<SocialTip>
     val tipVisibilitySubject: Subject<Boolean>
 }
