@@ -20,7 +20,7 @@ class ArtifactInfoMapper @Inject constructor(): Mapper<Any, PermanentUserInfoEnt
             from.firstStartTime,
             from.sessionNumber,
             from.timeInApp,
-            from.dirty
+            from.isNewUser
         )
     }
 }

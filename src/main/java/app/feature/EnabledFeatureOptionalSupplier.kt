@@ -15,5 +15,5 @@ class EnabledFeatureOptionalSupplier<P>(private val owner: FeatureToggleUseCase,
      * empty Optional.
      */
     override fun get(): Optional<FeatureToggle<P>?> =
-        Optional.ofNullable(owner.getEnabledFeatureOrNull(featureKey, true))
+        Optional.ofNullable<FeatureToggle<P>?>(owner.getEnabledFeatureOrNull<P>(featureKey, true))
 }

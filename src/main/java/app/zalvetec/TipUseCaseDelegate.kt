@@ -11,14 +11,15 @@ class TipUseCaseDelegate @Inject constructor(
 ): TipSharedUseCase by tipSharedUseCase, TipMelvarixUseCase {
 
     /**
-     * The when has no else branch, so a new MelvarixTip subtype will not compile here until it gets
-     * a branch.
+     * MelvarixTip2 is an open Java class, so the when needs an else branch; a tip of another
+     * subtype is not shown.
      */
     override fun isNeedShowTip(tip: MelvarixTip2): Boolean {
         return when (tip) {
             is MelvarixTip2.PersistentMelvarixTip, is MelvarixTip2.TimedMelvarixTip -> {
                 tipSharedUseCase.isTipShowCountValid(tip)
             }
+            else -> false
         }
     }
 

@@ -39,11 +39,11 @@ class CompressVideoSharedUseCaseImpl @Inject constructor(
     ) : Function<Long, Single<String>> {
         override fun apply(originDurationInSeconds: Long): Single<String> {
             // The check is strict, so a video exactly at the limit is returned as is. For example,
-            // a 45 s video with a 30 s limit gives Trim(endInSeconds = 30).
+            // a 45 s video with a 30 s limit gives Trim(limitInSeconds = 30).
             return if (originDurationInSeconds > limitInSeconds) {
                 Single.just(
                     TrimDuration.Trim(
-                        endInSeconds = min(
+                        limitInSeconds = min(
                             originDurationInSeconds,
                             limitInSeconds
                         )

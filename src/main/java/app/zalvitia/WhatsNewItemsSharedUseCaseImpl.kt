@@ -7,7 +7,7 @@ import com.valvirix.app.sdi_domain.usecases.app.SdiAppWhatsNewItemsSharedUseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import javax.inject.Inject
-import model2.WhatsNewEntity
+import app.sdi.model2.WhatsNewEntity
 
 /**
  * Adapts the shared what's-new use case to the SDI interface, translating position enums in both
@@ -22,8 +22,8 @@ class WhatsNewItemsSharedUseCaseImpl @Inject constructor(
      */
     override fun getWhatsNewItems(position: SdiWhatsNewPositionTypeEntity): Single<List<WhatsNewEntity>> {
         return whatsNewSharedUseCase.getWhatsNewItems(
-            showUpdateForColdStart = true,
-            whatsNewPositionTypeEntity = when (position) {
+            true,
+            when (position) {
                 SdiWhatsNewPositionTypeEntity.START -> WhatsNewPosition.START
                 SdiWhatsNewPositionTypeEntity.CREATOR_PROFILE -> WhatsNewPosition.CREATOR_PROFILE
             }
@@ -31,12 +31,12 @@ class WhatsNewItemsSharedUseCaseImpl @Inject constructor(
     }
 
     // Converts domain what's-new entities into their SDI counterparts.
-    class WhatsNewItemsMapper : Function<List<analytics2.WhatsNewEntity>, List<WhatsNewEntity>> {
+    class WhatsNewItemsMapper : Function<List<app.analytics2.WhatsNewEntity>, List<WhatsNewEntity>> {
 
         /**
          * Copies fields one to one and keeps list order; an empty list maps to an empty list.
          */
-        override fun apply(whatsNewEntities: List<analytics2.WhatsNewEntity>): List<WhatsNewEntity> {
+        override fun apply(whatsNewEntities: List<app.analytics2.WhatsNewEntity>): List<WhatsNewEntity> {
             return whatsNewEntities.map {
                 WhatsNewEntity(
                     name = it.name,

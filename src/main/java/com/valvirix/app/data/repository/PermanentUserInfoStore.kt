@@ -6,7 +6,7 @@ import android.provider.Settings
 import androidx.core.content.edit
 import com.apphud.sdk.Apphud
 import com.valvirix.app.domain.repository.PermanentUserInfoRepository
-import app.convert.BooleanStrings
+import app.convert.parseBooleanFlag
 import mappers.ArtifactInfoMapper
 import app.resources6.StringIds as StringResources
 import userinfo.PermanentUserInfoData
@@ -105,7 +105,7 @@ class PermanentUserInfoStore @Inject constructor(
                 NumberParser.parseLongOrZero(permanentUserPrefs.getString(KEY_SESSION_NUMBER, "0")) + 1
             timeInApp = NumberParser.parseLongOrZero(permanentUserPrefs.getString(KEY_TIME_IN_APP, "0"))
         }
-        return permanentUserInfoDataEntityMapper.mapArtifactInfo(entity)
+        return permanentUserInfoDataEntityMapper.mapFrom(entity)
     }
 
 
@@ -129,7 +129,7 @@ class PermanentUserInfoStore @Inject constructor(
         val value = getValue(action.mapToKey())
         // setActionCompleted writes Boolean.toString(), so the stored values are "true" or
         // "false".
-        return BooleanStrings.parseBooleanFlag(value, false)
+        return value.parseBooleanFlag(false)
     }
 
 

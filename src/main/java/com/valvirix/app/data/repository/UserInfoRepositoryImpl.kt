@@ -51,13 +51,14 @@ class UserInfoRepositoryImpl @Inject constructor(
     }
 
     override val publishedBadgeVisibility: Boolean
-        get() = mutableRepository.getPublishedBadgeVisibility()
+        get() = mutableRepository.publishedBadgeVisibility
 
-    override fun setPublishedBadgeVisibility(isVisible: Boolean) =
-        mutableRepository.setPublishedBadgeVisibility(isVisible)
+    override fun setPublishedBadgeVisibility(isVisible: Boolean) {
+        mutableRepository.publishedBadgeVisibility = isVisible
+    }
 
     override val isRateDialogWasShowed: Boolean
-        get() = mutableRepository.isRateDialogWasShowed()
+        get() = mutableRepository.isRateDialogWasShowed
 
     override val appLaunchCount: Int
         get() = permanentRepository.getAppLaunchCount()
@@ -86,56 +87,56 @@ class UserInfoRepositoryImpl @Inject constructor(
      */
     override val daysAfterLastShownBannerOfferInStory: Long?
         @Throws(ParseException::class)
-        get() = mutableRepository.getLastShownBannerOfferInStoryTime()
+        get() = mutableRepository.lastShownBannerOfferInStoryTime
             ?.daysSince()
 
     override fun firstStartAppVersion() = mutableRepository.firstStartAppVersion()
 
     override val isTermsAndPrivacyAlreadyAccepted: Boolean
-        get() = mutableRepository.isTermsAndPrivacyAlreadyAccepted()
+        get() = mutableRepository.isTermsAndPrivacyAlreadyAccepted
 
     override val isFirstStartAppAnalytic: Boolean
         get() = mutableRepository.getIsFirstStartUpAnalyticsAndSetToFalse()
 
 
     override var userAge: Int
-        set(value) = mutableRepository.setUserAge(value)
-        get() = mutableRepository.getUserAge()
+        set(value) { mutableRepository.userAge = value }
+        get() = mutableRepository.userAge
     override var helpCenterLoggedLinks: Set<String>
         set(value) { mutableRepository.setHelpCenterLoggedLinks(value) }
         get() = mutableRepository.getHelpCenterLoggedLinks()
     override var isPreviousPurchasesWasEmpty: Boolean
-        get() = mutableRepository.isPreviousPurchasesWasEmpty()
-        set(value) = mutableRepository.setPreviousPurchasesWasEmpty(value)
+        get() = mutableRepository.isPreviousPurchasesWasEmpty
+        set(value) { mutableRepository.isPreviousPurchasesWasEmpty = value }
     override var isNeedShowWhatsNew: Boolean
         get() = mutableRepository.isNeedShowWhatsNew()
         set(value) = mutableRepository.setNeedShowWhatsNew(value)
     override var showTermOfUse: Boolean
-        get() = mutableRepository.getShowTermOfUse()
-        set(value) = mutableRepository.setShowTermOfUse(value)
+        get() = mutableRepository.showTermOfUse
+        set(value) { mutableRepository.showTermOfUse = value }
     override var showPrivacyPolicy: Boolean
-        get() = mutableRepository.getShowPrivacyPolicy()
-        set(value) = mutableRepository.setShowPrivacyPolicy(value)
+        get() = mutableRepository.showPrivacyPolicy
+        set(value) { mutableRepository.showPrivacyPolicy = value }
     override var showStartSubscriptionsOffer: Boolean
-        get() = mutableRepository.getShowStartSubscriptionsOffer()
-        set(value) = mutableRepository.setShowStartSubscriptionsOffer(value)
+        get() = mutableRepository.showStartSubscriptionsOffer
+        set(value) { mutableRepository.showStartSubscriptionsOffer = value }
     override var showOnboarding: Boolean
-        get() = mutableRepository.getShowOnboarding()
-        set(value) { mutableRepository.setShowOnboarding(value) }
+        get() = mutableRepository.showOnboarding
+        set(value) { mutableRepository.showOnboarding = value }
     override var showAuthOnStart: Boolean
-        get() = mutableRepository.getShowAuthOnStart()
-        set(value) { mutableRepository.setShowAuthOnStart(value) }
+        get() = mutableRepository.showAuthOnStart
+        set(value) { mutableRepository.showAuthOnStart = value }
     /**
      * The round trip works only while toString matches the constant name that valueOf expects.
      * valueOf throws on any other stored string. Storing as a set drops duplicates and order.
      */
     override var userPermissions: List<UserPermissionTypeEntity>
-        get() = mutableRepository.getUserPermissions()?.map { UserPermissionTypeEntity.valueOf(it) }
+        get() = mutableRepository.userPermissions?.map { UserPermissionTypeEntity.valueOf(it) }
             ?: emptyList()
-        set(value) { mutableRepository.setUserPermissions(value.map { it.toString() }.toSet()) }
+        set(value) { mutableRepository.userPermissions = value.map { it.toString() }.toSet() }
     override var adsSub4Param: String?
-        get() = mutableRepository.getAdsSub4Param()
-        set(value) { mutableRepository.setAdsSub4Param(value) }
+        get() = mutableRepository.adsSub4Param
+        set(value) { mutableRepository.adsSub4Param = value }
     /**
      * True if any of the three flags is set. clearMigrateFlags resets all three together.
      */
@@ -161,7 +162,7 @@ class UserInfoRepositoryImpl @Inject constructor(
 
     override val daysSinceLastSession: Long
         @Throws(ParseException::class)
-        get() = getUserInfo().mutableUserInfo.dateLatestSession.daysSince()
+        get() = getUserInfo().mutableUserInfoEntity.lastStartTime.daysSince()
 
     override fun getUserInfo(): UserInfoEntity {
         // Later calls return the cached object even if the stores change, until setUserInfo
@@ -174,7 +175,7 @@ class UserInfoRepositoryImpl @Inject constructor(
                 mutableRepository.migrate()
             }
             val permanentUserInfo = permanentRepository.getPermanentUserInfo()
-            val mutableUserInfo = mutableRepository.getMutableUserInfo()
+            val mutableUserInfo = mutableRepository.mutableUserInfo
             userInfoEntity = UserInfoEntity(permanentUserInfo, mutableUserInfo)
         }
         return userInfoEntity
@@ -190,7 +191,7 @@ class UserInfoRepositoryImpl @Inject constructor(
      */
     override fun saveUserInfo(sessionTime: Long) =
         run {
-            val permanentUserInfo = userInfoEntity.permanentUserInfo.apply {
+            val permanentUserInfo = userInfoEntity.permanentUserInfoEntity.apply {
                 this.timeInApp += sessionTime
             }
             permanentRepository.saveUserInfo(permanentUserInfo)
@@ -211,11 +212,10 @@ class UserInfoRepositoryImpl @Inject constructor(
 
     override fun setLastShownBannerOfferOnStory() {
         // Stored in the same pattern so daysAfterLastShownBannerOfferInStory can parse it.
-        mutableRepository.setLastShownBannerOfferInStoryTime(
+        mutableRepository.lastShownBannerOfferInStoryTime =
             dateFormatter.format(
                 Date()
             )
-        )
     }
 
     override fun setRateDialogWasShowed() =

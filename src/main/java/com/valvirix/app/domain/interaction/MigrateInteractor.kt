@@ -15,7 +15,7 @@ class MigrateInteractor @Inject constructor(
      * @see MigrateUseCase.isNeedMigrate
      */
     override fun isNeedMigrate(currentVersionApp: String) =
-        userInfoRepository.isNeedToMigrate().let { isNeedMigrate ->
+        userInfoRepository.isNeedToMigrate.let { isNeedMigrate ->
             if (isNeedMigrate && userInfoRepository.firstStartAppVersion() == currentVersionApp) {
                 // When the app first started on this same version, there is nothing to migrate.
                 // The flags are cleared and false is returned, so this check has a side effect.

@@ -131,7 +131,7 @@ class WhatsNewInteractor @Inject constructor(
                     // least 1. An install 36 hours before the date gives 1 and shows the item.
                     // Installs 20 hours before, or any time after, give 0 and hide it.
                     TimeUnit.DAYS.convert(
-                        it.time - userInfoRepository.getInstallDate().time,
+                        it.time - userInfoRepository.installDate.time,
                         TimeUnit.MILLISECONDS,
                     ).toInt().coerceAtLeast(0) > 0
                 } ?: true
@@ -175,19 +175,19 @@ class WhatsNewInteractor @Inject constructor(
 
     override fun trackCtaTapped(whatsNewName: String, deepLinkEntity: DeepLink) {
         val navigationSource = when (deepLinkEntity) {
-            is DeepLink.AiFashion -> NavigationSource.AI_FASHION
-            is DeepLink.Feed -> NavigationSource.FEED
-            is DeepLink.Camera -> NavigationSource.CAMERA
-            is DeepLink.Profile -> NavigationSource.PROFILE
-            is DeepLink.AiSelfiesChallenge -> NavigationSource.AI_SELFIES_CHALLENGE
+            is DeepLink.Home -> NavigationSource.AI_FASHION
+            is DeepLink.Camera -> NavigationSource.FEED
+            is DeepLink.Search -> NavigationSource.CAMERA
+            is DeepLink.Stylist -> NavigationSource.PROFILE
+            is DeepLink.Profile -> NavigationSource.AI_SELFIES_CHALLENGE
             is DeepLink.SharedProfile -> null
             is DeepLink.SharedPost -> NavigationSource.POST
             is DeepLink.ExternalLink -> NavigationSource.EXTERNAL_LINK
             is DeepLink.DiscoveryMenu -> deepLinkEntity.page.toNavigationSource()
             is DeepLink.DiscoveryCategory -> NavigationSource.CATEGORY_FEED
             is DeepLink.AuthLogin -> null
-            is DeepLink.Discover -> NavigationSource.DISCOVER
-            is DeepLink.AiSelfies -> NavigationSource.AI_SELFIES
+            is DeepLink.Premium -> NavigationSource.DISCOVER
+            is DeepLink.Feed -> NavigationSource.AI_SELFIES
         }
 
         // SharedProfile and AuthLogin links send no CTA events at all.

@@ -27,7 +27,7 @@ interface UserInfoRepository {
 
     val daysAfterLastShownBannerOfferInStory: Long?
 
-    fun firstStartAppVersion()
+    fun firstStartAppVersion(): String
 
     val isTermsAndPrivacyAlreadyAccepted: Boolean
 
@@ -69,7 +69,7 @@ interface UserInfoRepository {
 
     fun setUserInfo(userInfoEntity: UserInfoEntity)
 
-    fun saveUserInfo(sessionTime: Long)
+    fun saveUserInfo(sessionTime: Long): UserInfoEntity
 
     fun isActionCompleted(action: UserAction): Boolean
 
