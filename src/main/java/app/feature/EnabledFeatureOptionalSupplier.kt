@@ -15,5 +15,5 @@ class EnabledFeatureOptionalSupplier<P>(private val owner: FeatureToggleUseCase,
      * empty Optional.
      */
     override fun get(): Optional<FeatureToggle<P>?> =
-        Optional.ofNullable<FeatureToggle<P>?>(owner.getEnabledFeatureOrNull<P>(featureKey, true))
+        Optional.ofNullable(owner.getEnabledFeatureOrNull<P>(featureKey, true)) as Optional<FeatureToggle<P>?>
 }

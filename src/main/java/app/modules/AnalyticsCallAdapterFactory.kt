@@ -5,14 +5,14 @@ import com.valvirix.app.common.domain.repository.AuthLogoutHandlerRepository
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 
-import app.analytics.trace.CancelCompletableTraceAction
-import app.analytics.trace.CancelCompletableTraceOnErrorConsumer
-import app.analytics.trace.CancelSingleTraceAction
-import app.analytics.trace.CancelSingleTraceOnErrorConsumer
-import app.analytics.trace.StartCompletableTraceConsumer
-import app.analytics.trace.StartSingleTraceConsumer
-import app.analytics.trace.StopCompletableTraceAction
-import app.analytics.trace.StopSingleTraceConsumer
+import app.analytics.trace.CancelTraceAction
+import app.analytics.trace.CancelTraceErrorConsumer
+import app.analytics.trace.CancelTraceOnDisposeAction
+import app.analytics.trace.CancelTraceOnErrorConsumer
+import app.analytics.trace.StartTraceConsumer
+import app.analytics.trace.StartTraceOnSubscribeConsumer
+import app.analytics.trace.StopTraceAction
+import app.analytics.trace.PerformanceResponseConsumer
 import app.media.ApiErrorType
 
 import io.reactivex.rxjava3.core.Completable
@@ -68,32 +68,32 @@ class AnalyticsCallAdapterFactory(
             return when (val aggregatedPipe = adapter.adapt(call)) {
                 is Completable -> {
                     // The request URL is the endpoint label handed to the trace start callback.
-                    val endPoint = call.request().url().toString()
+                    val endPoint = call.request().url.toString()
                     // Shared between the trace callbacks: set when the trace starts
                     val traceId = Ref.ObjectRef<String>()
                     traceId.element = ""
                     // doOnError sits before onErrorResumeNext, so the cancel callback gets the raw
                     // error, not the mapped ApiException.
                     aggregatedPipe
-                        .doOnSubscribe(StartCompletableTraceConsumer(traceId, analyticsSharedUseCase, endPoint))
-                        .doOnComplete(StopCompletableTraceAction(analyticsSharedUseCase, traceId))
-                        .doOnDispose(CancelCompletableTraceAction(analyticsSharedUseCase, traceId))
-                        .doOnError(CancelCompletableTraceOnErrorConsumer(analyticsSharedUseCase, traceId))
+                        .doOnSubscribe(StartTraceConsumer(traceId, analyticsSharedUseCase, endPoint))
+                        .doOnComplete(StopTraceAction(analyticsSharedUseCase, traceId))
+                        .doOnDispose(CancelTraceAction(analyticsSharedUseCase, traceId))
+                        .doOnError(CancelTraceErrorConsumer(analyticsSharedUseCase, traceId))
                         .onErrorResumeNext {
                             Completable.error(toApiException(it))
                         }
                 }
 
                 is Single<*> -> {
-                    val endPoint = call.request().url().toString()
+                    val endPoint = call.request().url.toString()
                     // Shared between the trace callbacks: set when the trace starts
                     val traceId = Ref.ObjectRef<String>()
                     traceId.element = ""
                     aggregatedPipe
-                        .doOnSubscribe(StartSingleTraceConsumer(traceId, analyticsSharedUseCase, endPoint))
-                        .doOnSuccess(StopSingleTraceConsumer(analyticsSharedUseCase, traceId))
-                        .doOnDispose(CancelSingleTraceAction(analyticsSharedUseCase, traceId))
-                        .doOnError(CancelSingleTraceOnErrorConsumer(analyticsSharedUseCase, traceId))
+                        .doOnSubscribe(StartTraceOnSubscribeConsumer(traceId, analyticsSharedUseCase, endPoint))
+                        .doOnSuccess(PerformanceResponseConsumer(analyticsSharedUseCase, traceId))
+                        .doOnDispose(CancelTraceOnDisposeAction(analyticsSharedUseCase, traceId))
+                        .doOnError(CancelTraceOnErrorConsumer(analyticsSharedUseCase, traceId))
                         .onErrorResumeNext {
                             Single.error(toApiException(it))
                         }
@@ -139,7 +139,7 @@ class AnalyticsCallAdapterFactory(
                     // text.
                     val code = e.response()?.code()
 
-                    val message = e.response()?.raw()?.message()
+                    val message = e.response()?.raw()?.message
 
                     ApiException("Request failed: code = $code, message = $message")
                         .withMessage(null)

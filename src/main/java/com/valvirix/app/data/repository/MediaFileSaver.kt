@@ -24,7 +24,7 @@ import app.media.util.MediaFileHelper
  * Copies the file at filePath into shared media storage under folder and emits the resulting
  * content URI as a string.
  */
-class MediaFileSaver(
+internal class MediaFileSaver(
     private val filePath: String,
     private val folder: String,
     private val fileName: String?,

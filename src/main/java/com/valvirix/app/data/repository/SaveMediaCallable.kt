@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.Callable
 
-class SaveMediaCallable(
+internal class SaveMediaCallable(
      private val stream: FileInputStream,
      private val folder: String,
      private val mediaType: ContentTypeEntity,
