@@ -15,32 +15,32 @@ import javax.inject.Inject
 class PresetExtraDataMapper @Inject constructor(): Mapper<PresetExtraDataBundle, PresetExtraDataEntity> {
 
     /**
-     * A null components list stays null, and lists come back from map rather than as ArrayList.
+     * A null components list stays null, and lists come back as new ArrayLists.
      * The when has no else, so each new ParcelableSettingEntityValue subtype needs a branch here.
      * The positional SourceImageType arguments must keep the order of paths followed by width and
      * height pairs.
      */
     override fun mapFrom(from: PresetExtraDataBundle): PresetExtraDataEntity =
         PresetExtraDataEntity(
-            bundle = from.bundleName,
+            bundle = from.bundle,
             name = from.name,
-            components = from.components?.map { component ->
+            components = from.components?.mapTo(arrayListOf()) { component ->
                 PresetExtraComponentDataEntity(
-                    bundle = component.bundleName,
+                    bundle = component.bundle,
                     name = component.name,
-                    params = component.params.map { param ->
+                    params = component.params.mapTo(arrayListOf()) { param ->
                         PresetExtraComponentParamDataEntity(
                             name = param.name,
                             value = when (val value = param.value) {
-                                is ParcelableSettingEntityValue.StringType -> ConfigValue2.StringValue(value.stringValue)
-                                is ParcelableSettingEntityValue.BooleanType -> ConfigValue2.BooleanValue(value.booleanValue)
-                                is ParcelableSettingEntityValue.FloatType -> ConfigValue2.FloatValue(value.floatValue)
-                                is ParcelableSettingEntityValue.IntType -> ConfigValue2.IntValue(value.intValue)
-                                is ParcelableSettingEntityValue.FloatListType -> ConfigValue2.FloatListValue(value.floatListValue)
+                                is ParcelableSettingEntityValue.StringType -> ConfigValue2.StringValue2(value.value)
+                                is ParcelableSettingEntityValue.BooleanType -> ConfigValue2.BooleanValue(value.value)
+                                is ParcelableSettingEntityValue.FloatType -> ConfigValue2.FloatValue2(value.value)
+                                is ParcelableSettingEntityValue.IntType -> ConfigValue2.IntValue(value.value)
+                                is ParcelableSettingEntityValue.FloatListType -> ConfigValue2.FloatListType(value.value)
                                 is ParcelableSettingEntityValue.SourceImageType -> ConfigValue2.SourceImageType(
-                                    value.originalImagePath,
-                                    value.fullSizeImagePath,
-                                    value.compressedImagePath,
+                                    value.originalImageFilePath,
+                                    value.fullSizeImageFilePath,
+                                    value.compressedImageFilePath,
                                     value.originalImageWidth,
                                     value.originalImageHeight,
                                     value.fullSizeImageWidth,

@@ -18,8 +18,8 @@ class PostInfoMapper @Inject constructor() :
 
         @JvmStatic
         fun toPostInfo(from: Service.PostCreateResponse.PostInfoResponse) = SdiPostInfoEntity(
-            rid = from.rid,
-            shortLink = from.shortLink
+            id = from.rid,
+            link = from.shortLink
         )
     }
 }

@@ -6,7 +6,7 @@ import com.valvirix.apimodel.sdi_service.ai_config.AiConfig
 import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 
-internal class SdiAiTargetProtoEntityMapper @Inject constructor() : Mapper<AiConfig.Target, SdiPostAiConfigTargetEntity> {
+internal class SdiAiTargetProtoEntityMapper @Inject constructor() : Mapper<AiConfig.Target, SdiPostAiConfigTargetEntity?> {
 
     override fun mapFrom(from: AiConfig.Target): SdiPostAiConfigTargetEntity? = with(from) {
         // withdrawInfo is read without a presence check, so an unset field still yields an entity
@@ -14,7 +14,7 @@ internal class SdiAiTargetProtoEntityMapper @Inject constructor() : Mapper<AiCon
         val platinWithdraw = with(withdrawInfo) {
             SdiPostAiConfigWithdrawInfoEntity(
                 id = id,
-                price = amount,
+                amount = amount,
             )
         }
         // A target without a name is dropped entirely.
@@ -27,11 +27,11 @@ internal class SdiAiTargetProtoEntityMapper @Inject constructor() : Mapper<AiCon
 
         SdiPostAiConfigTargetEntity(
             name = name,
-            operation = operation,
+            packName = operation,
             args = args,
-            withdrawInfo = platinWithdraw,
+            productInfo = platinWithdraw,
             estimatedTime = expirationSeconds,
-            amountSources = amountSources
+            amountResults = amountSources
         )
     }
 }

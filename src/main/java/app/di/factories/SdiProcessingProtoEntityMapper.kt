@@ -1,17 +1,16 @@
 package app.di.factories
 
-import entity.SdiPostAiConfigSourceProcessingEntity
+import app.media.entity.SdiPostAiConfigSourceProcessingEntity
 import app.sdi.model2.ClassificatorEntity
 import com.valvirix.apimodel.sdi_service.ai_config.AiConfig
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.post.SdiProcessingCaptureSubjectTypeEntity
-import common.SdiValueRange
 import javax.inject.Inject
 
 internal class SdiProcessingProtoEntityMapper @Inject constructor(
     private val sdiProcessingMediaSourceProtoEntityMapper: SdiProcessingSourceProtoEntityMapper
-) : Mapper<Models.SourceProcessing, SdiPostAiConfigSourceProcessingEntity> {
+) : Mapper<Models.SourceProcessing, SdiPostAiConfigSourceProcessingEntity?> {
 
     override fun mapFrom(from: Models.SourceProcessing): SdiPostAiConfigSourceProcessingEntity? =
         with(from) {
@@ -25,7 +24,7 @@ internal class SdiProcessingProtoEntityMapper @Inject constructor(
             val rangeStart = rangeBounds?.get(0)?.toIntOrNull()?.takeIf { it > 0 }
             val rangeEnd = rangeBounds?.get(1)?.toIntOrNull()?.takeIf { it > 0 }
             val range = if (rangeStart != null && rangeEnd != null) {
-                SdiValueRange(rangeStart, rangeEnd)
+                rangeStart..rangeEnd
             } else {
                 null
             }
@@ -51,8 +50,8 @@ internal class SdiProcessingProtoEntityMapper @Inject constructor(
                 // otherwise it is null.
                 val classificatorEntity = if (classificatorTypes != null && multiclassifierProbabilityTreshold != null) {
                     ClassificatorEntity(
-                        classificatorTypes = classificatorTypes,
-                        multiclassifierProbabilityThreshold = multiclassifierProbabilityTreshold
+                        classificatorList = classificatorTypes,
+                        probabilityThreshold = multiclassifierProbabilityTreshold
                     )
                 } else {
                     null
@@ -60,9 +59,9 @@ internal class SdiProcessingProtoEntityMapper @Inject constructor(
 
                 SdiPostAiConfigSourceProcessingEntity(
                     captureType = type,
-                    rangeOfSources = range,
+                    range = range,
                     source = photoSource,
-                    classificatorEntity = classificatorEntity
+                    classificator = classificatorEntity
                 )
             } else {
                 null

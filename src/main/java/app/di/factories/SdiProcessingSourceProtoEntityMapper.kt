@@ -11,7 +11,7 @@ import com.valvirix.app.sdi_domain.entity.post.SdiProcessingSideTypeEntity
 import javax.inject.Inject
 
 internal class SdiProcessingSourceProtoEntityMapper @Inject constructor() :
-    Mapper<Models.SourceProcessing, SdiPostSource> {
+    Mapper<Models.SourceProcessing, SdiPostSource?> {
 
     /**
      * Photo is checked before video, so photo wins if both report presence.
@@ -47,7 +47,7 @@ internal class SdiProcessingSourceProtoEntityMapper @Inject constructor() :
                     val photoPreprocessing = preprocessingList.map {
                         SdiProcessingPreprocessingEntity(
                             bundle = it.bundle,
-                            pipeline = it.name
+                            name = it.name
                         )
                     }.takeIf { it.isNotEmpty() }
                     SdiPostSource.PhotoSource(

@@ -28,7 +28,7 @@ internal class SdiScreenProtoEntityMapper @Inject constructor(
 
             SdiPreviewScreenEntity(
                 title = title,
-                subtitle = subtitle,
+                subTitle = subtitle,
                 media =  media
             )
         }
@@ -48,9 +48,9 @@ internal class SdiScreenProtoEntityMapper @Inject constructor(
             // An empty checkbox list is passed on as null, not as an empty list.
             DoneScreenEntity(
                 title = title,
-                subtitle = subtitle,
+                subTitle = subtitle,
                 media =  media,
-                checkboxes = checkBoxes.takeIf { it.isNotEmpty() },
+                checkBox = checkBoxes.takeIf { it.isNotEmpty() },
             )
         }
         return PostAiConfigScreensEntity(

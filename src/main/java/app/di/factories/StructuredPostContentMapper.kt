@@ -102,15 +102,15 @@ class StructuredPostContentMapper @Inject constructor(
                                 }
 
                                 param.hasFloatArrayValue() -> {
-                                    ConfigValue2.FloatListValue(param.floatArrayValue.floatArrayValueList)
+                                    ConfigValue2.FloatListType(param.floatArrayValue.floatArrayValueList)
                                 }
 
                                 param.hasSourceImageTypeValue() -> {
                                     val configValue = param.sourceImageTypeValue
                                     ConfigValue2.SourceImageType(
-                                        originalImageFilepath = configValue.originalImageFilepath,
-                                        fullSizeImageFilepath = configValue.fullSizeImageFilepath,
-                                        compressedImageFilepath = configValue.compressedImageFilepath,
+                                        originalImageFilePath = configValue.originalImageFilepath,
+                                        fullSizeImageFilePath = configValue.fullSizeImageFilepath,
+                                        compressedImageFilePath = configValue.compressedImageFilepath,
                                         originalImageWidth = configValue.originalImageWidth,
                                         originalImageHeight = configValue.originalImageHeight,
                                         fullSizeImageWidth = configValue.fullSizeImageWidth,
@@ -124,7 +124,7 @@ class StructuredPostContentMapper @Inject constructor(
                             }?.let { configValue ->
                                 SdiPostContentItemComponentParamEntity(
                                     name = param.name,
-                                    configValue = configValue
+                                    value = configValue
                                 )
                             }
                         }
@@ -158,12 +158,12 @@ class StructuredPostContentMapper @Inject constructor(
         }
         return SdiPostContentInfoEntity(
             os = os,
-            appVersion = appVersion,
+            version = appVersion,
             content = SdiPostContentEntity(
                 type = type,
-                itemList = itemList
+                items = itemList
             ),
-            cropRatio = cropRatio
+            cropRatioFromPost = cropRatio
         )
     }
 }

@@ -37,6 +37,7 @@ class TipSharedUseCaseDelegate @Inject constructor(
                 // These tips are limited only by their show count.
                 isTipShowCountValid(tip)
             }
+            else -> isTipShowCountValid(tip)
         }
     }
 }
