@@ -8,7 +8,7 @@ import com.valvirix.app.common.domain.Mapper
 import javax.inject.Inject
 
 internal class SdiSelectTypeConfigProtoEntityMapper @Inject constructor(
-    val sdiAiSelectTypeProtoEntityMapper: AiSelectTypeMapper,
+    val sdiAiSelectTypeProtoEntityMapper: AiTypeMapper,
     val sdiPackItemSelectTypeConfigProtoEntityMapper: SdiPackItemSelectTypeConfigProtoEntityMapper,
 ) : Mapper<Messages.SelectTypeConfig, SdiPacksEntity?> {
 
@@ -19,10 +19,10 @@ internal class SdiSelectTypeConfigProtoEntityMapper @Inject constructor(
     override fun mapFrom(from: Messages.SelectTypeConfig): SdiPacksEntity? {
         return from
             .let {
-                sdiAiSelectTypeProtoEntityMapper.mapAiSelectType(it.aiType)?.let { aiType ->
+                sdiAiSelectTypeProtoEntityMapper.mapFrom(it.aiType)?.let { aiType ->
                     SdiPacksEntity(
                         aiType = aiType,
-                        hideWithPacks = it.hideWithPacks,
+                        isNeedHideWithPacks = it.hideWithPacks,
                         yearProductsInfo = it.let { conf ->
                             val productIdWithoutSale = conf.yearlyProductIdWithoutSale.takeIf { p ->
                                 p.isNotEmpty()
@@ -41,7 +41,7 @@ internal class SdiSelectTypeConfigProtoEntityMapper @Inject constructor(
                                 null
                             }
                         },
-                        classificatorInitializer = it.let { conf ->
+                        classificator = it.let { conf ->
                             val types = conf.classificatorTypesList.takeIf { l -> l.isNotEmpty() }
                             // A threshold of zero or less counts as unset, and a classificator
                             // needs both a positive threshold and a non-empty type list.

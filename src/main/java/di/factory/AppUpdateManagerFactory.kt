@@ -2,7 +2,7 @@ package di.factory
 
 import android.content.Context
 import com.google.android.play.core.appupdate.AppUpdateManager
-import core.ContextFactory
+import app.di.context.ContextModule
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -15,7 +15,7 @@ import dagger.internal.Preconditions
 @DaggerGenerated
 class AppUpdateManagerFactory(
   private val module: FeatureModule,
-  contextFactory: ContextFactory
+  contextFactory: ContextModule
 ) : Factory<Any> {
   private val contextProvider: Provider<Context> = contextFactory
 

@@ -3,7 +3,7 @@ package di.factory
 import android.content.Context
 import com.google.android.exoplayer2.database.DatabaseProvider
 import com.google.android.exoplayer2.upstream.cache.CacheEvictor
-import core.ContextFactory
+import app.di.context.ContextModule
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -16,7 +16,7 @@ import javax.inject.Provider
 @DaggerGenerated
 class CacheFactory(
   private val module: ServiceModule,
-  contextFactory: ContextFactory,
+  contextFactory: ContextModule,
   cacheEvictorFactory: CacheEvictorFactory,
   contextStorageFactory: ContextStorageFactory
 ) : Factory<Any> {

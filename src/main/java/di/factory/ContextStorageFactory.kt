@@ -2,12 +2,12 @@ package di.factory
 
 import android.content.Context
 import com.google.android.exoplayer2.database.DatabaseProvider
-import core.ContextFactory
+import app.di.context.ContextModule
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import database.ContextStorage
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import javax.inject.Provider
 
 @ScopeMetadata
@@ -15,16 +15,16 @@ import javax.inject.Provider
 @DaggerGenerated
 class ContextStorageFactory(
   private val module: ServiceModule,
-  contextFactory: ContextFactory
+  contextFactory: ContextModule
 ) : Factory<DatabaseProvider> {
   private val contextProvider: Provider<Context> = contextFactory
 
   /**
-   * Unscoped, so each call builds a new ContextStorage. It is typed as DatabaseProvider so
+   * Unscoped, so each call builds a new StandaloneDatabaseProvider. It is typed as DatabaseProvider so
    * CacheFactory can hold this factory directly as its Provider.
    */
   public override fun `get`(): DatabaseProvider {
     val context = contextProvider.`get`()
-    return ContextStorage(context)
+    return StandaloneDatabaseProvider(context)
   }
 }
