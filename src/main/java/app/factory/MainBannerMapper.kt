@@ -28,7 +28,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutContentContai
 import app.di.factories.PostMapper
 import javax.inject.Inject
 
-class MainBannerMapper @Inject constructor(
+class MainBannerMapper @Inject internal constructor(
     private val sdiMediaItemContentProtoEntityMapper: SdiMediaProtoEntityMapper,
     private val sdiTextProtoEntityMapper: TextMapper,
     private val sdiButtonProtoEntityMapper: SimpleButtonStyleMapper,
@@ -145,20 +145,20 @@ class MainBannerMapper @Inject constructor(
             layout = _layout,
             cropType = _cropType,
             contentPosition = _contentPosition,
-            contentHorizontalAlingment = contentHorizontalAlingment,
+            contentHorizontalAlignmentType = contentHorizontalAlingment,
         )
 
         // canTarget is always false for banners built here, whatever target was mapped.
         val canTarget = false
 
         return SdiHeaderBannerEntity(
-            backgroundContent = background,
+            media = background,
             target = target,
-            canTarget = canTarget,
+            isNeedShowPremium = canTarget,
             text = topTitle,
             description = description,
             title = widgetTitle,
-            logoContent = logo,
+            logo = logo,
             button = button,
             viewParams = viewParams,
         )
