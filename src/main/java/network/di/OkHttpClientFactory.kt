@@ -39,7 +39,7 @@ class OkHttpClientFactory(
     // Logging is added after the config interceptors, so it logs requests as they changed them.
     // Being an application interceptor, it never sees headers from HeaderInterceptor. BODY level
     // writes full bodies, so this runs only in debug.
-    if (config.isDebug) {
+    if (config.enabled) {
       val loggingInterceptor = HttpLoggingInterceptor()
       loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
       builder.addInterceptor(loggingInterceptor)

@@ -27,7 +27,7 @@ class RetrofitFactory(
     val config = configProvider.get()
     val okHttpClient = okHttpClientProvider.get()
     return Retrofit.Builder()
-      .baseUrl(if (config.isDebug) "https://dev.geo.example/" else "https://geo.example/")
+      .baseUrl(if (config.enabled) "https://dev.geo.example/" else "https://geo.example/")
       .client(okHttpClient)
       .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
       .build()
