@@ -235,11 +235,11 @@ class GradientOverlayDrawable(
          * Returns null when the resource yields no drawable; animation is always off here.
          */
         fun create(context: Context, @DrawableRes id: Int, tinted: Boolean): GradientOverlayDrawable? {
-            return id.getDrawable(context)?.let {
+            return context.getDrawable(id)?.let {
                 GradientOverlayDrawable(
                     originalDrawable = it,
-                    startColor = ColorResources.gio_object_surface_object_real_colors_accent_start.getColor(context),
-                    endColor = ColorResources.gio_object_surface_object_real_colors_accent_start.getColor(context),
+                    startColor = context.getColor(ColorResources.gio_object_surface_object_real_colors_accent_start),
+                    endColor = context.getColor(ColorResources.gio_object_surface_object_real_colors_accent_start),
                     tinted = tinted,
                     animate = false
                 )

@@ -23,7 +23,7 @@ internal class BillingItemDiffCallback(
             oldItem is BillingListItem.LoadingItem && newItem is BillingListItem.LoadingItem -> {
                 true
             }
-            oldItem is BillingListItem.Item && newItem is BillingListItem.Item -> {
+            oldItem is BillingListItem.ProductItem && newItem is BillingListItem.ProductItem -> {
                 // Product rows match by isSameProduct. Rows of different kinds never match.
                 oldItem.coinProductItem.isSameProduct(newItem.coinProductItem)
             }
@@ -38,7 +38,7 @@ internal class BillingItemDiffCallback(
             oldItem is BillingListItem.LoadingItem && newItem is BillingListItem.LoadingItem -> {
                 oldItem == newItem
             }
-            oldItem is BillingListItem.Item && newItem is BillingListItem.Item -> {
+            oldItem is BillingListItem.ProductItem && newItem is BillingListItem.ProductItem -> {
                 // Contents also need an equal selection state, so a change in selection rebinds
                 // the row in place.
                 oldItem.coinProductItem.isSameProduct(newItem.coinProductItem) && oldItem.coinProductItem.isSelected == newItem.coinProductItem.isSelected

@@ -4,7 +4,7 @@ import coins.product.OjiCoinProductItem
 
 sealed class BillingListItem(val type: ListItemType) {
 
-    data class Item(val coinProductItem: OjiCoinProductItem) : BillingListItem(ListItemType.ITEM_TYPE)
+    data class ProductItem(val coinProductItem: OjiCoinProductItem) : BillingListItem(ListItemType.ITEM_TYPE)
 
     object LoadingItem : BillingListItem(ListItemType.LOADING_TYPE)
 }

@@ -16,7 +16,7 @@ class ProductViewHolder(
 
     override fun bind(item: BillingListItem) {
         // A non-Item row leaves both the previous boundItem and the view unchanged.
-        if (item is BillingListItem.Item) {
+        if (item is BillingListItem.ProductItem) {
             boundItem = item.coinProductItem
             view.setupPurchase(item.coinProductItem)
         }

@@ -23,4 +23,20 @@ public final class DrawableCompat {
     public static void setTintList(@NonNull Drawable drawable, @Nullable ColorStateList tint) {
         drawable.setTintList(tint);
     }
+
+    public static int getLayoutDirection(@NonNull Drawable drawable) {
+        return drawable.getLayoutDirection();
+    }
+
+    public static boolean setLayoutDirection(@NonNull Drawable drawable, int layoutDirection) {
+        return drawable.setLayoutDirection(layoutDirection);
+    }
+
+    public static boolean isAutoMirrored(@NonNull Drawable drawable) {
+        return drawable.isAutoMirrored();
+    }
+
+    public static void setAutoMirrored(@NonNull Drawable drawable, boolean mirrored) {
+        drawable.setAutoMirrored(mirrored);
+    }
 }

@@ -12,6 +12,6 @@ public final class DebugPanelEventAdapter implements OnDebugPanelElementClickLis
     @Override // com.valvirix.app.presentation.ui._view.analytics_panel.OnDebugPanelElementClickListener
     public void onEventRemovedAt(int position) {
         EventAdapter eventAdapter = this.presenter;
-        eventAdapter.onEventRemoved(eventAdapter.events.get(position));
+        eventAdapter.onEventRemoved(eventAdapter.getEvents().get(position));
     }
 }

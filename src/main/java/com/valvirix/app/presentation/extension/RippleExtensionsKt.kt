@@ -7,7 +7,6 @@ import android.graphics.drawable.RippleDrawable
 import androidx.annotation.ColorRes
 import com.valvirix.app.resources.R
 import app.ui.getColor
-import app.ui.getDrawable
 
 /**
  * The receiver becomes the ripple content, tinted by strokeColor and bounded by the bg_ripple_mask
@@ -17,6 +16,6 @@ fun Drawable.createRipple(context: Context, @ColorRes strokeColor: Int): RippleD
     return RippleDrawable(
         ColorStateList.valueOf(getColor(strokeColor, context)),
         this,
-        getDrawable(R.drawable.bg_ripple_mask, context)
+        context.getDrawable(R.drawable.bg_ripple_mask)
     )
 }

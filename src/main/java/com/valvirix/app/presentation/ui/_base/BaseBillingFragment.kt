@@ -77,14 +77,14 @@ abstract class BaseBillingFragment<VM : BaseViewModel, VB : ViewBinding>
             intentSenderLauncher.launch(IntentSenderRequest.Builder(it).build())
         }
         observe(viewModel.mainStateLiveData) {
-            withBaseActivity(activity, NoOpActivityAction)
+            activity.withBaseActivity(NoOpActivityAction)
         }
         observe(viewModel.integerLiveData) {
             // The integer is a resource id for the update-app dialog.
-            withBaseActivity(activity, SetActivityTitleAction(it))
+            activity.withBaseActivity(SetActivityTitleAction(it))
         }
         observe(viewModel.stringLiveData) {
-            withBaseActivity(activity, SetActivityLanguageAction(it))
+            activity.withBaseActivity(SetActivityLanguageAction(it))
         }
         observe(viewModel.pairLiveData) {
             context?.openUrlInPackage(it.first, it.second)

@@ -25,10 +25,10 @@ class OneTimeButtonSelectorSquareView(context: Context): FrameLayout(context) {
             applyRectRadius(resources.getDimension(R.dimen.oji_offer_item_background_radius))
             // The background is stateful, so it follows container.isSelected. If the factory
             // returns null, the container has no background and no ripple.
-            background = GradientOverlayDrawable.Factory.create(
+            background = GradientOverlayDrawable.create(
                     context = context,
-                    drawableRes = R.drawable.bg_rect_outline_r16_stroke_selector,
-                    isStateful = true
+                    id = R.drawable.bg_rect_outline_r16_stroke_selector,
+                    tinted = true
                 )?.let { it.createRipple(context, R.color.object_state_pressed_white) }
         }
     }

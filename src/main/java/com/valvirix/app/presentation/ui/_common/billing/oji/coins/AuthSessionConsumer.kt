@@ -3,10 +3,9 @@ package com.valvirix.app.presentation.ui._common.billing.oji.coins
 import auth.AuthSession
 import coins.product.OjiCoinProductItem
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
-import disposing.disposeSafely
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
-import subscribing.subscribeSafely
+import app.common.subscribeObservable
 
 class AuthSessionConsumer(
   private val viewModel: CoinsOfferViewModel,
@@ -16,16 +15,16 @@ class AuthSessionConsumer(
     viewModel.run {
       // Signed-in users, or users with any subscription purchase, go straight to ordering.
       // Everyone else must log in first.
-      if (authSession.isAuthorized || billingUseCase.getSubscriptionPurchases().isNotEmpty()) {
+      if (authSession.isAuthorized || billingUseCase.subscriptionPurchases.isNotEmpty()) {
         coordinator.startOrderProcessing(product.googleProductId, product.serverProductId)
       } else {
         offerAnalyticsUseCase.trackOpenLogicBeforePaid()
         // An earlier auth wait is dropped, so only one result subscription stays live. It is also
         // tracked with the view model's disposables.
-        pendingDisposable?.disposeSafely()
+        pendingDisposable?.dispose()
         val disposable = showOfferUseCase.getAuthResultBeforeBilling(sessionId)
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribeSafely(AuthResultConsumer(this))
+          .subscribeObservable(AuthResultConsumer(this))
         addDisposable(disposable)
         pendingDisposable = disposable
 

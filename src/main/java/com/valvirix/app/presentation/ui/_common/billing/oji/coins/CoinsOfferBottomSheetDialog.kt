@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.billing5.BillingItemAdapter
 import app.billing5.BillingListItem
-import coins.isSameProduct
+import coins.product.isSameProduct
 import app.ui.setCornerRadius
 import com.valvirix.app.presentation.databinding.CoinsOfferBottomSheetFragmentBinding
 import com.valvirix.app.presentation.extension.RoundedOutlineProvider
 import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.BottomSheetFragment
-import com.pritezo.lib.uicommon.live_data.updateValue
+import com.pritezo.lib.uicommon.live_data.setLiveValue
 import purchase.PaywallSource
 import screen.ScreenType
 import uikit.R
-import visibility.makeGone
-import visibility.makeInvisible
-import visibility.makeVisible
+import app.ui.view.setGone as makeGone
+import app.ui.view.setInvisible as makeInvisible
+import app.ui.view.setVisible as makeVisible
 
 class CoinsOfferBottomSheetDialog  : BottomSheetFragment<CoinsOfferViewModel, CoinsOfferBottomSheetFragmentBinding>(1) {
 
@@ -29,11 +29,11 @@ class CoinsOfferBottomSheetDialog  : BottomSheetFragment<CoinsOfferViewModel, Co
       // selectedItem.
       val purchases = (currentValue(screenState) as? CoinsOfferState.Purchases)?.purchases
       if (purchases != null) {
-        screenState.updateValue(
+        screenState.setLiveValue(
           CoinsOfferState.Purchases(
             purchases.map { item ->
               if (item is BillingListItem.ProductItem) {
-                val isSelected = isSameProduct(productItem, item.coinProductItem)
+                val isSelected = productItem.isSameProduct(item.coinProductItem)
                 // Products whose selection flag does not change keep the same instance, so only
                 // the old and the new selection are copied.
                 if (item.coinProductItem.isSelected != isSelected) {
@@ -61,8 +61,8 @@ class CoinsOfferBottomSheetDialog  : BottomSheetFragment<CoinsOfferViewModel, Co
     val isOpenFromSubscription = requireArguments().getBoolean("ARG_IS_OPEN_FROM_SUBSCRIPTION", false)
     val paymentScreenSource = requireArguments().getSerializable("ARG_PAYMENT_SCREEN_SOURCE") as? PaywallSource
     with(viewModel) {
-      this.isOpenFromSubscription = isOpenFromSubscription
-      this.paymentScreenSource = paymentScreenSource
+      this.fromOfferScreen = isOpenFromSubscription
+      this.offerType = paymentScreenSource
     }
     // The listener is on the activity's fragment manager with this dialog as lifecycle owner, so
     // it is removed when the dialog is destroyed.
@@ -151,9 +151,9 @@ class CoinsOfferBottomSheetDialog  : BottomSheetFragment<CoinsOfferViewModel, Co
      */
     val TAG: String? = CoinsOfferBottomSheetDialog::class.simpleName
     val shimmerItems = listOf(
-      BillingListItem.LoadingItem.instance,
-      BillingListItem.LoadingItem.instance,
-      BillingListItem.LoadingItem.instance,
+      BillingListItem.LoadingItem,
+      BillingListItem.LoadingItem,
+      BillingListItem.LoadingItem,
     )
   }
 }

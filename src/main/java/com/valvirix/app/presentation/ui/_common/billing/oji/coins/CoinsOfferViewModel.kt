@@ -30,19 +30,19 @@ class CoinsOfferViewModel @Inject constructor(
     val coordinator: OjiCoinOfferCoordinator,
     val authSharedUseCase: AuthSharedUseCase,
     val showOfferUseCase: ShowOfferUseCase,
-    private val billingSharedUseCase: BillingSharedUseCase,
+    val billingUseCase: BillingSharedUseCase,
     val offerAnalyticsUseCase: OfferAnalyticsUseCase
 ) : BaseViewModel() {
 
     val resultLiveData = createSingleEventLiveData<CoinsPurchaseState>()
     val screenState = createLiveData<CoinsOfferState>(null)
-    private val sessionIdLazy = lazy(LazyThreadSafetyMode.NONE) { UUID.randomUUID().toString() }
+    val sessionId by lazy(LazyThreadSafetyMode.NONE) { UUID.randomUUID().toString() }
     var fromOfferScreen: Boolean = false
     var offerType: PaywallSource? = null
 
     var selectedItem: OjiCoinProductItem? = null
     private var offerStateDisposable: Disposable? = null
-    var purchaseDisposable: Disposable? = null
+    var pendingDisposable: Disposable? = null
 
     init {
         // Offers load once on creation without forcing a refresh.
@@ -59,7 +59,7 @@ class CoinsOfferViewModel @Inject constructor(
                 onNext = { currentState ->
                     screenState.setLiveValue(
                         when (currentState) {
-                            is ItemsState.Loading -> CoinsOfferState.LoadingState
+                            is ItemsState.Empty -> CoinsOfferState.LoadingState
                             is ItemsState.Error -> CoinsOfferState.ErrorState
                             is ItemsState.Success -> {
                                 // Each item becomes a ProductItem, and its sale text uses the
@@ -72,9 +72,9 @@ class CoinsOfferViewModel @Inject constructor(
                                             it.serverProductId,
                                             it.coinsQuantity,
                                             it.isSelected,
-                                            saleTemplateRes = StringIds.sale_percent_pattern_without_space,
+                                            badgeRes = StringIds.sale_percent_pattern_without_space,
                                             salePercent = it.salePercent,
-                                            hasClub = it.hasPremiumSubscription
+                                            hasPremiumSubscription = it.hasPremiumSubscription
                                         )
                                     )
                                 }
@@ -83,14 +83,14 @@ class CoinsOfferViewModel @Inject constructor(
                                 analyticsUseCase.trackEvent(
                                     CoinOfferAnalytics(),
                                     createSourceParams(),
-                                    ProductListParam(value = billingOfferProductIds)
+                                    ProductListParam(billingOfferProductIds)
                                 )
                                 // The first item flagged isSelected becomes the selection. If none
                                 // is flagged, it is null and confirm clicks are ignored.
                                 selectedItem = purchases
-                                    .find { item -> item.item.isSelected }
-                                    ?.item
-                                CoinsOfferState.PurchasesState(purchases = purchases)
+                                    .find { item -> item.coinProductItem.isSelected }
+                                    ?.coinProductItem
+                                CoinsOfferState.Purchases(purchases = purchases)
                             }
                         }
                     )
@@ -105,10 +105,10 @@ class CoinsOfferViewModel @Inject constructor(
         val state = screenState.readValue()
         // Until purchases have loaded, the state is not PurchasesState, so the product list param
         // is null.
-        val billingOfferProductIds: String? = joinProductIds((state as? CoinsOfferState.PurchasesState)?.purchases)
+        val billingOfferProductIds: String? = joinProductIds((state as? CoinsOfferState.Purchases)?.purchases)
         analyticsUseCase.trackEvent(
             CoinOfferAnalyticsConfig(),
-            ProductListParam(value = billingOfferProductIds),
+            ProductListParam(billingOfferProductIds),
             createSourceParams(),
         )
     }
@@ -119,17 +119,17 @@ class CoinsOfferViewModel @Inject constructor(
         val source = when {
             fromOfferScreen -> CoinOfferSource.OFFER_SCREEN
             else -> when (offerType) {
-                PaywallSource.COINS_DISCOVER_TOP_UP -> CoinOfferSource.DISCOVER_TOP_UP
-                PaywallSource.COINS_STYLIST_TOP_UP -> CoinOfferSource.STYLIST_TOP_UP
-                PaywallSource.COINS_STYLE_APPLY -> CoinOfferSource.STYLE_APPLY
+                PaywallSource.TOP_UP_DISCOVER -> CoinOfferSource.DISCOVER_TOP_UP
+                PaywallSource.TOP_UP_STYLIST -> CoinOfferSource.STYLIST_TOP_UP
+                PaywallSource.APPLY_STYLIST -> CoinOfferSource.STYLE_APPLY
                 else -> null
             }
         }
-        return CoinOfferSourceParam(value = source)
+        return CoinOfferSourceParam(source)
     }
 
     private fun joinProductIds(purchases: List<BillingListItem>?): String? {
         // Non-product list entries are skipped. A null list yields null rather than a string.
-        return purchases?.filterIsInstance<BillingListItem.ProductItem>()?.joinToString(",") { it.item.googleProductId }
+        return purchases?.filterIsInstance<BillingListItem.ProductItem>()?.joinToString(",") { it.coinProductItem.googleProductId }
     }
 }
