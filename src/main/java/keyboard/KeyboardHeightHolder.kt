@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.live_data.DistinctMutableLiveData
 @StabilityInferred(parameters = 0)
 class KeyboardHeightHolder(
     activity: FragmentActivity,
-    lifecycleOwner: BaseBillingFragment,
+    lifecycleOwner: BaseBillingFragment<*, *>,
     viewForApplyInsetsListener: View,
     isCanUseInsets: Boolean
 ) {
@@ -35,7 +35,7 @@ class KeyboardHeightHolder(
 
     init {
         // setValue must run on the main thread. Both providers call back from view callbacks.
-        provider.setKeyboardHeightListener { height -> _heightState.value = height }
+        provider.setKeyboardHeightListener { height -> _heightState.setValue(height) }
         // Applies the current state at once. Catch-up events from addObserver repeat it, and the
         // isResumed flag makes the repeats harmless.
         onLifecycleStateChanged(lifecycleOwner.lifecycle.currentState)

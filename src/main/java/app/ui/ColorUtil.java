@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
 
-import util.ColorMath;
+import kotlin.math.MathKt;
 
 public final class ColorUtil {
 
@@ -13,7 +13,7 @@ public final class ColorUtil {
      */
     @ColorInt
     public static final int withAlpha(float alpha, int argb) {
-        return Color.argb(ColorMath.toInt(255 * alpha), Color.red(argb), Color.green(argb),
+        return Color.argb(MathKt.roundToInt(255 * alpha), Color.red(argb), Color.green(argb),
                 Color.blue(argb));
     }
 }

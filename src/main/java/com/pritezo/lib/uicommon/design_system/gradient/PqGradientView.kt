@@ -7,7 +7,7 @@ import android.view.View
 import app.resources6.ColorResources as ColorRes2
 import com.pritezo.aistudio.R.styleable as InsetsStyleable
 import app.ui.ColorUtil
-import ui.color
+import app.ui.getColor as color
 
 @Suppress("MagicNumber")
 class PqGradientView @JvmOverloads constructor(

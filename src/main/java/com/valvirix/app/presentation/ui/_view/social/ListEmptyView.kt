@@ -35,7 +35,7 @@ internal class ListEmptyView @JvmOverloads constructor(context: Context,
 
     fun setActionButtonVisibility(isVisible: Boolean) {
         // GONE, not INVISIBLE, so the hidden button takes no space in the vertical layout.
-        binding.btnDiscoveryListEmptyAction.visibility =
+        binding.actionButton.visibility =
             if(isVisible) View.VISIBLE else View.GONE
     }
 
@@ -46,26 +46,26 @@ internal class ListEmptyView @JvmOverloads constructor(context: Context,
         // it was. Each branch zeroes the opposite side so that an earlier offset does not linger.
         when(gravity) {
             Gravity.TOP -> {
-                binding.tvDiscoveryListEmptyTitle.setPadding(
-                    binding.tvDiscoveryListEmptyTitle.paddingLeft,
+                binding.title.setPadding(
+                    binding.title.paddingLeft,
                     context.resources.getDimensionPixelOffset(DimenRes2.discovery_list_empty_view_gravity_padding),
-                    binding.tvDiscoveryListEmptyTitle.paddingRight,
+                    binding.title.paddingRight,
                     0
                 )
             }
             Gravity.BOTTOM -> {
-                binding.tvDiscoveryListEmptyTitle.setPadding(
-                    binding.tvDiscoveryListEmptyTitle.paddingLeft,
+                binding.title.setPadding(
+                    binding.title.paddingLeft,
                     0,
-                    binding.tvDiscoveryListEmptyTitle.paddingRight,
+                    binding.title.paddingRight,
                     context.resources.getDimensionPixelOffset(DimenRes2.discovery_list_empty_view_gravity_padding)
                 )
             }
             Gravity.CENTER -> {
-                binding.tvDiscoveryListEmptyTitle.setPadding(
-                    binding.tvDiscoveryListEmptyTitle.paddingLeft,
+                binding.title.setPadding(
+                    binding.title.paddingLeft,
                     0,
-                    binding.tvDiscoveryListEmptyTitle.paddingRight,
+                    binding.title.paddingRight,
                     0
                 )
             }
@@ -73,7 +73,7 @@ internal class ListEmptyView @JvmOverloads constructor(context: Context,
     }
 
     fun setTitle(@StringRes title: Int) {
-        binding.tvDiscoveryListEmptyTitle.setText(title)
+        binding.title.setText(title)
     }
 
     fun setSubTitle(@StringRes subTitle: Int) {

@@ -33,7 +33,7 @@ public final class OnboardingPageChangeCallback extends ViewPager2.OnPageChangeC
 		// Release the players of the pages before the selected one.
 		for (int index = 0; index < position; ++index) {
 			// A null holder is skipped. Pages after the selected one keep their players.
-			OnboardingTryEffectVideoViewHolder holder = OnboardingTryEffectsFragment.getVideoViewHolder(this.fragment, index);
+			OnboardingTryEffectVideoViewHolder holder = this.fragment.getVideoViewHolder(index);
 			if (holder != null) {
 				holder.releasePlayer();
 			}

@@ -72,8 +72,8 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
 
                         getVideoViewHolder(page)?.apply {
                             // restart the target page's video before scrolling to it
-                            item?.let { if (!it.isPlaying()) play(it) }
-                            binding.playerView.player?.seekTo(0L)
+                            item?.let { if (binding.videoPlayer.player?.isPlaying != true) preparePlayer(it) }
+                            binding.videoPlayer.player?.seekTo(0L)
                         }
 
                         scrollRunnable = PageScrollRunnable(this@OnboardingTryEffectsFragment, page)
@@ -100,7 +100,7 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
     override fun getBillingParams(): ScreenType = ScreenType.ONBOARDING_TRY_EFFECTS
 
     override fun onLinkClick(link: String) {
-        requireContext().openUrl(link)
+        openUrl(requireContext(), link)
     }
 
     override fun onNextClick(position: Int) {
@@ -113,9 +113,9 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
                     // On the last slide, the terms, privacy and onboarding flags are cleared and
                     // finish is signalled instead of moving to a next page.
                     OnboardingTryEffectsViewModel.SLIDES.lastIndex -> {
-                        userInfoSharedUseCase.showTermOfUse = false
-                        userInfoSharedUseCase.showPrivacyPolicy = false
-                        userInfoSharedUseCase.showOnboarding = false
+                        userInfoSharedUseCase.setShowTermOfUse(false)
+                        userInfoSharedUseCase.setShowPrivacyPolicy(false)
+                        userInfoSharedUseCase.setShowOnboarding(false)
                         finishData.clear()
                     }
                     else -> currentPageData.setLiveValue(position + 1)
@@ -136,8 +136,13 @@ class OnboardingTryEffectsFragment : BaseBillingFragment<OnboardingTryEffectsVie
      * ViewPager2's first child is its RecyclerView. The result is null if the position is not
      * bound or is not a video holder.
      */
-    private fun getVideoViewHolder(position: Int) = binding.viewPager[0]
+    fun getVideoViewHolder(position: Int) = binding.viewPager[0]
         .let { it as RecyclerView }
         .findViewHolderForAdapterPosition(position)
         .let { it as? OnboardingTryEffectVideoViewHolder }
+
+    companion object {
+        /** The page the pager opens on. */
+        const val DEFAULT_PAGE = 0
+    }
 }

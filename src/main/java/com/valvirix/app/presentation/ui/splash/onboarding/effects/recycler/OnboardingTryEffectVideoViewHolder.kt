@@ -36,27 +36,27 @@ class OnboardingTryEffectVideoViewHolder(
     init {
         // adapterPosition is read when the click happens, so it is -1 (NO_POSITION) if the holder
         // is detached.
-        binding.btnTryEffectAction.setOnClickWithBack { this.eventListener.onNextClick(adapterPosition) }
+        binding.actionButton.setOnClickWithBack { this.eventListener.onNextClick(adapterPosition) }
     }
 
     override fun bind(item: OnboardingTryEffectItem, position: Int) {
         item.run {
             binding.titleText.setText(titleRes)
             binding.descriptionText.setText(descriptionRes)
-            binding.btnTryEffectAction.setText(actionTextRes)
+            binding.actionButton.setText(actionTextRes)
             this@OnboardingTryEffectVideoViewHolder.item = item
             if (showTermsLabel) preparePlayer(this)
 
-            binding.tvTryEffectTosAndPrivacy.run {
+            binding.tosAndPrivacyText.run {
                 if (item.showTermsLabel) {
                     setVisible()
                     makeClickableSubstring(
-                        text = context.getString(StringIds.settings_pp_button),
-                        onClick = { eventListener.onPrivacyPolicyClick() },
+                        clickableSubstring = context.getString(StringIds.settings_pp_button),
+                        onClickAction = { eventListener.onPrivacyPolicyClick() },
                     )
                     makeClickableSubstring(
-                        text = context.getString(StringIds.settings_terms_button),
-                        onClick = { eventListener.onTermsOfUseClick() },
+                        clickableSubstring = context.getString(StringIds.settings_terms_button),
+                        onClickAction = { eventListener.onTermsOfUseClick() },
                     )
                     // Suppresses the tap highlight on the clickable spans.
                     highlightColor = Color.TRANSPARENT
