@@ -22,7 +22,7 @@ class SocialMainActiveTabScreen(
             // null target adds nothing.
             arguments = bundleOf(
                 "ARG_ACTIVE_TAB" to activeTab
-            ).apply { target?.let { putAll(it.toBundle()) } }
+            ).apply { target?.let { putAll(toBundle(it)) } }
         }
     }
 

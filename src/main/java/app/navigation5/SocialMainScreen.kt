@@ -23,7 +23,7 @@ class SocialMainScreen(
             // the tab.
             arguments = bundleOf(
                 "ARG_TAB" to tab
-            ).apply { target?.let { putAll(it.toBundle()) } }
+            ).apply { target?.let { putAll(toBundle(it)) } }
         }
     }
 

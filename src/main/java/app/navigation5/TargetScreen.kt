@@ -26,7 +26,7 @@ class TargetScreen(
     override fun createFragment(factory: FragmentFactory): Fragment =
         SdiTargetFragment().apply {
             arguments =
-                fragmentToBundle(screenEntity.fragment, isTransparent = false).apply {
+                fragmentToBundle(screenEntity.fragment, isSharedViewModel = false).apply {
                     putAll(
                         bundleOf(
                             Pair("SDI_LEFT_ICON_KEY", screenEntity.leftIcon),
