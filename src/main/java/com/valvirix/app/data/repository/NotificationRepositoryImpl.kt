@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import javax.inject.Inject
 import javax.inject.Singleton
-import notification.NotificationEntity
+import app.analytics2.AiSelfieState
 import v1.NotificationManagerHolder
 
 @Singleton
@@ -17,9 +17,9 @@ class NotificationRepositoryImpl @Inject constructor(
     /**
      * One subject per singleton, so every caller of notificationSubject receives this same object.
      */
-    private val subject: PublishSubject<NotificationEntity> = SubjectFactory.createSubject("create<NotificationEntity>()")
+    private val subject: PublishSubject<AiSelfieState> = SubjectFactory.createSubject("create<NotificationEntity>()")
 
-    override fun notificationSubject(): Subject<NotificationEntity> =
+    override fun notificationSubject(): Subject<AiSelfieState> =
         subject
 
     /**

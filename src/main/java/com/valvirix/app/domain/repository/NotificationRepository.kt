@@ -1,9 +1,9 @@
 package com.valvirix.app.domain.repository
 
 import io.reactivex.rxjava3.subjects.Subject
-import notification.NotificationEntity
+import app.analytics2.AiSelfieState
 
 interface NotificationRepository {
-    fun notificationSubject(): Subject<NotificationEntity>
+    fun notificationSubject(): Subject<AiSelfieState>
     fun cancelNotificationById(id: Int)
 }
