@@ -17,7 +17,7 @@ class NotificationRepositoryImpl @Inject constructor(
     /**
      * One subject per singleton, so every caller of notificationSubject receives this same object.
      */
-    private val subject: PublishSubject<AiSelfieState> = SubjectFactory.createSubject("create<AiSelfieState>()")
+    private val subject: PublishSubject<AiSelfieState> = SubjectFactory.createSubject("create<NotificationEntity>()")
 
     override fun notificationSubject(): Subject<AiSelfieState> =
         subject
