@@ -2,7 +2,7 @@ package singletons
 
 import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 import javax.inject.Inject
-import app.analytics2.WhatsNewEntity
+import app.sdi.model2.WhatsNewEntity
 
 /**
  * Mapper from [WhatsNewEntity] to [WhatsNewItem] (presentation layer).
@@ -14,12 +14,12 @@ class WhatsNewItemMapper @Inject constructor(
      * Copies each field one to one, with no conversion or defaults applied.
      */
     fun mapFrom(from: WhatsNewEntity) = WhatsNewItem(
-        entityId = from.entityId,
+        name = from.name,
         dataPath = from.dataPath,
         title = from.title,
-        subtitle = from.subtitle,
+        headtitle = from.headtitle,
         description = from.description,
-        deepLink = from.deepLink,
+        deeplink = from.deeplink,
         isContentImage = from.isContentImage
     )
 

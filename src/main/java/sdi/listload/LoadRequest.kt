@@ -13,15 +13,15 @@ sealed class LoadRequest {
      * Every request kind carries the same list parameters; only More also carries a selector for
      * the subsequent load.
      */
-    abstract val loadParams: SdiListLoadParams
-    data class First(
-        override val loadParams: SdiListLoadParams
+    abstract val params: SdiListLoadParams
+    data class FirstLoad(
+        override val params: SdiListLoadParams
     ) : LoadRequest()
 
-    data class More(
-        override val loadParams: SdiListLoadParams,
-        val moreParams: ContentSelector
+    data class MoreLoad(
+        override val params: SdiListLoadParams,
+        val selector: ContentSelector
     ) : LoadRequest()
 
-    data class Refresh(override val loadParams: SdiListLoadParams): LoadRequest()
+    data class RefreshLoad(override val params: SdiListLoadParams): LoadRequest()
 }

@@ -34,10 +34,10 @@ class PresetExtraMapper @Inject constructor(): Mapper<SdiPostContentEntity, Arra
                                 param.name,
                                 when (val value = param.value) {
                                     is ConfigValue2.BooleanValue -> ParcelableSettingEntityValue.BooleanType(value.value)
-                                    is ConfigValue2.FloatValue -> ParcelableSettingEntityValue.FloatType(value.value)
+                                    is ConfigValue2.FloatValue2 -> ParcelableSettingEntityValue.FloatType(value.value)
                                     is ConfigValue2.IntValue -> ParcelableSettingEntityValue.IntType(value.value)
-                                    is ConfigValue2.StringValue -> ParcelableSettingEntityValue.StringType(value.value)
-                                    is ConfigValue2.FloatListValue -> ParcelableSettingEntityValue.FloatListType(value.values)
+                                    is ConfigValue2.StringValue2 -> ParcelableSettingEntityValue.StringType(value.value)
+                                    is ConfigValue2.FloatListType -> ParcelableSettingEntityValue.FloatListType(value.value)
                                     is ConfigValue2.SourceImageType -> ParcelableSettingEntityValue.SourceImageType(
                                         value.originalImageFilePath,
                                         value.fullSizeImageFilePath,

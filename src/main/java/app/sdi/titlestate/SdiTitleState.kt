@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 /**
  * Title and description are each nullable, so a state may carry only the sale badge flag.
  */
-internal data class SdiTitleState(
+data class SdiTitleState(
     val title: TextEntity?,
     val description: TextEntity?,
     val isNeedShowSaleBadge: Boolean,

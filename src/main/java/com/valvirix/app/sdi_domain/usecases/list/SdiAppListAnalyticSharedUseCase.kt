@@ -3,7 +3,7 @@ package com.valvirix.app.sdi_domain.usecases.list
 import app.media.entity.SdiPostContentInfoEntity
 import app.media.entity.SdiPostEntity
 import app.sdi.model.SdiHeaderBannerTarget
-import app.sdi.posts2.PostUseContentParams
+import app.sdi.posts2.SdiPostUseContentParamsEntity
 import app.sdi.posts2.SdiHomeItem
 import com.valvirix.app.sdi_domain.entity.analytic_params.SdiCreateFromNewEditSourceTypeEntity
 import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
@@ -29,11 +29,11 @@ interface SdiAppListAnalyticSharedUseCase {
 
     fun putParamsOnProfileFollowButtonClick()
 
-    fun sendUseContentPostAnalytic( post: SdiPostEntity, contentInfo: SdiPostContentInfoEntity, postUseContentParams: PostUseContentParams? ): Completable
+    fun sendUseContentPostAnalytic( post: SdiPostEntity, contentInfo: SdiPostContentInfoEntity, postUseContentParams: SdiPostUseContentParamsEntity? ): Completable
 
     fun putParamsUseContentPostAnalytic(post: SdiPostEntity)
 
-    fun putParamsOnOpenOfferClick( post: SdiPostEntity, contentInfo: SdiPostContentInfoEntity?, postUseContentParams: PostUseContentParams?, )
+    fun putParamsOnOpenOfferClick( post: SdiPostEntity, contentInfo: SdiPostContentInfoEntity?, postUseContentParams: SdiPostUseContentParamsEntity?, )
 
     fun putParamsOnOpenStoryClick(categoryId: String?)
 

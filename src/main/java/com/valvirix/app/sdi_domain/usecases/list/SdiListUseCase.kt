@@ -3,13 +3,13 @@ package com.valvirix.app.sdi_domain.usecases.list
 import app.media.entity.SdiPostEntity
 import app.sdi.model.SdiPageTargetEntity
 import app.sdi.model2.SdiScrollInfoEntity
-import sdi.listload.SdiListLoadActionEntity
+import sdi.listload.LoadRequest
 import sdi.listload.StageState
 import io.reactivex.rxjava3.core.Observable
 import localization.LocalizationUpdateEvent
 
 interface SdiListUseCase {
-    fun loadAction(action: SdiListLoadActionEntity)
+    fun loadAction(action: LoadRequest)
 
     fun loadState(): Observable<StageState>
 

@@ -15,11 +15,11 @@ internal class EmptyViewButtonHandler(private val receiver: CommonViewModel) : (
             // target, or null, does nothing. Because the when is exhaustive, a new SdiTargetList
             // subtype must be listed here.
             val nav = when(val target = target) {
-                is SdiTargetList.FavoritesList -> SdiListNavigationState.NavigateTabState(
+                is SdiTargetList.FavoritesList -> SdiListNavigationState.Navigation(
                     bottomTab = MainTabMenuTypeEntity.DISCOVERY,
-                    innerTab = SdiTargetList.DiscoveryPageList(target = SdiTargetListDiscoveryPageEntity.ALL)
+                    innerTab = SdiTargetList.DiscoveryPageList(page = SdiTargetListDiscoveryPageEntity.ALL)
                 )
-                is SdiTargetList.FollowingsList -> SdiListNavigationState.NavigateTabState(
+                is SdiTargetList.FollowingsList -> SdiListNavigationState.Navigation(
                     bottomTab = MainTabMenuTypeEntity.FEED,
                     innerTab = null
                 )
@@ -39,17 +39,17 @@ internal class EmptyViewButtonHandler(private val receiver: CommonViewModel) : (
                 null -> SdiListNavigationState.NavigationNone
             }
             when (nav) {
-                is SdiListNavigationState.NavigateTabState -> {
+                is SdiListNavigationState.Navigation -> {
                     // A back-navigable list publishes the bottom and inner tab pair on the
                     // subject. Otherwise the main tab menu opens on the bottom tab and the inner
-                    // tab is dropped. In that branch backNavigable is false, so stubScreenManager
+                    // tab is dropped. In that branch backNavigable is false, so showMainTabMenu
                     // receives false.
                     if (backNavigable) {
                         tabMenuNavigationUseCase.navigationSubject.onNext(nav.bottomTab to nav.innerTab)
                     } else {
                         coordinator.openMainTabMenuScreen(
-                            stubScreenManager = backNavigable,
-                            openTab = nav.bottomTab
+                            showMainTabMenu = backNavigable,
+                            tabTypeEntity = nav.bottomTab
                         )
                     }
                 }

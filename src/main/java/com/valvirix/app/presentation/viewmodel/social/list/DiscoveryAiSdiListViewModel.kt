@@ -41,8 +41,8 @@ import com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase
 import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import singletons.WhatsNewItemMapper
-import productmapper.ProductUiItemMapper
-import presetmapper.PresetProjectBundleMapper
+import app.sdi.salepricing.SalePeriodProvider
+import app.di.common.PresetExtraMapper
 import javax.inject.Inject
 
 class DiscoveryAiSdiListViewModel @Inject constructor(
@@ -78,8 +78,8 @@ class DiscoveryAiSdiListViewModel @Inject constructor(
     featureUseCase: FeatureSharedUseCase,
     loadingDelegate: LoadingDelegate,
     whatsNewEntityToItemMapper: WhatsNewItemMapper,
-    productUiItemMapper: ProductUiItemMapper,
-    presetProjectBundleMapper: PresetProjectBundleMapper,
+    productUiItemMapper: SalePeriodProvider,
+    presetProjectBundleMapper: PresetExtraMapper,
     notificationSharedUseCase: NotificationSharedUseCase,
     coordinator: SdiListCoordinator,
     ojiMelvarixOpenHelper: OjiMelvarixOpenHelper,

@@ -42,7 +42,7 @@ import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import app.di.common.PresetExtraMapper
 import app.sdi.salepricing.SalePeriodProvider
-import singletons.PostDetailsItem
+import singletons.WhatsNewItemMapper
 
 import javax.inject.Inject
 
@@ -78,7 +78,7 @@ class DiscoveryQaSdiListViewModel @Inject constructor(
     surveyUseCase: SurveyUseCase,
     featureUseCase: FeatureSharedUseCase,
     loadingDelegate: LoadingDelegate,
-    whatsNewEntityToItemMapper: PostDetailsItem,
+    whatsNewEntityToItemMapper: WhatsNewItemMapper,
     productUiItemMapper: SalePeriodProvider,
     presetProjectBundleMapper: PresetExtraMapper,
     notificationSharedUseCase: NotificationSharedUseCase,

@@ -146,7 +146,7 @@ internal class SearchSdiListViewModel @Inject constructor(
     notificationSharedUseCase = notificationSharedUseCase,
     coordinator = coordinator,
     ojiMelvarixOpenHelper = ojiMelvarixOpenHelper,
-    stylistSingleSelectMelvarixResultListenerFactory = melvarixResultListenerFactory,
+    melvarixResultListenerFactory = melvarixResultListenerFactory,
     sdiPostLoadAiSelfiesSharedUseCase = sdiPostLoadAiSelfiesSharedUseCase,
     aiSelfieOfferUseCase = aiSelfieOfferUseCase,
     superResolutionUseCase = superResolutionUseCase,

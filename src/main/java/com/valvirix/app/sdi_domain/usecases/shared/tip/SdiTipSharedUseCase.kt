@@ -4,4 +4,6 @@ import com.valvirix.app.common.domain.entity.TipTypeEntity
 
 interface SdiTipSharedUseCase {
     fun isNeedShowTip(entity: TipTypeEntity): Boolean
+
+    fun onShowTip(tip: TipTypeEntity)
 }

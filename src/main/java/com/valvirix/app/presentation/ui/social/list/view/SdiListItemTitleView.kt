@@ -15,7 +15,7 @@ import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenResources
 import app.resources6.DrawableIds as DrawableResources
 import app.resources6.StringIds as StringResources
-import app.sdi.titlestate.TitleState
+import app.sdi.titlestate.SdiTitleState
 
 /**
  * Title row of a list section. Its look and the show-all button's look are set only through
@@ -51,7 +51,7 @@ class SdiListItemTitleView @JvmOverloads constructor(
      * Sets every visibility on each call, so a reused view keeps nothing from its previous state,
      * except in the else branch below.
      */
-    fun setState(state: TitleState) {
+    fun setState(state: SdiTitleState) {
         binding.mtvCategoryTitle.setTextEntity(state.title, ColorResources.bg_symbol_primary)
 
         // The description shows only when it is non-null and its text is non-empty. Both null and

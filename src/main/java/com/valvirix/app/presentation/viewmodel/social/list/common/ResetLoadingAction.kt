@@ -6,9 +6,9 @@ class ResetLoadingAction(
     private val viewModel: SdiListViewModel,
 ) : Action {
     /**
-     * Reloads with needResetItems false, so the current items are not reset.
+     * Reloads with withLoading false, so no loading state is shown.
      */
     override fun run() {
-        viewModel.reload(needResetItems = false)
+        viewModel.reload(withLoading = false)
     }
 }

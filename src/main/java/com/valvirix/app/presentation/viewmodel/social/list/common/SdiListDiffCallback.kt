@@ -18,7 +18,7 @@ class SdiListDiffCallback(
      * Identity is decided by getUniqueKey, not by position or contents.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList[oldItemPosition].getUniqueKey() == newList[newItemPosition].getUniqueKey()
+        oldList[oldItemPosition].uniqueKey == newList[newItemPosition].uniqueKey
 
     /**
      * Contents are compared with equals, so any differing field counts as a change.

@@ -4,7 +4,7 @@ import post.action.PurchaseEvent
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.BottomSheetActionItem
-import app.sdi.posts2.PostUseContentParams
+import app.sdi.posts2.SdiPostUseContentParamsEntity
 import app.resources6.ColorResources
 import app.resources6.StringIds
 
@@ -53,15 +53,15 @@ sealed class SdiListSheetAction(
      * by type. The alert info may be null.
      */
     class SdiListSheetUseAnyway(
-            val state: PurchaseEvent.PurchaseSuccess,
-            val alertInfo: PostUseContentParams?
+            val state: PurchaseEvent.Success,
+            val alertInfo: SdiPostUseContentParamsEntity?
     ) : SdiListSheetAction(
             titleResId = StringIds.preset_sharing_alert_button_useanyway
     )
 
     class SdiListSheetUseAnywayAlt(
-            val state: PurchaseEvent.PurchaseSuccess,
-            val alertInfo: PostUseContentParams?
+            val state: PurchaseEvent.Success,
+            val alertInfo: SdiPostUseContentParamsEntity?
     ) : SdiListSheetAction(
             titleResId = StringIds.preset_sharing_alert_button_useanyway
     )

@@ -5,5 +5,5 @@ package com.valvirix.app.presentation.viewmodel.social.list.common
  */
 data class SdiListViewModelItemsState(
     val diff: SdiListViewModelItemsDiffState,
-    val info: ListItemsInfoState,
+    val info: SdiListViewModelItemsInfoState,
 )

@@ -9,7 +9,8 @@ import app.sdi.model.SdiComponent
 import app.sdi.model2.ButtonEntity
 import app.sdi.model2.ContentEntity
 import app.sdi.model2.TextEntity
-import app.sdi.titlestate.TitleState
+import app.sdi.titlestate.SdiTitleState
+import com.valvirix.app.presentation.entity.billing.ProductUiItem
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsTargetTypeEntity
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileRelationFollowTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
@@ -146,7 +147,7 @@ sealed class SocialListItem {
     data class Title(
         override val componentId: String,
         val category: SdiPostCategoryEntity,
-        val sdiTitleState: TitleState?,
+        val sdiTitleState: SdiTitleState?,
     ) : SocialListItem() {
         override val viewType: SocialListViewType = SocialListViewType.VIEW_TITLE
         override val secondaryId: String = ""
@@ -236,7 +237,7 @@ sealed class SocialListItem {
         val category: SdiPostCategoryEntity?,
         val categoryPosition: Int?,
         val contentGroupItemKey: SdiListGroupKey,
-        val sdiTitleState: TitleState?,
+        val sdiTitleState: SdiTitleState?,
         val backgroundLayout: Proportioned?,
         val isSelfiePacks: Boolean,
         val isNeedAddTopMargin: Boolean,

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.functions.Consumer
 import app.media.OptionalValue
 import app.resources6.StringIds
 import app.media.entity.SelfiePackInfoEntity
-import uithread.UiSchedulers
 
 class SuperResolutionPackConsumer(
     private val viewModel: SdiListViewModel,
@@ -20,16 +19,15 @@ class SuperResolutionPackConsumer(
         if (packInfoEntity.isSuperResolution) {
             viewModel.superResolutionUseCase.saveSuperResolutionPack(categoryId)
                 .subscribeOn(AppSchedulers.io)
-                .observeOn(UiSchedulers.main())
+                .observeOn(AppSchedulers.mainThread)
                 .subscribe(ShareToGalleryAction(viewModel), SdiListFailureConsumer(viewModel))
                 .let { viewModel.addDisposable(it) }
         } else if (isActive) {
             // For an active pack, offer a sheet with the category and its icon instead of saving.
-            setLiveValue(
-                viewModel.presetSharingLiveData,
+            viewModel.presetSharingLiveData setLiveValue (
                 StringIds.av_split_select to listOf(
-                    SdiListSheetItem.SdiListSheetCategory(categoryId),
-                    SdiListSheetItem.SdiListSheetCategoryIcon(categoryId)
+                    SdiListSheetAction.SdiListSheetCategory(categoryId),
+                    SdiListSheetAction.SdiListSheetCategoryIcon(categoryId)
                 )
             )
         } else {

@@ -12,8 +12,8 @@ import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity
 sealed class ProfilePhotoSheetItem(
     @StringRes title: Int
 ) : BottomSheetActionItem(
-    title = title,
-    titleColorRes = ColorResources.object_symbol_on_secondary
+    titleResId = title,
+    titleTextColorResId = ColorResources.object_symbol_on_secondary
 ) {
     object RemovePhotoItem : ProfilePhotoSheetItem(
         StringIds.creator_prof_remove_photo

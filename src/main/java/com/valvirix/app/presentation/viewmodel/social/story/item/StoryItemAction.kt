@@ -13,19 +13,19 @@ sealed class StoryItemAction(
     titleRes: Int,
     color: Int = ColorResources.object_symbol_on_secondary
 ) : BottomSheetActionItem(
-    titleRes = titleRes,
-    iconColorRes = color
+    titleResId = titleRes,
+    titleTextColorResId = color
 ) {
 
     object UpdateItem : StoryItemAction(StringIds.preset_sharing_alert_button_update)
 
     object UnsharingItem : StoryItemAction(StringIds.preset_sharing_alert_button_unsharing)
 
-    class UseAnywayItem(state: PurchaseEvent.PurchaseSuccess) : StoryItemAction(
+    class UseAnywayItem(state: PurchaseEvent.Success) : StoryItemAction(
             titleRes = StringIds.preset_sharing_alert_button_useanyway
     )
 
-    class UseAnywayPresetItem(state: PurchaseEvent.PurchaseSuccess) : StoryItemAction(
+    class UseAnywayPresetItem(state: PurchaseEvent.Success) : StoryItemAction(
             titleRes = StringIds.preset_sharing_alert_button_useanyway
     )
 

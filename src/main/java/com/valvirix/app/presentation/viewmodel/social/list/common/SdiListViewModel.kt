@@ -1,0 +1,481 @@
+package com.valvirix.app.presentation.viewmodel.social.list.common
+
+import android.os.Parcelable
+import androidx.recyclerview.widget.DiffUtil
+import app.di.common.PresetExtraMapper
+import app.media.OptionalValue
+import app.media.PermissionType
+import app.media.entity.SelfiePackInfoEntity
+import app.message.ErrorData
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiTargetList
+import app.sdi.model2.ContentSelector
+import app.sdi.model2.FeatureTabEntity
+import app.sdi.model2.SdiSearchQueryEntity
+import app.sdi.posts2.SdiPostUseContentParamsEntity
+import app.sdi.salepricing.SalePeriodProvider
+import app.sdi.titlestate.SdiTitleState
+import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
+import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
+import com.pritezo.lib.uicommon.live_data.createLiveData
+import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import com.pritezo.lib.uicommon.live_data.readValue
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
+import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
+import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.domain.usecases.PendingTasksUseCase
+import com.valvirix.app.domain.usecases.SurveyUseCase
+import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase
+import com.valvirix.app.domain.usecases.billing.StartPurchaseUseCase
+import com.valvirix.app.domain.usecases.notification.NotificationSharedUseCase
+import com.valvirix.app.domain.usecases.social.auth.AuthSharedUseCase
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuNavigationSharedUseCase
+import com.valvirix.app.domain.usecases.social.main.MainTabMenuTipSharedUseCase
+import com.valvirix.app.domain.usecases.social.selfie.AiSelfieSuperResolutionOfferUseCase
+import com.valvirix.app.domain.usecases.social.selfie.SuperResolutionUseCase
+import com.valvirix.app.domain.usecases.social.shared.BadgesSharedUseCase
+import com.valvirix.app.domain.usecases.social.shared.TopScrollSharedUseCase
+import com.valvirix.app.presentation.coordinator.social.SdiListCoordinator
+import com.valvirix.app.presentation.di.melvarix.StylistSingleSelectMelvarixResultListenerFactory
+import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.valvirix.app.presentation.viewmodel.social.melvarix.OjiMelvarixOpenHelper
+import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
+import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
+import com.valvirix.app.sdi_domain.usecases.list.SdiAppListAnalyticSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.list.SdiAppListTargetAnalyticSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.list.SdiListTargetSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.list.SdiListUseCase
+import com.valvirix.app.sdi_domain.usecases.marketplace.SdiAppMarketplacePurchaseAnalyticUseCase
+import com.valvirix.app.sdi_domain.usecases.marketplace.SdiMarketplacePurchaseUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentInfoSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPurchaseSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLoadAiSelfiesSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostUseContentSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileChangedSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.scroll.SdiInnerScrollSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import post.action.ButtonStyle
+import post.action.PurchaseEvent
+import schedulers.AppSchedulers
+import sdi.listload.LoadRequest
+import sdi.listload.LoadStage
+import sdi.listload.SdiListLoadParams
+import sdi.listload.StageState
+import singletons.WhatsNewItemMapper
+import toast.ToastData
+
+/**
+ * Base of the server-driven list screens. It asks [SdiListUseCase] for the first page of its
+ * target, for the next page of a group and for a refresh, and turns each stage it gets back into
+ * list items, per group, for the screen to show.
+ */
+@Suppress("LongParameterList")
+abstract class SdiListViewModel(
+    val offerLiveDataHandler: OfferLiveDataHandler,
+    val errorLiveDataHandler: ErrorLiveDataHandler,
+    val topScrollSharedUseCase: TopScrollSharedUseCase,
+    val tipSharedUseCase: MainTabMenuTipSharedUseCase,
+    val sdiProfileChangedSharedUseCase: SdiProfileChangedSharedUseCase,
+    val authSharedUseCase: AuthSharedUseCase,
+    val localizationUseCase: LocalizationUseCase,
+    val sdiListUseCase: SdiListUseCase,
+    val sdiListTargetSharedUseCase: SdiListTargetSharedUseCase,
+    val sdiAppListAnalyticSharedUseCase: SdiAppListAnalyticSharedUseCase,
+    val sdiAppListTargetAnalyticSharedUseCase: SdiAppListTargetAnalyticSharedUseCase,
+    val sdiPostUseContentSharedUseCase: SdiPostUseContentSharedUseCase,
+    val sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
+    val pendingTasksUseCase: PendingTasksUseCase,
+    val sdiPrefetchUseCase: SdiPrefetchSharedUseCase,
+    val permissionLiveDataHandler: PermissionLiveDataHandler,
+    val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    val sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
+    val sdiInnerScrollSharedUseCase: SdiInnerScrollSharedUseCase,
+    val mainTabMenuNavigationSharedUseCase: MainTabMenuNavigationSharedUseCase,
+    val startPurchaseUseCase: StartPurchaseUseCase,
+    val billingSharedUseCase: BillingSharedUseCase,
+    val sdiMarketplacePurchaseUseCase: SdiMarketplacePurchaseUseCase,
+    val sdiAppMarketplacePurchaseAnalyticUseCase: SdiAppMarketplacePurchaseAnalyticUseCase,
+    val badgesSharedUseCase: BadgesSharedUseCase,
+    val sdiTipSharedUseCase: SdiTipSharedUseCase,
+    val sdiTitleSharedUseCase: SdiTitleSharedUseCase,
+    val sdiContentPurchaseSharedUseCase: SdiContentPurchaseSharedUseCase,
+    val surveyUseCase: SurveyUseCase,
+    val featureUseCase: FeatureSharedUseCase,
+    val loadingDelegate: LoadingDelegate,
+    val whatsNewEntityToItemMapper: WhatsNewItemMapper,
+    val productUiItemMapper: SalePeriodProvider,
+    val presetProjectBundleMapper: PresetExtraMapper,
+    val notificationSharedUseCase: NotificationSharedUseCase,
+    val coordinator: SdiListCoordinator,
+    val ojiMelvarixOpenHelper: OjiMelvarixOpenHelper,
+    val melvarixResultListenerFactory: StylistSingleSelectMelvarixResultListenerFactory,
+    val sdiPostLoadAiSelfiesSharedUseCase: SdiPostLoadAiSelfiesSharedUseCase,
+    val aiSelfieOfferUseCase: AiSelfieSuperResolutionOfferUseCase,
+    val superResolutionUseCase: SuperResolutionUseCase,
+    val sdiAppContentDefaultConstants: SdiAppContentDefaultConstants,
+) : BaseViewModel() {
+
+    companion object {
+        const val SPAN_COUNT = 2
+
+        /**
+         * The request the list would send now, or null while the screen has no target yet.
+         */
+        fun createLoadRequest(viewModel: SdiListViewModel, isFirstLoad: Boolean): SdiListLoadParams? =
+            viewModel.createRequestState(isFirstLoad)
+    }
+
+    // Short names under which the list's helpers reach the use cases.
+    val billingUseCase: BillingSharedUseCase get() = billingSharedUseCase
+    val aiSelfiesUseCase: SdiPostLoadAiSelfiesSharedUseCase get() = sdiPostLoadAiSelfiesSharedUseCase
+    val targetSharedUseCase: SdiListTargetSharedUseCase get() = sdiListTargetSharedUseCase
+    val tabMenuNavigationUseCase: MainTabMenuNavigationSharedUseCase get() = mainTabMenuNavigationSharedUseCase
+    val listLoadUseCase: SdiListUseCase get() = sdiListUseCase
+    val tipUseCase: SdiTipSharedUseCase get() = sdiTipSharedUseCase
+
+    //<editor-fold desc="State">
+    var target: SdiTargetList? = null
+    var backNavigable: Boolean = false
+    var prefetched: Boolean = false
+    var selectedCreator: SdiSearchQueryEntity? = null
+    var selectedTab: FeatureTabEntity? = null
+    var isProfileVisible: Boolean = false
+    var isTabsSticked: Boolean = false
+    var titleState: SdiTitleState? = null
+    var topPaddingType: SdiTopPaddingTypeEntity = SdiTopPaddingTypeEntity.ZERO_LEVEL
+    val spanCount: Int = SPAN_COUNT
+
+    /** The items of each group; the key null is the main list. */
+    val contentMap: MutableMap<SdiListGroupKey?, List<SocialListItem>> = linkedMapOf()
+    val scrollPositions: MutableMap<SdiListGroupKey?, ListRestoreState> = linkedMapOf()
+    val selectedTabKeys: MutableMap<String, SdiUserContentTabTypeEntity> = linkedMapOf()
+    val tabRestoreStates: MutableMap<SdiUserContentTabTypeEntity, ListRestoreState> = linkedMapOf()
+    val userContentTabs: MutableMap<String, SocialListItem.Tabs> = linkedMapOf()
+
+    /** Where the next page of each group starts, as the last page of that group gave it. */
+    private val moreParams: MutableMap<SdiListGroupKey?, ContentSelector> = linkedMapOf()
+    private val pendingOperations = CompositeDisposable()
+    //</editor-fold>
+
+    //<editor-fold desc="LiveData">
+    val itemsChangeLiveData = createLiveData<SdiListViewModelItemsDiffState>()
+    val itemsLiveData = createLiveData<SdiListViewModelItemsInfoState>()
+    val searchStyleLiveData = createLiveData<SdiSearchStyleEntity>()
+    val topPaddingLiveData = createLiveData<SdiTopPaddingTypeEntity>()
+    val topPaddingOffsetLiveData = createLiveData<SdiTopPaddingTypeEntity>()
+    val hideTopLiveData = createLiveData<Boolean>()
+    val bottomPaddingLiveData = createLiveData<SdiBottomPaddingTypeEntity>()
+    val viewStateLiveData = createLiveData<TopPaddingState>()
+    val pageStateLiveData = createLiveData<SdiListGroupState>(SdiListGroupState.SdiListGroupIdle)
+    val loadingLiveData = createLiveData<Boolean>()
+    val refreshLiveData = createLiveData<Boolean>()
+    val featureTabsLiveData = createLiveData<List<FeatureTabEntity>>()
+    val userContentTabsLiveData = createLiveData<StickyTabsState>()
+    val stickyTabsStateLiveData get() = userContentTabsLiveData
+    val emptyStateLiveData = createLiveData<SdiListEmptyViewState?>()
+    val scrollToItemLiveData = createSingleEventLiveData<SdiListGroupKey?>()
+    val scrollToTopLiveData = createSingleEventLiveData<Unit>()
+    val bottomSheetLiveData = createSingleEventLiveData<Pair<Int?, List<Any>>>()
+    val presetSharingLiveData get() = bottomSheetLiveData
+    val networkErrorState = createSingleEventLiveData<Unit>()
+    val openAppSettingsLiveData = createSingleEventLiveData<Unit>()
+    val openStorageSettingsLiveData = createSingleEventLiveData<Unit>()
+    val requestPermissionsLiveData get() = permissionLiveDataHandler.requestPermissionsLiveData
+    //</editor-fold>
+
+    init {
+        sdiListUseCase.loadState()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::onStageState, ::showError)
+            .let(::addDisposable)
+    }
+
+    //<editor-fold desc="Loading">
+    /**
+     * Sets what the list shows and how it sits on screen; a list shown as its own screen (not a
+     * tab of the main menu) can be navigated back from.
+     */
+    open fun setScreenConfig(
+        target: SdiTargetList,
+        searchStyle: SdiSearchStyleEntity,
+        topPaddingType: SdiTopPaddingTypeEntity,
+        bottomPaddingType: SdiBottomPaddingTypeEntity,
+        withReload: Boolean,
+    ) {
+        val isNewTarget = this.target != target
+        this.target = target
+        this.topPaddingType = topPaddingType
+        backNavigable = !withReload
+        searchStyleLiveData setLiveValue searchStyle
+        topPaddingLiveData setLiveValue topPaddingType
+        bottomPaddingLiveData setLiveValue bottomPaddingType
+        if (isNewTarget) {
+            sendPageView()
+            reload(true)
+        }
+    }
+
+    /**
+     * The parameters of a load of the current target, or null while there is none. A first load
+     * may take the cached page.
+     */
+    open fun createRequestState(isFirstLoad: Boolean): SdiListLoadParams? {
+        val currentTarget = target ?: return null
+        return SdiListLoadParams(
+            target = currentTarget,
+            useCacheAnyway = isFirstLoad,
+            activeUserContentTabs = selectedTabKeys.toMap(),
+            activeFeatureTab = selectedTab,
+            search = selectedCreator,
+            title = null,
+            limit = null,
+        )
+    }
+
+    open fun reload(withLoading: Boolean) {
+        val params = createRequestState(isFirstLoad = true) ?: return
+        if (withLoading) {
+            viewStateLiveData setLiveValue buildLoadingState()
+            loadingLiveData setLiveValue false
+        }
+        moreParams.clear()
+        sdiListUseCase.loadAction(LoadRequest.FirstLoad(params = params))
+    }
+
+    open fun refresh() {
+        val params = createRequestState(isFirstLoad = false) ?: return
+        refreshLiveData setLiveValue true
+        sdiListUseCase.loadAction(LoadRequest.RefreshLoad(params = params))
+    }
+
+    /**
+     * Asks for the next page of a group; a group whose last page said there is no more asks for
+     * nothing.
+     */
+    open fun loadMore(groupItemKey: SdiListGroupKey?) {
+        val selector = moreParams.remove(groupItemKey) ?: return
+        val params = createRequestState(isFirstLoad = false) ?: return
+        pageStateLiveData setLiveValue SdiListGroupState.Progress(groupItemKey)
+        sdiListUseCase.loadAction(LoadRequest.MoreLoad(params = params, selector = selector))
+    }
+
+    fun buildLoadingState(): TopPaddingState = TopPaddingState.Expand(topPaddingType, false)
+
+    open fun onStageState(state: StageState) {
+        when (val stage = state.stage) {
+            is LoadStage.LoadingStage -> loadingLiveData setLiveValue false
+            is LoadStage.Start -> pageStateLiveData setLiveValue SdiListGroupState.Progress(
+                stage.moreComponentId?.let { SdiListGroupKey(it, stage.moreCategoryId) }
+            )
+            is LoadStage.Success -> {
+                val isMore = state is StageState.More
+                val groupKey = (stage.moreParams as? ContentSelector.ByComponent)
+                    ?.takeIf { isMore }
+                    ?.let { SdiListGroupKey(it.componentId, it.categoryId) }
+                val newItems = stage.content.flatMap(::mapComponent)
+                setItems(groupKey, if (isMore) contentMap[groupKey].orEmpty() + newItems else newItems)
+                stage.moreParams?.let { moreParams[groupKey] = it }
+                selectedTabKeys.putAll(stage.additional.activeTabs)
+                emptyStateLiveData setLiveValue null
+                onLoadFinished(true)
+            }
+            is LoadStage.Empty -> {
+                setItems(null, emptyList())
+                selectedTabKeys.putAll(stage.additional.activeTabs)
+                emptyStateLiveData setLiveValue SdiListEmptyViewState(0, 0)
+                onLoadFinished(true)
+            }
+            is LoadStage.Error -> {
+                showError(stage.error)
+                onLoadFinished(false)
+            }
+        }
+    }
+
+    private fun onLoadFinished(success: Boolean) {
+        loadingLiveData setLiveValue true
+        refreshLiveData setLiveValue false
+        pageStateLiveData setLiveValue SdiListGroupState.SdiListGroupIdle
+        sdiAppListTargetAnalyticSharedUseCase.sendLoadPageAnalytic(target, success, selectedCreator)
+    }
+
+    private fun setItems(groupKey: SdiListGroupKey?, items: List<SocialListItem>) {
+        val oldItems = contentMap[groupKey].orEmpty()
+        contentMap[groupKey] = items
+        val diff = DiffUtil.calculateDiff(SdiListDiffCallback(oldItems, items, false))
+        itemsChangeLiveData setLiveValue SdiListViewModelItemsDiffState(
+            items = mapOf(groupKey to items),
+            itemsDiff = mapOf(groupKey to diff),
+            hasNewData = groupKey to (items.size > oldItems.size),
+        )
+        itemsLiveData setLiveValue SdiListViewModelItemsInfoState(
+            items.any { it is SocialListItem.Profile },
+            items.any { it is SocialListItem.Tabs },
+        )
+    }
+
+    /**
+     * The posts of a component become content items, each with its position in the list; an
+     * error of a component becomes its retry item. Other components are not shown by the list.
+     */
+    open fun mapComponent(component: SdiComponent): List<SocialListItem> = when (component) {
+        is SdiComponent.Posts -> component.posts.mapIndexed { position, post ->
+            SocialListItem.Content(
+                componentId = component.componentId,
+                groupItemKey = SdiListGroupKey(component.componentId, component.category?.id),
+                postId = post.postId,
+                postPosition = position,
+                postAuthorId = post.authorId,
+                postCategory = post.category,
+                postTargetType = component.postTargetType,
+                category = component.category,
+                categoryPosition = null,
+                tab = null,
+                media = post.media,
+                layout = component.viewParams.layout,
+                backgroundLayout = component.viewParams.backgroundLayout,
+                isNeedShowPremiumIcon = component.viewParams.isNeedShowPremiumState && post.isPremium,
+                isNeedShowTemplateBadge = false,
+                postAnalyticsName = post.analyticsName,
+                useInfo = SdiListItemUseInfo(ButtonStyle.DefaultButtonStyle),
+                postName = SdiListContentPostName(component.viewParams.postNameStyle, post.description),
+                isPicked = false,
+                isBlocked = post.isBlockedContent,
+                isWatermark = post.isWatermarkContent,
+                postNameSuffix = post.descriptionSuffix,
+            )
+        }
+        is SdiComponent.ErrorRetry -> listOf(SocialListItem.ErrorRetry(component.componentId, component.error))
+        else -> emptyList()
+    }
+    //</editor-fold>
+
+    //<editor-fold desc="Actions">
+    fun sendPageView() {
+        val currentTarget = target ?: return
+        addDisposable(
+            sdiAppListTargetAnalyticSharedUseCase.sendPageViewAnalytic(currentTarget)
+                .subscribeOn(AppSchedulers.io)
+                .subscribe({}, ::showError)
+        )
+    }
+
+    open fun onPostClick(postId: String, postTitle: String?) {
+        addDisposable(
+            sdiAppListTargetAnalyticSharedUseCase
+                .sendContentClickAnalytic(target, postTitle, null, postId, null, null)
+                .subscribeOn(AppSchedulers.io)
+                .subscribe({}, ::showError)
+        )
+    }
+
+    /** A feature tab chose another list: its follow state is the one of that list's target. */
+    fun bindFollowState(tabTarget: SdiTargetList) {
+        target = tabTarget
+    }
+
+    fun onTabSelected(
+        tabId: String,
+        contentType: SdiUserContentTabTypeEntity,
+        savedState: Parcelable?,
+    ) {
+        selectedTabKeys[tabId]?.let { previous -> tabRestoreStates[previous] = ListRestoreState.State(savedState) }
+        selectedTabKeys[tabId] = contentType
+        reload(false)
+    }
+
+    fun runSuperResolution(purchaseToken: String, categoryId: String) {
+        val taskId = loadingDelegate.showDialog()
+        pendingOperations.add(
+            superResolutionUseCase.createSuperResolution(purchaseToken, categoryId)
+                .subscribeOn(AppSchedulers.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(HideTaskDialogAction(this, taskId))
+                .subscribe({ coordinator.openSuperResolutionScreen(categoryId) }, ::showError)
+        )
+    }
+
+    /**
+     * Saves the media of a selfie pack; a pack whose info says it is active may offer its
+     * categories to share first.
+     */
+    fun saveSelfiePack(categoryId: String, checkPack: Boolean) {
+        if (checkPack) {
+            pendingOperations.add(
+                sdiPostLoadAiSelfiesSharedUseCase.getPackInfo(categoryId)
+                    .map<Pair<Boolean, OptionalValue<SelfiePackInfoEntity>>> { true to it }
+                    .subscribeOn(AppSchedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(SuperResolutionPackConsumer(this, categoryId), SdiListFailureConsumer(this))
+            )
+            return
+        }
+        val taskId = loadingDelegate.showDialog()
+        pendingOperations.add(
+            sdiPostLoadAiSelfiesSharedUseCase.saveSelfiePackMedia(categoryId)
+                .subscribeOn(AppSchedulers.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(HideTaskDialogAction(this, taskId))
+                .subscribe(ShareToGalleryAction(this), SdiListFailureConsumer(this))
+        )
+    }
+
+    fun addCategorySubscriptionTag(categoryId: String, addIcon: Boolean) {
+        if (addIcon) coordinator.openSuperResolutionScreen(categoryId) else saveSelfiePack(categoryId, false)
+    }
+
+    /**
+     * The user chose to use a post although it was warned about; its use is counted with the
+     * params of the warning.
+     */
+    fun pendingUriAlert(state: PurchaseEvent.Success, alertInfo: SdiPostUseContentParamsEntity?) {
+        addDisposable(
+            sdiAppListAnalyticSharedUseCase.sendUseContentPostAnalytic(state.post, state.contentInfo, alertInfo)
+                .subscribeOn(AppSchedulers.io)
+                .subscribe({}, ::showError)
+        )
+    }
+
+    fun cancelPendingOperations() {
+        pendingOperations.clear()
+    }
+
+    fun requestPermissionsFor(permissions: List<PermissionType>) {
+        permissionLiveDataHandler.requestPermissions(*permissions.toTypedArray())
+    }
+
+    fun onPermissionsRequestedResult(result: Map<String, Boolean>) {
+        permissionLiveDataHandler.onPermissionsRequestedResult(result)
+        reload(false)
+    }
+
+    fun isTitleUpdateEnabled(): Boolean = target != null
+
+    fun <T> currentValueOf(liveData: com.pritezo.lib.uicommon.live_data.LiveDataWrapper<T>): T? = liveData.readValue()
+
+    fun showError(throwable: Throwable) {
+        val message = throwable.message
+        if (message.isNullOrEmpty()) showUnknownError() else showErrorData(ErrorData.ErrorText(message))
+    }
+
+    override fun showErrorData(errorData: ErrorData) {
+        errorLiveDataHandler.showError(errorData)
+    }
+
+    override fun onCleared() {
+        pendingOperations.dispose()
+        super.onCleared()
+    }
+    //</editor-fold>
+}
