@@ -1,23 +1,22 @@
 package com.valvirix.app.sdi_domain.usecases.list
 
 import app.media.entity.SdiPostEntity
-import app.sdi.model.SdiPageTargetEntity
+import app.sdi.model.SdiTargetList
 import app.sdi.model2.SdiScrollInfoEntity
 import sdi.listload.LoadRequest
 import sdi.listload.StageState
 import io.reactivex.rxjava3.core.Observable
-import localization.LocalizationUpdateEvent
 
 interface SdiListUseCase {
     fun loadAction(action: LoadRequest)
 
     fun loadState(): Observable<StageState>
 
-    fun getMaxVideoCountInGroupItem(target: SdiPageTargetEntity?): Int
+    fun getMaxVideoCountInGroupItem(target: SdiTargetList?): Int
 
     fun getPost(postId: String): SdiPostEntity?
 
-    fun updateLocalizationState(): Observable<LocalizationUpdateEvent>
+    fun updateLocalizationState(): Observable<Unit>
 
     fun scrollState(): Observable<SdiScrollInfoEntity>
 

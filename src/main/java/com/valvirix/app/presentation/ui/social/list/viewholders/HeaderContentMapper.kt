@@ -6,7 +6,7 @@ import app.sdi.model2.ContentEntity
 /**
  * Превью контента хедера и признак видео
  */
-typealias HeaderContent = Pair<MediaItem.Photo, Boolean>
+typealias HeaderContent = Pair<MediaItem.Photo?, Boolean>
 
 /**
  * Images use their own source with false. Videos use their preview image with true. The when has

@@ -27,7 +27,7 @@ class IconTextViewHolder(
         item as PanelItem.IconText
         with(binding) {
             ivIcon.loadImage(item.icon)
-            text.text = item.text
+            tvText.text = item.text
         }
     }
 }

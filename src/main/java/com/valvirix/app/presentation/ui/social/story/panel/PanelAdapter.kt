@@ -3,18 +3,19 @@ package com.valvirix.app.presentation.ui.social.story.panel
 import list.adapter.BaseListAdapter
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
+import list.adapter.BaseListItem
+import list.adapter.BaseViewHolder
 import com.valvirix.app.presentation.ui.social.story.item.PanelItemClickFunction
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.sdi.model.SdiStorySideAttributeEntity
 
 class PanelAdapter(
     onPanelItemClick: PanelItemClickFunction
-) : BaseListAdapter<PanelItem>() {
+) : BaseListAdapter<BaseListItem, BaseViewHolder<BaseListItem>>() {
 
     private val onPanelItemClick = onPanelItemClick as (SdiStorySideAttributeEntity) -> Unit
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseListItem> = when (viewType) {
         ViewType.ICON.value -> {
             val context = parent.context
             val itemSize = context.resources.getDimensionPixelSize(DimenRes.post_story_item_panel_item_size)
