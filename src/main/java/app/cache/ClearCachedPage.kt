@@ -15,7 +15,7 @@ class ClearCachedPage(
 
             // Returns null when nothing is cached for the target, so nothing is cleared.
             val cachedContent = sdiRepository.getCachePage(
-                target = target
+                target
             ) ?: return null
 
             when (cachedContent) {
@@ -23,7 +23,7 @@ class ClearCachedPage(
                     // For each component, its post id keys are cleared before its enrich type.
                     cachedContent.content.onEach { component ->
                         sdiContentLoadSharedUseCase.getPostIdsCacheKeysToClear(target, component).forEach {
-                            sdiRepository.clearCacheContentPostIds(key = it)
+                            sdiRepository.clearCacheContentPostIds(it)
                         }
                         sdiRepository.clearCacheContentEnrichType(component.componentId)
                     }
@@ -40,7 +40,7 @@ class ClearCachedPage(
                             query = sdiTargetInfoSharedUseCase.getTargetQuery(target)
                         )
                     sdiRepository.clearCacheContentPostIds(
-                        key = postIdsCacheKey
+                        postIdsCacheKey
                     )
                     sdiRepository.clearCacheContentEnrichType(component.componentId)
                 }

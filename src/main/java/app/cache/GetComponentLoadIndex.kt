@@ -13,7 +13,7 @@ class GetComponentLoadIndex(
         return with(owner) {
             // A missing load index throws IllegalStateException instead of defaulting to zero.
             sdiRepository.getCacheComponentLoadIndex(
-                key = SdiListAttributeKeyEntity(
+                SdiListAttributeKeyEntity(
                     componentId = params.componentId,
                     tab = params.userContentTab,
                     categoryId = params.categoryId

@@ -14,7 +14,7 @@ class GetLoadMoreFeatures(
             val target = params.target
             // Only a cached list page can answer. A story item page or a missing page throws
             // IllegalStateException.
-            when (val page = sdiRepository.getCachePage(target = target)) {
+            when (val page = sdiRepository.getCachePage(target)) {
                 is SdiStoryContent.SdiListContent -> page.componentsCount
                 is SdiStoryContent.SdiStoryItemContent -> error("Page for $target is not support load more ByPage")
                 null -> error("Page for $target is not exist")

@@ -11,7 +11,7 @@ class GetPackAiTypeInProgress(
     override fun call(): OptionalValue<AiTypeEntity> {
         // The value is wrapped because RxJava streams cannot emit null.
         return OptionalValue(
-            value = with(owner) {
+            with(owner) {
                 selfieRepository.getPackAiTypeInProgress()
             }
         )

@@ -24,7 +24,7 @@ class LoadPageWithConfigs(
             }
             // The page version is read per target at load time.
             sdiRepository.loadPage(
-                params = SdiPageLoadParamsEntity(
+                SdiPageLoadParamsEntity(
                     target = target,
                     configs = configs,
                     lastViewedPostId = lastViewedPostId,

@@ -23,7 +23,7 @@ class ResolveCachePage(
             // A page cached under this exact target wins. Otherwise a page is generated from a
             // cached list page, and only a generated page is written back.
             fun SdiTargetDescriptor.getContentOrNull(): SdiStoryContent? {
-                return sdiRepository.getCachePage(target = this) ?: when (val it = this) {
+                return sdiRepository.getCachePage(this) ?: when (val it = this) {
                     is SdiTargetList -> {
                         // A list target needs a feature type for autogeneration; without one, no
                         // page is generated.
@@ -84,8 +84,8 @@ class ResolveCachePage(
                     // Storing the generated page under this target means the next lookup hits the
                     // direct cache.
                     sdiRepository.setCachePage(
-                        target = this,
-                        page = it,
+                        this,
+                        it,
                     )
                 }
             }
@@ -108,7 +108,7 @@ class ResolveCachePage(
                                 )
                             }
                         val posts = sdiRepository.getCacheContentPostIds(
-                            key = postIdsCacheKey
+                            postIdsCacheKey
                         )
                         val updatedPosts = postEnrichUseCase.getEnrichedPosts(
                             postIds = posts
@@ -141,7 +141,7 @@ class ResolveCachePage(
             // result.
             val cachedPage = target.getContentOrNull()
             OptionalValue(
-                value = cachedPage?.processGenericContent(
+                cachedPage?.processGenericContent(
                     targetDescriptor = target
                 )
             )

@@ -9,7 +9,7 @@ class TargetSdkVersionExtractor : Function<Throwable, OptionalValue<Any>>,
     LibraryVersionComponent.VersionExtractor<Context?> {
     // Any error is turned into an empty value
     override fun apply(it: Throwable): OptionalValue<Any> {
-        return OptionalValue(value = null)
+        return OptionalValue(null)
     }
 
     /**

@@ -5,7 +5,7 @@ import app.sdi.model2.SdiSearchQueryEntity
 /**
  * Idle carries no query; Start carries the query to run.
  */
-internal sealed class SearchState {
+sealed class SearchState {
     object Idle : SearchState()
     data class Start(val query: SdiSearchQueryEntity) : SearchState()
 }

@@ -130,16 +130,16 @@ class ProfileFollowUseCaseImpl @Inject constructor(
                     // entry starts empty.
                     val followerIds = getCacheContentProfileIds(followersKey).orEmpty()
                     setCacheContentProfileIds(
-                        key = followersKey,
-                        profileIds = if (myProfileId in followerIds) followerIds else followerIds + myProfileId
+                        followersKey,
+                        if (myProfileId in followerIds) followerIds else followerIds + myProfileId
                     )
 
                     // добавляем ID профиля, на котором происходи подписка, в кеш подписок
                     val followingsKey = FollowingsKey.Followings(myProfileId, FOLLOWINGS)
                     val followingIds = getCacheContentProfileIds(followingsKey).orEmpty()
                     setCacheContentProfileIds(
-                        key = followingsKey,
-                        profileIds = if (profileId in followingIds) followingIds else followingIds + profileId
+                        followingsKey,
+                        if (profileId in followingIds) followingIds else followingIds + profileId
                     )
                 }
                 else -> Unit

@@ -20,7 +20,7 @@ class PackCreator<T : Any, R : Any>(
                     packName = packName,
                     mediaPaths = mediaPaths,
                 ),
-                categoryContents = (statusData as Success).categoryContents
+                (statusData as Success).categoryContents
                     .associate {
                         // Maps each category name to its artefact count, and a repeated name keeps
                         // the last count.

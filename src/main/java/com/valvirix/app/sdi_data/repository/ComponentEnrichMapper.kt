@@ -40,7 +40,7 @@ class ComponentEnrichMapper(
                         .build()
                     // Protobuf messages are immutable, so the replaced component ends up in the
                     // returned page and the cached response itself is not touched.
-                    ComponentReplacer.replaceComponent(response, sourceFeedComponent, newSourceFeedComponent)
+                    repository.sdiMessageResponseRepositoryImpl.replaceComponent(response, sourceFeedComponent, newSourceFeedComponent)
                 }
             }
             // A uid that matches no component, or an enrichComponent result of null, leaves
@@ -57,7 +57,7 @@ class ComponentEnrichMapper(
                     )
 
                     newSourceComponent?.let {
-                        ComponentReplacer.replaceComponent(response, sourceComponent, newSourceComponent)
+                        repository.sdiMessageResponseRepositoryImpl.replaceComponent(response, sourceComponent, newSourceComponent)
                     }
                 }
             }
@@ -73,7 +73,7 @@ class ComponentEnrichMapper(
                     )
 
                     newSourceComponent?.let {
-                        ComponentReplacer.replaceComponent(response, sourceComponent, newSourceComponent)
+                        repository.sdiMessageResponseRepositoryImpl.replaceComponent(response, sourceComponent, newSourceComponent)
                     }
                 }
             }
@@ -89,7 +89,7 @@ class ComponentEnrichMapper(
                     )
 
                     newSourceComponent?.let {
-                        ComponentReplacer.replaceComponent(response, sourceComponent, newSourceComponent)
+                        repository.sdiMessageResponseRepositoryImpl.replaceComponent(response, sourceComponent, newSourceComponent)
                     }
                 }
             }
@@ -105,7 +105,7 @@ class ComponentEnrichMapper(
                     )
 
                     newSourceComponent?.let {
-                        ComponentReplacer.replaceComponent(response, sourceComponent, newSourceComponent)
+                        repository.sdiMessageResponseRepositoryImpl.replaceComponent(response, sourceComponent, newSourceComponent)
                     }
                 }
             }
@@ -126,7 +126,7 @@ class ComponentEnrichMapper(
                             .addAllPosts(mergedPosts)
                             .build())
                         .build()
-                    ComponentReplacer.replaceComponent(response, sourceCategoryComponent, newSourceCategoryComponent)
+                    repository.sdiMessageResponseRepositoryImpl.replaceComponent(response, sourceCategoryComponent, newSourceCategoryComponent)
                 }
             }
             Messages.PageType.PRQL_SELFIE_PAGE,
@@ -151,7 +151,7 @@ class ComponentEnrichMapper(
                     )
 
                     newSourceComponent?.let {
-                        ComponentReplacer.replaceComponent(response, sourceComponent, newSourceComponent)
+                        repository.sdiMessageResponseRepositoryImpl.replaceComponent(response, sourceComponent, newSourceComponent)
                     }
                 }
             }

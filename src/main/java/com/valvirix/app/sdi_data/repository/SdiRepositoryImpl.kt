@@ -92,7 +92,7 @@ class SdiRepositoryImpl @Inject constructor(
     private val sdiPageMoreProtoEntityMapper: SdiPageMoreProtoEntityMapper,
     private val sdiTargetRepository: SdiTargetRepository,
     private val sdiEnrichContentRepositoryImpl: SdiPrqlComponentEnricher,
-    private val sdiMessageResponseRepositoryImpl: ComponentReplacer,
+    val sdiMessageResponseRepositoryImpl: ComponentReplacer,
     private val sdiPageRequestPageTypeEntityProtoMapper: PageRequestPageTypeProtoMapper,
 ) : SdiRepository {
 

@@ -1,0 +1,3 @@
+package com.valvirix.app.sdi_domain.usecases.shared.media
+
+interface SdiAppMediaInfoSharedUseCase
