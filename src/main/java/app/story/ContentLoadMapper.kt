@@ -18,7 +18,7 @@ internal class ContentLoadMapper(
         loader.storyTargetUseCase.getSdiStoryLoadContentInfoEntity(request.target, page.content.firstOrNull())
             .run {
                 if(posts.isNotEmpty()){
-                    Single.just(LoadResult.Success(posts, moreEnable))
+                    Single.just(LoadResult.Success(posts, isMoreEnable))
                 }else{
                     Single.just(LoadResult.Empty)
                 }

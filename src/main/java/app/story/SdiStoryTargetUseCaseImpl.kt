@@ -5,7 +5,7 @@ import app.sdi.model.SdiHeader
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetDescriptor
 import app.sdi.model.StoryTarget
-import app.story.state.LoadContentInfo
+import app.story.state.SdiStoryLoadContentInfoEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStorySourceEntity
 import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.story.SdiStoryTargetUseCase
@@ -57,13 +57,13 @@ class SdiStoryTargetUseCaseImpl @Inject constructor(
     override fun getSdiStoryLoadContentInfoEntity(
         target: SdiTargetDescriptor,
         component: SdiComponent?
-    ): LoadContentInfo = when(component){
-        is SdiComponent.Posts -> LoadContentInfo(component.posts, component.isMoreEnable)
+    ): SdiStoryLoadContentInfoEntity = when(component){
+        is SdiComponent.Posts -> SdiStoryLoadContentInfoEntity(component.posts, component.isMoreEnable)
         is SdiComponent.UserContent -> component.items.find { item ->
             item.type == targetInfoSharedUseCase.getTargetUserContentTab(target)
         }?.contents?.let { it.firstOrNull() }?.run {
-            LoadContentInfo(posts, isMoreEnable)
-        } ?: LoadContentInfo(emptyList(), false)
+            SdiStoryLoadContentInfoEntity(posts, isMoreEnable)
+        } ?: SdiStoryLoadContentInfoEntity(emptyList(), false)
         is SdiComponent.BannerCarousel,
         is SdiComponent.LookALikeHeader,
         is SdiComponent.FollowingsProfiles,
@@ -81,6 +81,6 @@ class SdiStoryTargetUseCaseImpl @Inject constructor(
         is SdiComponent.TimeLimitedOffer,
         is SdiComponent.HeaderComponent,
         null,
-        is SdiComponent.SubscriptionsContent -> LoadContentInfo(emptyList(), false)
+        is SdiComponent.SubscriptionsContent -> SdiStoryLoadContentInfoEntity(emptyList(), false)
     }
 }

@@ -22,7 +22,7 @@ class StoryActionsSharedUseCaseImpl @Inject constructor(
      */
     override fun reportState(target: StoryTarget) =
         repository.reportSubject()
-            .filter { it.target?.cacheUid == target.cacheUid }
+            .filter { it.target?.describe() == target.describe() }
 
     override fun deleteAction(action: SdiStoryAction) {
         repository.deletePostSubject().onNext(action)

@@ -1,7 +1,7 @@
 package app.story
 
 import app.media.OptionalValue
-import app.media.entity.AiPackTypeEntity
+import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
 import app.media.entity.SelfiePackInfoEntity
 import app.sdi.model.StoryTarget
 import com.valvirix.app.sdi_domain.entity.analytic_params.SdiEditorSourceTypeEntity
@@ -80,9 +80,9 @@ class StoryItemTargetUseCaseImpl @Inject constructor(
         override fun apply(packInfo: OptionalValue<SelfiePackInfoEntity?>) =
             OptionalValue(packInfo.value?.let { info ->
                 when (info.aiType) {
-                    AiPackTypeEntity.SELFIES -> SdiEditorSourceTypeEntity.POST_AI_SELFIE
-                    AiPackTypeEntity.FASHION -> SdiEditorSourceTypeEntity.POST_AI_FASHION
-                    AiPackTypeEntity.ANIMAL -> SdiEditorSourceTypeEntity.POST_AI_ANIMAL
+                    AiTypeEntity.SELFIES -> SdiEditorSourceTypeEntity.POST_AI_SELFIE
+                    AiTypeEntity.FASHION -> SdiEditorSourceTypeEntity.POST_AI_FASHION
+                    AiTypeEntity.ANIMAL -> SdiEditorSourceTypeEntity.POST_AI_ANIMAL
                 }
             })
     }

@@ -8,5 +8,5 @@ import app.button.ButtonVariant
 data class BottomPanelState(
     val canClickNextButton: Boolean = false,
     val panelText: CharSequence? = null,
-    val nextButtonStyle: ButtonVariant = ButtonVariant.PrimaryButton
+    val nextButtonStyle: ButtonVariant = ButtonVariant.PrimaryButton.INSTANCE
 )

@@ -1,5 +1,6 @@
 package app.sdi.salepricing
 
+import app.apiclient.SalePeriodMapper
 import javax.inject.Inject
 
 /**

@@ -2,7 +2,7 @@ package app.story.state
 
 import app.media.entity.SdiPostEntity
 
-internal sealed class LoadResult {
+sealed class LoadResult {
 	data class Start(val sourcePostId: String?) : LoadResult()
 	data class Success(val posts: List<SdiPostEntity>, val moreEnable: Boolean) : LoadResult()
 	data class Error(val error: Throwable) : LoadResult()

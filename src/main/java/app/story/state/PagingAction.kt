@@ -2,7 +2,7 @@ package app.story.state
 
 import app.sdi.model.StoryTarget
 
-internal sealed class PagingAction {
+sealed class PagingAction {
 	data class First(val target: StoryTarget) : PagingAction()
 	/**
 	 * Only More carries a position, fromId plus offset, to continue from.

@@ -57,7 +57,7 @@ class MelvarixStateRepositoryImpl @Inject constructor() : MelvarixStateRepositor
      */
     override fun clear() {
         header.value = null
-        tip.tryEmit(EmptyMelvarixTip)
+        tip.tryEmit(EmptyMelvarixTip.INSTANCE)
     }
 
     override fun onChangeBottomPanelState(state: BottomPanelState) {
