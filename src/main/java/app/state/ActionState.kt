@@ -1,10 +1,11 @@
 package app.state
 
 /**
- * Same shape as ScreenState but a separate type, so the two never mix.
+ * Like ScreenState but a separate type, so the two never mix; Success ends an action that worked.
  */
 sealed class ActionState {
     object Idle : ActionState()
     object Loading : ActionState()
+    object Success : ActionState()
     data class Error(val throwable: Throwable) : ActionState()
 }

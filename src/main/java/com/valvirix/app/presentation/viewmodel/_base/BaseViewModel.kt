@@ -108,4 +108,7 @@ open class BaseViewModel : CommonViewModel(), MessageShower {
      * No-op by default; subclasses override it to react to loading changes.
      */
     open fun onLoadingChanged(isLoading: Boolean) {}
+
+    /** No-op by default; screens override it to log that they were opened. */
+    open fun onScreenOpened() {}
 }

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 class ManageDataViewModel @Inject constructor(
     private val toastLiveDataHandler: ToastLiveDataHandler,
-    private val appDataSharedUseCase: AppDataSharedUseCase,
+    val appDataUseCase: AppDataSharedUseCase,
     private val manageUserDataSharedUseCase: ManageUserDataSharedUseCase,
     private val coordinator: ManageDataCoordinator,
     private val errorLiveDataHandler: ErrorLiveDataHandler
@@ -50,9 +50,9 @@ class ManageDataViewModel @Inject constructor(
             manageUserDataSharedUseCase.removeRemoteMedia()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeObservable {
-                    // ActionState variants other than Failure, Loading and Success are ignored.
+                    // ActionState variants other than Error, Loading and Success are ignored.
                     when (it) {
-                        is ActionState.Failure -> {
+                        is ActionState.Error -> {
                             // The loading flag is cleared before the error is shown, so an error
                             // never appears with loading still set.
                             isLoading.setLiveValue(false)

@@ -8,11 +8,10 @@ class SettingsToggleConsumer(private val viewModel: SettingsViewModel) : Consume
     override fun accept(it: AuthSession) {
         // Authorized sessions map to SettingsEventDismiss and all others to SettingsEventRefresh.
         // Every emission writes a value, even when it is unchanged.
-        if (it.isAuthorized) setLiveValue(
-            viewModel.toggleState,
-            SettingsEvent.SettingsEventDismiss
+        if (it.isAuthorized) viewModel.toggleState.setLiveValue(
+            SettingsEvent.SettingsEventDismiss.INSTANCE
         )
-        else viewModel.toggleState.setLiveValue(SettingsEvent.SettingsEventRefresh)
+        else viewModel.toggleState.setLiveValue(SettingsEvent.SettingsEventRefresh.INSTANCE)
     }
 
 }
