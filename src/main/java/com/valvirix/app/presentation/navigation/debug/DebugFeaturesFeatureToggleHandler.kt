@@ -22,7 +22,7 @@ class DebugFeaturesFeatureToggleHandler(
                     reloadBundleUseCase.reloadContentBundles()
                 }
                 RemoteFeatureKey.MELVARIX_AFTER_ONBOARDING -> {
-                    timedTipUseCase.resetTip(BaseTimedTip.HiddenTip)
+                    timedTipUseCase.resetTip(BaseTimedTip.HiddenTip.INSTANCE)
                 }
             }
         }

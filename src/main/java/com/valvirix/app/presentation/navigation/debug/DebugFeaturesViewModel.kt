@@ -41,21 +41,21 @@ import javax.inject.Inject
  */
 @StabilityInferred(parameters = 0)
 class DebugFeaturesViewModel @Inject constructor(
-    private val toastLiveDataHandler: ToastLiveDataHandler,
-    private val coordinator: DebugFeaturesCoordinator,
-    private val apiConfigUseCase: ApiConfigUseCase,
-    private val geoProxyUseCase: GeoProxyUseCase,
-    private val cloudReloadSharedUseCase: CloudReloadSharedUseCase,
-    private val authSharedUseCase: AuthSharedUseCase,
-    private val debugMenuFeatureUseCase: DebugMenuFeatureUseCase,
-    private val debugAnalyticsUseCase: DebugAnalyticsUseCase,
-    private val tipSharedUseCase: TipSharedUseCase,
-    private val debugFeatureToggleConfigUseCase: DebugFeatureToggleConfigUseCase,
-    private val debugSdiAbTestUseCase: DebugSdiAbTestUseCase,
-    private val debugStorageLimitUseCase: DebugStorageLimitUseCase,
-    private val debugUserInfoUseCase: DebugUserInfoUseCase,
-    private val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
-    private val buildConfigProvider: BuildConfigProvider,
+    val toastLiveDataHandler: ToastLiveDataHandler,
+    val coordinator: DebugFeaturesCoordinator,
+    val apiConfigUseCase: ApiConfigUseCase,
+    val geoProxyUseCase: GeoProxyUseCase,
+    val reloadBundleUseCase: CloudReloadSharedUseCase,
+    val authSharedUseCase: AuthSharedUseCase,
+    val debugMenuFeatureUseCase: DebugMenuFeatureUseCase,
+    val debugAnalyticsUseCase: DebugAnalyticsUseCase,
+    val timedTipUseCase: TipSharedUseCase,
+    val debugFeatureToggleConfigUseCase: DebugFeatureToggleConfigUseCase,
+    val debugSdiAbTestUseCase: DebugSdiAbTestUseCase,
+    val debugStorageLimitUseCase: DebugStorageLimitUseCase,
+    val debugUserInfoUseCase: DebugUserInfoUseCase,
+    val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
+    val buildConfigProvider: BuildConfigProvider,
 ) : BaseViewModel() {
 
     val testServerEnabledLive: LiveDataWrapper<Boolean> = createLiveData(null)
@@ -85,13 +85,13 @@ class DebugFeaturesViewModel @Inject constructor(
         }
         testServerEnabledLive.setLiveValue(isTestServerEnabled)
         geoServerEnabledLive.setLiveValue(geoProxyUseCase.isGeoServerEnabled())
-        geoHostLive.setLiveValue(geoProxyUseCase.currentHost)
-        customRegionEnabledLive.setLiveValue(debugUserInfoUseCase.isCustomRegionEnabled())
+        geoHostLive.setLiveValue(geoProxyUseCase.getCurrentHost())
+        customRegionEnabledLive.setLiveValue(debugUserInfoUseCase.isCustomRegionEnabled)
         featureItems = buildFeatureItems()
         featureItemsLive.setLiveValue(featureItems)
         // A missing mesh version is shown as the literal "none", not as an empty value.
         meshVersionLive.setLiveValue(
-            data = apiConfigUseCase.getMeshVersion() ?: "none",
+            value = apiConfigUseCase.getMeshVersion() ?: "none",
         )
     }
 
@@ -142,19 +142,19 @@ class DebugFeaturesViewModel @Inject constructor(
                     FeatureItem.FeatureToggle(
                         key = featureKey,
                         title = featureKey.key,
-                        subTitle = when (featureKey) {
+                        desc = when (featureKey) {
                             is TestDebugFeatureKey -> {
                                 // Each inner when is an exhaustive expression over its enum.
                                 // Adding a constant without a subtitle here stops compilation.
                                 when (featureKey) {
-                                    TestDebugFeatureKey.TEST_SERVER_OLD_SERVER -> "Test server - old server\n(need to restart app)"
-                                    TestDebugFeatureKey.TEST_SERVER_LOCAL_FILESTORAGE -> "Local FileStorage\n(need to turn on test server)"
+                                    TestDebugFeatureKey.IS_TEST_SERVER_DEBUG_ENABLED -> "Test server - old server\n(need to restart app)"
+                                    TestDebugFeatureKey.IS_TEST_LOCAL_DEBUG_ENABLED -> "Local FileStorage\n(need to turn on test server)"
                                 }
                             }
 
                             is MelvarixFeatureKey -> {
                                 when (featureKey) {
-                                    MelvarixFeatureKey.FILTERS -> "Enable media filters"
+                                    MelvarixFeatureKey.TOGGLE_MELVARIX_MEDIA_FILTERS -> "Enable media filters"
                                 }
                             }
 
@@ -181,37 +181,37 @@ class DebugFeaturesViewModel @Inject constructor(
 
                             is RemoteFeatureKey -> {
                                 when (featureKey) {
-                                    RemoteFeatureKey.AUTH -> "Review on share"
-                                    RemoteFeatureKey.DEMO_REQUIRED_AUTHORIZATION -> "Auth on first launch"
-                                    RemoteFeatureKey.HOLIDAYS_CATEGORY -> "Holidays category in discovery  "
-                                    RemoteFeatureKey.AESTHETICS_CATEGORY -> "Aesthetics category in discovery  "
-                                    RemoteFeatureKey.SHOW_NAVIGATION_BAR_EVERYWHERE -> "Show tab bar everywhere"
-                                    RemoteFeatureKey.SHOW_CAMERA_FIRST_LAUNCH -> "Launch melvarix on first launch of the app after Onboarding/Offer/Whatever"
-                                    RemoteFeatureKey.CAMERA_on_MELVARIX_from_Post -> "Camera on melvarix from post"
-                                    RemoteFeatureKey.SHOW_CHRISTMAS_ICONS_ON_TABMENU -> "Use X-mas isons on tab menu"
-                                    RemoteFeatureKey.HIDE_PLUS_BUTTON -> "Hide plus button on main screen"
-                                    RemoteFeatureKey.SET_SERVERSIDE_TASK_TYPE -> "Set serverside task type on mock"
-                                    RemoteFeatureKey.CONTENT_CHECK -> "Content check (name on post in Discovery/Feed)"
+                                    RemoteFeatureKey.ASK_REVIEW -> "Review on share"
+                                    RemoteFeatureKey.LOGIN_ON_START -> "Auth on first launch"
+                                    RemoteFeatureKey.HOLIDAYS_CATEGORY_DISCOVER -> "Holidays category in discovery  "
+                                    RemoteFeatureKey.AESTHETICS_CATEGORY_DISCOVER -> "Aesthetics category in discovery  "
+                                    RemoteFeatureKey.BOTTOM_NAVIGATION -> "Show tab bar everywhere"
+                                    RemoteFeatureKey.MELVARIX_AFTER_ONBOARDING -> "Launch melvarix on first launch of the app after Onboarding/Offer/Whatever"
+                                    RemoteFeatureKey.CAMERA_ON_MELVARIX_FROM_POST -> "Camera on melvarix from post"
+                                    RemoteFeatureKey.XMAS_ICONS_DISCOVER -> "Use X-mas isons on tab menu"
+                                    RemoteFeatureKey.HIDE_PLUS_BUTTON_ON_MAIN_SCREEN -> "Hide plus button on main screen"
+                                    RemoteFeatureKey.SERVERSIDE_MOCK -> "Set serverside task type on mock"
+                                    RemoteFeatureKey.DEV_CONTENT_UNIT_NAME_DISCOVERY -> "Content check (name on post in Discovery/Feed)"
                                 }
                             }
 
                             is AppFeatureKey -> {
                                 when (featureKey) {
-                                    AppFeatureKey.ROLLING_CHRISTMAS_LOADER_TRAILER -> "Christmas loader"
-                                    AppFeatureKey.BILLING_FAKE_SUBSCRIPTION -> "Fake buy subscription"
-                                    AppFeatureKey.RATE_APP_NO_TRIAL_OFFER -> "No trial offer"
-                                    AppFeatureKey.RATE_APP_ALWAYS_TRIAL_IS_VISIBLE -> "Always show trial. Real or fake(if no real)"
-                                    AppFeatureKey.SHOW_MANAGE_SUBSCRIPTIONS -> "Show manage subscriptions button"
+                                    AppFeatureKey.XMAS_LOADER -> "Christmas loader"
+                                    AppFeatureKey.FAKE_BUY_SUBSCRIPTION -> "Fake buy subscription"
+                                    AppFeatureKey.NO_TRIAL_OFFER -> "No trial offer"
+                                    AppFeatureKey.ALWAYS_TRIAL_IN_PURCHASES -> "Always show trial. Real or fake(if no real)"
+                                    AppFeatureKey.MANAGE_SUBSCRIPTIONS -> "Show manage subscriptions button"
                                     AppFeatureKey.IGNORE_GOOGLE_PURCHASES -> "Ignore google purchases (Restart)"
                                 }
                             }
 
                             is DebugFeatureKey -> {
                                 when (featureKey) {
-                                    DebugFeatureKey.INSETS_FIX_WORKAROUND -> "Inset support (need to restart app)"
-                                    DebugFeatureKey.CLOUD_INTERNAL_TEST_SERVER -> "Enable cloud test server"
-                                    DebugFeatureKey.STOP_VIDEO_PLAY -> "Stop play video"
-                                    DebugFeatureKey.OVER_SCREEN_DEBUG_ANALYTICS_EVENTS_PANEL -> "Over screen analytics events panel"
+                                    DebugFeatureKey.INSET_SUPPORT -> "Inset support (need to restart app)"
+                                    DebugFeatureKey.CLOUD_TEST_SERVER_ENABLED -> "Enable cloud test server"
+                                    DebugFeatureKey.DEBUG_STOP_VIDEO -> "Stop play video"
+                                    DebugFeatureKey.DEBUG_EVENTS_PANEL -> "Over screen analytics events panel"
                                 }
                             }
 
@@ -222,8 +222,8 @@ class DebugFeaturesViewModel @Inject constructor(
                             }
                         },
                         isChecked = debugMenuFeatureUseCase.isFeatureEnable(featureKey, true),
-                        isRestartMode = debugMenuFeatureUseCase.isFeatureCorrect(featureKey),
-                        canInvoke = featureKey.isOnlyDebugFeature()
+                        isCorrect = debugMenuFeatureUseCase.isFeatureCorrect(featureKey),
+                        isDebug = featureKey.isOnlyDebugFeature()
                     )
                 }
             }.map {

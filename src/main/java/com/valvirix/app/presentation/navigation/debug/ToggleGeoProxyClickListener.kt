@@ -9,12 +9,12 @@ class ToggleGeoProxyClickListener(private val featuresFragment: DebugFeaturesFra
             geoProxyUseCase.apply {
                 // The flag is stored before geoRequest() and the cache clear, and currentHost is
                 // read last, after the change.
-                val enabled = !isGeoServerEnabled
+                val enabled = !isGeoServerEnabled()
                 setIsGeoServerEnabled(enabled)
                 geoServerEnabledLive setLiveValue enabled
                 geoRequest()
                 clearSdiCache()
-                geoHostLive setLiveValue currentHost
+                geoHostLive setLiveValue getCurrentHost()
             }
         }
     }

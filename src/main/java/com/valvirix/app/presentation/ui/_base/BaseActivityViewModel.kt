@@ -95,7 +95,7 @@ open class BaseActivityViewModel(
     /**
      * Errors of the activity's subscriptions are logged; the screen goes on.
      */
-    open fun handleError(throwable: Throwable) {
+    override fun handleError(throwable: Throwable) {
         Log.e(TAG, "error", throwable)
         onError(throwable)
     }

@@ -109,6 +109,12 @@ open class BaseViewModel : CommonViewModel(), MessageShower {
      */
     open fun onLoadingChanged(isLoading: Boolean) {}
 
+    /** Errors of the screen's subscriptions are logged; the screen goes on. */
+    open fun handleError(throwable: Throwable) {
+        android.util.Log.e("BaseViewModel", "error", throwable)
+        onError(throwable)
+    }
+
     /** No-op by default; screens override it to log that they were opened. */
     open fun onScreenOpened() {}
 }
