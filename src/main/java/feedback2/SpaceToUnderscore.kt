@@ -3,6 +3,6 @@ package feedback2
 /**
  * Only plain spaces are replaced, so tabs stay: "a b" becomes "a_b".
  */
-fun replaceSpacesWithUnderscores(value: String): String {
-    return value.replace(" ", "_")
+fun String.replaceSpacesWithUnderscores(): String {
+    return replace(" ", "_")
 }

@@ -18,7 +18,7 @@ internal class FeedbackErrorHandlerImpl @Inject constructor(
      */
     override fun showError(@StringRes resId: Int) {
         liveDataHandler.showError(
-            error = ErrorData.ErrorResId(resId = resId)
+            errorData = ErrorData.ErrorResId(resId = resId)
         )
     }
 
@@ -27,7 +27,7 @@ internal class FeedbackErrorHandlerImpl @Inject constructor(
      */
     override fun showError(error: String) {
         liveDataHandler.showError(
-            error = ErrorData.ErrorText(error = error)
+            errorData = ErrorData.ErrorText(error = error)
         )
     }
 

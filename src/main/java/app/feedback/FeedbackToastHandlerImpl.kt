@@ -19,7 +19,7 @@ internal class FeedbackToastHandlerImpl @Inject constructor(
      */
     override fun showToast(@StringRes resId: Int) {
         liveDataHandler.showToastData(
-            toastData = ToastData.ResourceToastData(resId = resId)
+            toastData = ToastData.ResourceToastData(textRes = resId)
         )
     }
 

@@ -61,3 +61,6 @@ fun <T : Any> createNonNullLiveData(initialValue: T): NonNullLiveDataWrapper<T> 
     NonNullLiveDataWrapper(MutableLiveDataNotNull(initialValue))
 
 fun <T> createDistinctLiveData(): LiveDataWrapper<T> = LiveDataWrapper(DistinctMutableLiveData())
+
+/** Sets the wrapped value, the same as [setLiveValue]. */
+fun <T> LiveDataWrapper<T>.update(value: T?) = setLiveValue(value)

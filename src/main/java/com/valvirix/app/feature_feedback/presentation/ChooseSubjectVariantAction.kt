@@ -27,13 +27,13 @@ class ChooseSubjectVariantAction(
             localUserId,
             serverUserId,
             logFiles,
-            FeedbackUiDataZipper(FeedbackUiDataBuilder(variant))
+            FeedbackDataFunction(UiDataFactory(variant))
         )
             .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                LogsCollectedConsumer(LogsCollectedHandler(viewModel, dialogId)),
-                LogsErrorConsumer(LogsErrorHandler(viewModel, dialogId))
+                UiDataConsumer(SubjectSuccessHandler(viewModel, dialogId)),
+                ErrorConsumer(SubjectErrorHandler(viewModel, dialogId))
             )
         viewModel.disposables.add(disposable)
     }

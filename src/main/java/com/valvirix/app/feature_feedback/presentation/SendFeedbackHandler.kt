@@ -3,7 +3,7 @@ package com.valvirix.app.feature_feedback.presentation
 import android.content.res.Resources
 import android.os.Build
 import app.feedback3.FeedbackTicketEntity
-import app.text.replaceSpacesWithUnderscores
+import feedback2.replaceSpacesWithUnderscores
 import com.valvirix.app.feature_feedback.data.FeedbackUiData
 import io.reactivex.rxjava3.core.Single
 
@@ -18,17 +18,17 @@ class SendFeedbackHandler(
 ) : Function1<List<String>, Single<Unit>> {
 
     /**
-     * In attachmentUrls, the log-file tokens come before the view model's attachment tokens.
+     * In uploads, the log-file tokens come before the view model's attachment tokens.
      */
     override fun invoke(logFilesTokens: List<String>): Single<Unit> {
         // The template takes five arguments in this order: app version, device, OS, local id,
         // server id. The OS reads like Android_13_(33), and an empty server id becomes none.
         val postFeedbackCompletable = viewModel.feedbackUseCase.sendFeedbackTicket(
             FeedbackTicketEntity(
-                reporter = name,
+                name = name,
                 email = email,
                 subject = subject + " [Android]",
-                description = comment +
+                comment = comment +
                         resources.getString(
                             viewModel.feedbackTemplateProvider.templateResource(),
                             viewModel.appInfoProvider.appVersion(),
@@ -37,8 +37,8 @@ class SendFeedbackHandler(
                             feedbackUiData.localUserId.replaceSpacesWithUnderscores(),
                             feedbackUiData.serverUserId.ifEmpty { "none" }.replaceSpacesWithUnderscores()
                         ),
-                attachmentUrls = logFilesTokens + viewModel.attachmentTokens,
-                additionalFields = viewModel.feedbackTemplateProvider.customFields(feedbackUiData)
+                uploads = logFilesTokens + viewModel.attachmentTokens,
+                customFields = viewModel.feedbackTemplateProvider.customFields(feedbackUiData)
             )
         )
 

@@ -13,7 +13,7 @@ class SubjectErrorHandler(
      */
     override fun invoke(e: Throwable) {
         viewModel.loadingDialog.hideDialog(taskId)
-        viewModel.router.showError(StringResources.error_connection_text)
+        viewModel.errorNotifier.showError(StringResources.error_connection_text)
         viewModel.handleError(e)
     }
 }
