@@ -18,7 +18,7 @@ internal class ImageViewHolder(view: View, actionListener: (String) -> Unit) :
         // The drawable is cleared when there is no path or loadImage returns null, so a recycled
         // holder never keeps an earlier image.
         item.dataPath?.also {
-            imageView.loadImage(item = MediaItem.Photo(source = MediaStorage.LocalFile(path = it, null)))
+            imageView.loadImage(mediaItem = MediaItem.Photo(storage = MediaStorage.LocalFile(path = it, null)))
                 ?: imageView.setImageDrawable(null)
         } ?: imageView.setImageDrawable(null)
 

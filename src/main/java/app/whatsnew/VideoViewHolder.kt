@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.video.VideoSize
 import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
-import com.valvirix.app.presentation.extension.MediaSources
+import com.valvirix.app.presentation.extension.createMediaSource
 
 internal class VideoViewHolder(view: View, actionListener: (String) -> Unit) :
     WhatsNewViewHolder(view, actionListener), View.OnAttachStateChangeListener {
@@ -54,7 +54,7 @@ internal class VideoViewHolder(view: View, actionListener: (String) -> Unit) :
                     exo.playWhenReady = true
                     exo.addListener(object : Player.Listener {
                         override fun onPlayerError(error: PlaybackException) {
-                            playerLazy.value.onPlayerError(exoPlayer = playerView.player, error = error)
+                            playerLazy.value.onPlayerError(player = playerView.player, error = error)
                         }
 
                         override fun onVideoSizeChanged(videoSize: VideoSize) {
@@ -70,7 +70,7 @@ internal class VideoViewHolder(view: View, actionListener: (String) -> Unit) :
                             }
                         }
                     })
-                    exo.setMediaSource(MediaSources.createMediaSource(context, MediaStorage.LocalFile(path = url, null)))
+                    exo.setMediaSource(context.createMediaSource(MediaStorage.LocalFile(path = url, null)))
                     exo.prepare()
                 }
         } else {
