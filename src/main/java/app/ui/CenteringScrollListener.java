@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.pritezo.lib.uicommon.legacy.recycler.CenteringNavigationRecyclerView;
-import com.pritezo.lib.uicommon.legacy.recycler.OnLayoutCallback;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +16,7 @@ public final class CenteringScrollListener implements ViewTreeObserver.OnGlobalL
 
     public CenteringScrollListener(
             CenteringNavigationRecyclerView view,
-            OnLayoutCallback callback) {
+            Function0<kotlin.Unit> callback) {
         this.view = view;
         this.callback = callback;
     }

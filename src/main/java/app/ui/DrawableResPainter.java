@@ -17,12 +17,15 @@ public final class DrawableResPainter {
     @Nullable
     public final Integer resId;
     public final boolean visible;
+    /** Whether the icon takes the tint of the text it stands beside. */
+    public final boolean isTinted;
 
     /**
      * visible is always true and resId is never null through this constructor.
      */
     public DrawableResPainter(int resId) {
         visible = true;
+        isTinted = true;
         this.resId = resId;
     }
 

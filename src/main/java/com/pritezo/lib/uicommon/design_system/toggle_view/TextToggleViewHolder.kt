@@ -2,7 +2,7 @@ package com.pritezo.lib.uicommon.design_system.toggle_view
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.TextViewCompat
-import com.pritezo.lib.uicommon.app.ui.setCompoundPqIcon
+import app.ui.setCompoundPqIcon
 
 internal class TextToggleViewHolder<K>(titleView: AppCompatTextView, listener: PqToggleEventListener<K>) :
     BaseToggleViewHolder<K>(titleView, listener) {

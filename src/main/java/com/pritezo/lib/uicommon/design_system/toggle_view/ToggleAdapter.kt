@@ -24,7 +24,7 @@ internal class ToggleAdapter<K>(
     private var clickListener: ((K) -> Unit)? = null,
     private val style: ToggleStyle = ToggleStyle.PRIMARY
 ) :
-    BaseListAdapter<ToggleItem<K>>() {
+    BaseListAdapter<ToggleItem<K>, BaseToggleViewHolder<K>>() {
 
     /**
      * This is assigned in onAttachedToRecyclerView. A selection made before the adapter is
@@ -92,7 +92,7 @@ internal class ToggleAdapter<K>(
         scaleType = ImageView.ScaleType.CENTER_INSIDE
     }
 
-    private fun setSelectedItem(list: List<ToggleItem<K>>, key: K?) {
+    fun setSelectedItem(list: List<ToggleItem<K>>, key: K?) {
         val foundItem = list.find { it.key == key }
         // Clicking a disabled item leaves the selection unchanged. A key that matches no item is
         // not blocked, so every item becomes unselected.
@@ -126,13 +126,13 @@ internal class ToggleAdapter<K>(
                         // content width before the decoration is chosen.
                         recyclerView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
                         // Example: 5 items with an 8px padding give 40px. A measured width of 1060
-                        // plus 40 exceeds a 1080px screen, so expandSelected is true.
+                        // plus 40 exceeds a 1080px screen, so oversize is true.
                         val horizontalPaddings = itemCount *
                                 recyclerView.resources.getDimensionPixelSize(ButtonDimens.pq_toggle_secondary_small_padding)
                         val screenWidth = recyclerView.context.resources.displayMetrics.widthPixels
                         recyclerView.addItemDecoration(
                             SecondaryItemSpacingDecoration(
-                                expandSelected = recyclerView.measuredWidth +
+                                oversize = recyclerView.measuredWidth +
                                         horizontalPaddings > screenWidth
                             )
                         )
@@ -154,11 +154,10 @@ internal class ToggleAdapter<K>(
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder,
+        holder: BaseToggleViewHolder<K>,
         position: Int,
         payloads: MutableList<Any>
     ) {
-        holder as BaseToggleViewHolder<K>
         // SECONDARY bind payloads update only the selected and enabled states. Only payloads[0] is
         // read, and it must be a Pair. A null half leaves that state as it is. Every other case
         // falls through to a full bind.
@@ -172,7 +171,7 @@ internal class ToggleAdapter<K>(
     }
 
     @Suppress("MagicNumber")
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseToggleViewHolder<K> {
         return listener.let {
             when (style) {
                 ToggleStyle.PRIMARY -> {

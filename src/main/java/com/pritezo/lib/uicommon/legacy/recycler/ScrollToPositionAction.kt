@@ -13,19 +13,19 @@ class ScrollToPositionAction(
             ?.let { layoutManager ->
                 if (isFastScroll) {
                     if (position == 0) {
-                        layoutManager.t0(0)
+                        layoutManager.scrollToPosition(0)
                     } else {
-                        val view = layoutManager.q(position)
+                        val view = layoutManager.findViewByPosition(position)
                         val viewCenter = view?.width?.div(2f) ?: 0f
-                        layoutManager.i1(
+                        layoutManager.scrollToPositionWithOffset(
                             position,
-                            (layoutManager.n / 2f - viewCenter).toInt()
+                            (layoutManager.width / 2f - viewCenter).toInt()
                         )
                     }
                 } else {
-                    // Passes this view's shared ScrollOnNavigateListener to g before the smooth
+                    // Adds this view's shared ScrollOnNavigateListener before the smooth
                     // scroll starts.
-                    view.g(CenteringNavigationRecyclerView.scrollOnNavigateListenerOf(view))
+                    view.addOnScrollListener(CenteringNavigationRecyclerView.scrollOnNavigateListenerOf(view))
                     // The callback is empty, so nothing runs when the target reaches the centre.
                     val scroller = CenteringSmoothScroller(view.context) {
                         // No action once the target is centered
