@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.navigation6.CiceroneModule;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.DaggerGenerated;
@@ -24,7 +26,7 @@ public final class ProvideAppRouterFactory implements Factory {
    */
   @Override
   public final Object get() {
-    AppRouter router = module.router;
+    AppRouter router = module.getRouter();
     // The value is passed through checkNotNull first.
     Preconditions.checkNotNull(router);
     return router;

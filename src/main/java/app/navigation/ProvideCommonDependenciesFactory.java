@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.navigation6.RouterModule;
+
 import dagger.internal.Preconditions;
 import common.CommonDependencies;
 
@@ -24,7 +26,7 @@ public final class ProvideCommonDependenciesFactory implements Factory {
    */
   @Override
   public final Object get() {
-    CommonDependencies commonDependencies = module.commonDependencies;
+    CommonDependencies commonDependencies = module.getDialogNavigatorHolder();
     // The module field is passed through checkNotNull before it is handed out.
     Preconditions.checkNotNull(commonDependencies);
     return commonDependencies;

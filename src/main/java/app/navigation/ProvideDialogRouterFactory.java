@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.navigation6.RouterModule;
+
 import dagger.internal.Preconditions;
 import dialog.DialogRouter;
 
@@ -23,7 +25,7 @@ public final class ProvideDialogRouterFactory implements Factory {
    */
   @Override
   public final Object get() {
-    DialogRouter dialogRouter = module.dialogRouter;
+    DialogRouter dialogRouter = module.getRouter();
     // The value is passed through checkNotNull before it is returned.
     Preconditions.checkNotNull(dialogRouter);
     return dialogRouter;

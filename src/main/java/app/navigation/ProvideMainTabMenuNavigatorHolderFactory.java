@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.navigation6.MainNavigationModule;
+
 import dagger.internal.Preconditions;
 
 import com.valvirix.app.presentation.ui.social.main.MainTabMenuNavigatorHolder;
@@ -25,7 +27,7 @@ public final class ProvideMainTabMenuNavigatorHolderFactory implements Factory {
    */
   @Override
   public final Object get() {
-    MainTabMenuNavigatorHolder navigatorHolder = module.mainTabMenuNavigatorHolder;
+    MainTabMenuNavigatorHolder navigatorHolder = module.getNavigatorHolder();
     // The value is passed through checkNotNull first.
     Preconditions.checkNotNull(navigatorHolder);
     return navigatorHolder;

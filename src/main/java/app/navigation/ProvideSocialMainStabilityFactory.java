@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.navigation6.MainNavigationModule;
+
 import dagger.internal.Preconditions;
 
 import com.valvirix.app.presentation.ui.social.main.SocialMainStability;
@@ -25,7 +27,7 @@ public final class ProvideSocialMainStabilityFactory implements Factory {
    */
   @Override
   public final Object get() {
-    SocialMainStability socialMainStability = module.socialMainStability;
+    SocialMainStability socialMainStability = module.getRouter();
     // The value is passed through checkNotNull before it is returned.
     Preconditions.checkNotNull(socialMainStability);
     return socialMainStability;

@@ -2,8 +2,6 @@ package app.error.handling;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.CompressCompleteCallback;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -26,8 +24,8 @@ public final class ViewModelFactoryFactory implements Factory {
     /**
      * The object passed in serves as the provider of the class-to-provider map.
      */
-    public ViewModelFactoryFactory(CompressCompleteCallback compressCompleteCallback) {
-        this.viewModelProviders = compressCompleteCallback;
+    public ViewModelFactoryFactory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders) {
+        this.viewModelProviders = viewModelProviders;
     }
 
     /**
