@@ -38,7 +38,7 @@ internal object EmptyStateMapper {
             is SdiTargetList.WhatToExpectList,
             null -> SdiListEmptyViewState(
                 titleResId = StringIds.empty_string,
-                descriptionResId = StringIds.empty_string
+                subTitleResId = StringIds.empty_string
             )
 
             is SdiTargetList.FollowingsList -> {
@@ -50,27 +50,27 @@ internal object EmptyStateMapper {
                         // Only the user's own empty followings list offers a button.
                         SdiFollowingsProfileTypeEntity.FOLLOWINGS -> SdiListEmptyViewState(
                             titleResId = StringIds.creator_prof_flwngs_mess_title,
-                            descriptionResId = StringIds.creator_prof_flwngs_mess_txt,
+                            subTitleResId = StringIds.creator_prof_flwngs_mess_txt,
                             buttonTitleResId = StringIds.creator_prof_flwngs_mess_button
                         )
 
                         SdiFollowingsProfileTypeEntity.FOLLOWERS -> SdiListEmptyViewState(
                             titleResId = StringIds.creator_prof_flwrs_mess_title_zero,
-                            descriptionResId = StringIds.creator_prof_flwrs_mess_txt
+                            subTitleResId = StringIds.creator_prof_flwrs_mess_txt
                         )
                     }
                 } else {
                     when (target.followType) {
                         SdiFollowingsProfileTypeEntity.FOLLOWINGS -> SdiListEmptyViewState(
                             titleResId = StringIds.creator_prof_othr_flwngs_mess_title,
-                            descriptionResId = StringIds.creator_prof_othr_flwngs_mess_txt
+                            subTitleResId = StringIds.creator_prof_othr_flwngs_mess_txt
                         )
 
                         // Followers use the same zero title for own and other profiles; only the
                         // description differs.
                         SdiFollowingsProfileTypeEntity.FOLLOWERS -> SdiListEmptyViewState(
                             titleResId = StringIds.creator_prof_flwrs_mess_title_zero,
-                            descriptionResId = StringIds.creator_prof_other_flwrs_mess_title
+                            subTitleResId = StringIds.creator_prof_other_flwrs_mess_title
                         )
                     }
                 }
@@ -78,7 +78,7 @@ internal object EmptyStateMapper {
 
             is SdiTargetList.FavoritesList -> SdiListEmptyViewState(
                 titleResId = StringIds.discover_screen_empty_favorites,
-                descriptionResId = StringIds.discover_screen_empty_favorites_subtitle,
+                subTitleResId = StringIds.discover_screen_empty_favorites_subtitle,
                 buttonTitleResId = StringIds.feed_go_to_disc_button
             )
 
@@ -88,22 +88,22 @@ internal object EmptyStateMapper {
                 if (searchQuery?.query?.isNotEmpty() == true) {
                     SdiListEmptyViewState(
                         titleResId = StringIds.discover_search_nothing_found,
-                        descriptionResId = StringIds.discover_search_nothing_found_new,
-                        iconResId = DrawableIds.ic_16_symbols_chevron_circle_down
+                        subTitleResId = StringIds.discover_search_nothing_found_new,
+                        subTitleRightIconResId = DrawableIds.ic_16_symbols_chevron_circle_down
                     )
                 } else {
                     // Before any query is typed, the search tip is shown instead of a not-found
                     // message.
                     SdiListEmptyViewState(
                         titleResId = StringIds.discover_search_tip,
-                        descriptionResId = StringIds.discover_search_placeholder
+                        subTitleResId = StringIds.discover_search_placeholder
                     )
                 }
             }
 
             is SdiTargetList.SelfieSelectList -> SdiListEmptyViewState(
                 titleResId = StringIds.unknown_error_txt,
-                descriptionResId = StringIds.empty_string
+                subTitleResId = StringIds.empty_string
             )
 
         }

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.recyclerview.widget.DiffUtil
 import app.di.common.PresetExtraMapper
 import app.media.OptionalValue
+import app.presentation.emptystate.EmptyStateMapper
 import app.media.PermissionType
 import app.media.entity.SelfiePackInfoEntity
 import app.message.ErrorData
@@ -203,8 +204,8 @@ abstract class SdiListViewModel(
 
     //<editor-fold desc="Loading">
     /**
-     * Sets what the list shows and how it sits on screen; a list shown as its own screen (not a
-     * tab of the main menu) can be navigated back from.
+     * Sets what the list shows and how it sits on screen. withReload is set for a list of the main
+     * tab menu, which reloads each time it is configured; any list loads when its target changes.
      */
     open fun setScreenConfig(
         target: SdiTargetList,
@@ -216,14 +217,12 @@ abstract class SdiListViewModel(
         val isNewTarget = this.target != target
         this.target = target
         this.topPaddingType = topPaddingType
-        backNavigable = !withReload
+        backNavigable = withReload
         searchStyleLiveData setLiveValue searchStyle
         topPaddingLiveData setLiveValue topPaddingType
         bottomPaddingLiveData setLiveValue bottomPaddingType
-        if (isNewTarget) {
-            sendPageView()
-            reload(true)
-        }
+        if (isNewTarget) sendPageView()
+        if (isNewTarget || withReload) reload(true)
     }
 
     /**
@@ -293,7 +292,7 @@ abstract class SdiListViewModel(
             is LoadStage.Empty -> {
                 setItems(null, emptyList())
                 selectedTabKeys.putAll(stage.additional.activeTabs)
-                emptyStateLiveData setLiveValue SdiListEmptyViewState(0, 0)
+                emptyStateLiveData setLiveValue EmptyStateMapper.toEmptyState(target, selectedCreator, authSharedUseCase.userId)
                 onLoadFinished(true)
             }
             is LoadStage.Error -> {
