@@ -1,11 +1,11 @@
 package validation
 
 /**
- * Result of validating a field; Error wraps a FieldValidation with the details.
+ * Result of validating a field; Failure wraps a FieldValidation with the details.
  */
 sealed class ValidationOutcome {
 
     object Ok : ValidationOutcome()
     object Loading : ValidationOutcome()
-    data class Error(val error: FieldValidation) : ValidationOutcome()
+    data class Failure(val validation: FieldValidation) : ValidationOutcome()
 }

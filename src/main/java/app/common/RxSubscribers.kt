@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * One shared handler: errors from every helper here are recorded, or rethrown in debuggable
  * flavors.
  */
-private val onError: Consumer<Throwable> = CrashlyticsErrorConsumer()
+internal val onError: Consumer<Throwable> = CrashlyticsErrorConsumer()
 
 fun io.reactivex.rxjava3.core.Completable.subscribeWithAction(onNext: Action) = subscribe(onNext, onError)
 fun <T : Any> io.reactivex.rxjava3.core.Single<T>.subscribeSingle(onNext: Consumer<in T>) = subscribe(onNext, onError)

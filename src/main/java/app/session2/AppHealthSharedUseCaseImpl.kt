@@ -63,15 +63,16 @@ class AppHealthSharedUseCaseImpl @Inject constructor(
                         val url = loadingErrorEntity.url
                         // Decided once, on the first request start, and cached; a launch count of
                         // 0 or 1 counts as first start.
-                        if (appHealthRepository.isFirstAppStart == null) {
-                            appHealthRepository.isFirstAppStart =
+                        if (appHealthRepository.isFirstAppStart() == null) {
+                            appHealthRepository.setFirstAppStart(
                                 userInfoRepository.getAppLaunchCount() <= 1
+                            )
                         }
                         // Request URLs are tracked only between startApiRequestsTracking and
                         // stopApiRequestsTracking.
                         if (appHealthRepository.getIsApiRequestsTracking()) {
                             // Compared with true because the cached flag is a nullable Boolean.
-                            if (appHealthRepository.isFirstAppStart == true)
+                            if (appHealthRepository.isFirstAppStart() == true)
                                 analyticsSharedUseCase.trackEvent(
                                     AppStartApiAnalytics(),
                                     AppStartApiRequestUrlParam(url)

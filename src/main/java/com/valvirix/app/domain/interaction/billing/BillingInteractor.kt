@@ -92,6 +92,9 @@ class BillingInteractor @Inject constructor(
             analyticsUseCase.putParam(OldOfferPurchaseTypeParam(purchaseId))
         }
 
+    override fun startPurchase(purchaseId: String): BillingFlowEntity? =
+        getPurchaseBillingSettings(purchaseId, null, "")
+
     override fun updateUserMobilePurchases(): Completable =
         Completable.fromCallable(UserMobilePurchasesCallable(this))
 

@@ -7,4 +7,7 @@ interface StartPurchaseUseCase {
     val errorPurchaseProcessCallback: Observable<Int>
 
     fun getPurchaseBillingSettings( purchaseId: String, sourceId: String?, localOrderId: String ): BillingFlowEntity?
+
+    /** Billing flow settings for buying a store product outside any order. */
+    fun startPurchase(purchaseId: String): BillingFlowEntity?
 }

@@ -28,14 +28,14 @@ class ArtistsSubscriptionOfferViewModel @Inject constructor(
     init {
         // Read once at construction. A price that becomes available later does not reach this
         // LiveData.
-        val originalPrice = marketplaceBillingUseCase.getArtistsSubscriptionPrice()
+        val originalPrice = marketplaceBillingUseCase.artistsSubscriptionPrice
         if (originalPrice != null) {
             artistsSubscriptionPriceData setLiveValue originalPrice
         }
     }
 
-    override fun onScreenStarted() {
-        super.onScreenStarted()
+    override fun onStart() {
+        super.onStart()
         // Sent on every screen start, not just the first, with no parameter.
         analyticsUseCase.trackEvent(OfferPostEventConfig(), null)
     }

@@ -56,10 +56,10 @@ class AiSelfiesDoneViewModel @Inject constructor(
         )
     }
 
-    override fun onCleanup() {
+    override fun onCleared() {
         // Any pending exit event is cleared before the base cleanup runs.
         exitEvent.clear()
-        super.onCleanup()
+        super.onCleared()
     }
 
     /**

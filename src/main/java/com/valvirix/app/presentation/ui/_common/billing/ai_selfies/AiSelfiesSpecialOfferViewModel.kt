@@ -45,8 +45,8 @@ class AiSelfiesSpecialOfferViewModel @Inject constructor(
             ).addToCompositeDisposable()
     }
 
-    override fun onResumeTracking() {
-        super.onResumeTracking()
+    override fun onResume() {
+        super.onResume()
         stateLiveData.value?.regularProduct?.id?.let {
             analyticsUseCase.trackEvent(SpecialOfferScreenEvent(), ProductIdParam(it))
         }

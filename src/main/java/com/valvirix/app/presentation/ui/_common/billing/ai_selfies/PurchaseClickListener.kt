@@ -28,7 +28,7 @@ class PurchaseClickListener(
                     .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(PurchaseInfoConsumer(this), onError)
-                    .also { it.toDisposable() }
+                    .also { it.disposeOnCleared() }
                 purchaseLiveData.setLiveValue(startPurchaseUseCase.startPurchase(productId)?.toStartBillingParams())
             }
         }

@@ -76,7 +76,7 @@ class SuperResolutionOfferFragment :
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ProductDetailsConsumer(this), ErrorConsumer(this))
-                .toDisposable()
+                .disposeOnCleared()
         }
     }
 

@@ -10,9 +10,9 @@ import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
-import params.ProductIdParam
-import products.Product
-import purchase.StartPurchaseAction
+import analytics.params.ProductIdParam
+import app.billing4.StartBillingParams
+import purchase.ProductDetailsEntity
 import superresolution.SuperResolutionOfferEvent
 
 class SuperResolutionOfferViewModel @Inject constructor(
@@ -22,17 +22,17 @@ class SuperResolutionOfferViewModel @Inject constructor(
     val coordinator: ExitCoordinator,
 ) : BaseViewModel() {
 
-    val packLiveData: LiveDataWrapper<Product?> = createLiveData(null)
-    val purchaseLiveData: LiveDataWrapper<StartPurchaseAction?> = createSingleEventLiveData()
+    val packLiveData: LiveDataWrapper<ProductDetailsEntity?> = createLiveData(null)
+    val purchaseLiveData: LiveDataWrapper<StartBillingParams?> = createSingleEventLiveData()
 
-    val viewStateLiveData: LiveDataWrapper<SuperResolutionOfferAction> = createSingleEventLiveData()
+    val viewStateLiveData: LiveDataWrapper<SuperResolutionPurchaseCompletedState> = createSingleEventLiveData()
 
     var subscription: Disposable? = null
     var packId: String? = null
 
-    override fun onResumeTracking() {
-        super.onResumeTracking()
-        packLiveData.value?.id?.let {
+    override fun onResume() {
+        super.onResume()
+        packLiveData.value?.productId?.let {
             analyticsUseCase.trackEvent(SuperResolutionOfferEvent(), ProductIdParam(it))
         }
     }

@@ -1,0 +1,6 @@
+package app.analytics2
+
+enum class WhatsNewPosition {
+    START,
+    CREATOR_PROFILE
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Snowplow Android tracker (com.snowplowanalytics:snowplow-android-tracker, under the
+ * package names this app's build gives it), which no registry here serves. It keeps what the app hands
+ * it in memory and sends nothing.
+ */
+package com.snowplowanalytics.snowplow.configuration;
+
+public interface Configuration {
+}
