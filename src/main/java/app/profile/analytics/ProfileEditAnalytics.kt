@@ -21,7 +21,7 @@ class ProfileEditAnalytics @Inject constructor(
     override fun sendChangedAvatarAnalytic(action: SdiProfileAvatarChangedAction) {
         analytics.trackEvent(
             ProfileAvatarChangedEvent(), ProfileAvatarChangedActionParam(
-                action = when (action) {
+                when (action) {
                     SdiProfileAvatarChangedAction.UPLOAD -> ProfileAvatarAction.UPLOAD
                     SdiProfileAvatarChangedAction.CHANGE -> ProfileAvatarAction.CHANGE
                     SdiProfileAvatarChangedAction.REMOVE -> ProfileAvatarAction.REMOVE
@@ -35,7 +35,7 @@ class ProfileEditAnalytics @Inject constructor(
         value: String?,
     ) {
         val baseParam = SocialAccountTypeParam(
-            type = when (field) {
+            when (field) {
                 SdiProfileSocialNetworkTypeEntity.SNAPCHAT -> SocialAccountNetwork.SNAPCHAT
                 SdiProfileSocialNetworkTypeEntity.INSTAGRAM -> SocialAccountNetwork.INSTAGRAM
                 SdiProfileSocialNetworkTypeEntity.TIKTOK -> SocialAccountNetwork.TIKTOK

@@ -30,10 +30,10 @@ import validation.UpdateOutcome
 import validation.ValidationOutcome
 
 class ProfileEditFieldUseCase @Inject constructor(
-    private val sdiAppProfileEditFieldAnalyticSharedUseCase: SdiAppProfileEditFieldAnalyticSharedUseCase,
+    internal val sdiAppProfileEditFieldAnalyticSharedUseCase: SdiAppProfileEditFieldAnalyticSharedUseCase,
     private val sdiAppErrorSharedUseCase: SdiAppErrorSharedUseCase,
     private val sdiProfileCacheSharedUseCase: SdiProfileCacheSharedUseCase,
-    private val sdiProfileMyUseCase: SdiProfileMyUseCase,
+    internal val sdiProfileMyUseCase: SdiProfileMyUseCase,
     private val sdiProfileEditRepository: SdiProfileEditRepository,
     private val sdiRepository: SdiRepository,
 ) : SdiProfileEditFieldSharedUseCase {
@@ -54,10 +54,10 @@ class ProfileEditFieldUseCase @Inject constructor(
         return sdiProfileEditRepository.userNameSubject
             .distinctUntilChanged()
             // Debounce the typed user names before checking them
-            .debounce(
-                TimedFilterFunction(
+            .publish(
+                TimedFilterFunction<String, String>(
                     unit = TimeUnit.MILLISECONDS,
-                    predicate = { it.isNotEmpty() }
+                    filter = NotEmptyPredicate()
                 )
             )
             .flatMap { value ->
@@ -67,7 +67,7 @@ class ProfileEditFieldUseCase @Inject constructor(
                         // Failure and the outer stream keeps running.
                         sdiProfileEditRepository.checkUserName(it)
                             .map<ValidationOutcome> { (isAvailable, message) ->
-                                if (!isAvailable) {
+                                if (isAvailable != true) {
                                     // Thrown so that a taken name goes through onErrorReturn and
                                     // reaches the UI as FieldCheck with the server's message.
                                     throw SdiProfileUserNameCheckException(message)
@@ -132,7 +132,7 @@ class ProfileEditFieldUseCase @Inject constructor(
             }
             .flatMapCompletable {
                 Completable.fromCallable {
-                    sdiAppProfileEditFieldAnalyticSharedUseCase.sendFieldAnalytic(field, newValue)
+                    ProfileFieldAnalyticsTask(field, this, newValue).call()
                 }
             }
 

@@ -19,23 +19,23 @@ class ProfileFieldAnalyticsTask(
                 // one.
                 val action = when {
                     value == null -> SdiProfileAvatarChangedAction.REMOVE
-                    owner.profileMyUseCase.getMyProfile()?.avatarContent == null ->
+                    owner.sdiProfileMyUseCase.getMyProfile()?.profilePhoto == null ->
                         SdiProfileAvatarChangedAction.UPLOAD
                     else -> SdiProfileAvatarChangedAction.CHANGE
                 }
-                owner.analyticSharedUseCase.sendChangedAvatarAnalytic(action)
+                owner.sdiAppProfileEditFieldAnalyticSharedUseCase.sendChangedAvatarAnalytic(action)
             }
             // Social fields pass the value through unchanged, including null. Other field types
             // send no analytics.
             SdiProfileFieldTypeEntity.SNAPCHAT_USERNAME -> {
-                owner.analyticSharedUseCase.sendChangedSocialAnalytic(SdiProfileSocialNetworkTypeEntity.SNAPCHAT, value)
+                owner.sdiAppProfileEditFieldAnalyticSharedUseCase.sendChangedSocialAnalytic(SdiProfileSocialNetworkTypeEntity.SNAPCHAT, value)
             }
             SdiProfileFieldTypeEntity.INSTAGRAM_USERNAME -> {
-                owner.analyticSharedUseCase.sendChangedSocialAnalytic(SdiProfileSocialNetworkTypeEntity.INSTAGRAM, value)
+                owner.sdiAppProfileEditFieldAnalyticSharedUseCase.sendChangedSocialAnalytic(SdiProfileSocialNetworkTypeEntity.INSTAGRAM, value)
 
             }
             SdiProfileFieldTypeEntity.TIKTOK_USERNAME -> {
-                owner.analyticSharedUseCase.sendChangedSocialAnalytic(SdiProfileSocialNetworkTypeEntity.TIKTOK, value)
+                owner.sdiAppProfileEditFieldAnalyticSharedUseCase.sendChangedSocialAnalytic(SdiProfileSocialNetworkTypeEntity.TIKTOK, value)
             }
             else -> Unit
         }

@@ -22,7 +22,7 @@ interface SdiProfileEditRepository {
 
     fun setCacheValidationParams(validationParams: Map<SdiProfileFieldTypeEntity, AvatarImageInfo>)
 
-    fun updateProfileField( field: SdiProfileFieldTypeEntity, value: String? )
+    fun updateProfileField( field: SdiProfileFieldTypeEntity, value: String? ): Single<OptionalValue<String?>>
 
     fun clearCacheValidationParams()
 

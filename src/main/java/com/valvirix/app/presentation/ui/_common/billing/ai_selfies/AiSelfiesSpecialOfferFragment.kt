@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
@@ -36,7 +37,7 @@ class AiSelfiesSpecialOfferFragment :
             }
             btnAiSelfieOfferPurchase.onClick {
                 with(viewModel) {
-                    val productId = stateLiveData.value?.offerProduct?.id ?: return@onClick
+                    val productId = stateLiveData.readValue()?.offerProduct?.id ?: return@onClick
                     offerAnalyticsUseCase.trackClickBuyButton(productId)
                     purchaseLiveData.setLiveValue(
                         startPurchaseUseCase(productId)?.orNullWrapper()

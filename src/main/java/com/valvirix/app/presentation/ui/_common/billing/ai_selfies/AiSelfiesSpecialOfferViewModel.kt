@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.domain.usecases.billing.OfferAnalyticsUseCase
 import com.valvirix.app.domain.usecases.billing.StartPurchaseUseCase
 import com.valvirix.app.domain.usecases.social.selfie.AiSelfieSpecialOfferUseCase
@@ -47,13 +48,13 @@ class AiSelfiesSpecialOfferViewModel @Inject constructor(
 
     override fun onResume() {
         super.onResume()
-        stateLiveData.value?.regularProduct?.id?.let {
+        stateLiveData.readValue()?.regularProduct?.id?.let {
             analyticsUseCase.trackEvent(SpecialOfferScreenEvent(), ProductIdParam(it))
         }
     }
 
     fun closeOffer() {
-        val list = stateLiveData.value?.regularProduct?.id?.let { id -> listOf(id) } ?: listOf()
+        val list = stateLiveData.readValue()?.regularProduct?.id?.let { id -> listOf(id) } ?: listOf()
         offerAnalyticsUseCase.putShowedPurchasesIdsToAnalytics(list, false)
         offerAnalyticsUseCase.trackCloseOfferScreenEvent()
         coordinator.exit()

@@ -54,7 +54,7 @@ class SuperResolutionOfferFragment :
     }
 
     override fun onPreViewCreated() {
-        binding.tvTermsOfUse.binding.tvTosAndPrivacyTitle.setGone()
+        binding.tvTermsOfUse.binding.title.setGone()
         // Clicks on close, purchase and back do not depend on loaded data, so they are wired
         // before the view is created.
         binding.ivClose.setOnClickListener(SuperResolutionCloseClickListener(this))

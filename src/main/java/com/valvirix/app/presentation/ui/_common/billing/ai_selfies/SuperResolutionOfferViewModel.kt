@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase
 import com.valvirix.app.domain.usecases.billing.StartPurchaseUseCase
 import com.valvirix.app.domain.usecases.social.selfie.AiSelfieSuperResolutionOfferUseCase
@@ -32,7 +33,7 @@ class SuperResolutionOfferViewModel @Inject constructor(
 
     override fun onResume() {
         super.onResume()
-        packLiveData.value?.productId?.let {
+        packLiveData.readValue()?.productId?.let {
             analyticsUseCase.trackEvent(SuperResolutionOfferEvent(), ProductIdParam(it))
         }
     }

@@ -25,15 +25,15 @@ class TosAndPrivacyView @JvmOverloads constructor(
      * resource.
      */
     init {
-        binding.tvTosText.makeClickableSubstring(
+        binding.tosText.makeClickableSubstring(
             context.getString(R.string.main_offer_help_message_terms_of_use),
             R.color.bg_symbol_subtitle
-        ) { context.openUrl(context.getString(R.string.term_of_use_url)) }
+        ) { openUrl(context, context.getString(R.string.term_of_use_url)) }
 
-        binding.tvPrivacyText.makeClickableSubstring(
+        binding.privacyText.makeClickableSubstring(
             context.getString(R.string.main_offer_help_message_privacy_policy),
             R.color.bg_symbol_subtitle
-        ) { context.openUrl(context.getString(R.string.privacy_police_url)) }
+        ) { openUrl(context, context.getString(R.string.privacy_police_url)) }
     }
 
     /**
@@ -43,11 +43,11 @@ class TosAndPrivacyView @JvmOverloads constructor(
     fun setMainColor(@ColorRes mainColor: Int) {
         val color = getColor(mainColor)
         binding.title.setTextColor(color)
-        binding.tvPrivacyText.apply {
+        binding.privacyText.apply {
             setTextColor(color)
             setLinkTextColor(color)
         }
-        binding.tvTosText.apply {
+        binding.tosText.apply {
             setTextColor(color)
             setLinkTextColor(color)
         }

@@ -358,7 +358,7 @@ class OjiSubscriptionsFragment :
             binding.sflOjiSubsTopItemShimmer.setCornerRadius(this)
         }
         // Only the terms title is hidden. The rest of the terms view stays visible.
-        binding.tvOjiSubsTermsOfUse.binding.tvTosAndPrivacyTitle.setGone()
+        binding.tvOjiSubsTermsOfUse.binding.title.setGone()
         binding.tvOjiSubsTermsOfUse.setMainColor(R.color.bg_symbol_caption)
         // The product list is capped at this height rather than growing with the number of
         // options.

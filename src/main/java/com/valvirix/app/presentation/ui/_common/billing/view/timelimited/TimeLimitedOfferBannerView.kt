@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.TimeLimitedOfferBannerViewBinding
-import com.valvirix.app.presentation.ui.social.list.ProductSelectedHandler
+import com.valvirix.app.presentation.entity.billing.ProductUiItem
 import app.resources6.StringIds
 import java.util.concurrent.TimeUnit
 
@@ -17,14 +17,14 @@ import java.util.concurrent.TimeUnit
 @SuppressLint("ViewConstructor")
 class TimeLimitedOfferBannerView(
     context: Context,
-    actionClickListener: ProductSelectedHandler
+    actionClickListener: (ProductUiItem) -> Unit
 ) : TimeLimitedOfferBaseView(context) {
 
     val binding = TimeLimitedOfferBannerViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        setActionClickListener(actionClickListener)
-        setTimerFinishListener(TimerFinishHideAction(this))
+        this.actionClickListener = actionClickListener
+        timerFinishListener = TimerFinishHideAction(this)
         updateTitle()
         binding.background.setOnClickListener(
             TimeLimitedOfferClickListener(
@@ -40,7 +40,7 @@ class TimeLimitedOfferBannerView(
             // Not clamped: 12 hours left gives 0.5, and more than a day left gives a value above
             // 1.
             val dayPart = time.toFloat() / dayMs
-            timerView.setPercentAvailableTime(dayPart)
+            timerView.percentAvailableTime = dayPart
             // Hours do not wrap at 24: 3_723_000 ms shows "01:02:03", and 25 hours shows
             // "25:00:00".
             timerView.text = String.format(
@@ -57,9 +57,9 @@ class TimeLimitedOfferBannerView(
     override val titleSalePartRes: Int
         get() = StringIds.sliders_offer_button_badge
 
-    override fun getTitleView(): MaterialTextView =
-        binding.title
+    override val titleView: MaterialTextView
+        get() = binding.title
 
-    override fun getTimerView(): View =
-        binding.timerView
+    override val timerView: View
+        get() = binding.timerView
 }

@@ -25,7 +25,7 @@ class TimeLimitedOfferListItemTimerView @JvmOverloads constructor(
         private const val INITIAL_INDEX = 0
     }
 
-    private val binding =
+    val binding =
         TimeLimitedOfferListItemTimerViewBinding.inflate(LayoutInflater.from(context), this)
     private val cellBackground =
         getDrawable(DrawableIds.img_time_limited_offer_timer_cell_bg)

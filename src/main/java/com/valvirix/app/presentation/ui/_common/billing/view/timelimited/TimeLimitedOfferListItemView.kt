@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.TimeLimitedOfferListItemViewBinding
-import com.valvirix.app.presentation.ui.social.list.OnNeedReloadPageReference
 import app.resources6.StringIds
 
 /**
@@ -15,7 +14,7 @@ import app.resources6.StringIds
 @SuppressLint("ViewConstructor")
 class TimeLimitedOfferListItemView(
     context: Context,
-    onTimerFinishListener: OnNeedReloadPageReference
+    onTimerFinishListener: () -> Unit
 ) : TimeLimitedOfferBaseView(context) {
 
     val binding = TimeLimitedOfferListItemViewBinding.inflate(LayoutInflater.from(context), this)
@@ -26,7 +25,7 @@ class TimeLimitedOfferListItemView(
                 this@TimeLimitedOfferListItemView
             )
         )
-        setTimerFinishListener(onTimerFinishListener)
+        timerFinishListener = onTimerFinishListener
         binding.goButton.setOnClickListener(
             ListItemButtonClickListener(
                 this@TimeLimitedOfferListItemView
@@ -73,8 +72,8 @@ class TimeLimitedOfferListItemView(
         }
     }
 
-    override fun getTitleView(): MaterialTextView = binding.title
-    override fun getTimerView(): View = binding.timer
+    override val titleView: MaterialTextView get() = binding.title
+    override val timerView: View get() = binding.timer
     override val titleRes: Int
         get() = StringIds.discover_banner_lmtd_title
     override val titleSalePartRes: Int
