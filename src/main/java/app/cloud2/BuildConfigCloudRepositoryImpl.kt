@@ -17,15 +17,15 @@ class BuildConfigCloudRepositoryImpl @Inject constructor(
         // The debug check wins, so a debuggable build with test server debug enabled gets all
         // three environments even when social publishing is also on. TEST appears only in this
         // branch.
-        return if (isDebuggableFlavors() && cloudInitialSettingsRepository.isTestServerDebugEnabled()) {
+        return if (isDebuggableFlavors() && cloudInitialSettingsRepository.isTestServerDebugEnabled) {
             listOf(
                 BuildEnvironment.RELEASE,
                 BuildEnvironment.TEST,
                 BuildEnvironment.DEV,
             )
-        } else if (cloudInitialSettingsRepository.isSocialPublishEnabled()) {
+        } else if (cloudInitialSettingsRepository.isSocialPublishEnabled) {
             listOf(BuildEnvironment.RELEASE, BuildEnvironment.DEV)
-        } else if (cloudInitialSettingsRepository.isSocialPublishEnabled()) {
+        } else if (cloudInitialSettingsRepository.isSocialPublishEnabled) {
             listOf(BuildEnvironment.RELEASE, BuildEnvironment.DEV)
         } else {
             // Without either switch, only RELEASE content is listed.

@@ -25,12 +25,12 @@ class CloudConfigRepositoryImpl @Inject constructor(
      * statuses is reassigned.
      */
     override var statuses: List<BuildEnvironment> = buildConfigCloudRepository.getCloudContentStatusList()
-    override val deviceId: String = cloudInitialSettingsRepository.getDeviceId()
+    override val deviceId: String = cloudInitialSettingsRepository.deviceId
     /**
      * Captured at construction, so getLocalStorageDir returns one path for the object's lifetime.
      */
     private val filesDirPath: String = context.filesDir.path
-    override fun getAppId() = cloudConstants.getAiarcloudAppId()
+    override fun getAppId() = cloudConstants.aiarcloudAppId
     override fun getLocalStorageDir() = filesDirPath
     /**
      * Maps each environment to its value and keeps the order of statuses.

@@ -16,7 +16,7 @@ class CloudIntegrationRepositoryImpl @Inject constructor(
 
     override fun onDownloadFileStart(identifier: String?) {
         // A null identifier is reported as an empty string.
-        appHealthRepository.getLoadingSubject()
+        appHealthRepository.loadingSubject
             .onNext(NavigationState.StartRequest(identifier.orEmpty()))
     }
 
@@ -28,11 +28,11 @@ class CloudIntegrationRepositoryImpl @Inject constructor(
         // Any IOException is reported with error type -1, whatever the caller passed. Other
         // exceptions keep errorType, which may be null.
         val adjustedErrorType = if (exception is IOException) -1 else errorType
-        appHealthRepository.getLoadingSubject().onNext(
+        appHealthRepository.loadingSubject.onNext(
             NavigationState.Error(
                 ApiException(exception.javaClass.simpleName).apply {
                     text = exception.message
-                    errorType = ApiErrorType.Lookup.fromErrorCode(adjustedErrorType)
+                    this.errorType = ApiErrorType.Lookup.fromErrorCode(adjustedErrorType)
                 },
                 identifier
             )

@@ -15,22 +15,22 @@ internal class ContentBundleMapper @Inject constructor(
 ) : Mapper<ACContentBundleData, ContentBundleData> {
 
     /**
-     * Units are ordered by c, then d, before grouping, so each list keeps that order. Units with
-     * an empty f are stored under d; the rest share one list per f. If from.d is null the map is
-     * empty.
+     * Units are ordered by position, then name, before grouping, so each list keeps that order.
+     * Units without a group are stored under their name; the rest share one list per group. If
+     * from.units is null the map is empty.
      */
     override fun mapFrom(from: ACContentBundleData) = ContentBundleData(
-        id = from.a,
-        unitsMap = from.d
+        id = from.id,
+        mutableContent = from.units
             ?.map(contentUnitCloudDataMapper::mapFrom)
-            ?.sortedWith(compareBy({ it.c }, { it.d }))
+            ?.sortedWith(compareBy({ it.positionInGroup }, { it.name }))
             ?.let { list ->
                 val resultMap = ConcurrentHashMap<String, MutableList<ContentUnitData>>()
                 list.onEach { unit ->
                     when {
-                        unit.f.isNullOrEmpty() -> resultMap[unit.d] = mutableListOf(unit)
-                        resultMap[unit.f] == null -> resultMap[unit.f] = mutableListOf(unit)
-                        else -> resultMap[unit.f]?.add(unit)
+                        unit.groupName.isNullOrEmpty() -> resultMap[unit.name] = mutableListOf(unit)
+                        resultMap[unit.groupName] == null -> resultMap[unit.groupName] = mutableListOf(unit)
+                        else -> resultMap[unit.groupName]?.add(unit)
                     }
                 }
                 resultMap

@@ -31,26 +31,27 @@ internal class ContentUnitMapper @Inject constructor(
         }
 
     override fun mapFrom(from: ACContentUnitData): ContentUnitData {
-        // Tags are read from the raw tag string d; a missing group tag leaves group null.
-        val group = contentUnitTagsCloudDataMapper.findTagValue(tag = "group", tags = from.d)
+        // Tags are read from the raw tag string; a missing group tag leaves group null.
+        val group = contentUnitTagsCloudDataMapper.findTagValue(tag = "group", tags = from.tags)
         // A missing categories tag defaults to a single "ALL"; otherwise the value is split on
         // commas without trimming, so "a, b" gives "a" and " b".
-        val categories = contentUnitTagsCloudDataMapper.findTagValue(tag = "categories", tags = from.d)?.split(",") ?: listOf("ALL")
+        val categories = contentUnitTagsCloudDataMapper.findTagValue(tag = "categories", tags = from.tags)?.split(",") ?: listOf("ALL")
         return ContentUnitData(
-            id = from.a(),
-            blockId = from.e,
-            sortingId = from.c,
+            id = from.id,
+            name = from.name,
+            bundleName = from.bundleName,
+            positionInGroup = from.order,
+            order = from.order,
             tags = contentUnitTagsCloudDataMapper.mapFrom(from),
-            group = group,
-            groupOrder = from.i,
-            categories = categories.toMutableList(),
-            previewFileName = from.f,
-            previewFileUrl = from.a?.fileUrl(true),
-            previewFileLocation = from.a?.location,
-            fileUrl = from.b?.fileUrl(false),
-            fileLocation = from.b?.location,
-            settingsUrl = from.j?.location,
-            timestamp = from.k
+            groupName = group,
+            displayName = from.displayName,
+            categoryList = categories.toMutableList(),
+            priceLevel = from.priceLevel?.toString(),
+            iconPath = from.icon?.fileUrl(true),
+            iconUrl = from.icon?.location,
+            dataPath = from.data?.fileUrl(false),
+            dataUrl = from.data?.location,
+            preview = from.preview?.location
         )
     }
 }

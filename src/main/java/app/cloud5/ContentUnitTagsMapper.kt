@@ -33,7 +33,7 @@ internal class ContentUnitTagsMapper @Inject constructor(
     }
 
     override fun mapFrom(from: ACContentUnitData): LinkedHashMap<String, String> {
-        val d = from.d
+        val d = from.tags
         // Finds names like "'group:"; the quote and colon are trimmed to give "group", and the
         // search restarts one past the quote.
         val p: Pattern = Pattern.compile("(')[\\w-]+(:)")

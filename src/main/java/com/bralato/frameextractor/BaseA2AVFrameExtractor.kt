@@ -1,6 +1,5 @@
 package com.bralato.frameextractor
 
-import f4.MediaAsset
 import java.util.concurrent.Executors
 
 abstract class BaseA2AVFrameExtractor(asset: MediaAsset) {

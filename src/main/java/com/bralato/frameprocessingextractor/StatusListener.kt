@@ -1,7 +1,5 @@
 package com.bralato.frameprocessingextractor
 
-import j4.ExtractStatus
-
 /**
  * As a fun interface it can be passed as a lambda.
  */

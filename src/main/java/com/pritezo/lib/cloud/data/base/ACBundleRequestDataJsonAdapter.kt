@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import nv.JsonExceptions
+import com.squareup.moshi.internal.Util
 
 class ACBundleRequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<ACBundleRequestData>() {
 
@@ -41,14 +41,14 @@ class ACBundleRequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<ACBundleRequest
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> name = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("name",
+                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name",
                         "name", reader)
 
                 1 ->  appId = stringNullableAdapter.fromJson(reader)
 
                 // An explicit JSON null is rejected here. An absent key is caught after the loop
                 // instead.
-                2 -> statuses = listOfStringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("statuses",
+                2 -> statuses = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("statuses",
                         "status", reader)
 
                 3 ->  deviceId = stringNullableAdapter.fromJson(reader)
@@ -65,9 +65,9 @@ class ACBundleRequestDataJsonAdapter(moshi: Moshi) : JsonAdapter<ACBundleRequest
         // Missing required keys are reported by their JSON name, for example "status" rather than
         // statuses.
         return ACBundleRequestData(
-                name = name ?: throw JsonExceptions.missingProperty("name", "name", reader),
+                name = name ?: throw Util.missingProperty("name", "name", reader),
                 appId = appId,
-                statuses = statuses ?: throw JsonExceptions.missingProperty("statuses", "status", reader),
+                statuses = statuses ?: throw Util.missingProperty("statuses", "status", reader),
                 deviceId = deviceId
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import nv.JsonExceptions
+import com.squareup.moshi.internal.Util
 
 class ApiErrorJsonAdapter(moshi: Moshi) : JsonAdapter<ApiError>() {
 
@@ -33,10 +33,10 @@ class ApiErrorJsonAdapter(moshi: Moshi) : JsonAdapter<ApiError>() {
         while (reader.hasNext()) {
             // Indexes 0 and 1 follow the order in options, and -1 means an unrecognised key.
             when (reader.selectName(options)) {
-                0 -> code = intAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("code",
+                0 -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code",
                         "code", reader)
 
-                1 -> description = stringAdapter.fromJson(reader) ?: throw JsonExceptions.unexpectedNull("description",
+                1 -> description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("description",
                         "description", reader)
 
                 -1 -> {
@@ -49,8 +49,8 @@ class ApiErrorJsonAdapter(moshi: Moshi) : JsonAdapter<ApiError>() {
         reader.endObject()
 
         return ApiError(
-                code = code ?: throw JsonExceptions.missingProperty("code", "code", reader),
-                description = description ?: throw JsonExceptions.missingProperty("description", "description", reader)
+                code = code ?: throw Util.missingProperty("code", "code", reader),
+                description = description ?: throw Util.missingProperty("description", "description", reader)
         )
     }
 

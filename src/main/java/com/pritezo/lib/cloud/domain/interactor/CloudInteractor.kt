@@ -32,8 +32,8 @@ import com.pritezo.lib.cloud.domain.usecase.RegionFilterUseCase
 import cloud.velsania.ContentBundleData
 import cloud.velsania.ContentType
 import cloud.velsania.StringFlags
-import contentunit.isAutoDownloadAllowed
-import contentunit.parseFonts
+import app.content.isAutoDownloadAllowed
+import app.content.parseFonts
 import app.download.LoadDataTask
 import app.download.LocalBundleInfo
 import app.fileloading.FileLoadingInfoEntity
@@ -67,16 +67,16 @@ internal class CloudInteractor @Inject constructor(
     private val billingDataRepository: BillingDataRepository,
     private val buildConfigCloudRepository: BuildConfigCloudRepository,
     private val networkConnectionRepository: NetworkConnectionRepository,
-    private val constants: CloudConstants,
+    internal val constants: CloudConstants,
     private val cloudDataRepository: CloudDataRepository,
     private val aiarCloudConfig: AiarCloudConfigRepository,
     private val fileDataStorageRepository: FileDataStorageRepository,
     private val embeddedFileStorageRepository: EmbeddedFileStorageRepository,
-    private val acFileQueueUseCase: ACFileQueueUseCase,
+    internal val acFileQueueUseCase: ACFileQueueUseCase,
     private val acContentBundleUseCase: ACContentBundleUseCase,
     private val acPropertyBundleUseCase: ACPropertyBundleUseCase,
     private val fileLoadingInfoRepository: FileLoadingInfoRepository,
-    private val cuStatusUseCase: CUStatusUseCase,
+    internal val cuStatusUseCase: CUStatusUseCase,
     private val logRepository: LogRepository,
     private val regionFilterUseCase: RegionFilterUseCase
 ) : CloudUseCase {
@@ -90,7 +90,7 @@ internal class CloudInteractor @Inject constructor(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    private val contentBundleStateMap = ConcurrentHashMap<String, BundleReceiveState>()
+    internal val contentBundleStateMap = ConcurrentHashMap<String, BundleReceiveState>()
     /**
      * StateFlow needs a start value; per-bundle collectors match this placeholder only for a
      * bundle of that exact name. Only the latest status is held, so a collector that falls behind
@@ -107,13 +107,13 @@ internal class CloudInteractor @Inject constructor(
     private val propertyBundleMap = ConcurrentHashMap<String, PropertyBundleEntity>()
     // Map<BundleName, Map<ContentName, ContentUnitData>>
     private val loadedContentMap = ConcurrentHashMap<String, Map<String, ContentUnitData>>()
-    private val retryCountMap = ConcurrentHashMap<String, Int>()
-    private val loadTaskFileErrorFlow = MutableSharedFlow<Throwable>(
+    internal val retryCountMap = ConcurrentHashMap<String, Int>()
+    internal val loadTaskFileErrorFlow = MutableSharedFlow<String>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    private var forceReload = false
+    internal var forceReload = false
     private var initialized = false
 
     /**
@@ -288,7 +288,7 @@ internal class CloudInteractor @Inject constructor(
             bundleData?.let {
                 // The group becomes this call's new units followed by its earlier entries, and the
                 // bundle's name index is rebuilt from it.
-                val unitList = list + oldList
+                val unitList = (list + oldList).toMutableList()
                 it.mutableContent[LOCAL_TEST_GROUP] = unitList
                 cacheContentBundle(bundleName, it)
             }
@@ -405,7 +405,7 @@ internal class CloudInteractor @Inject constructor(
         embeddedFileStorageRepository.clear()
         // -1 makes the next initEmbeddedData take the copy branch, unless the build's version code
         // is itself -1.
-        cloudDataRepository.embeddedDataVersion = -1
+        cloudDataRepository.setEmbeddedDataVersion(-1)
     }
 
     private suspend fun deleteUnusedCache(deleteIdList: HashSet<String>): Long {
@@ -421,7 +421,7 @@ internal class CloudInteractor @Inject constructor(
                             contentUnitEntity.dataUrl?.let { contentDataUrl ->
                                 // Size of the unit's data folder
                                 val dataFileSize = contentUnitEntity.dataPath?.let {
-                                    FileUtils.directorySize(File(it))
+                                    with(FileUtils) { File(it).directorySize() }
                                 } ?: 0L
 
                                 // Remove the data from file storage
@@ -619,8 +619,9 @@ internal class CloudInteractor @Inject constructor(
         networkConnectionRepository.run {
             initConnectionStateReceiver()
             setNetworkAvailableListener {
-                // Only a change to connected triggers a status refresh; losing the connection is
-                // ignored.
+                // Losing the connection stops the file queue; a new connection resumes it.
+                coroutineScope.launch(block = NetworkAvailabilityHandler(it, this@CloudInteractor))
+                // Only a change to connected triggers a status refresh.
                 if (!it) return@setNetworkAvailableListener
                 updateCloudContentStatusList()
             }
@@ -640,17 +641,16 @@ internal class CloudInteractor @Inject constructor(
         acContentBundleUseCase.initLocalStorage(coroutineScope)
     }
 
-    // Forwards file loading errors of the queue to loadTaskFileErrorFlow
+    // Follows the queue's loading results: unit statuses, retries, and the ids of units whose
+    // files still fail go to loadTaskFileErrorFlow
     private suspend fun collectLoadTaskErrors() {
-        acFileQueueUseCase.loadTaskFileErrorFlow.collect {
-            loadTaskFileErrorFlow.tryEmit(it)
-        }
+        acFileQueueUseCase.resultFlow.collect(ResultFlowCollectorJob.LoadingStatusCollector(this))
     }
 
     override suspend fun initEmbeddedData(forceCopy: Boolean) {
         // Embedded data is copied only when forced or when the stored version differs from the
         // build's. Otherwise the stored copy is reused.
-        if (forceCopy || cloudDataRepository.embeddedDataVersion != buildConfigCloudRepository.getVersionCode()) {
+        if (forceCopy || cloudDataRepository.getEmbeddedDataVersion() != buildConfigCloudRepository.getVersionCode()) {
             // Observers see false for the whole copy and true once the embedded bundles are
             // loaded.
             embeddedInitializeFlow.value = false
@@ -658,7 +658,7 @@ internal class CloudInteractor @Inject constructor(
             initEmbeddedFileStorage()
             // Copy failures are only logged inside the init helpers, so the version is still
             // recorded and the flow still turns true.
-            cloudDataRepository.embeddedDataVersion = buildConfigCloudRepository.getVersionCode()
+            cloudDataRepository.setEmbeddedDataVersion(buildConfigCloudRepository.getVersionCode())
             loadEmbeddedBundles()
         } else {
             loadEmbeddedBundles()
@@ -668,8 +668,8 @@ internal class CloudInteractor @Inject constructor(
 
     override fun initLocalData() {
         cloudDataRepository.run {
-            val sourceDir = localBundlesSourceDir
-            val destDir = localBundlesDestDir
+            val sourceDir = getLocalBundlesSourceDir()
+            val destDir = getLocalBundlesDestDir()
 
             if (sourceDir == null) return
 
@@ -709,10 +709,9 @@ internal class CloudInteractor @Inject constructor(
 
                     path?.let { destinationPath ->
                         val iconFile = if (it.isDirectory) {
-                            val iconFiles = it.listFiles(ImageFileFilter())
-                            // Only a folder with exactly one image gets an icon, copied to
-                            // destDir/<folder name>.png. No image or several images leave iconFile
-                            // null.
+                            val iconFiles = it.listFiles(IconFileFilter())
+                            // Only a folder holding icon.png gets an icon, copied to
+                            // destDir/<folder name>.png. Without one iconFile stays null.
                             if (iconFiles?.size == 1) {
                                 iconFiles.single().let { icon ->
                                     val renamedMedia = File(destDir + File.separator + it.name + ".png")
@@ -731,7 +730,7 @@ internal class CloudInteractor @Inject constructor(
                         // The parent of the destination is the bundle folder, so the folder name
                         // stored in LocalBundleInfo is the matched bundle name.
                         destinationFile.parent?.let { parent -> File(parent).name }?.let { sourceFolder ->
-                            LocalBundleInfo(destinationFile, iconFile, sourceFolder)
+                            LocalBundleInfo(sourceFolder, destinationFile, iconFile)
                         }
                     }
                 }.orEmpty()
@@ -754,12 +753,12 @@ internal class CloudInteractor @Inject constructor(
     private fun addIconLoadingTask(bundle: String, unit: ContentUnitEntity, highest: Boolean, order: Long?) {
         unit.iconUrl?.let { iconUrl ->
             val task = LoadDataTask(
-                localContent = unit,
-                dataType = ContentType.CONTENT_ICON,
-                dataUrl = iconUrl,
+                contentUnitEntity = unit,
+                type = ContentType.CONTENT_ICON,
+                url = iconUrl,
                 priority = if (highest) ContentPriority.HIGHEST else ContentPriority.HIGH,
-                order = order,
-                bundleName = bundle
+                groupOrder = order,
+                bundle = bundle
             )
             acFileQueueUseCase.addLoadingTask(task, true)
         }
@@ -821,12 +820,12 @@ internal class CloudInteractor @Inject constructor(
                                 return@let null
                             }
                             LoadDataTask(
-                                localContent = unit,
-                                dataType = ContentType.CONTENT_ICON,
-                                dataUrl = iconUrl,
+                                contentUnitEntity = unit,
+                                type = ContentType.CONTENT_ICON,
+                                url = iconUrl,
                                 priority = contentPriority,
-                                order = headerOrder,
-                                bundleName = bundleName
+                                groupOrder = headerOrder,
+                                bundle = bundleName
                             )
                         }
                     }.orEmpty().toMutableList()
@@ -843,12 +842,12 @@ internal class CloudInteractor @Inject constructor(
                         // before any task of this call is queued.
                         taskList.add(
                             LoadDataTask(
-                                localContent = requestedUnit,
-                                dataType = ContentType.CONTENT_DATA,
-                                dataUrl = requestedUnit.dataUrl!!,
+                                contentUnitEntity = requestedUnit,
+                                type = ContentType.CONTENT_DATA,
+                                url = requestedUnit.dataUrl!!,
                                 priority = contentPriority,
-                                order = headerOrder,
-                                bundleName = bundleName
+                                groupOrder = headerOrder,
+                                bundle = bundleName
                             )
                         )
                     }
@@ -942,12 +941,12 @@ internal class CloudInteractor @Inject constructor(
                     ) {
                         tasks.add(
                             LoadDataTask(
-                                localContent = content,
-                                dataType = ContentType.CONTENT_ICON,
-                                dataUrl = it,
+                                contentUnitEntity = content,
+                                type = ContentType.CONTENT_ICON,
+                                url = it,
                                 priority = ContentPriority.MEDIUM,
-                                order = group[0].order,
-                                bundleName = bundleName
+                                groupOrder = group[0].order,
+                                bundle = bundleName
                             )
                         )
                     }
@@ -966,12 +965,12 @@ internal class CloudInteractor @Inject constructor(
                         ) {
                             tasks.add(
                                 LoadDataTask(
-                                    localContent = content,
-                                    dataType = ContentType.CONTENT_DATA,
-                                    dataUrl = it,
+                                    contentUnitEntity = content,
+                                    type = ContentType.CONTENT_DATA,
+                                    url = it,
                                     priority = ContentPriority.LOW,
-                                    order = group[0].order,
-                                    bundleName = bundleName
+                                    groupOrder = group[0].order,
+                                    bundle = bundleName
                                 )
                             )
                         }
@@ -1069,12 +1068,12 @@ internal class CloudInteractor @Inject constructor(
             ) {
                 acFileQueueUseCase.addLoadingTask(
                     LoadDataTask(
-                        localContent = contentUnitToLoad,
-                        dataType = ContentType.CONTENT_ICON,
-                        dataUrl = getIcon,
+                        contentUnitEntity = contentUnitToLoad,
+                        type = ContentType.CONTENT_ICON,
+                        url = getIcon,
                         priority = contentPriority,
-                        order = null,
-                        bundleName = contentBundle
+                        groupOrder = null,
+                        bundle = contentBundle
                     ),
                     true
                 )
@@ -1086,12 +1085,12 @@ internal class CloudInteractor @Inject constructor(
             ) {
                 acFileQueueUseCase.addLoadingTask(
                     LoadDataTask(
-                        localContent = contentUnitToLoad,
-                        dataType = ContentType.CONTENT_DATA,
-                        dataUrl = getData,
+                        contentUnitEntity = contentUnitToLoad,
+                        type = ContentType.CONTENT_DATA,
+                        url = getData,
                         priority = contentPriority,
-                        order = null,
-                        bundleName = contentBundle
+                        groupOrder = null,
+                        bundle = contentBundle
                     ),
                     true
                 )
@@ -1110,7 +1109,7 @@ internal class CloudInteractor @Inject constructor(
         }
     }
 
-    private suspend fun loadComponentsPair(
+    internal suspend fun loadComponentsPair(
         contentUnit: ContentUnitEntity,
         needToRestoreErrorCount: Boolean,
         contentPriority: ContentPriority
@@ -1168,7 +1167,7 @@ internal class CloudInteractor @Inject constructor(
                 }
                 val newValue = if (currentIndex >= 0) pendingComponentLoads.removeAt(currentIndex) else null
                 val newValueForCapRetryCount = newValue?.needToRestoreErrorCount == true
-                val newPriority = if (newValue != null && newValue.priority.level > contentPriority.level) newValue.priority
+                val newPriority = if (newValue != null && newValue.priority.value > contentPriority.value) newValue.priority
                     else contentPriority
                 pendingComponentLoads.add(
                     LoadComponentsWithPriority(
@@ -1198,7 +1197,7 @@ internal class CloudInteractor @Inject constructor(
         reloadPropertyBundles()
     }
 
-    private fun reloadPropertyBundles() {
+    internal fun reloadPropertyBundles() {
         // Property bundles are refreshed on every call, each time adding a new collector job.
         // Content bundles are refreshed only when they have no state yet or last failed.
         constants.propertyBundlesToInit.forEach { bundleName ->
@@ -1247,7 +1246,7 @@ internal class CloudInteractor @Inject constructor(
 
     override fun updateCloudContentStatusList() {
         buildConfigCloudRepository.getCloudContentStatusList().also {
-            aiarCloudConfig.setStatuses(it)
+            aiarCloudConfig.statuses = it
         }
         reloadPropertyBundles()
     }
@@ -1269,10 +1268,10 @@ internal class CloudInteractor @Inject constructor(
     }
 
     override fun getFileLoadingInfoList(): List<FileLoadingInfoEntity> {
-        return fileLoadingInfoRepository.loadingInfoMap.values.toList()
+        return fileLoadingInfoRepository.getLoadingInfoMap().values.toList()
     }
 
-    override fun getLoadTaskFileErrorFlow(): Flow<Throwable> {
+    override fun getLoadTaskFileErrorFlow(): Flow<String> {
         return loadTaskFileErrorFlow
     }
 

@@ -16,13 +16,13 @@ internal class CloudLifecycleInteractor @Inject constructor(
      */
     override suspend fun initCloud() {
         // Test Server
-        cloudRepository.initCloudRepository(cloudInitialSettingsRepository.isTestServerDebugEnabled(),
-            cloudInitialSettingsRepository.isSocialPublishEnabled())
+        cloudRepository.initCloudRepository(cloudInitialSettingsRepository.isTestServerDebugEnabled,
+            cloudInitialSettingsRepository.isSocialPublishEnabled)
         // Embedded info
         cloudRepository.initEmbeddedData(false)
 
         // Local Test
-        if (cloudInitialSettingsRepository.isTestLocalDebugEnabled()) {
+        if (cloudInitialSettingsRepository.isTestLocalDebugEnabled) {
             // Local test data loads only when the local debug setting is on.
             cloudRepository.initLocalData()
         }

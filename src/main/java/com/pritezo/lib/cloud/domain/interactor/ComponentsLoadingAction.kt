@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.merge
 
 internal class ComponentsLoadingAction(
     private val componentContentUnits: List<Pair<String, ContentUnitData>>,
-    private val presetLoader: PresetLoader,
+    private val presetLoader: ContentUnitLoader,
     private val preset: ContentUnitData,
     private val components: List<Pair<String, String>>,
     private val presetLoadingRelay: MutableStateFlow<PresetLoadingData>,

@@ -30,7 +30,7 @@ import javax.inject.Singleton
 @Singleton
 class ContentUnitLoader(
     private val constants: CloudConstants,
-    private val cuStatusUseCase: CUStatusUseCase,
+    internal val cuStatusUseCase: CUStatusUseCase,
     private val cloudDataRepository: CloudDataRepository,
     private val logRepository: LogRepository,
 ) : PresetStatusUseCase {
@@ -40,7 +40,7 @@ class ContentUnitLoader(
     private val jobs: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
     private val loadedBundles = ConcurrentHashMap<String, Map<String, ContentUnitData>>()
     private val presetFlows = ConcurrentHashMap<String, MutableStateFlow<PresetLoadingData>>()
-    private val loadedComponentKeys = ConcurrentHashMap.newKeySet<String>()
+    internal val loadedComponentKeys = ConcurrentHashMap.newKeySet<String>()
     /**
      * With no replay and one buffer slot that drops the oldest value, tryEmit never fails. A name
      * emitted while nobody collects is lost, which is why awaitBundles checks loadedBundles before
@@ -80,7 +80,7 @@ class ContentUnitLoader(
         bundleUpdates.tryEmit(bundleName)
     }
 
-    private suspend fun injectComponents(
+    internal suspend fun injectComponents(
         cuData: ContentUnitData,
         loadingFlow: MutableStateFlow<PresetLoadingData>,
         silent: Boolean
@@ -181,7 +181,7 @@ class ContentUnitLoader(
         }
     }
 
-    private fun onComponentLoaded(
+    internal fun onComponentLoaded(
         cuData: ContentUnitData,
         componentKey: String,
         components: List<Pair<String, String>>,
@@ -247,7 +247,7 @@ class ContentUnitLoader(
         if (rawComponentsRes.isFailure) return rawComponentsRes
         val rawComponents = rawComponentsRes.getOrThrow()
         val fonts = arrayListOf<Pair<String, String>>()
-        parseFonts(cuData)?.forEach { fonts.add("fonts" to it) }
+        cuData.parseFonts()?.forEach { fonts.add("fonts" to it) }
         // Component bundles are awaited first because their content units are read for further
         // fonts. The font bundles are awaited after that.
         awaitBundles(getComponentBundles(rawComponents))
@@ -255,7 +255,7 @@ class ContentUnitLoader(
             val bundleName = constants.componentsBundleMap[pair.first]
             val componentCU = loadedBundles[bundleName]?.get(pair.second)
             componentCU?.let { cu ->
-                parseFonts(cu)?.forEach { fonts.add("fonts" to it) }
+                cu.parseFonts()?.forEach { fonts.add("fonts" to it) }
             }
         }
         awaitBundles(getComponentBundles(fonts))
@@ -274,7 +274,7 @@ class ContentUnitLoader(
     }
 
     // Only presets whose name contains "Black" are logged
-    private fun logBlackPreset(message: String, presetName: String) {
+    internal fun logBlackPreset(message: String, presetName: String) {
         if (presetName.contains("Black")) {
             logRepository.log("m0_$presetName", message, LogLevel.INFO)
         }

@@ -8,8 +8,8 @@ import com.pritezo.lib.cloud.domain.repository.storage.FileDataStorageRepository
 import com.pritezo.lib.cloud.domain.usecase.ACFileLoaderUseCase
 import com.pritezo.lib.cloud.domain.usecase.FileLoadingException
 import dagger.Reusable
+import app.download.ACFileLoadingState
 import app.download.LoadDataTask
-import download.LoadingResult
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -24,20 +24,20 @@ internal class FileLoaderUseCaseImpl @Inject constructor(
     @Suppress("CyclomaticComplexMethod")
     override suspend fun loadFile(
         task: LoadDataTask,
-        flow: MutableSharedFlow<LoadingResult>
+        flow: MutableSharedFlow<ACFileLoadingState>
     ) {
         // Files already stored are reported as loaded without calling the loading listener.
         if (fileStorage.isLoaded(task.url)) {
-            val result = LoadingResult(ContentUnitLoadingStatus.LOADED, task, 0)
+            val result = ACFileLoadingState(ContentUnitLoadingStatus.LOADED, task, 0)
             flow.emit(result)
             return
         }
 
-        flow.emit(LoadingResult(ContentUnitLoadingStatus.LOADING, task, 0))
-        loadingListener.onStart(task.bundle, task.contentUnitName, task.url)
+        flow.emit(ACFileLoadingState(ContentUnitLoadingStatus.LOADING, task, 0))
+        loadingListener.onStart(task.bundle, task.getContentUnitName(), task.url)
 
         // Icons take a separate download path that reports no progress.
-        val isLoaded = if (!task.isContentIcon) {
+        val isLoaded = if (!task.isContentIcon()) {
             // Only tasks from the rndBundle bundle download with isContentCached set.
             val downloadResult = fileStorage.downloadData(
                 task = task,
@@ -52,7 +52,7 @@ internal class FileLoaderUseCaseImpl @Inject constructor(
                         || percentage - task.attemptCount > 5
                     ) {
                         val result =
-                            LoadingResult(ContentUnitLoadingStatus.LOADING, task, percentage)
+                            ACFileLoadingState(ContentUnitLoadingStatus.LOADING, task, percentage)
 
                         // attemptCount holds the last reported percent. For example, after 10 has
                         // been reported, 14 is skipped and 16 is reported.
@@ -74,17 +74,17 @@ internal class FileLoaderUseCaseImpl @Inject constructor(
         } else fileStorage.downloadIcon(task)
 
         if (isLoaded) {
-            val result = LoadingResult(ContentUnitLoadingStatus.LOADED, task, 0)
+            val result = ACFileLoadingState(ContentUnitLoadingStatus.LOADED, task, 0)
 
             flow.emit(result)
 
-            loadingListener.onSuccess(task.contentUnitName)
+            loadingListener.onSuccess(task.getContentUnitName())
         } else {
-            val result = LoadingResult(ContentUnitLoadingStatus.ERROR, task, 0)
+            val result = ACFileLoadingState(ContentUnitLoadingStatus.ERROR, task, 0)
 
             flow.emit(result)
 
-            loadingListener.onFailure(task.contentUnitName)
+            loadingListener.onFailure(task.getContentUnitName())
 
             // The ERROR status and the failure callback go out before the exception reaches the
             // caller.

@@ -4,9 +4,10 @@ import com.pritezo.lib.cloud.domain.repository.FileLoadingInfoRepository
 import com.pritezo.lib.cloud.domain.usecase.ACFileLoaderUseCase
 import com.pritezo.lib.cloud.domain.usecase.ACFileQueueUseCase
 import com.pritezo.lib.cloud.domain.usecase.ACQueueParamsUseCase
-import coroutine.ScopeContextFactory
-import download.LoadingResult
-import download.LoadingTask
+import app.clock.SystemClock2
+import app.download.ACFileLoadingState
+import app.download.LoadDataTask
+import com.pritezo.lib.cloud.domain.entity.LoadTaskResult
 import java.util.PriorityQueue
 import javax.inject.Inject
 import kotlin.math.min
@@ -35,33 +36,33 @@ internal class FileQueueImpl @Inject constructor(
      * Tasks handed to a worker whose result has not yet arrived. Their count is capped at
      * parallelCoroutines, and enqueueTask ignores any task listed here.
      */
-    private val activeTasks = linkedSetOf<LoadingTask>()
+    internal val activeTasks = linkedSetOf<LoadDataTask>()
     /**
      * Failed tasks wait here and are not retried until reloadErrorLoadingTasks moves them back.
      */
-    private val deferredTasks = arrayListOf<LoadingTask>()
+    internal val deferredTasks = arrayListOf<LoadDataTask>()
 
     @Volatile
     private var loadingEnabled = true
 
-    private val scope = CoroutineScope(Dispatchers.IO + ScopeContextFactory.createScope())
+    private val scope = CoroutineScope(Dispatchers.IO + SystemClock2.createScope())
     /**
      * When the channel is full, trySendBlocking blocks the calling thread.
      */
-    private val actionChannel = Channel<QueueAction>(capacity = 10_000)
+    internal val actionChannel = Channel<QueueAction>(capacity = 10_000)
     /**
      * Buffered tasks are always a subset of activeTasks, which never exceeds parallelCoroutines,
      * so send never suspends.
      */
-    private val loaderChannel = Channel<LoadingTask>(capacity = paramsUseCase.parallelCoroutines + 1)
-    private val resultState: MutableSharedFlow<LoadingResult> = paramsUseCase.createResultFlow()
-    override val resultFlow: Flow<LoadingResult>
+    private val loaderChannel = Channel<LoadDataTask>(capacity = paramsUseCase.parallelCoroutines + 1)
+    private val resultState: MutableSharedFlow<ACFileLoadingState> = paramsUseCase.createResultFlow()
+    override val resultFlow: Flow<ACFileLoadingState>
         get() = resultState
 
     init {
         val parallelCoroutines = paramsUseCase.parallelCoroutines
         // Each worker holds at most one unreported result, so this buffer fits them all.
-        val processChannel = Channel<LoadingResult>(parallelCoroutines)
+        val processChannel = Channel<LoadTaskResult>(parallelCoroutines)
         repeat(parallelCoroutines) {
             scope.launch {
                 for (task in loaderChannel) {
@@ -78,8 +79,8 @@ internal class FileQueueImpl @Inject constructor(
                 select<Unit> {
                     actionChannel.onReceive { action -> processAction(action) }
                     processChannel.onReceive { result ->
-                        activeTasks.remove(result.task)
-                        if (result.isError) deferredTasks.add(result.task)
+                        activeTasks.remove(result.loadDataTask)
+                        if (result is LoadTaskResult.Failure) deferredTasks.add(result.loadDataTask)
                         // The slot just freed is refilled at once.
                         dispatchTasks()
                     }
@@ -88,7 +89,7 @@ internal class FileQueueImpl @Inject constructor(
         }
     }
 
-    private suspend fun processAction(action: QueueAction) {
+    internal suspend fun processAction(action: QueueAction) {
         when (action) {
             is QueueAction.AddTask -> {
                 enqueueTask(action.task)
@@ -98,7 +99,7 @@ internal class FileQueueImpl @Inject constructor(
             is QueueAction.AddTaskList -> {
                 // Each task is dispatched as soon as it is added, so loading starts before the
                 // whole list is queued.
-                action.tasks.forEach { task ->
+                action.task.forEach { task ->
                     enqueueTask(task)
                     if (action.resume && !loadingEnabled) loadingEnabled = true
                     dispatchTasks()
@@ -126,20 +127,20 @@ internal class FileQueueImpl @Inject constructor(
         }
     }
 
-    override fun addLoadingTask(task: LoadingTask, resume: Boolean) {
+    override fun addLoadingTask(task: LoadDataTask, resume: Boolean) {
         val action = QueueAction.AddTask(task, resume)
         actionChannel.trySendBlocking(action)
     }
 
-    override fun addLoadingTaskList(tasks: List<LoadingTask>, resume: Boolean) {
+    override fun addLoadingTaskList(tasks: List<LoadDataTask>, resume: Boolean) {
         val action = QueueAction.AddTaskList(tasks, resume)
         actionChannel.trySendBlocking(action)
     }
 
-    private fun enqueueTask(task: LoadingTask) {
+    private fun enqueueTask(task: LoadDataTask) {
         if (task !in activeTasks) {
             with(task) {
-                loadingListener.onPending(contentUnitName)
+                loadingListener.onPending(getContentUnitName())
                 // A PriorityQueue cannot reorder an element in place. A duplicate is replaced only
                 // by a strictly higher priority; on a tie the queued one stays.
                 val existingTask = pendingQueue.firstOrNull { it == this }
@@ -155,7 +156,7 @@ internal class FileQueueImpl @Inject constructor(
         }
     }
 
-    private suspend fun dispatchTasks() {
+    internal suspend fun dispatchTasks() {
         if (!loadingEnabled || pendingQueue.isEmpty()) return
 
         // For example, 4 coroutines, 3 active and 5 pending gives 1 task to dispatch.
@@ -165,7 +166,7 @@ internal class FileQueueImpl @Inject constructor(
         if (taskCount <= 0) return
 
         val tasksToDispatch = if (taskCount > 0) {
-            val polled = ArrayList<LoadingTask>()
+            val polled = ArrayList<LoadDataTask>()
             repeat(taskCount) { polled.add(pendingQueue.poll()) }
             polled
         } else emptyList()

@@ -1,5 +1,6 @@
 package com.pritezo.lib.cloud.domain.interactor
 
+import app.download.ACFileLoadingState
 import app.download.LoadDataTask
 import com.pritezo.lib.cloud.domain.entity.LoadTaskResult
 import com.pritezo.lib.cloud.domain.usecase.ACFileLoaderUseCase
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 suspend fun loadFileTask(
     acfluc: ACFileLoaderUseCase,
     loadDataTask: LoadDataTask,
-    fileLoadingFlow: MutableSharedFlow<Any?>
+    fileLoadingFlow: MutableSharedFlow<ACFileLoadingState>
 ): LoadTaskResult {
     // Any Throwable from loadFile becomes a Failure instead of propagating; Success means loadFile
     // returned normally.

@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.domain.interactor
 import app.cloud.BundleReceiveState
 import app.cloud.CloudContentStatus
 import cloud.velsania.ContentUnitLoadingState
-import locale.AppLanguage
+import language.AppLanguage
 import com.pritezo.lib.cloud.domain.constants.CloudConstants
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentUnitEntity
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
@@ -81,7 +81,7 @@ internal class LocalizationInteractor @Inject constructor(
     }
 
     override fun getLocaleLanguageTag(): String {
-        return localeRepository.localeLanguageTag
+        return localeRepository.getLocaleLanguageTag()
     }
 
     /**
@@ -127,19 +127,19 @@ internal class LocalizationInteractor @Inject constructor(
     private suspend fun loadLocalizationMap(cu: ContentUnitEntity): Map<String, String> {
         val cuDataPath = cu.dataPath ?: ""
         // valueOf throws IllegalArgumentException unless the stored tag equals a constant name
-        // exactly, e.g. "pb" rather than a BCP 47 tag.
+        // exactly, e.g. "PT" rather than a BCP 47 tag.
         val fileName = when (AppLanguage.valueOf(getLocaleLanguageTag())) {
-            AppLanguage.en -> "scene_strings.json"
-            AppLanguage.pb -> "scene_strings_pt_br.json"
-            AppLanguage.es -> "scene_strings_es_419.json"
-            AppLanguage.ko -> "scene_strings_ko.json"
-            AppLanguage.zh -> "scene_strings_zh.json"
-            AppLanguage.id -> "scene_strings_id.json"
-            AppLanguage.ru -> "scene_strings_ru.json"
-            AppLanguage.fr -> "scene_strings_fr.json"
-            AppLanguage.tr -> "scene_strings_tr.json"
-            AppLanguage.jp -> "scene_strings_ja.json"
-            AppLanguage.de -> "scene_strings_de.json"
+            AppLanguage.EN -> "scene_strings.json"
+            AppLanguage.PT -> "scene_strings_pt_br.json"
+            AppLanguage.ES -> "scene_strings_es_419.json"
+            AppLanguage.KO -> "scene_strings_ko.json"
+            AppLanguage.ZH -> "scene_strings_zh.json"
+            AppLanguage.ID -> "scene_strings_id.json"
+            AppLanguage.RU -> "scene_strings_ru.json"
+            AppLanguage.FR -> "scene_strings_fr.json"
+            AppLanguage.TR -> "scene_strings_tr.json"
+            AppLanguage.JA -> "scene_strings_ja.json"
+            AppLanguage.DE -> "scene_strings_de.json"
         }
 
         // An unreadable or absent file yields an empty map, which makes the next getLocalization

@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.domain.interactor
 import app.cloud.BundleReceiveState
 import kotlinx.coroutines.CoroutineScope
 
-class NetworkAvailabilityHandler(private val isNetworkAvailable: Boolean, private val cloudInteractor: CloudInteractor) : suspend (CoroutineScope) -> Unit {
+internal class NetworkAvailabilityHandler(private val isNetworkAvailable: Boolean, private val cloudInteractor: CloudInteractor) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // With no network only loading stops. forceReload stays set until a call made while

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal class PresetStatusObserver(
-    private val presetLoader: PresetLoader,
+    private val presetLoader: ContentUnitLoader,
     private val preset: ContentUnitData,
     private val loadingRelay: MutableStateFlow<PresetLoadingData>,
     private val skipComponentsLoading: Boolean,
@@ -33,10 +33,10 @@ internal class PresetStatusObserver(
                     // Once data is loaded, a repeated LOADED status does not start component
                     // loading again.
                     if (loadingRelay.value.status != LoadingPhase.DATA_LOADED) {
-                        presetLoader.checkComponentsAndLoad(
-                            preset = preset,
-                            presetLoadingRelay = loadingRelay,
-                            skipComponentsLoading = skipComponentsLoading,
+                        presetLoader.injectComponents(
+                            cuData = preset,
+                            loadingFlow = loadingRelay,
+                            silent = skipComponentsLoading,
                         )
                     }
                 }

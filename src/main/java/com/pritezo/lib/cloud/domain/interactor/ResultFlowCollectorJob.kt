@@ -8,7 +8,7 @@ import cloud.velsania.ContentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultFlowCollectorJob(private val cloudInteractor: CloudInteractor) : suspend (CoroutineScope) -> Unit {
+internal class ResultFlowCollectorJob(private val cloudInteractor: CloudInteractor) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Suspends for as long as resultFlow keeps emitting. The scope argument is not used.
@@ -26,7 +26,7 @@ class ResultFlowCollectorJob(private val cloudInteractor: CloudInteractor) : sus
             val unit = loadDataTask.contentUnitEntity
             val progress = value.loadingProgress
             val status = value.status
-            cloudInteractor.contentUnitLoadingStatusUseCase.updateLoadingState(unit, progress, type, status)
+            cloudInteractor.cuStatusUseCase.updateLoadingState(unit, progress, type, status)
             if (status == ContentUnitLoadingStatus.ERROR) {
                 val contentUnit = unit
                 // Retries are counted by id, or by name when the id is null. Units that share a
@@ -67,7 +67,7 @@ class ResultFlowCollectorJob(private val cloudInteractor: CloudInteractor) : sus
 
             // Subcomponents load only after non-icon content from a configured bundle reaches
             // LOADED.
-            if (status == ContentUnitLoadingStatus.LOADED && loadDataTask.let { cloudInteractor.cloudConfig.bundlesWithSubcomponents.contains(it.bundle) }) {
+            if (status == ContentUnitLoadingStatus.LOADED && loadDataTask.let { cloudInteractor.constants.bundlesWithSubcomponents.contains(it.bundle) }) {
                 if (!loadDataTask.isContentIcon()) {
                     cloudInteractor.loadComponentsPair(value.loadDataTask.contentUnitEntity, false, loadDataTask.priority)
                 }

@@ -82,7 +82,7 @@ interface CloudUseCase {
 
     fun getFileLoadingInfoList(): List<FileLoadingInfoEntity>
 
-    fun getLoadTaskFileErrorFlow(): Flow<Throwable>
+    fun getLoadTaskFileErrorFlow(): Flow<String>
 
     fun getPropertyLoadingFlow(): Flow<CloudContentStatus>
 

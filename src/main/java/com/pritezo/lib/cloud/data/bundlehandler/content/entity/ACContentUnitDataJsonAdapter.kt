@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonDataErrors
+import com.squareup.moshi.internal.Util
 
 class ACContentUnitDataJsonAdapter(
     moshi: Moshi,
@@ -102,16 +102,16 @@ class ACContentUnitDataJsonAdapter(
                 1 -> data = iconAdapter.fromJson(reader)
                 // An explicit null fails here with unexpectedNull. A key that never appears fails
                 // after the loop with missingProperty.
-                2 -> name = nameAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("name", "name", reader)
-                3 -> tags = nameAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("tags", "tags", reader)
-                4 -> order = orderAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("order", "order", reader)
+                2 -> name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
+                3 -> tags = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tags", "tags", reader)
+                4 -> order = orderAdapter.fromJson(reader) ?: throw Util.unexpectedNull("order", "order", reader)
                 5 -> priceLevel = priceLevelAdapter.fromJson(reader)
                 6 -> createdAt = createdAtAdapter.fromJson(reader)
                 7 -> updatedAt = createdAtAdapter.fromJson(reader)
                 8 -> displayName = createdAtAdapter.fromJson(reader)
                 9 -> preview = iconAdapter.fromJson(reader)
-                10 -> bundleName = nameAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("bundleName", "bundleName", reader)
-                11 -> bundleNameWithoutVersion = nameAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("bundleNameWithoutVersion", "bundleNameWithoutVersion", reader)
+                10 -> bundleName = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bundleName", "bundleName", reader)
+                11 -> bundleNameWithoutVersion = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bundleNameWithoutVersion", "bundleNameWithoutVersion", reader)
 
                 -1 -> {
                     // Unknown keys are consumed and ignored rather than rejected.
@@ -124,9 +124,9 @@ class ACContentUnitDataJsonAdapter(
         return ACContentUnitData(
             icon = icon,
             data = data,
-            name = name ?: throw JsonDataErrors.missingProperty("name", "name", reader),
-            tags = tags ?: throw JsonDataErrors.missingProperty("tags", "tags", reader),
-            order = order ?: throw JsonDataErrors.missingProperty("order", "order", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            tags = tags ?: throw Util.missingProperty("tags", "tags", reader),
+            order = order ?: throw Util.missingProperty("order", "order", reader),
             priceLevel = priceLevel,
             createdAt = createdAt,
             updatedAt = updatedAt,

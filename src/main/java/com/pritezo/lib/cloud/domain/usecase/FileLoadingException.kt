@@ -1,0 +1,6 @@
+package com.pritezo.lib.cloud.domain.usecase
+
+/**
+ * A content file could not be loaded.
+ */
+class FileLoadingException : Exception()
