@@ -22,7 +22,7 @@ class BillingDataRepositoryImpl @Inject constructor(
     override fun getCurrencyCode(): String? {
         // Null when no product details are set. Otherwise taken from the first product in the
         // map's iteration order.
-        return billingData.productDetailsMap.values.firstOrNull()?.getPriceDetailsByProduct()
+        return billingData.productDetailsById.values.firstOrNull()?.getPriceDetailsByProduct()
     }
 
     override fun setBillingData(billingData: Any) {

@@ -21,7 +21,7 @@ class CloudInitialSettingsRepositoryImpl @Inject constructor(
      * Read on each access rather than cached, so it follows the stored permanent user id.
      */
     override val deviceId: String
-        get() = userInfoRepository.getUserInfo().permanentUserInfo.id
+        get() = userInfoRepository.getUserInfo().permanentUserInfoEntity.userId
 
     override val isTestLocalDebugEnabled: Boolean
         get() = featureSharedUseCase.isFeatureEnable(TestDebugFeatureKey.IS_TEST_LOCAL_DEBUG_ENABLED, true)

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * The Singleton scope is only recorded here. get() itself caches nothing and builds a new
- * UserInfoFeature on every call.
+ * CloudInitialSettingsRepositoryImpl on every call.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -30,6 +30,6 @@ public final class UserInfoFeatureFactory implements Factory {
 
   @Override
   public final Object get() {
-    return new UserInfoFeature(userInfoRepositoryProvider.get(), featureSharedUseCaseProvider.get());
+    return new CloudInitialSettingsRepositoryImpl(userInfoRepositoryProvider.get(), featureSharedUseCaseProvider.get());
   }
 }
