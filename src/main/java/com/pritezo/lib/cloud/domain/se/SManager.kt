@@ -21,6 +21,17 @@ interface SManager {
      */
     fun eBytes(bytes: ByteArray, path: String): InputStream
 
+    /**
+     * The encrypted form of a downloaded stream of length bytes (when known) that is stored at
+     * path, telling listener the percent read.
+     */
+    fun eInputStream(
+        inputStream: InputStream,
+        path: String,
+        length: Long?,
+        listener: FileLoadingProgressListener?
+    ): InputStream
+
     object SManagerStreamOpener {
         fun open(manager: SManager, file: File): InputStream? = manager.open(file)
     }

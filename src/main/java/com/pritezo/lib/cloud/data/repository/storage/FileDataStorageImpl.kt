@@ -3,7 +3,6 @@ package com.pritezo.lib.cloud.data.repository.storage
 import app.download.LoadDataTask
 import app.files.FileUtils
 import app.loading.LoadingInfoRepositoryImpl
-import com.google.android.exoplayer2.f0_2
 import com.pritezo.lib.cloud.domain.repository.AiarCloudConfigRepository
 import com.pritezo.lib.cloud.domain.repository.CloudIntegrationRepository
 import com.pritezo.lib.cloud.domain.repository.keyvalue.KeyValueDpMapRepository
@@ -70,7 +69,8 @@ internal class FileDataStorageImpl @Inject constructor(
         if (file.exists()) {
             FileUtils.deleteIfExists(file)
         }
-        val listener: FileLoadingProgressListener = f0_2(this)
+        // Download progress goes out as Progress items before the one Complete item.
+        val listener = FileLoadingProgressListener { trySendBlocking(DownloadedData.Progress(it)) }
         val downloadToFile =
             downloadToFile(
                 task.url,
