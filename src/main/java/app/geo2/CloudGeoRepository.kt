@@ -1,6 +1,7 @@
 package app.geo2
 
 import app.geo.GeoHostChangesEntity
+import app.geo.GeoHostType
 import com.pritezo.lib.pq.geo.service.domain.GeoUseCase
 import com.pritezo.lib.pq.geo.service.domain.providers.GeoApiHostProvider
 import com.pritezo.lib.pq.geo.service.domain.repository.GeoDataRepository
@@ -29,4 +30,7 @@ class CloudGeoRepository(
         }
 
     }
+
+    /** The app and the cloud hosts are the one current host. */
+    override fun getGeoHost(type: GeoHostType): String = getCurrentHost()
 }

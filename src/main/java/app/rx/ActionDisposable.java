@@ -19,7 +19,7 @@ public final class ActionDisposable extends ReferenceDisposable<Action> {
         try {
             action.run();
         } catch (Throwable e) {
-            throw ExceptionHelper.d(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 

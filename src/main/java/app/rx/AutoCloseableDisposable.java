@@ -18,7 +18,7 @@ public final class AutoCloseableDisposable extends ReferenceDisposable<AutoClose
         try {
             autoCloseable.close();
         } catch (Throwable th) {
-            throw ExceptionHelper.d(th);
+            throw ExceptionHelper.wrapOrThrow(th);
         }
     }
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 
-import errors.ErrorReporter2;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 } catch (Throwable th) {
                     // Each failure is reported and collected; the loop continues so one failing
                     // disposable does not stop the rest.
-                    ErrorReporter2.report(th);
+                    Exceptions.throwIfFatal(th);
                     if (list == null) {
                         list = new ArrayList();
                     }
@@ -53,7 +53,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         // A single failure is rethrown as is; two or more are wrapped together in one
         // CompositeException.
         if (list.size() == 1) {
-            throw ExceptionHelper.d((Throwable) list.get(0));
+            throw ExceptionHelper.wrapOrThrow((Throwable) list.get(0));
         } else {
             throw new CompositeException(list);
         }

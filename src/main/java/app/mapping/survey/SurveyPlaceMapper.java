@@ -14,10 +14,10 @@ import app.survey.PlaceVariant;
 
 public final class SurveyPlaceMapper implements Mapper<SurveyPlaceData, PlaceVariant> {
     /**
-     * Delegates to mapPlace, so the result is never null despite the annotation.
+     * Delegates to mapPlace, so the result is never null.
      */
     @Override
-    @Nullable
+    @NotNull
     public PlaceVariant mapFrom(@Nullable SurveyPlaceData from) {
         return mapPlace(from);
     }

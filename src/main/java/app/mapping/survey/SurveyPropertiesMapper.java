@@ -8,41 +8,41 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.survey.SurveyProperties;
+import app.survey.SurveyPropertiesEntity;
 
 /**
- * Copies survey targeting properties field by field into SurveyProperties.
+ * Copies survey targeting properties field by field into SurveyPropertiesEntity.
  */
-public final class SurveyPropertiesMapper implements Mapper<SurveyPropertiesData, SurveyProperties> {
+public final class SurveyPropertiesMapper implements Mapper<SurveyPropertiesData, SurveyPropertiesEntity> {
     @Override
     @NotNull
-    public SurveyProperties mapFrom(@Nullable SurveyPropertiesData from) {
+    public SurveyPropertiesEntity mapFrom(@Nullable SurveyPropertiesData from) {
         // Never null. A null input still yields an object.
         return mapProperties(from);
     }
 
     @NotNull
-    public static SurveyProperties mapProperties(@Nullable SurveyPropertiesData properties) {
-        // Null input gives SurveyProperties with all sixteen values null instead of a null result.
-        // Arguments are positional, so this order must match the SurveyProperties constructor.
+    public static SurveyPropertiesEntity mapProperties(@Nullable SurveyPropertiesData properties) {
+        // Null input gives SurveyPropertiesEntity with all sixteen values null instead of a null result.
+        // Arguments are positional, so this order must match the SurveyPropertiesEntity constructor.
         // Adding a field means adding it to both places in the same position.
-        return new SurveyProperties(
-                (properties != null) ? properties.premium : null,
-                (properties != null) ? properties.region : null,
-                (properties != null) ? properties.language : null,
-                (properties != null) ? properties.daysInApp : null,
-                (properties != null) ? properties.appVersion : null,
-                (properties != null) ? properties.editsMade : null,
-                (properties != null) ? properties.presetsShared : null,
-                (properties != null) ? properties.effectFavorites : null,
-                (properties != null) ? properties.filtersFavorites : null,
-                (properties != null) ? properties.postsFavorites : null,
-                (properties != null) ? properties.searchOpened : null,
-                (properties != null) ? properties.textToolOpened : null,
-                (properties != null) ? properties.canvasOpened : null,
-                (properties != null) ? properties.videoImported : null,
-                (properties != null) ? properties.creatorProfileOpened : null,
-                (properties != null) ? properties.purchaseCompleted : null
+        return new SurveyPropertiesEntity(
+                (properties != null) ? properties.getPremium() : null,
+                (properties != null) ? properties.getRegion() : null,
+                (properties != null) ? properties.getLanguage() : null,
+                (properties != null) ? properties.getDaysWithPrequel() : null,
+                (properties != null) ? properties.getAppVersion() : null,
+                (properties != null) ? properties.getPrequelsMade() : null,
+                (properties != null) ? properties.getPresetsShared() : null,
+                (properties != null) ? properties.getEffectFavorites() : null,
+                (properties != null) ? properties.getFiltersFavorites() : null,
+                (properties != null) ? properties.getPostsFavorites() : null,
+                (properties != null) ? properties.getSearchOpened() : null,
+                (properties != null) ? properties.getTextToolOpened() : null,
+                (properties != null) ? properties.getCanvasOpened() : null,
+                (properties != null) ? properties.getVideoImported() : null,
+                (properties != null) ? properties.getCreatorProfileOpened() : null,
+                (properties != null) ? properties.getPurchaseCompleted() : null
         );
     }
 

@@ -1,13 +1,14 @@
 package com.valvirix.app.domain.interaction
 
+import app.survey.PlaceVariant
 import java.util.concurrent.Callable
 
 /**
- * Callable function-class for checking placeVariants against the current [SurveyConfig].
+ * Callable function-class for checking placeVariants against the current survey config.
  */
 internal class ParsePlaceVariantsCallable(
     private val interactor: SurveyInteractor,
-    private val placeVariants: MutableList<String>,
+    private val placeVariants: List<PlaceVariant>,
 ) : Callable<Any> {
 
     /**

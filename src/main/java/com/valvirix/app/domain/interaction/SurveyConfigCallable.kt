@@ -1,6 +1,7 @@
 package com.valvirix.app.domain.interaction
 
 import app.media.OptionalValue
+import app.survey.SurveyExperimentEvent
 import java.util.concurrent.Callable
 
 /**
@@ -8,12 +9,12 @@ import java.util.concurrent.Callable
  */
 internal class SurveyConfigCallable(
     private val interactor: SurveyInteractor,
-) : Callable<OptionalValue<SurveyConfig>> {
+) : Callable<OptionalValue<SurveyExperimentEvent>> {
 
     /**
      * The config may be absent, so it is wrapped instead of being returned as null.
      */
-    override fun call(): OptionalValue<SurveyConfig> {
-        return OptionalValue<SurveyConfig>(interactor.surveyRepository.getSurveyConfig())
+    override fun call(): OptionalValue<SurveyExperimentEvent> {
+        return OptionalValue<SurveyExperimentEvent>(interactor.surveyRepository.getSurveyConfig())
     }
 }

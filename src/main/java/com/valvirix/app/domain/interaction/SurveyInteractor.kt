@@ -38,7 +38,7 @@ class SurveyInteractor @Inject constructor(
      * the given positions, it has a non-empty variant not shown before, it sets at least one
      * property, and every set property matches the user.
      */
-    private fun isSurveyEligible(placeVariants: List<PlaceVariant>, event: SurveyExperimentEvent?): Boolean {
+    internal fun isSurveyEligible(placeVariants: List<PlaceVariant>, event: SurveyExperimentEvent?): Boolean {
         return if (permanentUserInfoRepository.getAppLaunchCount() > 1) {
             event?.let {
                 it.uiPosition in placeVariants && !it.variant.isNullOrEmpty() && !surveyRepository.isSurveyWasShowed(
@@ -51,9 +51,9 @@ class SurveyInteractor @Inject constructor(
                         premium == null &&
                                 region == null &&
                                 language == null &&
-                                daysWithPrequel == null &&
+                                daysWithApp == null &&
                                 appVersion == null &&
-                                prequelsMade == null &&
+                                projectsMade == null &&
                                 presetsShared == null &&
                                 effectFavorites == null &&
                                 filtersFavorites == null &&
@@ -68,7 +68,7 @@ class SurveyInteractor @Inject constructor(
                         }
                         // Region, language and version must match ignoring case. A null value
                         // means no requirement.
-                        region?.let { !it.equals(deviceSettingsRepository.getSystemRegion(), true) }
+                        region?.let { !it.equals(deviceSettingsRepository.systemRegion, true) }
                             ?: false -> false
                         language?.let { !it.equals(localeRepository.getLocaleLanguageTag(), true) }
                             ?: false -> false
@@ -76,12 +76,12 @@ class SurveyInteractor @Inject constructor(
                             !it.equals(appRepository.getVersionName(), true)
                         } ?: false -> false
 
-                        // Counts are minimums. For example, daysWithPrequel = 3 rejects a user 2
+                        // Counts are minimums. For example, daysWithApp = 3 rejects a user 2
                         // days after install and lets through a user 3 or more days after install.
-                        daysWithPrequel != null && daysWithPrequel > userInfoRepository.getDaysAfterInstall()
+                        daysWithApp != null && daysWithApp > userInfoRepository.daysAfterInstall
                             .toInt() -> false
 
-                        prequelsMade != null && prequelsMade > permanentUserInfoRepository.getCounterValue(
+                        projectsMade != null && projectsMade > permanentUserInfoRepository.getCounterValue(
                             UserCounter.PREQUELS_MADE
                         ) -> false
 
@@ -121,8 +121,9 @@ class SurveyInteractor @Inject constructor(
         return parsePlaceVariantsCallback(placeVariants)
     }
 
+    // With no marketplace survey configured the Single fails, as RxJava refuses a null item.
     private fun getSurveyMarketplaceUrlCallback(): Single<String> = Single.fromCallable {
-        surveyRepository.getSurveyMarketplaceUrl()
+        surveyRepository.getSurveyMarketplaceUrl() ?: throw NullPointerException("no marketplace survey url")
     }
 
     /**

@@ -5,5 +5,6 @@ import app.geo.GeoHostChangesEntity
 interface GeoDataRepository {
     suspend fun geo(): GeoHostChangesEntity
     fun isGeoServerEnabled(): Boolean
+    fun setIsGeoServerEnabled(enabled: Boolean)
     fun getCurrentHost(): String?
 }

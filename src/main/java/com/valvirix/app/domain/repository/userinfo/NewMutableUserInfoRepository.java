@@ -1,0 +1,5 @@
+package com.valvirix.app.domain.repository.userinfo;
+
+/** Marks the newer user info store; its implementations add no members yet. */
+public interface NewMutableUserInfoRepository {
+}
