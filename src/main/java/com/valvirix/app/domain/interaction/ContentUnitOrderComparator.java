@@ -4,7 +4,7 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentUnitEntity;
 
 import java.util.Comparator;
 
-import sorting.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders content units by their order value.
@@ -17,7 +17,7 @@ public final class ContentUnitOrderComparator<T> implements Comparator {
         // makes these casts throw ClassCastException.
         final ContentUnitEntity unit1 = (ContentUnitEntity) u1;
         final ContentUnitEntity unit2 = (ContentUnitEntity) u2;
-        return Comparisons.compareValues(unit1.getOrder(), unit2.getOrder());
+        return ComparisonsKt.compareValues(unit1.getOrder(), unit2.getOrder());
     }
 
 }

@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction;
 
 import java.util.Comparator;
 
-import sorting.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.analytics2.WhatsNewEntity;
 
 public final class ItemOrderComparator<T> implements Comparator {
@@ -10,7 +10,7 @@ public final class ItemOrderComparator<T> implements Comparator {
     @Override
     public int compare(Object u1, Object u2) {
         // Both arguments must be WhatsNewEntity, or the casts throw ClassCastException.
-        return Comparisons.compareValues(((WhatsNewEntity) u1).order, ((WhatsNewEntity) u2).order);
+        return ComparisonsKt.compareValues(((WhatsNewEntity) u1).getOrder(), ((WhatsNewEntity) u2).getOrder());
     }
 
 }

@@ -83,7 +83,7 @@ class WhatsNewInteractor @Inject constructor(
                         getOptionalCheckingConditions(versionName, item.tags) &&
                         item.position == position)
                 }
-                .sortedWith(ItemOrderComparator())
+                .sortedWith(ItemOrderComparator<WhatsNewEntity>())
                 .let { sortedItems: List<WhatsNewEntity> ->
                     (sortedItems
                         .filter { (it.priority != null) }

@@ -2,10 +2,11 @@ package com.valvirix.app.common.domain.repository
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.Subject
 import app.media.UserLoginData
 
 interface SupportMailRepository {
-    fun getUserFlowSubject()
+    fun getUserFlowSubject(): Subject<String>
 
     fun provideUserInfo(userInfoEntity: UserLoginData)
 

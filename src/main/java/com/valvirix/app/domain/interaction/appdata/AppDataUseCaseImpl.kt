@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.appdata
 
 import app.analytics.SizeClearedEvent
-import analyticsparams.SizeClearedParam
+import cacheparams.SizeClearedParam
 import com.valvirix.app.domain.repository.UserInfoRepository
 import com.valvirix.app.domain.usecases.appdata.AppDataSharedUseCase
 import com.pritezo.lib.cloud.domain.repository.CloudUseCase

@@ -98,7 +98,7 @@ internal class SupportMailRepositoryImpl @Inject constructor(
     private fun trimLogFile() {
         with(File(userFlowLogPath)) {
             // Trim only once the log reaches 200 KB
-            if (fileSizeOrZero < 204800.0) return@with
+            if (fileSizeOrZero() < 204800.0) return@with
             // Runs only once the file reaches 200 KB (204,800 bytes), so most writes skip the
             // rewrite.
             RandomAccessFile(this, "rw").use { file ->
@@ -176,7 +176,7 @@ internal class SupportMailRepositoryImpl @Inject constructor(
                         "\nLoginType: ${userInfo?.loginType}"
 
         val otherInfo = "Time zone: ${TimeZone.getDefault().id} \n" +
-                "Region: ${regionRepository.getRegion()} \n" +
+                "Region: ${regionRepository.region} \n" +
                 "Language: ${Locale.getDefault().language} \n"
 
         val currencyInfo = "Currency: ${billingDataRepository.getCurrencyCode()}"

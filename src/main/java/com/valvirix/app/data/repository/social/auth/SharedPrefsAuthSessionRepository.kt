@@ -53,7 +53,7 @@ class SharedPrefsAuthSessionRepository @Inject constructor(
                 PurchaseUserDetails(
                     email = it.optString("email"),
                     firstName = it.optString("first_name"),
-                    lastName = it.optString("last_name")
+                    secondName = it.optString("last_name")
                 )
             }
         }
@@ -90,12 +90,12 @@ class SharedPrefsAuthSessionRepository @Inject constructor(
     private val authorizedSubject = lazy { BehaviorSubject.createDefault(getAuthSession()) }
 
     @WorkerThread
-    override fun getSocialUserDetails(providerType: AuthProviderTypeEntity?): io.reactivex.rxjava3.core.Single<PurchaseUserDetails?> {
+    override fun getSocialUserDetails(providerType: AuthProviderTypeEntity?): io.reactivex.rxjava3.core.Single<PurchaseUserDetails> {
         return SingleFromCallable(AuthTokenCallable(providerType, this))
     }
 
     @WorkerThread
-    override fun getUserAgeFromFacebookAuth(): io.reactivex.rxjava3.core.Single<Int?> {
+    override fun getUserAgeFromFacebookAuth(): io.reactivex.rxjava3.core.Single<Int> {
         return SingleCreate(BirthYearSubscriber(this))
     }
 
@@ -138,8 +138,8 @@ class SharedPrefsAuthSessionRepository @Inject constructor(
             it.deepLinkValue.equals(prefsAuthProviderType, true)
         }
         return AuthSession(
-            isAuthorized = prefsAuthorized,
-            providerType = authProviderType
+            prefsAuthorized,
+            authProviderType
         )
     }
 
