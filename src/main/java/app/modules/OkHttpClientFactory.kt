@@ -3,7 +3,7 @@ package app.modules
 import android.content.Context
 import app.geo.di.DebugInterceptor
 import app.media.util.BuildConfigHolder
-import app.network2.RetrofitFactory
+import app.network2.createRetrofit
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.network.di.ChuckerInterceptorProvider
@@ -71,7 +71,7 @@ class OkHttpClientFactory(
             networkInterceptors.add(loggingInterceptor)
         }
         // The base URL is read from geoUseCase once, when this Retrofit is built.
-        return RetrofitFactory.create(rxHandlingCallAdapterFactory, protoConverterFactory,
-                geoUseCase.getCurrentHost(), interceptors, networkInterceptors, cookieJar, null)
+        return createRetrofit(rxHandlingCallAdapterFactory, protoConverterFactory,
+                geoUseCase.getCurrentHost(), networkInterceptors, interceptors, cookieJar, null)
     }
 }

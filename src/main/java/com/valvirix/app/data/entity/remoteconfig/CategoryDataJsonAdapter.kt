@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.SalePeriodMapper
+import com.squareup.moshi.internal.Util
 
 /**
  * A `@JsonClass`-generated moshi JsonAdapter for [CategoryData].
@@ -28,7 +28,7 @@ internal class CategoryDataJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryData>
       when (reader.selectName(this.options)) {
         0 -> {
           // An explicit JSON null fails at once instead of leaving categoryId unset.
-          categoryId = categoryIdAdapter.fromJson(reader) ?: throw SalePeriodMapper.unexpectedNull(
+          categoryId = categoryIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "categoryId", "category_id", reader)
         }
         -1 -> {
@@ -43,7 +43,7 @@ internal class CategoryDataJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryData>
     reader.endObject()
     // A missing "category_id" fails only here, after the whole object has been read.
     return CategoryData(
-        categoryId = categoryId ?: throw SalePeriodMapper.missingProperty("categoryId",
+        categoryId = categoryId ?: throw Util.missingProperty("categoryId",
             "category_id", reader)
     )
   }

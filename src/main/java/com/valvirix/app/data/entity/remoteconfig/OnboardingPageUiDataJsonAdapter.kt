@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.SalePeriodMapper
+import com.squareup.moshi.internal.Util
 
 /**
  * A `@JsonClass`-generated moshi JsonAdapter for [OnboardingPageUiData].
@@ -38,7 +38,7 @@ internal class OnboardingPageUiDataJsonAdapter(moshi: Moshi) :
         }
         1 -> {
           // seek_to given as JSON null fails here; a missing seek_to fails later, after endObject.
-          seekTo = seekToAdapter.fromJson(reader) ?: throw SalePeriodMapper.unexpectedNull("seekTo",
+          seekTo = seekToAdapter.fromJson(reader) ?: throw Util.unexpectedNull("seekTo",
               "seek_to", reader)
         }
         -1 -> {
@@ -52,7 +52,7 @@ internal class OnboardingPageUiDataJsonAdapter(moshi: Moshi) :
     reader.endObject()
     return OnboardingPageUiData(
         mediaContent = mediaContent,
-        seekTo = seekTo ?: throw SalePeriodMapper.missingProperty("seekTo", "seek_to", reader)
+        seekTo = seekTo ?: throw Util.missingProperty("seekTo", "seek_to", reader)
     )
   }
 
