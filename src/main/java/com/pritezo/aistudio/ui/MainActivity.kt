@@ -149,7 +149,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, MainActivityBinding>() 
                         is DeepLink.Home -> {
                             observeAiSelfiesState()
                         }
-                        is DeepLink.Profile2 -> {
+                        is DeepLink.Profile -> {
                             featureUseCase.getEnabledFeatureOrNull(SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true)?.apply {
                                 // A null entity skips navigation. A non-null entity of another
                                 // type throws ClassCastException here.
@@ -179,7 +179,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, MainActivityBinding>() 
         // This is the inverse of the check above, with null also treated as disabled, so exactly
         // one of the two layouts applies.
         if (AppFeatures.featureSharedUseCase?.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, true) != true) {
-            (binding.fragmentContainer.layoutParams as FrameLayout.LayoutParams).apply {
+            (binding.mainFragmentContainer.layoutParams as FrameLayout.LayoutParams).apply {
                 // Without edge-to-edge, the container is pushed below the display cutout.
                 topMargin = CutoutHeight.getCutoutHeight(this@MainActivity)
             }

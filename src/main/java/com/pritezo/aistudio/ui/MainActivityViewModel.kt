@@ -1,6 +1,6 @@
 package com.pritezo.aistudio.ui
 
-import analytics.AiSelfiesEntryPoint
+import app.analytics.params3.EntryPoint2
 import app.analytics.params3.AiSelfiesSourceParam
 import android.util.Log
 import androidx.lifecycle.LifecycleOwner
@@ -38,6 +38,7 @@ import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileMyUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.analytics2.DeepLink
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
@@ -60,16 +61,16 @@ import singletons.WhatsNewItemMapper
 class MainActivityViewModel @Inject constructor(
   toastLiveDataHandler: ToastLiveDataHandler,
   errorLiveDataHandler: ErrorLiveDataHandler,
-  private val networkConnectionUseCase: NetworkConnectionUseCase,
-  private val whatsNewUseCase: WhatsNewSharedUseCase,
+  val networkConnectionUseCase: NetworkConnectionUseCase,
+  val whatsNewUseCase: WhatsNewSharedUseCase,
   private val deepLinkUseCase: DeepLinkSharedUseCase,
-  private val whatsNewEntityToItemMapper: WhatsNewItemMapper,
+  val whatsNewEntityToItemMapper: WhatsNewItemMapper,
   private val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
   private val loadingDelegate: LoadingDelegate,
-  private val profileMyUseCase: SdiProfileMyUseCase,
+  val profileMyUseCase: SdiProfileMyUseCase,
   private val supportMailUseCase: SupportMailUseCase,
   private val aiSelfiesUseCase: SdiPostLoadAiSelfiesSharedUseCase,
-  private val coordinator: MainActivityCoordinator,
+  val coordinator: MainActivityCoordinator,
   private val showOfferUseCase: ShowOfferUseCase,
   private val offerAnalyticsUseCase: OfferAnalyticsUseCase,
   authSharedUseCase: AuthSharedUseCase,
@@ -101,7 +102,7 @@ class MainActivityViewModel @Inject constructor(
   // A fresh random id per view model instance. The same id is passed to the auth result stream and
   // to the deep-link login screen, so only logins started from this instance reach the
   // subscription in init.
-  private val sessionId: String = UUID.randomUUID().toString()
+  val sessionId: String = UUID.randomUUID().toString()
   private var deepLinkDisposable: Disposable? = null
 
   init {
@@ -130,9 +131,9 @@ class MainActivityViewModel @Inject constructor(
     @JvmStatic
     fun buildNavigationScreen(sdiTargetDescriptor: SdiTargetDescriptor): TargetScreenEntity {
       return TargetScreenEntity(
-        navigationIconType = SdiNavigationIconTypeEntity.BACK_ARROW,
-        navigationTransitionType = SdiNavigationTransitionTypeEntity.FADE,
-        targetFragment = TargetFragmentEntity(
+        leftIcon = SdiNavigationIconTypeEntity.BACK_ARROW,
+        transition = SdiNavigationTransitionTypeEntity.FADE,
+        fragment = TargetFragmentEntity(
           target = sdiTargetDescriptor,
           searchStyle = SdiSearchStyleEntity.ICON,
           topPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,
@@ -163,9 +164,9 @@ class MainActivityViewModel @Inject constructor(
             // The link is marked handled before the login screen opens.
             deepLinkUseCase.setDeepLinkHandled()
             coordinator.openAuthLoginScreen(
-              provider = deepLink.provider,
-              sourceType = AuthLoginSourceType.DEEPLINK,
-              sessionId = sessionId,
+              authType = deepLink.provider,
+              loginSourceType = AuthLoginSourceType.DEEPLINK,
+              resultUid = sessionId,
             )
           }
 
@@ -178,7 +179,7 @@ class MainActivityViewModel @Inject constructor(
           is DeepLink.Premium,
           is DeepLink.SharedPost,
           is DeepLink.SharedProfile,
-          is DeepLink.Profile2,
+          is DeepLink.Profile,
           is DeepLink.Search,
           is DeepLink.Stylist,
           null -> {
@@ -192,7 +193,7 @@ class MainActivityViewModel @Inject constructor(
         deepLinkDisposable = deepLinkUseCase
           .getDeepLinkObservable()
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribeObservable(deepLinkLiveData::setData)
+          .subscribeObservable(deepLinkLiveData::setLiveValue)
           .also { it.disposeOnCleared() }
       }
     }
@@ -209,12 +210,12 @@ class MainActivityViewModel @Inject constructor(
         when (it) {
           AccountDeletionState.BLOCKED -> {
             // The entry-point param is set before the selfie select screen opens.
-            analyticsUseCase.putParam(AiSelfiesSourceParam(AiSelfiesEntryPoint.WHATS_NEW))
+            analyticsUseCase.putParam(AiSelfiesSourceParam(EntryPoint2.WHATS_NEW))
             coordinator.openSdiTargetScreen(
               TargetScreenEntity(
-                navigationIconType = SdiNavigationIconTypeEntity.BACK_ARROW,
-                navigationTransitionType = SdiNavigationTransitionTypeEntity.TO_LEFT,
-                targetFragment = TargetFragmentEntity(
+                leftIcon = SdiNavigationIconTypeEntity.BACK_ARROW,
+                transition = SdiNavigationTransitionTypeEntity.TO_LEFT,
+                fragment = TargetFragmentEntity(
                   target = SdiTargetList.SelfieSelectList,
                   searchStyle = SdiSearchStyleEntity.HIDE,
                   topPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,

@@ -7,6 +7,6 @@ class MapItemsFunction(private val model: MainActivityViewModel) : Function<List
 
     override fun apply(items: List<WhatsNewEntity>): List<Any> {
         // Mapping is one-to-one and keeps order. Empty input gives an empty list.
-        return items.map { model.whatsNewItemMapper.asWhatsNewItem(it) }
+        return items.map { model.whatsNewEntityToItemMapper.mapFrom(it) }
     }
 }

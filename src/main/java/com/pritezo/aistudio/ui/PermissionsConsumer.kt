@@ -4,11 +4,11 @@ import com.apphud.sdk.Apphud
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
-import app.common.subscribeSingle
-import userproperties.Sha1Key
-import userproperties.StartAppCount
-import userproperties.UserAge
-import userproperties.ZeroInt
+import app.common.subscribeObservable
+import analytics5.StringTechConfig
+import analytics5.IntegerSessionConfig
+import analytics5.IntegerAnalyticsConfig
+import analytics5.ZeroIntAnalyticsConfig
 import analytics5.ZeroMetricsConfig
 
 internal class PermissionsConsumer(
@@ -21,13 +21,13 @@ internal class PermissionsConsumer(
         run {
             // The signature digest is joined using joinToString's default ", " separator.
             viewModel.analyticsUseCase.setUserProperties(
-                Sha1Key(
+                StringTechConfig(
                     viewModel.sUtilProvider.getApplicationSignature(
                         viewModel.app, "SHA-1"
                     ).joinToString()
                 ),
-                StartAppCount(
-                    viewModel.userInfoSharedUseCase.increasedAppLaunchCount
+                IntegerSessionConfig(
+                    viewModel.userInfoSharedUseCase.getIncreasedAppLaunchCount()
                 )
             )
             // Store permission states when they are missing or changed
@@ -82,7 +82,7 @@ internal class PermissionsConsumer(
             // apply returns the value read before it is cleared to false. Zero metrics are
             // therefore set only once per flag, and a null userInfo counts as not first.
             if (
-                viewModel.userInfo?.permanentUserInfo
+                viewModel.userInfo?.permanentUserInfoEntity
                     ?.let { permanentUserInfo ->
                         permanentUserInfo.isVeryFirstStart.apply {
                             permanentUserInfo.isVeryFirstStart = false
@@ -90,7 +90,7 @@ internal class PermissionsConsumer(
                     } == true
             ) {
                 viewModel.analyticsUseCase.setUserProperties(
-                    ZeroInt(),
+                    ZeroIntAnalyticsConfig(),
                     ZeroMetricsConfig()
                 )
             } else if (viewModel.isReady) {
@@ -106,8 +106,8 @@ internal class PermissionsConsumer(
             // UserAge is set on every launch. Afterwards RootScreenConsumer subscribes to
             // initSubject and handles emissions on the main thread.
             viewModel.analyticsUseCase.setUserProperties(
-                UserAge(
-                    viewModel.userInfoSharedUseCase.userAge
+                IntegerAnalyticsConfig(
+                    viewModel.userInfoSharedUseCase.getUserAge()
                 )
             )
 
@@ -115,7 +115,7 @@ internal class PermissionsConsumer(
             viewModel.addDisposable(
                 viewModel.initSubject
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeSingle(RootScreenConsumer(viewModel))
+                    .subscribeObservable(RootScreenConsumer(viewModel))
             )
         }
     }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import app.media.MediaStorage
 
-internal class PrefetchFunction(private val viewModel: SplashActivityViewModel) : Function<Any, Any> {
+internal class PrefetchFunction(private val viewModel: SplashActivityViewModel) : Function<Any, Observable<Any>> {
 
     /**
      * Each item gets its own deferred Observable. The blocking cache write therefore runs only on

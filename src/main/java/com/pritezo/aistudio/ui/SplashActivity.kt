@@ -155,7 +155,7 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBindi
             } else {
                 coordintor.newRootSplashScreen(isFromMainScreen)
 
-                userInfoSharedUseCase.userInfo
+                userInfoSharedUseCase.getUserInfo()
                     .flatMapObservable(
                         UserInfoFunction(
                             this,

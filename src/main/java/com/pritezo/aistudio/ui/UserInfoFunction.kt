@@ -8,7 +8,7 @@ import com.valvirix.app.feature.melvarix.entity.PresetExtraDataBundle
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import userInfo.UserInfoEntity
-import userproperties.UserId
+import analytics5.FullStringAnalyticsConfig
 
 internal class UserInfoFunction(
     private val viewModel: SplashActivityViewModel,
@@ -17,19 +17,19 @@ internal class UserInfoFunction(
     private val presetName: String,
     private val extraDataBundle: PresetExtraDataBundle,
     private val presetId: String,
-) : Function<Any, Any> {
+) : Function<Any, Observable<Any>> {
     override fun apply(userInfo: Any) = run {
         // Stored on the view model, so the permissions step can later read and update
         // permanentUserInfo.
         viewModel.userInfo = userInfo as UserInfoEntity
-        with(userInfo.permanentUserInfo) {
+        with(userInfo.permanentUserInfoEntity) {
             viewModel.analyticsUseCase.setUserId(userId)
-            viewModel.analyticsUseCase.setUserProperties(UserId(userId))
+            viewModel.analyticsUseCase.setUserProperties(FullStringAnalyticsConfig(userId))
         }
 
         // isReady copies the first-start analytic flag. The AppsFlyer-only event fires only when
         // tracking is not skipped and isReady is true.
-        viewModel.isReady = viewModel.userInfoSharedUseCase.isFirstStartAppAnalytic
+        viewModel.isReady = viewModel.userInfoSharedUseCase.isFirstStartAppAnalytic()
         if (!skipTracking) {
             viewModel.analyticsUseCase.trackEvent(FirstOpenAnalyticsConfig(), FirstOpenAppParam(viewModel.isReady))
             if (viewModel.isReady) {

@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
  */
 internal class WhatsNewConsumer(
     private val viewModel: MainActivityViewModel,
-    private val screenKey: String,
+    private val screenKey: String?,
 ) : Consumer<Any> {
     override fun accept(withWhatsNewData: Any) {
         // The cast throws ClassCastException when the emitted value is not a List.

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import app.analytics.model.LocalAnalyticsEvent
 import app.analytics2.AiSelfieState
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import app.version.AppUpdateState
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
@@ -110,6 +111,22 @@ open class BaseActivityViewModel(
      */
     fun Disposable.toDisposable() {
         addDisposable(this)
+    }
+
+    /**
+     * Errors of a stream go the way of [handleError].
+     */
+    fun Throwable.process() = handleError(this)
+
+    /**
+     * Follows an update the user started until [InstallStatusConsumer] sees it end.
+     */
+    fun subscribeUpdateStateListener() {
+        Log.v(TAG, "subscribeUpdateStateListener")
+        ixreLixUseCase.subscribeStateUpdatedListener()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(InstallStatusConsumer<AppUpdateState>(this), ErrorLogConsumer(this))
+            .toDisposable()
     }
 
     companion object {
