@@ -125,7 +125,7 @@ internal class AnimatedFragmentNavigator(
                         if (parentFragments != null) {
                             sharedElement = parentFragments
                                 .filterIsInstance(SearchSharedElementProvider::class.java)
-                                .firstNotNullOfOrNull { it.getSharedElement() }
+                                .firstNotNullOfOrNull { it.sharedElement }
                         }
                         // With no shared element, this branch sets no animation and does not fall
                         // back to super, so the transaction runs unanimated.

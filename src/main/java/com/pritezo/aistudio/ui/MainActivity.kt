@@ -16,7 +16,7 @@ import app.sdi.entity.SdiAiSelfieChallengeEntity
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
 import com.github.terrakok.cicerone.NavigatorHolder
-import com.valvirix.app.common.presentation.loader.LoadingDialog
+import com.valvirix.app.common.presentation.loader.LoadingDelegateImpl
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.ui._base.BaseActivity
@@ -41,7 +41,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, MainActivityBinding>() 
     @Inject
     lateinit var navigatorHolder: NavigatorHolder
     @Inject
-    lateinit var loadingDialog: LoadingDialog
+    lateinit var loadingDialog: LoadingDelegateImpl
 
     /**
      * Created once per activity instance. It is attached only between onResumeFragments and
@@ -135,7 +135,7 @@ class MainActivity : BaseActivity<MainActivityViewModel, MainActivityBinding>() 
                             // Slashes are stripped from the path, so "/name/" compares as "name".
                             // With no profile or path this is null, and the deep link opens as
                             // another user's profile.
-                            val userName = profileMyUseCase.getMyProfile()?.path?.replace("/", "")
+                            val userName = profileMyUseCase.getMyProfile()?.profileDeepLink?.let(Uri::parse)?.path?.replace("/", "")
                             if (userName == deepLink.profile) newRootMainTabMenu(MainTabMenuTypeEntity.MY_PROFILE, null)
                             else openSdiTargetScreen(
                                 MainActivityViewModel.buildNavigationScreen(
@@ -150,12 +150,12 @@ class MainActivity : BaseActivity<MainActivityViewModel, MainActivityBinding>() 
                             observeAiSelfiesState()
                         }
                         is DeepLink.Profile -> {
-                            featureUseCase.getEnabledFeatureOrNull(SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true)?.apply {
+                            featureUseCase.getEnabledFeatureOrNull<SdiAiSelfieChallengeEntity?>(SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true)?.apply {
                                 // A null entity skips navigation. A non-null entity of another
                                 // type throws ClassCastException here.
-                                val sdiChallengeEntity = entity as SdiAiSelfieChallengeEntity?
+                                val sdiChallengeEntity = value as SdiAiSelfieChallengeEntity?
                                 sdiChallengeEntity?.let {
-                                    analyticsParams.putParam(AiSelfiesSourceParam(EntryPoint2.DEEP_LINK))
+                                    analyticsUseCase.putParam(AiSelfiesSourceParam(EntryPoint2.DEEP_LINK))
                                     openSelfieChallengeScreen(it.url, it.redirectUrl)
                                 }
                             }
