@@ -51,9 +51,9 @@ class PostUseView @JvmOverloads constructor(
             this.button = button
             // Needs existing layout params; only the height is applied here, with no corner
             // radius.
-            layoutParams.height = button!!.sizeType.getButtonSize().first
+            layoutParams.height = button!!.size.getButtonSize().first
 
-            val text = binding.tvPostUseText
+            val text = binding.buttonText
 
             text.setTextEntity(
                 button.text,
@@ -65,10 +65,10 @@ class PostUseView @JvmOverloads constructor(
     }
 
     fun updateState(state: ButtonStyle) {
-        val text = binding.tvPostUseText
+        val text = binding.buttonText
 
         when (state) {
-            is ButtonStyle.ComplexButtonStyle -> {
+            is ButtonStyle.DefaultButtonStyle -> {
                 // Re-enables taps that the loading state disabled.
                 isEnabled = true
                 text.setTextEntity(
@@ -118,7 +118,7 @@ class PostUseView @JvmOverloads constructor(
      */
     private fun getDefaultButton() = ButtonEntity(
         TextEntity(context.getString(StringIds.discover_story_item_screen_use_preset), null),
-        ButtonColor.Simple(getColor(this, ColorResources.object_surface_primary)),
+        ButtonColor.Simple(getColor(ColorResources.object_surface_primary, context)),
         SdiButtonSizeTypeEntity.MIDDLE
     )
 
@@ -128,15 +128,15 @@ class PostUseView @JvmOverloads constructor(
         if (newButton != this.button) {
             this.button = newButton
             // A 48px button gets a 24f corner radius, which makes the ends fully round.
-            val (height, cornerRadius) = newButton.sizeType.getButtonSize()
+            val (height, cornerRadius) = newButton.size.getButtonSize()
             layoutParams.height = height
 
             setCornerRadius(cornerRadius)
-            val text = binding.tvPostUseText
+            val text = binding.buttonText
 
             text.setTextEntity(
-                entity = newButton.text,
-                defColor = ColorResources.object_symbol_on_primary
+                textEntity = newButton.text,
+                defaultColorRes = ColorResources.object_symbol_on_primary
             )
             // Any other colour kind leaves the previous background in place.
             when (val color = newButton.color) {

@@ -34,7 +34,7 @@ class SdiListItemTitleView @JvmOverloads constructor(
 
     init {
         // Set once at construction. setState only toggles the sale badge's visibility.
-        binding.textBadgeSaleDiscoveryScreen.setCornerRadius(resources.getDimension(DimenResources.offer_closed_feature_radius))
+        binding.textBadgeSale_DiscoveryScreen.setCornerRadius(resources.getDimension(DimenResources.offer_closed_feature_radius))
     }
 
     /**
@@ -44,7 +44,7 @@ class SdiListItemTitleView @JvmOverloads constructor(
      */
     override fun setOnClickListener(l: View.OnClickListener?) {
         super.setOnClickListener(l)
-        binding.buttonCategoryShowAllDiscoveryScreen.setOnClickListener(l)
+        binding.buttonCategoryShowAll_DiscoveryScreen.setOnClickListener(l)
     }
 
     /**
@@ -70,9 +70,9 @@ class SdiListItemTitleView @JvmOverloads constructor(
             binding.mtvCategoryDescription.isVisible = false
         }
 
-        binding.textBadgeSaleDiscoveryScreen.isVisible = state.needShowSaleBadge
+        binding.textBadgeSale_DiscoveryScreen.isVisible = state.isNeedShowSaleBadge
 
-        binding.buttonCategoryShowAllDiscoveryScreen.apply {
+        binding.buttonCategoryShowAll_DiscoveryScreen.apply {
             // OPEN_CATEGORY, OPEN_USER_PROFILE and OPEN_SELFIE_CATEGORY look the same: a tertiary
             // button, "all" text and a surface-tinted chevron.
             when (state.allTargetType) {
@@ -80,8 +80,8 @@ class SdiListItemTitleView @JvmOverloads constructor(
                     this@SdiListItemTitleView.isClickable = true
                     isVisible = true
                     setText(StringResources.discover_all_button)
-                    setButtonStyle(ButtonVariant.TertiaryButton)
-                    setIcons(
+                    setStyle(ButtonVariant.TertiaryButton.INSTANCE)
+                    setDrawables(
                         null,
                         DrawableResources.ic_16_symbols_chevron_right,
                         ColorResources.object_surface_primary
@@ -92,8 +92,8 @@ class SdiListItemTitleView @JvmOverloads constructor(
                     this@SdiListItemTitleView.isClickable = true
                     isVisible = true
                     setText(StringResources.discover_all_button)
-                    setButtonStyle(ButtonVariant.TertiaryButton)
-                    setIcons(
+                    setStyle(ButtonVariant.TertiaryButton.INSTANCE)
+                    setDrawables(
                         null,
                         DrawableResources.ic_16_symbols_chevron_right,
                         ColorResources.object_surface_primary
@@ -106,8 +106,8 @@ class SdiListItemTitleView @JvmOverloads constructor(
                     this@SdiListItemTitleView.isClickable = true
                     isVisible = true
                     setText(StringResources.discover_button_unlock_all)
-                    setButtonStyle(ButtonVariant.AccentButton)
-                    setIcons(
+                    setStyle(ButtonVariant.AccentButton.INSTANCE)
+                    setDrawables(
                         null,
                         DrawableResources.ic_16_symbols_chevron_right,
                         ColorResources.prql_object_symbol_on_accent
@@ -118,8 +118,8 @@ class SdiListItemTitleView @JvmOverloads constructor(
                     this@SdiListItemTitleView.isClickable = true
                     isVisible = true
                     setText(StringResources.discover_all_button)
-                    setButtonStyle(ButtonVariant.TertiaryButton)
-                    setIcons(
+                    setStyle(ButtonVariant.TertiaryButton.INSTANCE)
+                    setDrawables(
                         null,
                         DrawableResources.ic_16_symbols_chevron_right,
                         ColorResources.object_surface_primary
