@@ -21,8 +21,8 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>(
 
     companion object {
         @JvmStatic
-        fun inflateItemView(viewGroup: ViewGroup, @LayoutRes layoutRes: Int): View =
-            LayoutInflater.from(viewGroup.context).inflate(layoutRes, viewGroup, false)
+        fun ViewGroup.inflateItemView(@LayoutRes layoutRes: Int): View =
+            LayoutInflater.from(context).inflate(layoutRes, this, false)
 
     }
 }

@@ -26,7 +26,7 @@ import com.valvirix.app.presentation.ui.social.list.viewholders.LoaderViewHolder
 import com.valvirix.app.presentation.ui.social.list.viewholders.LookALikeHeaderViewHolder
 import com.valvirix.app.presentation.ui.social.list.viewholders.PendingContentViewHolder
 import com.valvirix.app.presentation.ui.social.list.viewholders.ProfileViewHolder
-import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListCarouselViewHolder
+import com.valvirix.app.presentation.ui.social.list.viewholders.CarouselViewHolder as SdiListCarouselViewHolder
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentHeaderViewHolder
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListOfferBannerViewHolder
@@ -59,12 +59,12 @@ open class SdiListAdapter(
     private val target: SdiTargetList,
     private val viewPool: RecyclerView.RecycledViewPool,
     private val blurHash: BlurHashDecoder,
-    private val contentMap: Map<SdiListGroupKey, List<SocialListItem>>,
+    private val contentMap: Map<SdiListGroupKey?, List<SocialListItem>>,
     private val primaryFlag: Boolean,
     private val secondaryFlag: Boolean,
     private val listener: Listener,
     var selectedGroupKey: SdiListGroupKey?
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<SocialListItem>() {
     /**
      * Read once per adapter on first use and cached. A later flag change does not reach holders
      * this adapter creates. A missing featureSharedUseCase counts as disabled. Lazy without
@@ -74,7 +74,7 @@ open class SdiListAdapter(
         AppFeatures.featureSharedUseCase?.isFeatureEnable(RemoteFeatureKey.DEV_CONTENT_UNIT_NAME_DISCOVERY, true) ?: false
     }
     /**
-     * Stays null until the first CAROUSEL_PADDED holder is requested. Each adapter instance,
+     * Stays null until the first VIEW_CAROUSEL holder is requested. Each adapter instance,
      * including nested ones, has its own pool.
      */
     private var carouselPool: LinkedList<SdiListPaddedContentViewHolder>? = null
@@ -105,12 +105,12 @@ open class SdiListAdapter(
      * constant gives 2. onCreateViewHolder reverses this by index, so the enum order must stay
      * identical on both sides.
      */
-    fun getViewTypeAt(position: Int) = getItemAt(position)?.getViewType()?.let { SocialListViewType.values().indexOf(it) }
+    fun getViewTypeAt(position: Int) = getItemAt(position)?.viewType?.let { SocialListViewType.values().indexOf(it) }
     /**
      * A null key or a key absent from contentMap gives null. The adapter then reports zero items.
      */
     private fun currentItems() = contentMap[selectedGroupKey]
-    final override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int, payloads: MutableList<Any>) {
+    final override fun onBindViewHolder(holder: BaseViewHolder<SocialListItem>, position: Int, payloads: MutableList<Any>) {
         // A first payload of exactly true stops playback before rebinding. Other payloads fall
         // through to a normal bind.
         if (payloads.getOrNull(0) == true) pauseVideo(holder)
@@ -120,13 +120,13 @@ open class SdiListAdapter(
         }
     }
 
-    final override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
+    final override fun onViewDetachedFromWindow(holder: BaseViewHolder<SocialListItem>) {
         super.onViewDetachedFromWindow(holder)
         // Carousels report their group key on detach so the listener can act for that group.
         if (holder is CarouselViewHolder) listener.onDetachedCarousel(holder.groupItemKey)
     }
 
-    final override fun onViewRecycled(holder: BaseViewHolder<*>) {
+    final override fun onViewRecycled(holder: BaseViewHolder<SocialListItem>) {
         super.onViewRecycled(holder)
         // Playback is stopped when a holder is recycled, so a reused holder does not keep playing
         // old content.
@@ -149,17 +149,17 @@ open class SdiListAdapter(
      * Only an index outside SocialListViewType.values() fails here. Every enum constant has a
      * branch.
      */
-    final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> =
+    final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<SocialListItem> =
         SocialListViewType.values().getOrNull(viewType)
             ?.let { type ->
                 when (type) {
-                    CONTENT_HEADER -> SdiListContentHeaderViewHolder(
+                    VIEW_CONTENT_HEADER -> SdiListContentHeaderViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_content_header_item),
                         blurHash,
                         listener
                     )
-                    TITLE -> TitleViewHolder(parent.inflateItemView(LayoutIds.sdi_list_title_item), listener)
-                    CAROUSEL_PADDED -> {
+                    VIEW_TITLE -> TitleViewHolder(parent.inflateItemView(LayoutIds.sdi_list_title_item), listener)
+                    VIEW_CAROUSEL -> {
                         // Pre-create a batch of carousel holders on first use and reuse them
                         if (carouselPool == null) {
                             carouselPool = LinkedList()
@@ -174,9 +174,9 @@ open class SdiListAdapter(
                         carouselPool?.poll() ?: createCarouselHolder(parent)
                     }
 
-                    // Unlike CAROUSEL_PADDED, a fresh SdiListInfiniteAdapter and holder are built
+                    // Unlike VIEW_CAROUSEL, a fresh SdiListInfiniteAdapter and holder are built
                     // every time, with no pooling.
-                    CAROUSEL -> SdiListInfiniteAdapter(
+                    VIEW_INFINITY_CAROUSEL -> SdiListInfiniteAdapter(
                         target,
                         viewPool,
                         blurHash,
@@ -194,7 +194,7 @@ open class SdiListAdapter(
                             listener
                         )
                     }
-                    CONTENT -> {
+                    VIEW_CONTENT -> {
                         // The cached flag is handed to every content holder, so all of them get
                         // the same value.
                         val enabled = devFeatureEnabled
@@ -205,72 +205,72 @@ open class SdiListAdapter(
                             enabled
                         )
                     }
-                    CREATE_PREQUEL -> CreatePrequelViewHolder(
+                    VIEW_CREATE_PREQUEL -> CreatePrequelViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_create_prequel_item),
                         listener
                     )
-                    LOADER -> LoaderViewHolder(parent.inflateItemView(LayoutIds.sdi_list_loader_item))
-                    CTA_BUY_BUTTON -> CtaBuyButtonViewHolder(
+                    VIEW_LOADER -> LoaderViewHolder(parent.inflateItemView(LayoutIds.sdi_list_loader_item))
+                    VIEW_CTA_BUY_BUTTON -> CtaBuyButtonViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_cta_buy_button_item),
                         listener
                     )
-                    PROFILE -> ProfileViewHolder(
+                    VIEW_PROFILE -> ProfileViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_profile_item),
                         listener
                     )
-                    ACTION_BANNER -> ActionBannerViewHolder(
+                    VIEW_SIGN_IN -> ActionBannerViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_action_banner_item),
                         listener
                     )
-                    OFFER_BANNER -> SdiListOfferBannerViewHolder(
+                    VIEW_OFFER -> SdiListOfferBannerViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_offer_banner_item),
                         listener
                     )
                     // This view is built in code rather than inflated. Its reload callback goes
                     // straight to the listener.
-                    TIME_LIMITED_OFFER -> TimeLimitedOfferViewHolder(
+                    VIEW_TIME_LIMITED_OFFER -> TimeLimitedOfferViewHolder(
                         TimeLimitedOfferListItemView(
                             parent.context,
                             listener::onNeedReloadPage
                         ),
                         listener
                     )
-                    // Shares the holder class and layout with ACTION_BANNER but keeps its own view
+                    // Shares the holder class and layout with VIEW_SIGN_IN but keeps its own view
                     // type, so holders are not recycled between the two.
-                    EXACT_ACTION_BANNER -> ActionBannerViewHolder(
+                    VIEW_ERROR_RETRY -> ActionBannerViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_action_banner_item),
                         listener
                     )
-                    TABS -> TabsViewHolder(
+                    VIEW_TABS -> TabsViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_tabs_view_item),
                         listener
                     )
-                    HINT -> HintViewHolder(
+                    VIEW_HINT -> HintViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_hint_view_item),
                         listener
                     )
-                    STUB -> StubViewHolder(
+                    VIEW_STUB -> StubViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_stub_item),
                         listener
                     )
-                    LOOK_A_LIKE_HEADER -> LookALikeHeaderViewHolder(
+                    VIEW_LOOK_A_LIKE_HEADER -> LookALikeHeaderViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_look_a_like_header_item),
                         blurHash,
                         listener
                     )
-                    AI_SELFIES_CHALLENGE_BANNER -> AiSelfiesChallengeBannerViewHolder(
+                    VIEW_AI_SELFIES_CHALLENGE_BANNER -> AiSelfiesChallengeBannerViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_ai_selfies_challenge_banner_item),
                         listener
                     )
-                    LOADING_AI_SELFIES -> SelfiesLoadingViewHolder(
+                    VIEW_LOADING_AI_SELFIES -> SelfiesLoadingViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_loading_ai_selfies_item),
                         listener
                     )
-                    FOLLOWING -> FollowingCardViewHolder(
+                    VIEW_FOLLOWING -> FollowingCardViewHolder(
                         parent.inflateItemView(LayoutIds.sdi_list_following_item),
                         listener
                     )
-                    PENDING_CONTENT -> PendingContentViewHolder(parent.inflateItemView(LayoutIds.sdi_list_pending_content_item), listener)
+                    VIEW_PENDING_CONTENT -> PendingContentViewHolder(parent.inflateItemView(LayoutIds.sdi_list_pending_content_item), listener)
                 }
             } ?: throw IllegalStateException("Unknown view type")
 
@@ -419,7 +419,7 @@ open class SdiListAdapter(
         /**
          * Companion helper: it uses no adapter state, only the holder passed in.
          */
-        private fun pauseVideo(holder: BaseViewHolder<*>) {
+        private fun pauseVideo(holder: BaseViewHolder<SocialListItem>) {
             val videoView = (holder as? VideoContentViewHolder)?.videoContainer
                 ?.takeIf { it.childCount > 0 }
                 ?.getChildAt(0) as? PlayerView

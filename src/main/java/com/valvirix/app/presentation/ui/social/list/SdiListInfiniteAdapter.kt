@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.social.list
 
 import app.sdi.model.SdiTargetList
 import com.valvirix.app.presentation.utils.decoder.blurhash.BlurHashDecoder
-import com.valvirix.app.presentation.viewmodel.social.list.common.GroupItemKey
+import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListGroupKey
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import androidx.recyclerview.widget.RecyclerView
 
@@ -10,11 +10,11 @@ class SdiListInfiniteAdapter(
     target: SdiTargetList,
     viewPool: RecyclerView.RecycledViewPool,
     blurHash: BlurHashDecoder,
-    contentMap: Map<GroupItemKey, List<SocialListItem>>,
+    contentMap: Map<SdiListGroupKey?, List<SocialListItem>>,
     hasBottomOffset: Boolean,
     hasTopOffset: Boolean,
     listener: SdiListAdapter.Listener,
-    selectedGroup: GroupItemKey?,
+    selectedGroup: SdiListGroupKey?,
 ) : SdiListAdapter(
     target,
     viewPool,
@@ -28,7 +28,7 @@ class SdiListInfiniteAdapter(
 
     private val contentMap = contentMap
 
-    override fun getItem(position: Int): SocialListItem? {
+    override fun getItemAt(position: Int): SocialListItem? {
         // An absent or empty group gives null, so the modulo below never divides by zero.
         val size = contentSize?.takeIf { count -> count > 0 }
         return if (size != null) {
@@ -40,7 +40,7 @@ class SdiListInfiniteAdapter(
     }
 
     /**
-     * The list looks endless because getItem wraps positions. With 5 items, position 12 maps to
+     * The list looks endless because getItemAt wraps positions. With 5 items, position 12 maps to
      * item 2.
      */
     override fun getItemCount(): Int = Int.MAX_VALUE

@@ -42,8 +42,8 @@ class AiSelfiesChallengeBannerViewHolder(
      */
     init {
         val cornerRadiusPx = itemView.resources.getDimension(DimenRes2.sdi_list_content_item_corner_radius)
-        binding.clContentContainer.setCornerRadius(cornerRadiusPx)
-        binding.ivImage.setCornerRadius(cornerRadiusPx)
+        binding.container.setCornerRadius(cornerRadiusPx)
+        binding.image.setCornerRadius(cornerRadiusPx)
 
         // Both listeners take the holder itself and read its state when clicked, so they never
         // need resetting on rebind.

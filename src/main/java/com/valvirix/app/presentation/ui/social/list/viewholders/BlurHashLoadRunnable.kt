@@ -18,8 +18,8 @@ class BlurHashLoadRunnable(
 ) : Runnable {
     override fun run() {
         viewHolder.loadJob = viewHolder.binding.ivSdiListContentItemImage.loadImage(
-            item = imageRequest,
-            decoder = viewHolder.blurHashDecoder,
+            mediaItem = imageRequest,
+            blurHash = viewHolder.blurHashDecoder,
             // Crop only when the media ratio differs from the target ratio
             transformations = listOf(
                 if (targetRatio == contentItem.media.aspectRatio) {

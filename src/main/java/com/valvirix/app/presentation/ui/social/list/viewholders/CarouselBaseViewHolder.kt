@@ -33,7 +33,7 @@ import app.sdi.model2.ContentEntity
  */
 abstract class CarouselBaseViewHolder(
     view: View,
-    private val blurHash: BlurHashDecoder,
+    val blurHashDecoder: BlurHashDecoder,
     viewPool: RecyclerView.RecycledViewPool,
     private val adapter: SdiListAdapter,
     listener: SdiListAdapter.Listener
@@ -51,14 +51,14 @@ abstract class CarouselBaseViewHolder(
     init {
         containerView.context
         val sdiListLayoutManager = SdiListLayoutManager(
-            holder = this
+            owner = this
         )
         itemDecoration = LoadMoreListener(
             this,
             sdiListLayoutManager
         )
         /* binding init */
-        binding.sdiContentList.run {
+        binding.contentList.run {
             layoutManager = sdiListLayoutManager
             setRecycledViewPool(viewPool)
             adapter = this@CarouselBaseViewHolder.adapter
@@ -70,7 +70,7 @@ abstract class CarouselBaseViewHolder(
             addOnScrollListener(itemDecoration)
             addOnScrollListener(
                 ScrollStateListener(
-                    holder = this@CarouselBaseViewHolder
+                    owner = this@CarouselBaseViewHolder
                 )
             )
             addItemDecoration(
@@ -80,12 +80,12 @@ abstract class CarouselBaseViewHolder(
         binding.titleView.setOnClickListener {
             handleTitleClick()
         }
-        binding.ivCategoryBackground.setOnClickListener {
+        binding.categoryBackground.setOnClickListener {
             handleTitleClick()
         }
     }
 
-    override fun bind(position: Int, item: Any) {
+    override fun bind(position: Int, item: SocialListItem) {
         // Throws ClassCastException if item is not a SocialListItem.
         bindCarousel(item as SocialListItem, position)
     }
@@ -115,7 +115,7 @@ abstract class CarouselBaseViewHolder(
         } else {
             0
         }
-        binding.sdiContentList.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+        binding.contentList.updateLayoutParams<ViewGroup.MarginLayoutParams> {
             this.topMargin = topMargin
             this.bottomMargin = bottomMargin
         }
@@ -126,8 +126,8 @@ abstract class CarouselBaseViewHolder(
         pendingJob?.cancel()
         // Drops the background work queued by the previous bind. Without this, a recycled holder
         // could later draw the old item's image over the new one.
-        binding.ivCategoryBackground.removeCallbacks(pendingRunnable)
-        binding.ivCategoryBackground.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        binding.categoryBackground.removeCallbacks(pendingRunnable)
+        binding.categoryBackground.updateLayoutParams<ConstraintLayout.LayoutParams> {
             val proportionWidth = item.backgroundLayout?.proportionWidth
             val proportionHeight = item.backgroundLayout?.proportionHeight
             // Width 16 and height 9 give "1.7777778". If either is missing, the ratio string is
@@ -139,12 +139,12 @@ abstract class CarouselBaseViewHolder(
             }
         }
         when (val background = item.backgroundLayout) {
-            is Proportioned.ProportionedColor -> {
+            is Proportioned.Color -> {
                 background.value?.also {
                     // Colour backgrounds get start and end margins on the root. Media backgrounds
                     // get none.
                     applyMargins(isAnyMedia = true)
-                    binding.ivCategoryBackground.setImageDrawable(
+                    binding.categoryBackground.setImageDrawable(
                         when (it) {
                             is ButtonColor.Gradient -> {
                                 GradientDrawable(
@@ -164,27 +164,27 @@ abstract class CarouselBaseViewHolder(
                     resetLayout()
                 }
             }
-            is Proportioned.ProportionedMedia -> {
+            is Proportioned.Media -> {
                 background.value?.also { media ->
                     applyMargins(isAnyMedia = false)
                     when (media) {
                         is ContentEntity.ImageContent -> {
                             // Posted rather than run inline. The runnable is kept in
                             // pendingRunnable so the next bind can remove it before it runs.
-                            binding.ivCategoryBackground.post(
+                            binding.categoryBackground.post(
                                 CategoryBackgroundRunnable(
-                                    holder = this@CarouselBaseViewHolder,
-                                    rawMedia = media
+                                    owner = this@CarouselBaseViewHolder,
+                                    imageModel = media
                                 ).also {
                                     pendingRunnable = it
                                 }
                             )
                         }
                         is ContentEntity.VideoContent -> {
-                            binding.ivCategoryBackground.post(
+                            binding.categoryBackground.post(
                                 ImageLoadRunnable(
                                     holder = this@CarouselBaseViewHolder,
-                                    rawMedia = media
+                                    media = media
                                 ).also {
                                     pendingRunnable = it
                                 }
@@ -202,17 +202,16 @@ abstract class CarouselBaseViewHolder(
         // Rebinds the whole inner list, including children bound for the previous item.
         adapter.notifyDataSetChanged()
 
-        // Called after currentItem is set, so getGroupItemKey returns this item's key.
+        // Called after currentItem is set, so groupItemKey returns this item's key.
         carouselListener.onBindCarousel(
-            view = binding.sdiContentList,
-            itemDecoration = itemDecoration,
-            groupKey = getGroupItemKey()
+            recyclerView = binding.contentList,
+            listener = itemDecoration,
+            groupItemKey = groupItemKey
         )
     }
 
-    final override fun getGroupItemKey(): SdiListGroupKey? {
-        return currentItem?.contentGroupItemKey
-    }
+    final override val groupItemKey: SdiListGroupKey?
+        get() = currentItem?.contentGroupItemKey
 
     /**
      * Reports a click only when category, allTargetType and componentId are all present. Otherwise
@@ -226,8 +225,8 @@ abstract class CarouselBaseViewHolder(
         if (category != null && allTargetType != null && componentId != null) {
             carouselListener.onTitleClick(
                 category = category,
-                allTargetType = allTargetType,
-                componentId = componentId
+                targetAllType = allTargetType,
+                title = componentId
             )
         }
     }
@@ -243,21 +242,21 @@ abstract class CarouselBaseViewHolder(
                 end = 0
             )
         }
-        binding.ivCategoryBackground.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        binding.categoryBackground.updateLayoutParams<ConstraintLayout.LayoutParams> {
             this.dimensionRatio = "0"
         }
         binding.root.updatePadding(
             top = 0
         )
-        binding.ivCategoryBackground.setImageResource(0)
-        binding.sdiContentList.updatePadding(
+        binding.categoryBackground.setImageResource(0)
+        binding.contentList.updatePadding(
             bottom = 0
         )
         binding.titleView.binding.apply {
             mtvCategoryTitle.updatePadding(
                 top = 0
             )
-            buttonCategoryShowAllDiscoveryScreen.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            buttonCategoryShowAll_DiscoveryScreen.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 topMargin = 0
             }
         }
@@ -279,7 +278,7 @@ abstract class CarouselBaseViewHolder(
                 updateMarginsRelative(start = 0, end = 0)
             }
         }
-        binding.sdiContentList.updatePadding(
+        binding.contentList.updatePadding(
             bottom = contentPadding
         )
         binding.titleView.let {
@@ -289,7 +288,7 @@ abstract class CarouselBaseViewHolder(
                         DimenRes.margin_material_giant
                     )
                 )
-                buttonCategoryShowAllDiscoveryScreen.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                buttonCategoryShowAll_DiscoveryScreen.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     topMargin = it.resources.getDimensionPixelOffset(
                         DimenRes.margin_material_giant
                     )

@@ -13,10 +13,10 @@ internal class CategoryBackgroundRunnable(
      */
     override fun run() {
         // Stores the load job on the owner, replacing any earlier one.
-        owner.pendingJob = owner.binding.ivCategoryBackground.loadImage(
-            imageSource = (imageModel as ContentEntity.ImageContent).contentSource,
-            transforms = listOf(CenterCrop()),
-            blurHashDecoder = owner.blurHashDecoder
+        owner.pendingJob = owner.binding.categoryBackground.loadImage(
+            mediaItem = (imageModel as ContentEntity.ImageContent).contentSource,
+            transformations = listOf(CenterCrop()),
+            blurHash = owner.blurHashDecoder
         )
     }
 }

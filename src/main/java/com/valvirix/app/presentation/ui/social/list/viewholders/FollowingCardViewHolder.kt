@@ -84,9 +84,9 @@ class FollowingCardViewHolder(
             val imageStub = binding.ivFollowingAvatar.getDrawable(DrawableIds.ic_ambassador_placeholder_dark)
 
             binding.ivFollowingAvatar.loadImage(
-                media = imageMediaEntity,
+                mediaItem = imageMediaEntity,
                 placeholder = imageStub,
-                errorPlaceholder = imageStub,
+                error = imageStub,
                 transformations = listOf(
                     CenterCrop(),
                     CircleTransform(

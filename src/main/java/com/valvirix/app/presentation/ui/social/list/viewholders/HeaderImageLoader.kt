@@ -17,8 +17,8 @@ class HeaderImageLoader(
      */
     override fun run() {
         binding.ivSdiListContentItemImage.loadImage(
-            content = content,
-            previewHasher = holder.blurHasher,
+            mediaItem = content,
+            blurHash = holder.blurHasher,
             transformations = listOf(CenterCrop())
         ).also { holder.loadJob = it }
     }

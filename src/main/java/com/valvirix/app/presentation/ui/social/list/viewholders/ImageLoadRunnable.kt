@@ -11,10 +11,10 @@ class ImageLoadRunnable(
     override fun run() {
         // Only video content is accepted here. The returned job is kept on the holder as
         // pendingJob.
-        holder.pendingJob = holder.binding.ivCategoryBackground.loadImage(
+        holder.pendingJob = holder.binding.categoryBackground.loadImage(
             mediaItem = (media as ContentEntity.VideoContent).imagePreviewSource,
             transformations = listOf(CenterCrop()),
-            decoder = holder.blurHashDecoder
+            blurHash = holder.blurHashDecoder
         )
     }
 }

@@ -83,7 +83,7 @@ class LookALikeHeaderViewHolder(
             
         with(binding) {
             ivSdiListContentItemImage.loadImage(
-                photoEntity = mainPhotoEntity,
+                mediaItem = mainPhotoEntity,
                 blurHash = this@LookALikeHeaderViewHolder.blurHash,
                 transformations = listOf(
                     CenterCrop()

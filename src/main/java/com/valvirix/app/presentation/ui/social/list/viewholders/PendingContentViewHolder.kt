@@ -32,12 +32,12 @@ class PendingContentViewHolder(
     init {
         with(binding) {
             itemView.resources.getDimension(DimenIds.sdi_list_content_item_corner_radius).run {
-                vwPendingItemBg.setCornerRadius(this)
+                itemBackground.setCornerRadius(this)
             }
             // Listeners get the holder rather than an item, so they are attached once here and not
             // on each bind.
             retryButton.setOnClickListener(PendingContentRetryClickListener(this@PendingContentViewHolder))
-            vwPendingItemBg.setOnClickListener(PendingContentBackgroundClickListener(this@PendingContentViewHolder))
+            itemBackground.setOnClickListener(PendingContentBackgroundClickListener(this@PendingContentViewHolder))
         }
     }
 

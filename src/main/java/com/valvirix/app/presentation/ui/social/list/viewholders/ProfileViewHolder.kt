@@ -135,9 +135,9 @@ internal class ProfileViewHolder(
         profile = (item as? SocialListItem.Profile)
         profile?.run {
             binding.avatar.loadImage(
-                imageSource = icon,
-                placeholderDrawable = getDrawable(binding.avatar, R.drawable.ic_ambassador_placeholder_dark),
-                errorDrawable = getDrawable(binding.avatar, R.drawable.ic_ambassador_placeholder_dark),
+                mediaItem = icon,
+                placeholder = getDrawable(binding.avatar, R.drawable.ic_ambassador_placeholder_dark),
+                error = getDrawable(binding.avatar, R.drawable.ic_ambassador_placeholder_dark),
                 transformations = listOf(
                     CenterCrop(),
                     RoundedCorners(itemView.resources.getDimensionPixelSize(R.dimen.user_profile_avatar_radius))

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.roundToInt
 
 class SdiListLayoutManager(
-    private val owner: SdiListCarouselBaseViewHolder
+    private val owner: CarouselBaseViewHolder
 ) : LinearLayoutManagerWrapper() {
 
     /**

@@ -33,7 +33,7 @@ class SdiListPaddedContentViewHolder(
         }
 
         // Only horizontal padding is set; top and bottom keep their current values.
-        binding.sdiContentList.updatePadding(
+        binding.contentList.updatePadding(
             left = margin,
             right = margin,
         )

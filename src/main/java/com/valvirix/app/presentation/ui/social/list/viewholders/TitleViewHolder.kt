@@ -25,7 +25,7 @@ class TitleViewHolder(
     var target: SdiPostCategoryEntity? = null
 
     init {
-        binding.sdiTitleView.setOnClickListener(TitleClickListener(this))
+        binding.titleView.setOnClickListener(TitleClickListener(this))
     }
 
     override fun bind(position: Int, item: SocialListItem) {
@@ -35,10 +35,10 @@ class TitleViewHolder(
             with(titleItem.sdiTitleState) {
                 // A null state hides the title view.
                 if (this != null) {
-                    sdiTitleView.setState(this)
-                    sdiTitleView.isVisible = true
+                    titleView.setState(this)
+                    titleView.isVisible = true
                 } else {
-                    sdiTitleView.isVisible = false
+                    titleView.isVisible = false
                 }
             }
         }
