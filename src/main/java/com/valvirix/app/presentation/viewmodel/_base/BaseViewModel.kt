@@ -108,4 +108,13 @@ open class BaseViewModel : CommonViewModel(), MessageShower {
      * No-op by default; subclasses override it to react to loading changes.
      */
     open fun onLoadingChanged(isLoading: Boolean) {}
+
+    /** Errors of the screen's subscriptions are logged; the screen goes on. */
+    open fun handleError(throwable: Throwable) {
+        android.util.Log.e("BaseViewModel", "error", throwable)
+        onError(throwable)
+    }
+
+    /** No-op by default; screens override it to log that they were opened. */
+    open fun onScreenOpened() {}
 }
