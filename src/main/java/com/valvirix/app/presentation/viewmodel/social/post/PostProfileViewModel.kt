@@ -23,7 +23,7 @@ import socialparams.toPublicationType
 class PostProfileViewModel @Inject constructor(
     private val sdiStoryItemUseCase: SdiStoryItemUseCase,
     private val authSharedUseCase: AuthSharedUseCase,
-    private val feedbackCoordinator: FeedbackCoordinator
+    val feedbackCoordinator: FeedbackCoordinator
 ) : BaseViewModel() {
 
     /**

@@ -16,8 +16,8 @@ import ui.LoadingState
  */
 class DeleteProfileViewModel @Inject constructor(
     private val errorLiveDataHandler: ErrorLiveDataHandler,
-    private val manageUserDataSharedUseCase: ManageUserDataSharedUseCase,
-    private val coordinator: DeleteProfileCoordinator
+    val manageUserDataSharedUseCase: ManageUserDataSharedUseCase,
+    val coordinator: DeleteProfileCoordinator
 ) : BaseViewModel() {
 
     /**
