@@ -77,7 +77,7 @@ class StoryItemTargetUseCaseImpl @Inject constructor(
         /**
          * Missing pack info yields an empty value rather than an error, as non-selfie targets do.
          */
-        override fun apply(packInfo: OptionalValue<SelfiePackInfoEntity?>) =
+        override fun apply(packInfo: OptionalValue<SelfiePackInfoEntity?>): OptionalValue<SdiEditorSourceTypeEntity?> =
             OptionalValue(packInfo.value?.let { info ->
                 when (info.aiType) {
                     AiTypeEntity.SELFIES -> SdiEditorSourceTypeEntity.POST_AI_SELFIE

@@ -29,18 +29,18 @@ class StructuredPostContentMapper @Inject constructor(
                 val bundle = when (item.type) {
                     // Bundle names are read from the constants repository on every call, so a
                     // target's bundle is whatever that repository returns at mapping time.
-                    SdiPostContentItemTypeEntity.PRESET -> constantsRepository.getEDITOR_PRESETS_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.COLOR_PRESET -> constantsRepository.getEDITOR_COLOR_PRESETS_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.TEMPLATE -> constantsRepository.getEDITOR_TEMPLATES_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.ADJUSTS -> constantsRepository.getEDITOR_ADJUSTS_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.TEXT_PRESET -> constantsRepository.getEDITOR_TEXT_PRESETS_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.INTRO_PRESET -> constantsRepository.getEDITOR_INTRO_PRESETS_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.BEAUTY -> constantsRepository.getEDITOR_BEAUTIES_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.SOURCE_IMAGE -> constantsRepository.getEDITOR_SOURCE_IMAGE_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.BACKGROUNDS -> constantsRepository.getEDITOR_BACKGROUNDS_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.FRAMES -> constantsRepository.getEDITOR_FRAMES_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.STYLES -> constantsRepository.getEDITOR_STYLES_BUNDLE_NAME()
-                    SdiPostContentItemTypeEntity.STICKERS -> constantsRepository.getEDITOR_STICKERS_BUNDLE_NAME()
+                    SdiPostContentItemTypeEntity.PRESET -> constantsRepository.EDITOR_PRESETS_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.COLOR_PRESET -> constantsRepository.EDITOR_COLOR_PRESETS_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.TEMPLATE -> constantsRepository.EDITOR_TEMPLATES_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.ADJUSTS -> constantsRepository.EDITOR_ADJUSTS_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.TEXT_PRESET -> constantsRepository.EDITOR_TEXT_PRESETS_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.INTRO_PRESET -> constantsRepository.EDITOR_INTRO_PRESETS_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.BEAUTY -> constantsRepository.EDITOR_BEAUTIES_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.SOURCE_IMAGE -> constantsRepository.EDITOR_SOURCE_IMAGE_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.BACKGROUNDS -> constantsRepository.EDITOR_BACKGROUNDS_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.FRAMES -> constantsRepository.EDITOR_FRAMES_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.STYLES -> constantsRepository.EDITOR_STYLES_BUNDLE_NAME
+                    SdiPostContentItemTypeEntity.STICKERS -> constantsRepository.EDITOR_STICKERS_BUNDLE_NAME
                     // UNKNOWN has no bundle, so mapNotNull drops the item and no target is sent
                     // for it.
                     SdiPostContentItemTypeEntity.UNKNOWN -> null

@@ -7,5 +7,5 @@ import app.media.OptionalValue
  * Drops any error and yields an OptionalValue holding null instead.
  */
 class ErrorToEmptyMapper : Function<Throwable, OptionalValue<Any>> {
-    override fun apply(it: Throwable) = OptionalValue(null)
+    override fun apply(it: Throwable): OptionalValue<Any> = OptionalValue(null)
 }

@@ -5,10 +5,10 @@ import post.action.IncapabilityState
 import post.action.PurchaseEvent
 
 /**
- * Wraps a PurchaseSuccess in a warning event when the device or app version is flagged.
+ * Wraps a Success in a warning event when the device or app version is flagged.
  */
 class IncapabilityStateMapper(
-    private val content: PurchaseEvent.PurchaseSuccess
+    private val content: PurchaseEvent.Success
 ) : Function<IncapabilityState, PurchaseEvent> {
     override fun apply(incapabilityState: IncapabilityState): PurchaseEvent {
         return when (incapabilityState) {

@@ -17,13 +17,13 @@ class PostCounterSharedUseCaseImpl @Inject constructor(
             // From default, moves up or down. From either side, the same direction stays and the
             // opposite returns to default. Other values are kept.
             val newValue = when (current) {
-                defaultValue -> if (isIncrement) increment else decrement
-                increment -> if (isIncrement) increment else defaultValue
-                decrement -> if (isIncrement) defaultValue else decrement
+                default -> if (isIncrement) increment else decrement
+                increment -> if (isIncrement) increment else default
+                decrement -> if (isIncrement) default else decrement
                 else -> current
             }
             val newCounters = post.countersMap.toMutableMap().apply {
-                put(counterName, PostCounterEntity(newValue, defaultValue, decrement, increment))
+                put(counterName, PostCounterEntity(newValue, default, decrement, increment))
             }
             repository.setPost(post.copy(countersMap = newCounters))
         }

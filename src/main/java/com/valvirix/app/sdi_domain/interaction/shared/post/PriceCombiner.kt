@@ -10,11 +10,11 @@ internal class PriceCombiner(private val billingProduct: ButtonEntity) : BiFunct
 
     /**
      * Always yields a present state; missing prices pass through as null, e.g. no price gives
-     * PurchaseButton(product, null, presetPrice).
+     * PurchaseButton(null, presetPrice, product).
      */
     override fun apply(price: OptionalValue<String>, presetPrice: OptionalValue<String>): OptionalValue<ButtonState> {
         val price3: String? = price.value
 
-        return ButtonState.PurchaseButton(billingProduct, price3, presetPrice.value).let(::OptionalValue)
+        return ButtonState.PurchaseButton(price3, presetPrice.value, billingProduct).let(::OptionalValue)
     }
 }

@@ -1,7 +1,7 @@
 package com.valvirix.app.sdi_domain.usecases.shared.feature
 
 import app.sdi.model.ContentFeature
-import sdimodel.SdiContent.SdiListContent
+import app.sdi.model.SdiStoryContent.SdiListContent
 
 interface SdiFeatureLoadSharedUseCase {
     fun enrichFeature(feature: ContentFeature): ContentFeature
