@@ -24,8 +24,8 @@ sealed class ConfigValue2 {
         override fun getValue(): Any = value
     }
 
-    data class FloatListValue(val values: List<Float>) : ConfigValue2() {
-        override fun getValue(): Any = values
+    data class FloatListType(val value: List<Float>) : ConfigValue2() {
+        override fun getValue(): Any = value
     }
 
     data class SourceImageType(
@@ -71,7 +71,7 @@ sealed class ConfigValue2 {
                 else -> null
             }
 
-            is FloatListValue -> values.size == 1 && values[0] == 1.0f
+            is FloatListType -> value.size == 1 && value[0] == 1.0f
             is SourceImageType -> null
         }
     }

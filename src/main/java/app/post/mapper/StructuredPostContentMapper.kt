@@ -67,8 +67,8 @@ class StructuredPostContentMapper @Inject constructor(
                                                 is ConfigValue2.FloatValue2 -> setFloatValue(it.value.value)
                                                 is ConfigValue2.IntValue -> setIntValue(it.value.value)
                                                 is ConfigValue2.StringValue2 -> setStringValue(it.value.value)
-                                                is ConfigValue2.FloatListValue -> setFloatArrayValue(
-                                                    Messages.WrappedFloatArray.newBuilder().addAllFloatArrayValue(it.value.values).build()
+                                                is ConfigValue2.FloatListType -> setFloatArrayValue(
+                                                    Messages.WrappedFloatArray.newBuilder().addAllFloatArrayValue(it.value.value).build()
                                                 )
                                                 is ConfigValue2.SourceImageType -> setSourceImageTypeValue(
                                                     Messages.SourceImageType.newBuilder()
