@@ -26,7 +26,7 @@ class MediaUploadUseCase @Inject constructor(
         // A fresh random name is made on every call, so uploading the same file twice gives two
         // different names. No extension is added.
         val fileName = UUID.randomUUID().toString()
-        val params = UploadContentEntity(uploadContentType, fileName)
+        val params = UploadContentEntity(uploadContentType, fileName = fileName)
         return mediaLoadServerSideRepository.uploadMedia(filePath, params)
     }
 }
