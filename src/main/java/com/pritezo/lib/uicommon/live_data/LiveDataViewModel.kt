@@ -64,3 +64,7 @@ fun <T> createDistinctLiveData(): LiveDataWrapper<T> = LiveDataWrapper(DistinctM
 
 /** Sets the wrapped value, the same as [setLiveValue]. */
 fun <T> LiveDataWrapper<T>.update(value: T?) = setLiveValue(value)
+
+/** Live data that starts with this value. */
+@JvmName("createNonNullLiveDataOf")
+fun <T : Any> T.createNonNullLiveData(): NonNullLiveDataWrapper<T> = createNonNullLiveData(this)

@@ -14,12 +14,12 @@ internal class PaletteItemViewHolder(
         // PaletteStyleItem.
         val localItem = item as PaletteStyleItem
         val vhBinding = VhPaletteItemBinding.bind(itemView)
-        vhBinding.unlockButton.setPaletteStyle(localItem.paletteStyle)
+        vhBinding.pqtbUnlock.applyPaletteStyle(localItem.paletteStyle)
         // A null label leaves the view's existing text and text color unchanged.
         localItem.label?.let { label ->
             val color = localItem.paletteStyle.color
-            vhBinding.unlockButton.setTextColor(color)
-            vhBinding.unlockButton.text = label
+            vhBinding.pqtbUnlock.setTextColor(color)
+            vhBinding.pqtbUnlock.text = label
         }
     }
 }

@@ -5,6 +5,7 @@ import app.ui.PqIconWithDirection
 import app.ui.ScrollEdge
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
+import com.pritezo.lib.uicommon.design_system.toggle_view.copy
 import com.pritezo.lib.uicommon.live_data.createNonNullLiveData
 import com.pritezo.lib.uicommon.live_data.nonNullValue
 import com.pritezo.lib.uicommon.live_data.setNonNullValue
@@ -61,26 +62,26 @@ internal class ToggleViewViewModel : BaseViewModel() {
                 id = "button3",
                 text = "Button",
                 selected = false,
-                icon = PqIconWithDirection(icon = DrawableIds.content_16_placeholder, direction = ScrollEdge.START),
+                icon = PqIconWithDirection(backgroundResId = DrawableIds.content_16_placeholder, direction = ScrollEdge.START),
             ),
             ToggleItem.IconItem(
                 id = "button4",
                 text = "Button",
                 selected = false,
-                icon = PqIconWithDirection(icon = DrawableIds.content_16_placeholder, direction = ScrollEdge.START),
+                icon = PqIconWithDirection(backgroundResId = DrawableIds.content_16_placeholder, direction = ScrollEdge.START),
                 isEnabled = false,
             ),
             ToggleItem.IconItem(
                 id = "button5",
                 text = "Button",
                 selected = false,
-                icon = PqIconWithDirection(icon = DrawableIds.content_16_placeholder, direction = ScrollEdge.END),
+                icon = PqIconWithDirection(backgroundResId = DrawableIds.content_16_placeholder, direction = ScrollEdge.END),
             ),
             ToggleItem.IconItem(
                 id = "button6",
                 text = "Button",
                 selected = false,
-                icon = PqIconWithDirection(icon = DrawableIds.content_16_placeholder, direction = ScrollEdge.END),
+                icon = PqIconWithDirection(backgroundResId = DrawableIds.content_16_placeholder, direction = ScrollEdge.END),
                 isEnabled = false,
             ),
             ToggleItem.ButtonItem(
@@ -149,7 +150,7 @@ internal class ToggleViewViewModel : BaseViewModel() {
                 text = "text",
                 selected = true,
                 icon = PqIconWithDirection(
-                    icon = DrawableIds.content_16_placeholder,
+                    backgroundResId = DrawableIds.content_16_placeholder,
                     direction = ScrollEdge.START,
                 ),
             ),
@@ -158,7 +159,7 @@ internal class ToggleViewViewModel : BaseViewModel() {
                 text = "text",
                 selected = true,
                 icon = PqIconWithDirection(
-                    icon = DrawableIds.content_16_placeholder,
+                    backgroundResId = DrawableIds.content_16_placeholder,
                     direction = ScrollEdge.END,
                 ),
             ),

@@ -1,0 +1,7 @@
+package com.pritezo.lib.uicommon.design_system.tip
+
+/** A tip's colors. */
+enum class PqTipStyle {
+    PRIMARY,
+    SECONDARY,
+}
