@@ -46,7 +46,7 @@ class KeyboardHeightHolder(
         })
     }
 
-    private fun onLifecycleStateChanged(state: Lifecycle.State) {
+    fun onLifecycleStateChanged(state: Lifecycle.State) {
         // Only transitions act: resume once on reaching RESUMED, pause once on leaving it.
         val isResumedState = state.isAtLeast(Lifecycle.State.RESUMED)
         if (isResumedState) {

@@ -58,4 +58,36 @@ public abstract class BaseDotsIndicator extends LinearLayout {
     protected abstract void addDot(int index);
 
     protected abstract void selectDot(int position);
+
+    /** Follows [viewPager2]: one dot per page of its adapter, the current one marked. */
+    public void setViewPager2(final androidx.viewpager2.widget.ViewPager2 viewPager2) {
+        setPager(new Pager() {
+            private androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback callback;
+
+            @Override public boolean isNotEmpty() { return getCount() > 0; }
+
+            @Override public int getCurrentItem() { return viewPager2.getCurrentItem(); }
+
+            @Override public boolean isEmpty() { return getCount() == 0; }
+
+            @Override public int getCount() { return viewPager2.getAdapter() == null ? 0 : viewPager2.getAdapter().getItemCount(); }
+
+            @Override public void setCurrentItem(int item, boolean smoothScroll) { viewPager2.setCurrentItem(item, smoothScroll); }
+
+            @Override public void removeOnPageChangeListener() {
+                if (callback != null) viewPager2.unregisterOnPageChangeCallback(callback);
+            }
+
+            @Override public void addOnPageChangeListener(final OnPageChangeListenerHelper helper) {
+                callback = new androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
+                    @Override
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                        helper.onPageScrolled(positionOffset, position);
+                    }
+                };
+                viewPager2.registerOnPageChangeCallback(callback);
+            }
+        });
+        refreshDots();
+    }
 }

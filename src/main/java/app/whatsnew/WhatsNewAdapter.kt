@@ -63,7 +63,7 @@ internal class WhatsNewAdapter(private val onItemAction: (String) -> Unit) : Rec
     /**
      * A position outside the list throws IndexOutOfBoundsException.
      */
-    private fun getItem(position: Int): WhatsNewItem = items[position]
+    fun getItem(position: Int): WhatsNewItem = items[position]
 
     /** The two page layouts, by the view type id that the adapter reports. */
     private enum class ViewType(val id: Int) {

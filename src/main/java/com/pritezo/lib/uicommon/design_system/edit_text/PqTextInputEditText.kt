@@ -34,7 +34,6 @@ class PqTextInputEditText @JvmOverloads constructor(
     // Swallows every item that carries a URI and hands the rest back for default handling.
     override fun onReceiveContent(view: View, payload: ContentInfoCompat): ContentInfoCompat? {
         // A part is null when it is empty. Returning null means the whole payload was consumed.
-        val (_, remaining) = payload.partition { it.uri != null }
-        return remaining
+        return payload.partition { it.uri != null }.second
     }
 }

@@ -1,5 +1,5 @@
 package com.valvirix.app.presentation.coordinator.growth
 
-interface WhatsNewCoordinator {
+interface WhatsNewCoordinator : ExitCoordinator {
     fun openLink(link: String)
 }

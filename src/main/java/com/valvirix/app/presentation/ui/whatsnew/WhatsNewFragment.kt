@@ -26,16 +26,16 @@ import app.whatsnew.WhatsNewAdapter
 
 /**
  * Pager of what's-new items, read from the ARG_ITEMS argument. The bottom button and the close
- * actions read the current page from vpUpdatesPager.
+ * actions read the current page from updatesPager.
  */
 class WhatsNewFragment : BaseBillingFragment<WhatsNewViewModel, WhatsNewFragmentBinding>() {
 
-    override val screenType = ScreenType.WHATS_NEW
+    override fun getBillingParams() = ScreenType.WHATS_NEW
 
     /**
      * Public because the page-change callback and the click actions read items from it.
      */
-    val adapter = WhatsNewAdapter { url -> viewModel.coordinator.openLink(url) }
+    internal val adapter = WhatsNewAdapter { url -> viewModel.coordinator.openLink(url) }
 
     /**
      * Stays false until the first resume, so that resume tracks nothing. Each later resume
@@ -51,20 +51,20 @@ class WhatsNewFragment : BaseBillingFragment<WhatsNewViewModel, WhatsNewFragment
 
     override fun onSystemBarsApplied() {
         with(binding) {
-            applyConstraintMarginInsets(ibClose)
-            applyConstraintInsets(ptbNoThanks, vpUpdatesPager, diPageIndicator)
-            btnNextPage.apply {
+            applyConstraintMarginInsets(closeButton)
+            applyConstraintInsets(noThanksButton, updatesPager, pageIndicator)
+            nextButton.apply {
                 // The button's offset is the huge margin plus the system bar bottom inset, e.g. 48
                 // px + 24 px = 72 px.
                 ViewCompat.setOnApplyWindowInsetsListener(this, InsetsBlockListener { view, insets ->
                     view.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                        z = this@WhatsNewFragment.resources.getDimensionPixelSize(DimenIds.margin_material_huge) +
+                        bottomMargin = this@WhatsNewFragment.resources.getDimensionPixelSize(DimenIds.margin_material_huge) +
                                 insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
                     }
                     insets
                 })
                 // Makes the listener run even if the button is not yet attached when it is set.
-                requestInsetsWhenAttached()
+                requestInsetsWhenAttached(this)
             }
         }
     }
@@ -74,7 +74,7 @@ class WhatsNewFragment : BaseBillingFragment<WhatsNewViewModel, WhatsNewFragment
 
         if(hasResumed) {
             with(binding) {
-                val index = vpUpdatesPager.currentItem
+                val index = updatesPager.currentItem
                 viewModel.trackViewedItem(index, adapter.getItem(index))
             }
         } else {
@@ -92,28 +92,28 @@ class WhatsNewFragment : BaseBillingFragment<WhatsNewViewModel, WhatsNewFragment
                 adapter.items.addAll(it)
                 adapter.notifyDataSetChanged()
                 with(binding) {
-                    diPageIndicator.isInvisible = it.size == 1
-                    btnNextPage.setVisible()
+                    pageIndicator.isInvisible = it.size == 1
+                    nextButton.setVisible()
                 }
             }
-            currentPage.observeWith { page -> binding.vpUpdatesPager.currentItem = page }
+            currentPage.observeWith { page -> binding.updatesPager.currentItem = page }
         }
     }
 
     override fun onPreViewCreated() {
         with(binding) {
-            vpUpdatesPager.adapter = adapter
-            vpUpdatesPager.setPageTransformer(WhatsNewPageTransformer(this@WhatsNewFragment))
-            vpUpdatesPager.registerOnPageChangeCallback(WhatsNewPageChangeCallback(this@WhatsNewFragment))
-            diPageIndicator.setViewPager2(vpUpdatesPager)
-            ibClose.setOnClickListener(WhatsNewCloseClickListener(this@WhatsNewFragment))
+            updatesPager.adapter = adapter
+            updatesPager.setPageTransformer(WhatsNewPageTransformer(this@WhatsNewFragment))
+            updatesPager.registerOnPageChangeCallback(WhatsNewPageChangeCallback(this@WhatsNewFragment))
+            pageIndicator.setViewPager2(updatesPager)
+            closeButton.setOnClickListener(WhatsNewCloseClickListener(this@WhatsNewFragment))
         }
         // Tracks a close for the current page only when that index exists in the items. With no
         // items loaded the count falls back to 0. Exit always happens.
         onBackPressed {
             with(viewModel) {
                 with(binding) {
-                    val index = vpUpdatesPager.currentItem
+                    val index = updatesPager.currentItem
                     whatsNewItems.readValue()?.getOrNull(index)?.let {
                         val count = whatsNewItems.readValue()?.count() ?: DEFAULT_INDEX
                         val type = if (it.hasDeeplink()) WhatsNewActionType.CTA else WhatsNewActionType.INFO

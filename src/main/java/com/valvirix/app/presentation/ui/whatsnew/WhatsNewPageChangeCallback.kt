@@ -5,7 +5,7 @@ import app.resources6.ColorResources
 import app.resources6.DrawableIds
 import app.resources6.StringIds
 import app.ui.getColor
-import com.valvirix.app.common.presentation.extension.setOnClickAction
+import com.valvirix.app.common.presentation.extension.onClick
 import app.ui.view.setVisible
 
 /**
@@ -21,13 +21,13 @@ class WhatsNewPageChangeCallback(private val fragment: WhatsNewFragment) : ViewP
                 // the link and "no thanks" finishes the screen.
                 if (adapter.itemCount == 1 && adapter.getItem(0).hasDeeplink()) {
                     binding.apply {
-                        ptbNoThanks.setVisible()
-                        ptbNoThanks.setOnClickAction(WhatsNewGotItAction(fragment))
-                        btnNextPage.apply {
+                        noThanksButton.setVisible()
+                        noThanksButton.onClick(WhatsNewGotItAction(fragment))
+                        nextButton.apply {
                             setText(StringIds.whats_new_try_now)
-                            setTextColor(fragment.getColor(ColorResources.object_symbol_on_primary))
+                            setTextColor(fragment.requireContext().getColor(ColorResources.object_symbol_on_primary))
                             setBackgroundResource(DrawableIds.bg_primary_btn)
-                            setOnClickAction(WhatsNewCtaAction(fragment))
+                            onClick(WhatsNewCtaAction(fragment))
                         }
                     }
                 } else {
@@ -35,17 +35,17 @@ class WhatsNewPageChangeCallback(private val fragment: WhatsNewFragment) : ViewP
                         // The last page turns the button into "got it", which finishes. Any other
                         // page shows "next". With one item and no deep link, that item is the last
                         // page.
-                        if (vpUpdatesPager.currentItem == adapter.itemCount - 1) {
-                            btnNextPage.apply {
+                        if (updatesPager.currentItem == adapter.itemCount - 1) {
+                            nextButton.apply {
                                 setText(StringIds.whats_new_got_it)
-                                setTextColor(fragment.getColor(ColorResources.object_symbol_on_secondary))
+                                setTextColor(fragment.requireContext().getColor(ColorResources.object_symbol_on_secondary))
                                 setBackgroundResource(DrawableIds.bg_secondary_btn)
-                                setOnClickListener(WhatsNewGotItClickListener(fragment))
+                                onClick(WhatsNewGotItAction(fragment))
                             }
                         } else {
-                            btnNextPage.apply {
+                            nextButton.apply {
                                 setText(StringIds.whats_new_next)
-                                setTextColor(fragment.getColor(ColorResources.object_symbol_on_primary))
+                                setTextColor(fragment.requireContext().getColor(ColorResources.object_symbol_on_primary))
                                 setBackgroundResource(DrawableIds.bg_primary_btn)
                                 setOnClickListener(WhatsNewNextClickListenerAlt(fragment))
                             }

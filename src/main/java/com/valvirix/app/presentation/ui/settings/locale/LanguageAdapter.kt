@@ -24,7 +24,7 @@ class LanguageAdapter(
             description.text = item.description
             // Invisible rather than gone, so the row keeps the same layout whether or not it is
             // selected.
-            selectedImageView.isInvisible = !item.isSelected
+            selectedImage.isInvisible = !item.isSelected
         }
 
         // The background depends on position. A single row is fully rounded, the first and last
