@@ -1,6 +1,6 @@
 package app.analytics2
 
 enum class UploadContentType {
-    IMAGE,
-    VIDEO
+    VIDEO,
+    IMAGE
 }

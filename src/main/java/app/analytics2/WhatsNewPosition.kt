@@ -1,6 +1,7 @@
 package app.analytics2
 
-enum class WhatsNewPosition {
-    START,
-    CREATOR_PROFILE
+/** Where a what's-new item is shown; [value] is its "position" tag in the content. */
+enum class WhatsNewPosition(val value: String) {
+    START("start"),
+    CREATOR_PROFILE("creator_profile")
 }

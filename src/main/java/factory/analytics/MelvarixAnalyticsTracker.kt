@@ -3,7 +3,7 @@ package factory.analytics
 import app.analytics.param.MelvarixTypeParam
 import app.analytics.param.ImportFailedErrorCodeParam
 import app.analytics.param.ImportFailureCause
-import camrollentity.MelvarixItem
+import app.melvarix.MelvarixItem
 import app.melvarix.PhotoSelectionMode
 import app.analytics.config.MelvarixOrderEventConfig
 import app.analytics.config.EditingSessionAnalyticsConfig

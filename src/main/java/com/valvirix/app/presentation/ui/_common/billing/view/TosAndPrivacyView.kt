@@ -27,12 +27,12 @@ class TosAndPrivacyView @JvmOverloads constructor(
     init {
         binding.tosText.makeClickableSubstring(
             context.getString(R.string.main_offer_help_message_terms_of_use),
-            R.color.bg_symbol_subtitle
+            color = R.color.bg_symbol_subtitle
         ) { openUrl(context, context.getString(R.string.term_of_use_url)) }
 
         binding.privacyText.makeClickableSubstring(
             context.getString(R.string.main_offer_help_message_privacy_policy),
-            R.color.bg_symbol_subtitle
+            color = R.color.bg_symbol_subtitle
         ) { openUrl(context, context.getString(R.string.privacy_police_url)) }
     }
 
