@@ -19,9 +19,7 @@ import screen.ScreenType
 
 @StabilityInferred(parameters = 0)
 class SuperResolutionOfferFragment :
-    BaseBillingFragment<SuperResolutionOfferViewModel, SuperResolutionOfferFragmentBinding>(
-        SuperResolutionOfferFragmentBinding::inflate
-    ) {
+    BaseBillingFragment<SuperResolutionOfferViewModel, SuperResolutionOfferFragmentBinding>() {
     override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding.ivClose)
         applyConstraintInsets(binding.tvTermsOfUse)
@@ -31,7 +29,7 @@ class SuperResolutionOfferFragment :
         super.onPostViewCreated()
         viewModel.let { viewModel ->
             viewModel.packLiveData.observeWith { product ->
-                binding.ptbPurchase.text = getString(StringIds.offer_av_button, product.basicFormattedPrice)
+                binding.ptbPurchase.text = getString(StringIds.offer_av_button, product?.basicFormattedPrice)
             }
             // A null value means no purchase was started, so nothing is launched.
             viewModel.purchaseLiveData.observeWith {
@@ -86,8 +84,8 @@ class SuperResolutionOfferFragment :
         super.onDestroyView()
     }
 
-    override val billingParams: ScreenType
-        get() = ScreenType.AI_SUPER_RESOLUTION_OFFER
+    override fun getBillingParams(): ScreenType =
+        ScreenType.AI_SUPER_RESOLUTION_OFFER
 
     companion object {
         private const val SUPER_RESOLUTION_OFFER_PURCHASE_ID_KEY: String = "PURCHASE_ID_KEY"
