@@ -47,7 +47,7 @@ import app.analytics.params4.ParamGroup
 import app.media.entity.SdiPostContentInfoEntity
 import app.media.entity.SdiPostEntity
 import app.sdi.model.SdiHeaderBannerTarget
-import app.sdi.posts2.PostUseContentParams
+import app.sdi.posts2.SdiPostUseContentParamsEntity
 import app.sdi.posts2.SdiHomeItem
 import com.valvirix.app.domain.usecases.social.auth.AuthSharedUseCase
 import com.valvirix.app.sdi_domain.entity.analytic_params.SdiCreateFromNewEditSourceTypeEntity
@@ -168,14 +168,14 @@ internal class AnalyticsListUseCaseImpl @Inject constructor(
     override fun sendUseContentPostAnalytic(
         post: SdiPostEntity,
         contentInfo: SdiPostContentInfoEntity,
-        postUseContentParams: PostUseContentParams?
+        postUseContentParams: SdiPostUseContentParamsEntity?
     ): Completable = Completable.complete()
 
     override fun putParamsUseContentPostAnalytic(post: SdiPostEntity) {}
     override fun putParamsOnOpenOfferClick(
         post: SdiPostEntity,
         contentInfo: SdiPostContentInfoEntity?,
-        postUseContentParams: PostUseContentParams?,
+        postUseContentParams: SdiPostUseContentParamsEntity?,
     ) {
         // Puts all four offer params in one putParams call. No event is tracked here.
         analyticsUseCase.putParams(

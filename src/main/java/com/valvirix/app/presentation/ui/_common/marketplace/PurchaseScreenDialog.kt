@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import analytics7.EventSpecAlpha as PurchaseScreenBuyEvent
 import analytics7.EventSpecBeta as PurchaseScreenCloseEvent
 import app.billing5.CenteredDrawable
-import bundle.toBundle
+import androidx.core.os.bundleOf
 import app.resources6.DrawableIds
 import app.resources6.StringIds
 import app.ui.applyConstraintInsets
@@ -33,7 +33,7 @@ class PurchaseScreenDialog : BaseBillingFragment<PurchaseScreenViewModel, Market
                 // none.
                 requireActivity().supportFragmentManager.setFragmentResult(
                     "PURCHASE_SCREEN_REQUEST_FRAGMENT",
-                    toBundle("ARGS_PURCHASE_SCREEN_RESULT" to true)
+                    bundleOf("ARGS_PURCHASE_SCREEN_RESULT" to true)
                 )
                 viewModel.apply {
                     analyticsUseCase.trackEvent(PurchaseScreenBuyEvent(), null)
