@@ -141,8 +141,8 @@ class TaskStatusMapper @Inject constructor(private val gson: Gson) :
                     val contentsResponse: ContentsResponse = fromJson(contentsJson, ContentsResponse::class.java)
                     contentsResponse.categories.map {
                         CategoryContent(
-                            name = it.name,
-                            ids = it.contents.objects.map { it.contentId }
+                            categoryName = it.name,
+                            categoryArtefactIds = ArrayList(it.contents.objects.map { it.contentId })
                         )
                     }
                 } catch (e: Exception) {
@@ -164,20 +164,20 @@ class TaskStatusMapper @Inject constructor(private val gson: Gson) :
                     null
                 }
                 SyncResult.Success(
-                    storageObjectIds = storageObjectIds,
-                    categoriesContent = categories,
-                    quad = quad
+                    artifactsIds = storageObjectIds,
+                    categoryContents = categories,
+                    resultQuad = quad
                 )
             } else {
                 SyncResult.StatusResult(
                     status = SyncResult.TaskStatus.UNRECOGNIZED,
-                    retryAfterMs = from.retryAfter.seconds * 1000
+                    timestamp = from.retryAfter.seconds * 1000
                 )
             }
         } else {
             SyncResult.StatusResult(
                 status = status,
-                retryAfterMs = from.retryAfter.seconds * 1000
+                timestamp = from.retryAfter.seconds * 1000
             )
         }
     }
