@@ -4,16 +4,26 @@ import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import app.resources.ButtonStyleConfigImpl
+import app.ui.buttonstyle.ButtonRadiusConfig
+import buttonconfig.ButtonConfigHolder
 import com.pritezo.aistudio.StyleResourceIds
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.databinding.MainActivityBinding
 import com.pritezo.aistudio.databinding.SplashActivityBinding
+import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
+import com.pritezo.lib.uicommon.databinding.FragmentToggleViewBinding
+import com.pritezo.lib.uicommon.databinding.PqChipsViewBinding
 import com.valvirix.app.common.presentation.databinding.NoPermissionContentBinding
 import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
 import com.valvirix.app.feature.melvarix.databinding.MelvarixItemBinding
+import com.valvirix.app.presentation.databinding.ArtistsSubscriptionOfferFragmentBinding
 import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
 import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
 import com.valvirix.app.presentation.databinding.EditProfileFragmentBinding
+import com.valvirix.app.presentation.databinding.ListLayoutEmptyViewBinding
+import com.valvirix.app.presentation.databinding.MarketplacePurchaseFragmentBinding
+import com.valvirix.app.presentation.databinding.SdiListContentItemBinding
 import com.valvirix.app.presentation.databinding.ScrollHintViewStubBinding
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
 import com.valvirix.app.presentation.databinding.SplashFragmentBinding
@@ -46,5 +56,15 @@ class BindingsInflateTest {
         ScrollHintViewStubBinding.inflate(inflater)
         MelvarixItemBinding.inflate(inflater)
         assertEquals(ViewIds.ivPhoto, AlbumLayoutBinding.inflate(inflater).ivPhoto.id)
+        SdiListContentItemBinding.inflate(inflater)
+        // The design system's buttons read the configs that App sets at its start.
+        ButtonConfigHolder.styleConfig = ButtonStyleConfigImpl()
+        ButtonConfigHolder.sizeConfig = ButtonRadiusConfig()
+        ListLayoutEmptyViewBinding.inflate(inflater)
+        MarketplacePurchaseFragmentBinding.inflate(inflater)
+        ArtistsSubscriptionOfferFragmentBinding.inflate(inflater)
+        FragmentGradientViewBinding.inflate(inflater)
+        FragmentToggleViewBinding.inflate(inflater)
+        PqChipsViewBinding.inflate(inflater)
     }
 }
