@@ -38,12 +38,12 @@ public final class FeatureToggleMapper implements Mapper<Object, Object> {
     // The first matching type wins. This order only matters if one listed data class extends
     // another.
     if (toMap instanceof UrlData) {
-      return new UrlEntity(((UrlData) toMap).url);
+      return new UrlEntity(((UrlData) toMap).getUrl());
     } else if (toMap instanceof CategoryData) {
-      return new CategoryEntity(((CategoryData) toMap).categoryId);
+      return new CategoryEntity(((CategoryData) toMap).getCategoryId());
     } else if (toMap instanceof SdiProductCategoryData) {
       SdiProductCategoryData data = (SdiProductCategoryData) toMap;
-      return new SdiProductCategoryEntity(data.categoryId, data.productId);
+      return new SdiProductCategoryEntity(data.getCategoryId(), data.getProductId());
     } else if (toMap instanceof SdiTimeLimitedOfferPropertiesData) {
       SdiTimeLimitedOfferPropertiesData data = (SdiTimeLimitedOfferPropertiesData) toMap;
       // Fields are passed by position, so the entity constructor must take version before
@@ -53,12 +53,12 @@ public final class FeatureToggleMapper implements Mapper<Object, Object> {
       SdiPackPriceTestData data = (SdiPackPriceTestData) toMap;
       // Fields are passed by position; the order must match the SdiPackPriceTestEntity
       // constructor.
-      return new SdiPackPriceTestEntity(data.categoryId, data.creatorProfileOpened, data.purchaseCompleted);
+      return new SdiPackPriceTestEntity(data.getCategoryId(), data.getCreatorProfileOpened(), data.getPurchaseCompleted());
     } else if (toMap instanceof SdiCtaBuyButtonsInCarouselsData) {
       SdiCtaBuyButtonsInCarouselsData data = (SdiCtaBuyButtonsInCarouselsData) toMap;
       // Only version 2 turns the flag on. Version 1 and any other value, including ones added
       // later, fall back to false.
-      switch (data.version) {
+      switch (data.getVersion()) {
         case 1: return new SdiCtaBuyButtonsInCarouselsEntity(false);
         case 2: return new SdiCtaBuyButtonsInCarouselsEntity(true);
         default: return new SdiCtaBuyButtonsInCarouselsEntity(false);
@@ -66,14 +66,14 @@ public final class FeatureToggleMapper implements Mapper<Object, Object> {
     } else if (toMap instanceof SdiPostPreviewTrackingData) {
       SdiPostPreviewTrackingData data = (SdiPostPreviewTrackingData) toMap;
       // Fields are passed by position; the order must match the entity constructor.
-      return new SdiPostPreviewTrackingEntity(data.trackDelay, data.needTrackPartlyVisible);
+      return new SdiPostPreviewTrackingEntity(data.getTrackDelay(), data.isNeedTrackPartlyVisible());
     } else if (toMap instanceof SdiCategoryData) {
-      return new SdiCategoryEntity(((SdiCategoryData) toMap).categoryId);
+      return new SdiCategoryEntity(((SdiCategoryData) toMap).getCategoryId());
     } else if (toMap instanceof SdiProductIdData) {
-      return new SdiProductIdEntity(((SdiProductIdData) toMap).productId);
+      return new SdiProductIdEntity(((SdiProductIdData) toMap).getId());
     } else if (toMap instanceof SdiAiSelfieChallengeData) {
       SdiAiSelfieChallengeData data = (SdiAiSelfieChallengeData) toMap;
-      return new SdiAiSelfieChallengeEntity(data.imageUrl, data.redirectUrl, data.priceText);
+      return new SdiAiSelfieChallengeEntity(data.getUrl(), data.getRedirectUrl(), data.getPrice());
     } else {
       // Unknown types reach here, and so does null input, because instanceof is false for null.
       return null;

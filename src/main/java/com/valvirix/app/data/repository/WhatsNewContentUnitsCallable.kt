@@ -4,7 +4,7 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentUnitEntity
 import app.analytics2.WhatsNewEntity
 import app.analytics2.WhatsNewPosition
 import app.whatsnew.model.WhatsNewData
-import storage.FileStorage
+import app.files.FileUtils
 import java.io.File
 import java.util.concurrent.Callable
 
@@ -20,7 +20,7 @@ class WhatsNewContentUnitsCallable(
         val result = mutableListOf<WhatsNewEntity>()
         // A null units map gives an empty list.
         repository.cloudRepository.getLoadedContentUnitsMap(
-            repository.cloudConst.getWhatsNewBundle()
+            repository.cloudConst.whatsNewBundle
         )?.values?.forEach { contentUnits ->
             contentUnits.forEach { contentUnit ->
                 val unitPath = contentUnit.dataPath ?: return@forEach
@@ -71,18 +71,18 @@ class WhatsNewContentUnitsCallable(
                 repository.whatsNewContentUnitToEntityMapper.sManager.openStream(imagesFile)
                     ?.use { it.readBytes() }
             imageData?.let {
-                FileStorage.writeBytesToFile(
-                    filePath = contentFullPath,
-                    byteArray = it,
+                FileUtils.writeBytesToFile(
+                    pathToFile = contentFullPath,
+                    byte = it,
                 )
             }
         }
         return WhatsNewEntity(
-            id = contentUnit.name,
+            name = contentUnit.name,
             order = contentUnit.order,
             tags = contentUnit.tags,
             priority = contentUnit.tags[ITEM_PRIORITY]?.toInt(),
-            content = contentFullPath,
+            dataPath = contentFullPath,
             title = repository.whatsNewContentUnitToEntityMapper.localizationUseCase.getLocalization(
                 title
             ),
@@ -91,16 +91,16 @@ class WhatsNewContentUnitsCallable(
                     it
                 )
             },
-            subtitle = subtitle?.let {
+            description = subtitle?.let {
                 repository.whatsNewContentUnitToEntityMapper.localizationUseCase.getLocalization(
                     it
                 )
             },
             deeplink = deeplink,
-            whatsNewPosition = contentUnit.tags[ITEM_POSITION].let { position ->
+            position = contentUnit.tags[ITEM_POSITION].let { position ->
                 WhatsNewPosition.values().firstOrNull { it.value == position }
             } ?: WhatsNewPosition.START,
-            isImage = isImage,
+            isContentImage = isImage,
         )
     }
 

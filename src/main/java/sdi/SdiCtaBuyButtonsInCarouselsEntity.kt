@@ -1,0 +1,4 @@
+package sdi
+
+/** Whether the carousels show buy buttons. */
+data class SdiCtaBuyButtonsInCarouselsEntity(val isEnabled: Boolean)
