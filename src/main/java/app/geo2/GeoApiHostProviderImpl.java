@@ -14,7 +14,7 @@ public final class GeoApiHostProviderImpl implements GeoApiHostProvider {
   @Override
   @NotNull
   public final String getCurrentHost() {
-    return settings.serverSettings.isTestServerEnabled() ? "https://api.test-host.example/content/v0.4/api/"
+    return settings.getNetworkConfigProvider().isTestServerEnabled() ? "https://api.test-host.example/content/v0.4/api/"
         : "https://api.main-host.example/content/v0.4/api/";
   }
 }

@@ -33,8 +33,8 @@ public final class GeoServiceFactory implements Factory {
     // null.
     GeoApiHostProvider host = hostProvider.get();
     GeoDataRepository repository = repositoryProvider.get();
-    // A GeoService is built only when both the host provider and the repository are non-null.
+    // A CloudGeoRepository is built only when both the host provider and the repository are non-null.
     // Otherwise null is returned.
-    return repository != null && host != null ? new GeoService(host, repository) : null;
+    return repository != null && host != null ? new CloudGeoRepository(host, repository) : null;
   }
 }

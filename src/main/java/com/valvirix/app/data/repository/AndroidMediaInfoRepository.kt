@@ -11,8 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import app.media.MediaResolution
-import app.text.parseIntOrZero
-import app.text.parseLongOrZero
+import app.text.NumberParser
 import com.valvirix.app.domain.repository.MediaInfoRepository
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import java.io.IOException
@@ -32,8 +31,7 @@ class AndroidMediaInfoRepository @Inject constructor(
     private fun MediaMetadataRetriever.getMediaResolution(): MediaResolution {
         val w = extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
         val h = extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-        val rotation = extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
-            .parseIntOrZero()
+        val rotation = NumberParser.parseIntOrZero(extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION))
 
         // If either dimension is missing, the result is EMPTY rather than a half-known size.
         return if (w != null && h != null) {
@@ -42,7 +40,7 @@ class AndroidMediaInfoRepository @Inject constructor(
             val rotated90Or270 = rotation % 180 != 0
             val width = if (rotated90Or270) h.toInt() else w.toInt()
             val height = if (rotated90Or270) w.toInt() else h.toInt()
-            MediaResolution(width = width, height = height)
+            MediaResolution(width, height)
         } else MediaResolution.EMPTY
     }
 
@@ -130,16 +128,15 @@ class AndroidMediaInfoRepository @Inject constructor(
         val bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
         retriever.release()
 
-        return bitrate.parseLongOrZero()
+        return NumberParser.parseLongOrZero(bitrate)
     }
 
     override fun getVideoDurationInMillis(contentPath: String): Long {
         val metadataRetriever = MediaMetadataRetriever()
         try {
             metadataRetriever.setDataSource(context, Uri.parse(contentPath))
-            return metadataRetriever
-                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                .parseLongOrZero()
+            return NumberParser.parseLongOrZero(metadataRetriever
+                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))
         } finally {
             metadataRetriever.release()
         }
