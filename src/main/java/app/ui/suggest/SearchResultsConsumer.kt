@@ -4,7 +4,7 @@ import com.valvirix.app.presentation.viewmodel.social.search.SdiSearchViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
 
-class SearchResultsConsumer<T> constructor(
+class SearchResultsConsumer<T : Any> constructor(
     private val viewModel: SdiSearchViewModel
 ) : Consumer<T> {
 
