@@ -25,7 +25,7 @@ class AnalyticsFragment :
 
     private val localEventsAdapter by RecyclerAdapterDelegate(EventsAdapterFactory)
 
-    override val billingParams = ScreenType.DEBUG_ANALYTICS
+    override fun getBillingParams(): ScreenType = ScreenType.DEBUG_ANALYTICS
 
     override fun onSystemBarsApplied() {
         binding.contentScrollView.applyPaddingInsets()

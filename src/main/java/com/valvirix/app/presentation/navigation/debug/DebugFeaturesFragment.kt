@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugFeaturesFragmentBinding>() {
 
-    override val billingParams: ScreenType = ScreenType.DEBUG_FEATURES
+    override fun getBillingParams(): ScreenType = ScreenType.DEBUG_FEATURES
 
     /**
      * The adapter is built once on first access and kept for the fragment's life, so it outlives

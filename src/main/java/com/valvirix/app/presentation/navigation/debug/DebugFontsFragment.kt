@@ -11,8 +11,7 @@ class DebugFontsFragment : BaseBillingFragment<DebugFontsViewModel, DebugFontsFr
     /**
      * This is the screen type the billing base class reports for this screen.
      */
-    override val billingParams
-        get() = ScreenType.DEBUG_FONTS
+    override fun getBillingParams(): ScreenType = ScreenType.DEBUG_FONTS
 
     /**
      * Each listener holds this fragment and resolves the view model only on click.

@@ -15,7 +15,7 @@ class DebugMenuFragment2 : BaseBillingFragment<DebugMenuViewModel, DebugMenuFrag
      * The scroll content takes the system-bar insets as margins, while the close button takes them
      * as insets.
      */
-    override fun applySystemBars() {
+    override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding.nsvDebugMenuContent)
         applyConstraintInsets(binding.btnDebugMenuClose)
     }

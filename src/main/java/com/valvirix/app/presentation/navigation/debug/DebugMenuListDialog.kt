@@ -9,9 +9,9 @@ import screen.ScreenType
 
 class DebugMenuListDialog : BaseDialogFragment<DebugMenuListViewModel, DebugMenuListDialogBinding>() {
 
-    override val backgroundColorRes: Int = ColorResources.bg_fade_middle
+    override fun getBackgroundColorRes(): Int = ColorResources.bg_fade_middle
 
-    override val screenParams: ScreenType = ScreenType.DEBUG_MENU_LIST_DIALOG
+    override fun getScreenParams(): ScreenType = ScreenType.DEBUG_MENU_LIST_DIALOG
 
     private val itemsAdapter by RecyclerAdapterDelegate { DebugMenuDialogListItemViewHolder(it) }
 

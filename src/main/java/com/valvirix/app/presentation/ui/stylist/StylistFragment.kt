@@ -51,7 +51,7 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
 
     private var holdJob: Job? = null
 
-    override val billingParams: ScreenType get() = ScreenType.STYLIST
+    override fun getBillingParams(): ScreenType = ScreenType.STYLIST
 
     override val multiplePermissionsLauncher: ActivityResultLauncher<Array<String>>
         get() = permissionsLauncher

@@ -23,8 +23,7 @@ import debugmenu.DebugFileLoadingAdapter
 class FileLoadingInfoFragment : BaseDialogFragment<FileLoadingInfoViewModel, FileLoadingInfoDialogBinding>(),
     PopupMenu.OnMenuItemClickListener {
 
-    override val backgroundColorRes: Int
-        get() = ColorResources.bg_elevation_0
+    override fun getBackgroundColorRes(): Int = ColorResources.bg_elevation_0
 
     override fun getScreenParams(): ScreenType = ScreenType.FILE_LOADING_INFO_DIALOG
 

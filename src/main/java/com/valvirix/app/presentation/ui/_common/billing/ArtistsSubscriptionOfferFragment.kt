@@ -95,6 +95,6 @@ class ArtistsSubscriptionOfferFragment :
         }
     }
 
-    override val screenType: ScreenType get() = ScreenType.ARTISTS_SUBSCRIPTION_OFFER_DIALOG
+    override fun getBillingParams(): ScreenType = ScreenType.ARTISTS_SUBSCRIPTION_OFFER_DIALOG
     //endregion
 }

@@ -36,7 +36,7 @@ class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding
 
     val webPageVariant: WebPageVariant by FragmentArgumentDelegate<WebPageVariant>("ARG_WEB_PAGE_VARIANT")
 
-    override val billingParams: ScreenType get() = ScreenType.WEB_PAGE
+    override fun getBillingParams(): ScreenType = ScreenType.WEB_PAGE
 
     override val backButton: AppCompatImageView get() = binding.ivWebPageCloseBtn
     override val loaderView: View get() = binding.pbLoadingPage

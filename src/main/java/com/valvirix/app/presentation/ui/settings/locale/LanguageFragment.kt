@@ -28,7 +28,7 @@ class LanguageFragment : BaseBillingFragment<LanguageViewModel, LanguageFragment
 
     private val adapter by lazy { LanguageAdapter(LanguageItemSelectHandler(this)) }
 
-    override val navigationBarColorRes = android.R.color.transparent
+    override fun getNavigationBarColorRes(): Int = android.R.color.transparent
 
     override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding.tvHeader)

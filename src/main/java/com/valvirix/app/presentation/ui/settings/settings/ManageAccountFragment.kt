@@ -21,8 +21,7 @@ class ManageAccountFragment : BaseBillingFragment<ManageAccountViewModel, Manage
 
     }
 
-    override val screenType
-        get() = ScreenType.MANAGE_ACCOUNT
+    override fun getBillingParams(): ScreenType = ScreenType.MANAGE_ACCOUNT
 
     override fun onSystemBarsApplied() {
         // Moves the close button clear of the system bars with margin insets.

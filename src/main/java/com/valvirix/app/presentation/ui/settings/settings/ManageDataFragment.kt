@@ -18,8 +18,7 @@ class ManageDataFragment : BaseBillingFragment<ManageDataViewModel, ManageDataFr
         const val DEFAULT_INDEX = 0
     }
 
-    override val screenType
-        get() = ScreenType.MANAGE_DATA
+    override fun getBillingParams(): ScreenType = ScreenType.MANAGE_DATA
 
     override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding!!.tvHeader)

@@ -40,12 +40,10 @@ class SettingsFragment : BaseBillingFragment<SettingsViewModel, SettingsFragment
   }
 
   // [navigationBarColorRes] set navigation bar color with [statusBarThemeResId] color resource id
-  override val navigationBarColorRes: Int
-    get() = statusBarThemeResId
+  override fun getNavigationBarColorRes(): Int = statusBarThemeResId
 
   // [statusBarColorRes] set status bar color with [themeResId] color resource id
-  override val statusBarColorRes: Int
-    get() = themeResId
+  override fun getStatusBarColorRes(): Int = themeResId
 
   /** [onPostViewCreated] observes view model state */
   override fun onPostViewCreated() {

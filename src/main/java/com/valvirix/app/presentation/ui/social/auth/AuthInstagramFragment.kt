@@ -23,8 +23,7 @@ class AuthInstagramFragment : BaseDialogFragment<AuthInstagramViewModel, AuthIns
   @ColorRes
   val themeResId: Int = ColorResources.bg_elevation_0
 
-  override val backgroundColorRes: Int
-    get() = themeResId
+  override fun getBackgroundColorRes(): Int = themeResId
 
   /** [observeViewModel] observes view model state */
   override fun observeViewModel() {

@@ -33,7 +33,7 @@ import screen.ScreenType
 /** Dialog for social authentication */
 class AuthLoginFragment : BaseDialogFragment<AuthLoginViewModel, AuthLoginFragmentBinding>() {
 
-    override val bgElevation: Int = ColorResources.bg_elevation_0
+    override fun getBackgroundColorRes(): Int = ColorResources.bg_elevation_0
 
     private val callbackManager = CallbackManager.Factory.create()
     /**

@@ -52,7 +52,7 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
             .getDimensionPixelSize(R.dimen.sdi_item_inner_tabs_height).toFloat()
     }
 
-    override val billingParams: ScreenType = ScreenType.MAIN_TAB_MENU_ITEM
+    override fun getBillingParams(): ScreenType = ScreenType.MAIN_TAB_MENU_ITEM
 
     override fun onSystemBarsApplied() {
         applyConstraintInsets(

@@ -12,8 +12,7 @@ import app.ui.applyConstraintMarginInsets
 import screen.ScreenType
 
 class DeleteProfileFragment : BaseBillingFragment<DeleteProfileViewModel, DeleteProfileFragmentBinding>() {
-    override val billingParams: ScreenType
-        get() = ScreenType.PROFILE_DELETION
+    override fun getBillingParams(): ScreenType = ScreenType.PROFILE_DELETION
 
     /**
      * Only the close button is shifted by the system bar insets.

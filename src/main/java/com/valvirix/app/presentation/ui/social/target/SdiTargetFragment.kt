@@ -156,8 +156,7 @@ class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragm
 
     //region Properties
 
-    override val billingParams: ScreenType
-        get() = ScreenType.SDI_TARGET
+    override fun getBillingParams(): ScreenType = ScreenType.SDI_TARGET
 
     //endregion
 

@@ -23,7 +23,7 @@ import screen.ScreenType
 class AiSelfiesSpecialOfferFragment :
     BaseBillingFragment<AiSelfiesSpecialOfferViewModel, AiSelfiesSpecialOfferFragmentBinding>() {
 
-    override val screenType: ScreenType = ScreenType.AI_SELFIES_SPECIAL_OFFER
+    override fun getBillingParams(): ScreenType = ScreenType.AI_SELFIES_SPECIAL_OFFER
 
     override fun onSystemBarsApplied() {
         applyConstraintInsets(binding.tvTosAndPrivacy)

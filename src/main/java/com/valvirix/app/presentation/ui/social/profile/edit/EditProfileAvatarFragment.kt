@@ -14,8 +14,7 @@ import app.ui.applyConstraintMarginInsets
 import screen.ScreenType
 
 class EditProfileAvatarFragment : BaseBillingFragment<EditProfileAvatarViewModel, EditProfileAvatarFragmentBinding>() {
-    override val billingParams: ScreenType
-        get() = ScreenType.EDIT_PROFILE_AVATAR
+    override fun getBillingParams(): ScreenType = ScreenType.EDIT_PROFILE_AVATAR
 
     override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding.ivEditProfileAvatarBack)

@@ -51,7 +51,7 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
         return ScreenType.EDIT_PROFILE_FIELD
     }
 
-    override fun setupInset() {
+    override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding.ivEditFieldClose)
     }
 

@@ -59,8 +59,7 @@ class OjiSubscriptionsFragment :
         private const val ARG_RESULT_CODE = "ARG_RESULT_CODE"
     }
 
-    override val screenType: ScreenType
-        get() = ScreenType.OJI_SUBSCRIPTIONS
+    override fun getBillingParams(): ScreenType = ScreenType.OJI_SUBSCRIPTIONS
 
     override fun onPostViewCreated() {
         super.onPostViewCreated()
