@@ -14,7 +14,7 @@ import com.valvirix.app.presentation.navigation.debug.holder.ClickableItemViewHo
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import app.dialog.alert.CustomAlertDialogUiData
 import app.dialog.alert.ListOrientation
-import dialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import app.ui.applyConstraintInsets
 import insets.applyPaddingInsets
 import app.resources6.StringIds

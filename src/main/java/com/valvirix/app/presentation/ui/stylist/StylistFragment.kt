@@ -25,7 +25,7 @@ import com.valvirix.app.presentation.extension.withBaseActivity
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import dialogs.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import events.StylistParamGroup
 import app.ui.applyConstraintInsets
 import insets.applyPaddingInsets

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import screen.ScreenType
 import clipboard.copyToClipboard
 import com.valvirix.app.common.presentation.extension.setOnBackPressed
-import dialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModel
 import app.ui.applyConstraintMarginInsets

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import screen.ScreenType
 import com.valvirix.app.common.presentation.extension.setOnBackPressed
-import dialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel

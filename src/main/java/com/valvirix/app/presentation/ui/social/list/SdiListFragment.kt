@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.social.list
 
 import app.dialog.alert.CustomAlertDialogUiData
-import alertdialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle

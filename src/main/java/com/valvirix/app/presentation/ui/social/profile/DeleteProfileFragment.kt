@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.social.profile
 
-import alertdialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import analytics.DeleteProfileParams
 import android.text.method.LinkMovementMethod
 import com.valvirix.app.common.presentation.extension.setLoadingState

@@ -20,7 +20,7 @@ import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetSourceEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStorySourceEntity
 import com.pritezo.lib.uicommon.live_data.clear
-import dialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ui.LoadingState
 import app.resources6.ColorResources as ColorRes

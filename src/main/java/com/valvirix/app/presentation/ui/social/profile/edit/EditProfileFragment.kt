@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.social.profile.edit
 
-import alert.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.valvirix.app.common.presentation.extension.bindLoadingState
