@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import screen.ScreenType
 import clipboard.copyToClipboard
 import com.valvirix.app.common.presentation.extension.setOnBackPressed
-import dialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModel
 import app.ui.applyConstraintMarginInsets
@@ -21,8 +21,7 @@ class ManageAccountFragment : BaseBillingFragment<ManageAccountViewModel, Manage
 
     }
 
-    override val screenType
-        get() = ScreenType.MANAGE_ACCOUNT
+    override fun getBillingParams(): ScreenType = ScreenType.MANAGE_ACCOUNT
 
     override fun onSystemBarsApplied() {
         // Moves the close button clear of the system bars with margin insets.
