@@ -31,7 +31,7 @@ class BillingUseCaseImpl @Inject constructor(
 ) : SdiAppBillingSharedUseCase {
 
     override val isUserHasPremiumStatus: Boolean
-        get() = billingUseCase.isUserHasPremiumStatus
+        get() = billingUseCase.isUserHasPremiumStatus()
 
     override val artistsSubscriptionPrice: String?
         get() = marketplaceBillingSharedUseCase.artistsSubscriptionPrice
@@ -46,7 +46,7 @@ class BillingUseCaseImpl @Inject constructor(
         get() = false
 
     override val isUserHasMarketplacePurchases: Boolean
-        get() = marketplaceBillingSharedUseCase.isUserHasMarketplacePurchases
+        get() = marketplaceBillingSharedUseCase.isUserHasMarketplacePurchases()
 
     override val oneTimePurchases: List<String>
         get() = billingUseCase.oneTimePurchases
@@ -60,7 +60,7 @@ class BillingUseCaseImpl @Inject constructor(
      * becomes.
      */
     override fun getOneTimePurchasePriceAsync(productId: String): Single<String> = billingUseCase
-        .getInAppDetailsAsync(listOf(productId))
+        .getInAppDetailsAsync(setOf(productId))
         .map(PriceMapper)
 
     /**

@@ -125,7 +125,7 @@ class GooglePlayBillingRepository @Inject constructor(
      */
     internal fun mapRestoredPurchases(purchases: ArrayList<Purchase>): ActivePurchasesEntity =
         ActivePurchasesEntity(
-            ActivePurchasesEntity.Type.RESTORE_SUBSCRIPTIONS,
+            ActivePurchasesEntity.ActivePurchaseType.RESTORE_SUBSCRIPTIONS,
             prefsFbclid.orEmpty(),
             purchases.map { purchase ->
                 ActivePurchasesEntity.PurchaseInfo(
@@ -209,7 +209,7 @@ class GooglePlayBillingRepository @Inject constructor(
     }
 
     override fun getAllPrices(): List<ProductDetailsEntity> {
-        return billingData.productDetailsMap.values.map { mapProductDetails(it) }
+        return billingData.productDetailsById.values.map { mapProductDetails(it) }
     }
 
     override fun getAllPurchases(): List<BillingPurchaseEntity> {
@@ -225,12 +225,12 @@ class GooglePlayBillingRepository @Inject constructor(
 
     override fun getOneTimePurchaseById(productId: String): BillingPurchaseEntity? {
         // Returns the first one-time purchase containing productId, or null.
-        return billingData.oneTimePurchasesList.find { it.products.contains(productId) }?.toPurchaseInfo()
+        return billingData.oneTimePurchases.find { it.products.contains(productId) }?.toPurchaseInfo()
     }
 
     override fun getOneTimePurchasesIds(): List<String> {
         // A purchase with several products adds each product id.
-        return billingData.oneTimePurchasesList.flatMap { it.products }
+        return billingData.oneTimePurchases.flatMap { it.products }
     }
 
     /**
@@ -261,11 +261,11 @@ class GooglePlayBillingRepository @Inject constructor(
         Single.create(ProductDetailsSubscriber(productIds, this, BillingClient.ProductType.SUBS))
 
     override fun getSubscriptionPurchasesIds(): List<String> {
-        return billingData.subscriptionsPurchasesList.flatMap { it.products }
+        return billingData.subscriptionPurchases.flatMap { it.products }
     }
 
     override fun isOneTimePurchasePaid(productId: String) =
-        billingData.oneTimePurchasesList.any { it.products.contains(productId) }
+        billingData.oneTimePurchases.any { it.products.contains(productId) }
 
     override fun updateOfferResult(entity: OfferResultEntity) = offerResultRelay.accept(entity)
 
@@ -355,7 +355,7 @@ class GooglePlayBillingRepository @Inject constructor(
                     .filter { it?.purchaseState == Purchase.PurchaseState.PURCHASED }
                     .forEach { purchase ->
                         // Find the known product that this purchase contains
-                        val lookupEntry = billingData.productDetailsMap.entries.firstOrNull { entry ->
+                        val lookupEntry = billingData.productDetailsById.entries.firstOrNull { entry ->
                             purchase.products.contains(entry.key)
                         }
 
@@ -363,7 +363,7 @@ class GooglePlayBillingRepository @Inject constructor(
                         // neither SUBS nor INAPP, is not stored.
                         when (lookupEntry?.value?.productType) {
                             BillingClient.ProductType.SUBS -> {
-                                val list = billingData.subscriptionsPurchasesList
+                                val list = billingData.subscriptionPurchases
                                 val existingIndex = list.indexOf(purchase)
                                 // indexOf relies on Purchase equality. Removing the old entry
                                 // first keeps one copy of a purchase while it moves to index 0.
@@ -373,7 +373,7 @@ class GooglePlayBillingRepository @Inject constructor(
                                 list.add(0, purchase)
                             }
                             BillingClient.ProductType.INAPP -> {
-                                val list = billingData.oneTimePurchasesList
+                                val list = billingData.oneTimePurchases
                                 val existingIndex = list.indexOf(purchase)
                                 if (existingIndex >= 0) {
                                     list.removeAt(existingIndex)

@@ -61,7 +61,7 @@ class DebugBillingProcessUpdateHelper(
     else googleParamsCreator()
 
     override fun getResultPurchaseItems(
-        itemsFromGoogle: List<Purchase>,
+        itemsFromGoogle: List<Purchase?>,
         type: String
     ): List<Purchase> {
         // Saved fake purchases are appended whatever the toggle state.
@@ -71,7 +71,7 @@ class DebugBillingProcessUpdateHelper(
         // With IGNORE_GOOGLE_PURCHASES on, all Google results are dropped. Otherwise only
         // PURCHASED ones are kept, so pending purchases never reach the result.
         return (if(featureToggleRepository.isFeatureToggleEnabled(AppFeatureKey.IGNORE_GOOGLE_PURCHASES)) emptyList()
-        else itemsFromGoogle.filter { it?.purchaseState == Purchase.PurchaseState.PURCHASED }) + fakePurchases
+        else itemsFromGoogle.filter { it?.purchaseState == Purchase.PurchaseState.PURCHASED }.filterNotNull()) + fakePurchases
     }
 
     override fun shouldUpdateCurrentPurchases(purchases: List<Purchase>): Boolean =

@@ -8,9 +8,9 @@ fun Purchase.toPurchaseInfo(): BillingPurchaseEntity {
         signature = signature,
         originalJson = originalJson,
         purchaseToken = purchaseToken,
-        orderId = orderId,
+        googleOrderId = orderId,
         productId = products.firstOrNull().orEmpty(),
-        obfuscatedAccountId = accountIdentifiers?.obfuscatedAccountId,
-        obfuscatedProfileId = accountIdentifiers?.obfuscatedProfileId
+        accountId = accountIdentifiers?.obfuscatedAccountId,
+        profileId = accountIdentifiers?.obfuscatedProfileId
     )
 }

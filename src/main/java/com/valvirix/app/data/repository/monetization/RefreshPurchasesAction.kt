@@ -12,10 +12,10 @@ class RefreshPurchasesAction(
         // network.
         repository.activePurchasesRelay.accept(repository.mapRestoredPurchases(allPurchases))
 
-        val inappPurchases = repository.billingData.oneTimePurchasesList.flatMap {
+        val inappPurchases = repository.billingData.oneTimePurchases.flatMap {
             it.products
         }
-        val subsPurchases = repository.billingData.subscriptionsPurchasesList.flatMap {
+        val subsPurchases = repository.billingData.subscriptionPurchases.flatMap {
             it.products
         }
 

@@ -30,17 +30,17 @@ interface SdiAppBillingSharedUseCase {
 
     fun getPurchaseBillingSettings( purchaseId: String, localOrderId: String, sourceId: String?, ): SdiBillingFlowEntity?
 
-    fun isInAppPurchasePaid(purchaseId: String)
+    fun isInAppPurchasePaid(purchaseId: String): Boolean
 
     fun isPurchaseDetailsNotEmpty(productId: String): Boolean
 
-    fun hasTrialPeriodInOffer(billing: SdiBillingVariantEntity)
+    fun hasTrialPeriodInOffer(billing: SdiBillingVariantEntity): Boolean
 
-    fun hasPremiumLogic()
+    fun hasPremiumLogic(): Boolean
 
-    fun hasHolidaysSpecialOffer()
+    fun hasHolidaysSpecialOffer(): Boolean
 
-    fun hasUnhandledUserBillingIssues()
+    fun hasUnhandledUserBillingIssues(): Boolean
 
     fun subscribeOneTimePurchaseCompleted( localOrderId: String, source: SdiOneTimePurchaseSourceTypeEntity, serverUserId: String?, ): Observable<Unit>
 }
