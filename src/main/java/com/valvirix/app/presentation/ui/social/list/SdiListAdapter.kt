@@ -392,15 +392,15 @@ open class SdiListAdapter(
      * Holders that implement this are reported to the listener by group key when they detach.
      */
     interface CarouselViewHolder {
-        val groupItemKey: SdiListGroupKey?
+        fun getGroupItemKey(): SdiListGroupKey?
     }
 
     interface ContentViewHolder {
-        val groupItemKey: SdiListGroupKey?
-        val adapterPosition: Int
-        val postId: String?
-        val categoryId: String?
-        val aiSelfiePackId: String?
+        fun getGroupItemKey(): SdiListGroupKey?
+        fun getAdapterPosition(): Int
+        fun getPostId(): String?
+        fun getCategoryId(): String?
+        fun getAiSelfiePackId(): String?
     }
 
     /**
@@ -408,11 +408,11 @@ open class SdiListAdapter(
      * other layout.
      */
     interface VideoContentViewHolder {
-        val groupItemKey: SdiListGroupKey?
-        val adapterPosition: Int
-        val isAlwaysPlayVideo: Boolean
-        val videoContentMediaStorage: MediaStorage?
-        val videoContainer: FrameLayout
+        fun getGroupItemKey(): SdiListGroupKey?
+        fun getAdapterPosition(): Int
+        fun isAlwaysPlayVideo(): Boolean
+        fun getVideoContentMediaStorage(): MediaStorage?
+        fun getVideoContainer(): FrameLayout
     }
 
     companion object {
@@ -420,7 +420,7 @@ open class SdiListAdapter(
          * Companion helper: it uses no adapter state, only the holder passed in.
          */
         private fun pauseVideo(holder: BaseViewHolder<SocialListItem>) {
-            val videoView = (holder as? VideoContentViewHolder)?.videoContainer
+            val videoView = (holder as? VideoContentViewHolder)?.getVideoContainer()
                 ?.takeIf { it.childCount > 0 }
                 ?.getChildAt(0) as? PlayerView
             // Only a player that is set to play is paused and hidden. An already paused or missing

@@ -202,16 +202,17 @@ abstract class CarouselBaseViewHolder(
         // Rebinds the whole inner list, including children bound for the previous item.
         adapter.notifyDataSetChanged()
 
-        // Called after currentItem is set, so groupItemKey returns this item's key.
+        // Called after currentItem is set, so getGroupItemKey returns this item's key.
         carouselListener.onBindCarousel(
             recyclerView = binding.contentList,
             listener = itemDecoration,
-            groupItemKey = groupItemKey
+            groupItemKey = getGroupItemKey()
         )
     }
 
-    final override val groupItemKey: SdiListGroupKey?
-        get() = currentItem?.contentGroupItemKey
+    final override fun getGroupItemKey(): SdiListGroupKey? {
+        return currentItem?.contentGroupItemKey
+    }
 
     /**
      * Reports a click only when category, allTargetType and componentId are all present. Otherwise

@@ -41,13 +41,7 @@ class CreatePrequelViewHolder(
         // Replaced on every bind and null until the first one.
         this.item = item.uiType
         itemView.run {
-            val itemSize = calculateItemSize(
-                layout = item.layout,
-                resources = resources,
-                isAllowShowInFeedBadge = false,
-                isAllowShowSwitcher = true,
-                isAutoChangeOrientation = true,
-            )
+            val itemSize = item.layout.calculateItemSize(resources, false, true, true)
             // New params are set only when the size differs, which avoids an extra layout when the
             // size is unchanged.
             if (layoutParams.width != itemSize.width || layoutParams.height != itemSize.height) {

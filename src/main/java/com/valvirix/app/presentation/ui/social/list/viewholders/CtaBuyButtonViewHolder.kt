@@ -54,13 +54,7 @@ class CtaBuyButtonViewHolder(
         with(item as SocialListItem.CtaBuyButton) {
             this@CtaBuyButtonViewHolder.title = this.categoryId
             itemView.run {
-                val itemSize = calculateItemSize(
-                    layout = this@with.layout,
-                    resources = resources,
-                    isAllowShowInFeedBadge = false,
-                    isAllowShowSwitcher = true,
-                    isAutoChangeOrientation = true,
-                )
+                val itemSize = this@with.layout.calculateItemSize(resources, false, true, true)
                 // Params are replaced only when the computed size differs from the current one.
                 if (layoutParams.width != itemSize.width || layoutParams.height != itemSize.height) {
                     layoutParams = RecyclerView.LayoutParams(itemSize.width, itemSize.height)
@@ -77,7 +71,7 @@ class CtaBuyButtonViewHolder(
                 btnCtaBuyButtonTry.isVisible = layout.orientation.let {
                     // For example, a count of 3 shows the button and a count of 4 hides it. Any
                     // other orientation type also hides it.
-                    it is ColumnLayout.ContentLayoutEmpty && it.count < 4f
+                    it is ColumnLayout.ContentLayoutEmpty && it.columns < 4f
                 }
             }
         }

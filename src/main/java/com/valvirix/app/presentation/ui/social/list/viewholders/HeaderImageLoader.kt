@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 class HeaderImageLoader(
     private val holder: SdiListContentHeaderViewHolder,
     private val binding: SdiListContentHeaderItemBinding,
-    private val content: MediaItem.Photo
+    private val content: MediaItem.Photo?
 ) : Runnable {
 
     /**

@@ -47,13 +47,7 @@ class PendingContentViewHolder(
         val pendingContent = item as? SocialListItem.PendingContent ?: return
         imageUrls = pendingContent.pendingIds
         itemView.run {
-            val itemSize = calculateItemSize(
-                layout = pendingContent.layout,
-                resources = resources,
-                isAllowShowInFeedBadge = false,
-                isAllowShowSwitcher = true,
-                isAutoChangeOrientation = true,
-            )
+            val itemSize = pendingContent.layout.calculateItemSize(resources, false, true, true)
             // Layout params are replaced only when the size changes, so rebinding at the same size
             // does not ask for a new layout.
             if (layoutParams.width != itemSize.width || layoutParams.height != itemSize.height) {

@@ -11,7 +11,7 @@ internal class ScrollStateListener(
         // position is pending.
         owner.carouselListener.onScrollStateChanged(
             position = owner.adapterPosition,
-            groupItemKey = owner.groupItemKey,
+            groupItemKey = owner.getGroupItemKey(),
             newState = newState,
         )
     }

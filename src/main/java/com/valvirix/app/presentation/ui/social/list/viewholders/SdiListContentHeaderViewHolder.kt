@@ -13,14 +13,14 @@ import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.ui.social.list.calculateItemSize
 import com.valvirix.app.presentation.utils.decoder.blurhash.BlurHashDecoder
 import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListGroupKey
-import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListItem
+import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
 import kotlinx.coroutines.Job
 import app.media.MediaStorage
 import app.sdi.model2.ContentEntity
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenResources
-import ui.setInvisible
+import views.invisible
 import app.ui.view.setVisible
 
 /**
@@ -31,23 +31,23 @@ class SdiListContentHeaderViewHolder(
     view: View,
     val blurHasher: BlurHashDecoder,
     listener: SdiListAdapter.Listener
-) : BaseViewHolder<SdiListItem>(view), SdiListAdapter.VideoContentViewHolder {
+) : BaseViewHolder<SocialListItem>(view), SdiListAdapter.VideoContentViewHolder {
 
     val listener: SdiListAdapter.SdiListHeaderContentViewHolderListener = listener
     val binding: SdiListContentHeaderItemBinding = SdiListContentHeaderItemBinding.bind(itemView)
-    var item: SdiListItem.Header? = null
+    var item: SocialListItem.Header? = null
     var content: ContentEntity? = null
     var imageLoader: HeaderImageLoader? = null
     var loadJob: Job? = null
 
     init {
         binding.root.setOnClickListener(HeaderBannerClickListener(this))
-        binding.postUse.setOnClickListener(HeaderUseClickListener(this))
+        binding.button.setOnClickListener(HeaderUseClickListener(this))
     }
 
-    override fun bind(position: Int, item: SdiListItem) {
+    override fun bind(position: Int, item: SocialListItem) {
         // Throws ClassCastException if this holder is bound to anything but a Header.
-        val header = item as SdiListItem.Header
+        val header = item as SocialListItem.Header
         this.item = header
         val banner = header.content.banner
 
@@ -67,7 +67,7 @@ class SdiListContentHeaderViewHolder(
         }
         val size = viewParams.layout.calculateItemSize(itemView.resources, false, showAsContainer, false)
 
-        binding.clContainer.apply {
+        binding.container.apply {
             updateLayoutParams<RecyclerView.LayoutParams> {
                 width = size.width
                 height = size.height
@@ -89,25 +89,25 @@ class SdiListContentHeaderViewHolder(
             content = headerContent
         ).also(binding.ivSdiListContentItemImage::post)
 
-        binding.textTitleDiscoveryScreen.apply {
+        binding.textTitle.apply {
             setTextEntity(title, ColorResources.bg_symbol_primary_accent)
         }
 
-        binding.textDescriptionDiscoveryScreen.setTextEntity(description, ColorResources.bg_symbol_primary_accent)
+        binding.textDescription.setTextEntity(description, ColorResources.bg_symbol_primary_accent)
         // The title is visible only with non-empty text. The description is always styled and left
         // visible.
-        binding.textTitleDiscoveryScreen.isVisible = title?.text.isNullOrEmpty().not()
+        binding.textTitle.isVisible = title?.text.isNullOrEmpty().not()
 
         if (button != null) {
-            binding.postUse.apply {
+            binding.button.apply {
                 bindButton(button)
-                updateState(header.useInfo.state)
+                updateState(header.useInfo.viewState)
                 setVisible()
             }
         } else {
-            // Without a button, postUse is hidden via setInvisible and its previous state is not
+            // Without a button, the use button is made invisible and its previous state is not
             // updated.
-            binding.postUse.setInvisible()
+            binding.button.invisible()
         }
     }
 

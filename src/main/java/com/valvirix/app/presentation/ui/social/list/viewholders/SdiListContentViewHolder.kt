@@ -79,7 +79,7 @@ class SdiListContentViewHolder(itemView: View, val blurHashDecoder: BlurHashDeco
             is Proportioned.ProportionedColor -> true
             is Proportioned.ProportionedMedia, null -> false
         }
-        val size = calculateItemSize(content.layout, itemView.resources, isTemplate, isGrid = true, isEditorial = true)
+        val size = content.layout.calculateItemSize(itemView.resources, isTemplate, true, true)
         // Layout params are replaced only when the size changes, which avoids a relayout on every
         // rebind of a same-sized item.
         if (itemView.layoutParams.width != size.width || itemView.layoutParams.height != size.height) {
