@@ -32,7 +32,7 @@ import app.common.subscribeObservable
 import app.dialog.alert.CustomAlertDialogUiData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.media.isNetworkError
-import app.sdi.model.ContentIds
+import app.sdi.model.postIdOrNull
 import app.sdi.model.SdiStoryTarget
 import app.sdi.model.StoryTarget
 import app.resources6.ColorResources
@@ -40,9 +40,10 @@ import com.pritezo.aistudio.LayoutIds
 import app.resources6.StringIds
 import app.story.state.ConfirmState
 import app.story.state.LoadResult
-import story.ReportError
+import app.story.state.ErrorState
 import app.story.state.StageAction
-import story.StoryAction
+import app.story.state.PagingAction
+import app.media.PermissionType
 import app.story.state.StoryDisplay
 import app.sdi.model2.SdiScrollListInfoEntity
 import app.sdi.model2.SdiTipType
@@ -53,7 +54,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
-class SdiStoryViewModel @Inject constructor(
+open class SdiStoryViewModel @Inject constructor(
     permissionLiveDataHandler: PermissionLiveDataHandler,
     private val toastLiveDataHandler: ToastLiveDataHandler,
     private val errorLiveDataHandler: ErrorLiveDataHandler,
@@ -78,6 +79,7 @@ class SdiStoryViewModel @Inject constructor(
     val items: MutableList<SdiStoryTarget> = mutableListOf()
     var unusedFlag: Boolean = false
     var tipShown: Boolean = false
+    private var isViewShown: Boolean = false
 
     val navigationState = createDistinctLiveData<LoadingState>()
     val viewState = createLiveData<LoadingViewState>(null)
@@ -147,7 +149,7 @@ class SdiStoryViewModel @Inject constructor(
                                             // This requests the permission and shows the
                                             // permission error at once.
                                             // onPermissionsRequestedResult then retries the load.
-                                            requestPermissions(error.permissionType())
+                                            requestPermissions(PermissionType.READ_EXTERNAL_STORAGE)
                                             viewState.setLiveValue(
                                                 LoadingViewState.PermissionError(
                                                     title = StringIds.acs_ph_alert_title,
@@ -191,7 +193,7 @@ class SdiStoryViewModel @Inject constructor(
                                             // has replaced the list. For example, it is 12 after a
                                             // first page of 12 posts.
                                             val tipType = SdiTipType.ScrollOnPostStoryTipType(
-                                                currentPosition = items.size
+                                                itemsCount = items.size
                                             )
                                             // Only the first matching tip runs, and the scroll tip
                                             // wins over the limited tip. The limited tip is pushed
@@ -204,7 +206,7 @@ class SdiStoryViewModel @Inject constructor(
                                                 }
 
                                                 sdiTipSharedUseCase.isNeedShowTip(SdiTipType.LimitedTipType) -> {
-                                                    sdiStoryTipSharedUseCase.getTipStateSubject().onNext(
+                                                    sdiStoryTipSharedUseCase.tipStateSubject.onNext(
                                                         StoryDisplay.Show(
                                                             postId = target.postId,
                                                             type = SdiStorySideAttributeTypeEntity.LOOK_A_LIKE
@@ -312,7 +314,7 @@ class SdiStoryViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeObservable {
                     // Scroll-to-top requests are dropped while this screen is not active.
-                    if (isActive()) {
+                    if (isViewShown) {
                         scrollToTopEvent.clear()
                     }
                 }
@@ -341,14 +343,14 @@ class SdiStoryViewModel @Inject constructor(
         when (currentTarget) {
             is StoryTarget.FeedStoryTarget -> {
                 ContentState.Empty(
-                    visibility = LoadingState.Hidden,
+                    visibilityState = LoadingState.Hidden,
                     emptyState = null
                 )
             }
 
             is StoryTarget.PostSingleStoryTarget -> {
                 ContentState.Empty(
-                    visibility = LoadingState.Shown,
+                    visibilityState = LoadingState.Shown,
                     emptyState = LoadingViewState.Empty(
                         titleRes = StringIds.preset_sharing_error_screen_title,
                         buttonRes = StringIds.preset_sharing_error_screen_button
@@ -360,7 +362,7 @@ class SdiStoryViewModel @Inject constructor(
         }.also { state ->
             when (state) {
                 is ContentState.Empty -> {
-                    navigationState.setLiveValue(state.visibility)
+                    navigationState.setLiveValue(state.visibilityState)
                     viewState.setLiveValue(state.emptyState)
                 }
 
@@ -403,7 +405,7 @@ class SdiStoryViewModel @Inject constructor(
         // Nearest post id at or before the selected item
         val postId = (indexOfSelected() downTo -1).firstNotNullOfOrNull { index ->
             items.getOrNull(index)
-                ?.let(ContentIds::postIdOf)
+                ?.postIdOrNull()
         }
         // Single and feed targets reload unchanged. List-style targets are copied with the found
         // post id, which may be null. A null currentTarget starts no load.
@@ -422,7 +424,7 @@ class SdiStoryViewModel @Inject constructor(
             is StoryTarget.SelfieStoryTarget -> target.copy(sourcePostId = postId)
             null -> null
         }?.let { target ->
-            sdiStoryUseCase.loadAction(StoryAction.Load(target))
+            sdiStoryUseCase.loadAction(PagingAction.First(target))
         }
     }
 
@@ -448,15 +450,17 @@ class SdiStoryViewModel @Inject constructor(
         listUpdatedEvent.clear()
     }
 
-    override fun onViewHidden() {
-        super.onViewHidden()
+    override fun onSuspend() {
+        super.onSuspend()
+        isViewShown = false
         // Hides any story tip when the view is hidden, including one pushed after a successful
         // load.
-        sdiStoryTipSharedUseCase.getTipStateSubject().onNext(StoryDisplay.Hidden)
+        sdiStoryTipSharedUseCase.tipStateSubject.onNext(StoryDisplay.Hidden)
     }
 
-    override fun onViewShown() {
-        super.onViewShown()
+    override fun onResume() {
+        super.onResume()
+        isViewShown = true
         sdiAppStoryTargetAnalyticUseCase.sendViewAnalytic(currentTarget)
     }
 
@@ -496,7 +500,7 @@ class SdiStoryViewModel @Inject constructor(
                     // matching the error kind.
                     loadingState.setLiveValue(LoadingState.Hidden)
                     when (state.error) {
-                        is ReportError.NetworkError -> {
+                        is ErrorState.Network -> {
                             viewModel.errorLiveDataHandler.showError(
                                 ErrorData.ErrorResId(
                                     resId = StringIds.cxn_error_txt,
@@ -504,7 +508,7 @@ class SdiStoryViewModel @Inject constructor(
                             )
                         }
 
-                        is ReportError.UnknownError -> {
+                        is ErrorState.Unknown -> {
                             viewModel.errorLiveDataHandler.showError(
                                 ErrorData.ErrorResId(
                                     resId = StringIds.unknown_error_txt,
@@ -512,7 +516,7 @@ class SdiStoryViewModel @Inject constructor(
                             )
                         }
 
-                        is ReportError.AlreadyReported -> {
+                        is ErrorState.Reported -> {
                             viewModel.toastLiveDataHandler.showToastData(
                                 ToastData.ResourceToastData(
                                     textRes = StringIds.preset_sharing_toast_already_reported
