@@ -4,7 +4,7 @@ import app.melvarix.MediaFilter
 import com.valvirix.app.feature.melvarix.entity.MelvarixComposeHeader
 import com.valvirix.app.feature.melvarix.entity.PresetExtraDataBundle
 import com.valvirix.app.presentation.ui.social.camrollresult.StylistMelvarixResultListener
-import com.valvirix.app.presentation.ui.social.camrollresult.StylistSingleSelectResultListener
+import com.valvirix.app.presentation.ui.social.camrollresult.MelvarixResultHandler
 
 /**
  * Creates the result listener of the stylist's single-select melvarix screen.
@@ -16,5 +16,5 @@ interface StylistSingleSelectMelvarixResultListenerFactory {
         type: MediaFilter,
         header: MelvarixComposeHeader?,
         isNeedFacesCheck: Boolean,
-    ): StylistSingleSelectResultListener
+    ): MelvarixResultHandler
 }

@@ -5,9 +5,9 @@ import android.util.Log
 
 import app.melvarix.MelvarixItem
 import app.melvarix.MediaFilter
-import app.melvarix.MediaType
+import app.melvarix.MediaType2
 
-import billing.toContentTypeEntity
+import app.billing3.toContentTypeEntity
 
 import app.cache.panel.MelvarixTipPermanent
 import app.cache.panel.EmptyMelvarixTip
@@ -64,7 +64,7 @@ class MelvarixResultHandler @AssistedInject constructor(
     init {
         var overrideFilter: MediaFilter? = null
         presetBundle
-            .map(mapper::toDomain)
+            .map(mapper::mapFrom)
             .also {
                 if (it.isNotEmpty()) {
                     val mediaTypes = cloudContentSharedUseCase.getPresetMediaTypes(it)
@@ -95,7 +95,7 @@ class MelvarixResultHandler @AssistedInject constructor(
 
         try {
             // Videos skip the image check, so protectUseCase sees only photos.
-            val isValidImage = item.mediaType == MediaType.VIDEO || protectUseCase.isValidImage(item.uri).await()
+            val isValidImage = item.mediaType == MediaType2.VIDEO || protectUseCase.isValidImage(item.uri).await()
 
             if (isValidImage) {
                 handleResult(item)
@@ -151,8 +151,8 @@ class MelvarixResultHandler @AssistedInject constructor(
             }
         } finally {
             // Runs on every outcome, so the selection and tip never stay stuck.
-            melvarixStateRepository.onChangeSelectedItems(emptyList())
-            melvarixStateRepository.onChangeLoadingTip(EmptyMelvarixTip)
+            melvarixStateRepository.onChangeSelectedItems(emptySet())
+            melvarixStateRepository.onChangeLoadingTip(EmptyMelvarixTip.INSTANCE)
             isProcessing.set(true)
         }
     }
@@ -161,6 +161,6 @@ class MelvarixResultHandler @AssistedInject constructor(
      * The bundle is mapped again on each call; it is used both in init and per pick.
      */
     private fun isAiResult() = isAiMode || cloudContentSharedUseCase.checkIfBundleContainsAi(
-        presetBundle.map(mapper::toDomain)
+        presetBundle.map(mapper::mapFrom)
     )
 }
