@@ -6,15 +6,15 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import com.pritezo.lib.pqanalytics.model.PqParam
 
 /**
- * Wraps the keyword string as the param value. getParam always returns
+ * Wraps the keyword string as the param value. param is always
  * AnalyticsParam.SearchKeyword.
  */
 internal class SearchKeywordParam(typeValue: String) :
-    ParamItem(ParamValue.StringValue2(typeValue, true)) {
+    ParamItem(ParamValue.StringValue(typeValue, true)) {
 
     private val searchKeyword = AnalyticsParam.SearchKeyword
 
     override val isEnabled: Boolean = false
 
-    override fun getParam(): PqParam = searchKeyword
+    override val param: PqParam = searchKeyword
 }
