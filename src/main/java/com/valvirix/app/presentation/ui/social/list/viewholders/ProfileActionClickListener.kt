@@ -13,7 +13,7 @@ internal class ProfileActionClickListener(
     override fun onClick(v: View?) {
         // The match relies on ActionEvent equality. A null profile or null options sends nothing.
         if (viewHolder.profile?.options?.contains(
-                ListEvent.ActionEvent(SdiListFollowState.SdiListFollowIdle)
+                ListEvent.Action(SdiListFollowState.SdiListFollowIdle)
             ) == true
         ) {
             viewHolder.listener.onActionProfileClick(SdiListFollowState.SdiListFollowIdle)

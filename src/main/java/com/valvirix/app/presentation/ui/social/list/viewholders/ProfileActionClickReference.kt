@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.social.list.viewholders
 
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
-import com.valvirix.app.presentation.viewmodel.social.list.common.ProfileOptionActionTypeEntity
+import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListFollowState
 
 /**
  * A reference to the profile action click handler of the listener.
@@ -9,13 +9,13 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.ProfileOptionA
  */
 class ProfileActionClickReference(
     private val receiver: SdiListAdapter.Listener
-) : Function1<ProfileOptionActionTypeEntity, Unit> {
+) : Function1<SdiListFollowState, Unit> {
 
     /**
      * Invokes the profile action click handler.
-     * @param model The [ProfileOptionActionTypeEntity] of the clicked profile action.
+     * @param model The [SdiListFollowState] of the clicked profile action.
      */
-    override fun invoke(model: ProfileOptionActionTypeEntity) {
+    override fun invoke(model: SdiListFollowState) {
         (receiver as SdiListAdapter.SdiListProfileViewHolderListener).onActionProfileClick(model)
     }
 }
