@@ -1,9 +1,7 @@
 package preset
 
-/**
- * Which media kinds the presets of a bundle take: photos, videos or both.
- */
+/** Which media kinds a preset's bundles ask for. */
 data class PresetMediaTypes(
     val containsPhoto: Boolean,
-    val containsVideo: Boolean,
+    val containsVideo: Boolean
 )

@@ -16,5 +16,5 @@ internal class SearchKeywordParam(typeValue: String) :
 
     override val isEnabled: Boolean = false
 
-    override val param: PqParam = searchKeyword
+    override val param: PqParam get() = searchKeyword
 }
