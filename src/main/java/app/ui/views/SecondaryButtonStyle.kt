@@ -1,7 +1,7 @@
 package app.ui.views
 
 import app.button.ConfigHolder
-import app.button.buttonStyle
+import app.button.build
 import app.resources6.ColorResources
 import app.resources6.DrawableIds
 
@@ -10,7 +10,7 @@ import app.resources6.DrawableIds
  */
 class SecondaryButtonStyle : ConfigHolder(
     0,
-    config = buttonStyle {
+    config = build {
         textColorRes = ColorResources.object_symbol_on_secondary
         iconRes = DrawableIds.ds_pq_button_view_secondary_bg
     }
