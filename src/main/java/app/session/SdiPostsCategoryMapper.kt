@@ -1,7 +1,7 @@
 package app.session
 
 import app.di.factories.BackgroundConfigMapper
-import app.di.factories.PostsLayoutMapper
+import app.di.factories.SdiPostsCategoryMapper as PostsLayoutMapper
 import app.di.factories.TargetTypeMapper
 import app.factories.core.TextMapper
 import app.sdi.model.SdiContentPostsViewParamsEntity
@@ -21,21 +21,20 @@ class SdiPostsCategoryMapper @Inject constructor(
         val category = from.category
         val layout = from.layout
         // A null category hides the back title and leaves the layout to be derived from null. An
-        // explicit layout overrides the category. The unnamed null fills the parameter declared
-        // right after originalSdiExternalEntries, and Kotlin accepts it only in that position.
+        // explicit layout overrides the category.
         return SdiContentPostsViewParamsEntity(
-            isShowBackPostsTitle = category?.let { !it.isHideTitle } ?: false,
-            isTopTextVisible = false,
-            isShowLeftPostsTitle = false,
-            assetsPostNameStyleType = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+            isTitleVisible = category?.let { !it.isHideTitle } ?: false,
+            isNeedShowSaleBadge = false,
+            isNeedShowPremiumState = false,
+            postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
             layout = layout ?: sdiPostsLayoutProtoEntityMapper.mapFrom(category),
             backgroundLayout = category?.backgroundLayoutConfig?.let(
                 sdiPostsBackgroundLayoutProtoEntityMapper::mapFrom
             ),
-            showTitleMenuParams = null,
-            showTitleBundleParams = null,
-            originalSdiExternalEntries = null,
-            null,
+            pendingContent = null,
+            createNewType = null,
+            createSelfieType = null,
+            ctaBuyButton = null,
             allTargetType = category?.allTargetType?.let(sdiPostsAllTargetProtoEntityMapper::mapFrom),
             categoryDescription = if (category?.hasCategoryDescription() == true) {
                 // The category is non-null here because the `== true` check passed. The
@@ -44,7 +43,7 @@ class SdiPostsCategoryMapper @Inject constructor(
             } else {
                 null
             },
-            isForceShowCtaButton = false
+            isSelfiePacks = false
         )
     }
 }

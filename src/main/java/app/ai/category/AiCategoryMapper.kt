@@ -13,7 +13,7 @@ internal fun SdiHeaderBannerTarget.toCategory(): BannerContentKind {
         is SdiHeaderBannerTarget.BlankTarget -> BannerContentKind.AI_SELECT
         is SdiHeaderBannerTarget.OtherAppTarget -> BannerContentKind.OTHER_APP
 
-        is SdiHeaderBannerTarget.AiPackTarget -> when (packsInfo.type) {
+        is SdiHeaderBannerTarget.AiPackTarget -> when (packsInfo.aiType) {
             // Likewise, every AiTypeEntity value needs a branch here.
             AiTypeEntity.SELFIES -> BannerContentKind.AI_SELFIES
 

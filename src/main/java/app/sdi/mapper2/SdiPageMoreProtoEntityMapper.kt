@@ -3,11 +3,10 @@ package app.sdi.mapper2
 import app.media.entity.ColumnLayout
 import app.media.entity.SdiPostsLayoutEntity
 import app.profile2.FollowingProfileProtoEntityMapper
-import app.sdi.mapper.SdiContentEnrichTypeMapper
-import app.sdi.mapper.SdiContentIsMoreEnableMapper
+import app.sdi.mapper.EnrichTypeMapper
+import app.sdi.mapper.IsMoreEnableMapper
 import app.sdi.mapper.SdiContentLoadIndexMapper
-import app.sdi.mapper.SdiContentPostsProtoComponentMapper
-import app.sdi.mapper3.SdiUserContentTabTypeMapper
+import app.sdi.mapper.SdiPostsComponentMapper
 import app.sdi.model.SdiComponent
 import app.sdi.model.UserContentItem
 import app.sdi.model.SdiListAttributeKeyEntity
@@ -21,6 +20,7 @@ import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
 import javax.inject.Inject
+import tormevio.UserContentTabTypeMapper
 
 /**
  * Maps one enrich response into a page-more entity holding a single component plus the load index,
@@ -28,10 +28,10 @@ import javax.inject.Inject
  */
 class SdiPageMoreProtoEntityMapper @Inject constructor(
     private val contentsLoadIndexMapper: SdiContentLoadIndexMapper,
-    private val contentEnrichTypeMapper: SdiContentEnrichTypeMapper,
-    private val contentIsMoreEnableMapper: SdiContentIsMoreEnableMapper,
-    private val contentPostsMapper: SdiContentPostsProtoComponentMapper,
-    private val userContentTabTypeMapper: SdiUserContentTabTypeMapper,
+    private val contentEnrichTypeMapper: EnrichTypeMapper,
+    private val contentIsMoreEnableMapper: IsMoreEnableMapper,
+    private val contentPostsMapper: SdiPostsComponentMapper,
+    private val userContentTabTypeMapper: UserContentTabTypeMapper,
     private val followingProfileMapper: FollowingProfileProtoEntityMapper,
     private val appContentDefaults: SdiAppContentDefaultConstants,
 ) : Mapper<Service.EnrichComponentResponse, SdiPageMoreEntity> {
@@ -132,7 +132,7 @@ class SdiPageMoreProtoEntityMapper @Inject constructor(
                                                         )
                                                     )
                                                 }
-                                                .filter { it.hasContent }
+                                                .filter { it.hasContent() }
                                         }
                                         else -> emptyList()
                                     },
@@ -150,8 +150,8 @@ class SdiPageMoreProtoEntityMapper @Inject constructor(
                 // canBeEnrichByType value.
                 Messages.PrqlComponentType.PRQL_FOLLOWINGS -> {
                     asFollowingsProfilesPageMore(
-                        canBeEnrichByPagination = contentIsMoreEnableMapper.isPaginated(prqlComponent.canBeEnrichByType),
-                        enrichType = contentEnrichTypeMapper.toEntity(prqlComponent.canBeEnrichByType),
+                        canBeEnrichByPagination = contentIsMoreEnableMapper.mapFrom(prqlComponent.canBeEnrichByType),
+                        enrichType = contentEnrichTypeMapper.mapFrom(prqlComponent.canBeEnrichByType),
                         profiles = prqlComponent.followings.followingsList.map { profile ->
                             followingProfileMapper.mapFrom(profile)
                         },
@@ -237,10 +237,10 @@ class SdiPageMoreProtoEntityMapper @Inject constructor(
         return SdiPageMoreEntity(
             listOf(
                 SdiComponent.UserContent(
-                    userContentItems,
-                    prqlComponent.uid,
-                    userId,
-                    isMine,
+                    items = userContentItems,
+                    componentId = prqlComponent.uid,
+                    userId = userId,
+                    isMyContent = isMine,
                 )
             ),
             null,

@@ -9,13 +9,13 @@ import app.sdi.entity.SdiPacksEntity
 sealed class SdiHeaderBannerTarget {
     object BlankTarget : SdiHeaderBannerTarget()
     object FallbackTarget : SdiHeaderBannerTarget()
-    data class OtherApp(val appLink: String) : SdiHeaderBannerTarget()
-    data class Post(val post: SdiPostEntity) : SdiHeaderBannerTarget()
+    data class OtherAppTarget(val appLink: String) : SdiHeaderBannerTarget()
+    data class PostTarget(val post: SdiPostEntity) : SdiHeaderBannerTarget()
     /**
-     * Same payload as Post, so callers must tell the two apart by type, not by content.
+     * Same payload as PostTarget, so callers must tell the two apart by type, not by content.
      */
-    data class Preset(val post: SdiPostEntity) : SdiHeaderBannerTarget()
-    data class CategoryList(val categoryId: String) : SdiHeaderBannerTarget()
-    data class CategoryStory(val categoryId: String) : SdiHeaderBannerTarget()
-    data class AiPackInfo(val packsInfo: SdiPacksEntity) : SdiHeaderBannerTarget()
+    data class PresetTarget(val post: SdiPostEntity) : SdiHeaderBannerTarget()
+    data class CategoryListTarget(val categoryId: String) : SdiHeaderBannerTarget()
+    data class CategoryStoryTarget(val categoryId: String) : SdiHeaderBannerTarget()
+    data class AiPackTarget(val packsInfo: SdiPacksEntity) : SdiHeaderBannerTarget()
 }
