@@ -31,12 +31,16 @@ public final class ViewPager2 extends ViewGroup {
     private int mOffscreenPageLimit = OFFSCREEN_PAGE_LIMIT_DEFAULT;
     private boolean mUserInputEnabled = true;
     private boolean mFakeDragging;
+    private boolean mPageSelected;
     private PageTransformer mPageTransformer;
     private final RecyclerView.AdapterDataObserver mDataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
             RecyclerView.Adapter adapter = getAdapter();
             if (adapter != null && mCurrentItem >= adapter.getItemCount()) setCurrentItem(Math.max(0, adapter.getItemCount() - 1), false);
+            // A pager that gets its first items selects the first page, as the real one does on
+            // its next layout.
+            else if (adapter != null && adapter.getItemCount() > 0 && !mPageSelected) dispatchSelected(0);
         }
 
         @Override
@@ -114,6 +118,7 @@ public final class ViewPager2 extends ViewGroup {
         if (old != null) old.unregisterAdapterDataObserver(mDataObserver);
         mRecyclerView.setAdapter(adapter);
         mCurrentItem = 0;
+        mPageSelected = false;
         if (adapter != null) {
             adapter.registerAdapterDataObserver(mDataObserver);
             if (adapter.getItemCount() > 0) dispatchSelected(0);
@@ -242,6 +247,7 @@ public final class ViewPager2 extends ViewGroup {
 
     private void dispatchSelected(int position) {
         mCurrentItem = position;
+        mPageSelected = true;
         for (OnPageChangeCallback callback : new ArrayList<>(mCallbacks)) callback.onPageSelected(position);
     }
 
