@@ -26,7 +26,7 @@ class ManageDataViewModel @Inject constructor(
     private val toastLiveDataHandler: ToastLiveDataHandler,
     val appDataUseCase: AppDataSharedUseCase,
     private val manageUserDataSharedUseCase: ManageUserDataSharedUseCase,
-    private val coordinator: ManageDataCoordinator,
+    val router: ManageDataCoordinator,
     private val errorLiveDataHandler: ErrorLiveDataHandler
 ) : BaseViewModel() {
 

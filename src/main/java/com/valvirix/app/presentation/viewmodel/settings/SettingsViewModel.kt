@@ -16,7 +16,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 class SettingsViewModel @Inject constructor(
-    private val coordinator: SettingsCoordinator,
+    val settingsCoordinator: SettingsCoordinator,
     private val authSharedUseCase: AuthSharedUseCase,
 ) : BaseViewModel() {
 

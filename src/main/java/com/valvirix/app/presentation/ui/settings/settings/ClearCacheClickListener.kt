@@ -16,10 +16,10 @@ class ClearCacheClickListener(
             // on its positive button.
             state.setLiveValue(
                 CustomAlertDialogUiData(
-                    title = R.string.clear_cache_alert_title,
-                    positiveButtonText = R.string.clear_action_button,
-                    negativeButtonText = R.string.can_action_button,
-                    titleColor = R.color.other_feedback_attention
+                    titleRes = R.string.clear_cache_alert_title,
+                    positiveButtonTextRes = R.string.clear_action_button,
+                    negativeButtonTextRes = R.string.can_action_button,
+                    positiveButtonColorRes = R.color.other_feedback_attention
                 )
             )
         }

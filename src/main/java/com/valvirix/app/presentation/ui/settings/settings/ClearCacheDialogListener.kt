@@ -21,7 +21,7 @@ class ClearCacheDialogListener(
                 .doOnSubscribe(ManageDataShowLoadingConsumer(this))
                 .doFinally(ManageDataHideLoadingAction(this))
                 .subscribeWithAction(EmptyAction())
-                .autoDispose()
+                .disposeOnCleared()
         }
     }
     /**

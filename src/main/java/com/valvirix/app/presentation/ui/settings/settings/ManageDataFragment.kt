@@ -3,8 +3,8 @@ package com.valvirix.app.presentation.ui.settings.settings
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import screen.ScreenType
-import com.valvirix.app.common.presentation.extension.setOnBackPressed
-import dialog.showCustomAlertDialog
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import app.dialog.alert.showCustomAlertDialog
 import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
@@ -18,8 +18,7 @@ class ManageDataFragment : BaseBillingFragment<ManageDataViewModel, ManageDataFr
         const val DEFAULT_INDEX = 0
     }
 
-    override val screenType
-        get() = ScreenType.MANAGE_DATA
+    override fun getBillingParams() = ScreenType.MANAGE_DATA
 
     override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding!!.tvHeader)
@@ -45,13 +44,13 @@ class ManageDataFragment : BaseBillingFragment<ManageDataViewModel, ManageDataFr
 
     override fun onPreViewCreated() {
         with(binding!!) {
-            clearCacheText.setOnClickListener(ClearCacheClickListener(this@ManageDataFragment))
-            removeDataText.setOnClickListener(ReloadDataClickListener(this@ManageDataFragment))
-            // Retry from the error state repeats removeAllData(), the same call as removeDataText.
+            tvClearCache.setOnClickListener(ClearCacheClickListener(this@ManageDataFragment))
+            tvRemoveData.setOnClickListener(ReloadDataClickListener(this@ManageDataFragment))
+            // Retry from the error state repeats removeAllData(), the same call as tvRemoveData.
             lvLoading.setErrorButtonListener { viewModel.removeAllData() }
-            backArrow.setOnClickListener(ManageDataBackClickListener(this@ManageDataFragment))
-            // System back does the same as backArrow: both call router.back().
-            setOnBackPressed {
+            ivBackArrow.setOnClickListener(ManageDataBackClickListener(this@ManageDataFragment))
+            // System back does the same as ivBackArrow: both call router.back().
+            onBackPressed {
                 viewModel.router.back()
             }
         }

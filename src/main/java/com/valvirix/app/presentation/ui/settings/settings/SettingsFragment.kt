@@ -4,7 +4,7 @@ import analytics8.LoginSourceAnalytics
 import app.analytics.params.LoginSource
 import app.analytics.params.LoginSourceParam
 import androidx.annotation.ColorRes
-import billing.launchBillingFlow
+import app.billing4.launchBillingFlow
 import com.valvirix.app.common.presentation.extension.DebouncedClickListener
 import com.valvirix.app.common.presentation.extension.setLoadingState
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
@@ -16,7 +16,8 @@ import app.ui.applyConstraintMarginInsets
 import app.resources6.ColorResources
 import app.resources6.StringIds
 import screen.ScreenType
-import utils.openPlayStore
+import app.utils.openPlayStore
+import com.pritezo.lib.uicommon.live_data.readValue
 
 /**
  * Color ids are held as fields so the status and navigation bar overrides below resolve to the
@@ -40,36 +41,35 @@ class SettingsFragment : BaseBillingFragment<SettingsViewModel, SettingsFragment
   }
 
   // [navigationBarColorRes] set navigation bar color with [statusBarThemeResId] color resource id
-  override val navigationBarColorRes: Int
-    get() = statusBarThemeResId
+  override fun getNavigationBarColorRes(): Int = statusBarThemeResId
 
   // [statusBarColorRes] set status bar color with [themeResId] color resource id
-  override val statusBarColorRes: Int
-    get() = themeResId
+  override fun getStatusBarColorRes(): Int = themeResId
 
   /** [onPostViewCreated] observes view model state */
   override fun onPostViewCreated() {
     super.onPostViewCreated()
     with(viewModel) {
-      navigationEvent.observe {
+      navigationEvent.observeWith {
         // The Play Store is opened only while the fragment has a context. Events arriving after
         // detach are dropped.
-        this@SettingsFragment.context?.run { openPlayStore(this) }
+        this@SettingsFragment.context?.openPlayStore()
       }
-      eventState.observe {
+      eventState.observeWith {
         // A null event starts no billing flow.
-        it?.run { launchBillingFlow(this, requireActivity()) }
+        it?.launchBillingFlow(requireActivity())
       }
-      bannerState.observe {
+      bannerState.observeWith {
         binding.tvSettingsAuth.setLoadingState(it)
       }
       // The button label follows the toggle state. The click handler below reads the same state,
       // so the label and the action stay in step.
-      toggleState.observe { state ->
+      toggleState.observeWith { state ->
         binding.tvSettingsAuth.text = getString(
           when (state) {
             is SettingsEvent.SettingsEventRefresh -> StringIds.settings_log_in_button
             is SettingsEvent.SettingsEventDismiss -> StringIds.settings_acc_button
+            else -> StringIds.settings_log_in_button
           }
         )
       }
@@ -79,21 +79,21 @@ class SettingsFragment : BaseBillingFragment<SettingsViewModel, SettingsFragment
   /** [onPreViewCreated] sets up click listeners and the version label */
   override fun onPreViewCreated() {
     with(binding) {
-      closeIcon.setOnClickListener {
+      ivSettingsClose.setOnClickListener {
         // Pops the activity-level back stack, so this closes the settings screen rather than a
         // child of it.
         requireActivity().supportFragmentManager.popBackStack()
       }
-      helpText.setOnClickListener(HelpClickListener(this@SettingsFragment))
-      aboutText.setOnClickListener(AboutClickListener(this@SettingsFragment))
-      manageDataText.setOnClickListener(ManageDataClickListener(this@SettingsFragment))
+      tvSettingsHelp.setOnClickListener(HelpClickListener(this@SettingsFragment))
+      tvSettingsAbout.setOnClickListener(AboutClickListener(this@SettingsFragment))
+      tvSettingsManageData.setOnClickListener(ManageDataClickListener(this@SettingsFragment))
       // Taps within 500 ms are collapsed, so a double tap cannot open the login or account screen
       // twice.
       tvSettingsAuth.setOnClickListener(DebouncedClickListener(500L) {
         with(viewModel) {
           // The state is read at click time rather than captured, so the action matches the label
           // currently shown.
-          when (currentEvent(toggleState)) {
+          when (toggleState.readValue()) {
             is SettingsEvent.SettingsEventRefresh -> {
               settingsCoordinator.openAuthLoginScreen(uuid)
               // The login source is tracked as settings only on the login branch. Opening the
@@ -109,7 +109,7 @@ class SettingsFragment : BaseBillingFragment<SettingsViewModel, SettingsFragment
         "1.1.0",
         "1005072"
       )
-      versionText.text = version
+      tvSettingsVersion.text = version
     }
   }
 
