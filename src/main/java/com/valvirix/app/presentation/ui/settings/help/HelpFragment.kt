@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.settings.help
 
 import app.ui.applyConstraintInsets
 import app.ui.applyConstraintMarginInsets
-import com.valvirix.app.common.presentation.extension.setBackClickListener
+
 import com.valvirix.app.common.presentation.extension.setBackPressedCallback
 import com.valvirix.app.common.presentation.extension.setClickListener
 import com.valvirix.app.presentation.databinding.HelpFragmentBinding
@@ -24,7 +24,7 @@ class HelpFragment : BaseBillingFragment<HelpViewModel, HelpFragmentBinding>() {
         binding.tvSettingsSendFeedback.setClickListener {
             viewModel.coordinator.openFeedbackSubjectScreen()
         }
-        binding.ivBackArrow.setBackClickListener {
+        binding.ivBackArrow.setClickListener {
             viewModel.coordinator.back()
         }
         // System back and the back arrow both call coordinator.back(), so either way of leaving

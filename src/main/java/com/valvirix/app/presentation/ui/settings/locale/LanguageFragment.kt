@@ -12,8 +12,9 @@ import app.ui.decoration.Orientation
 import app.ui.decoration.SpacingItemDecoration
 import app.ui.requestInsetsWhenAttached
 import melvarix.MelvarixProviders
-import com.valvirix.app.common.presentation.extension.setBackClickListener
+
 import com.valvirix.app.common.presentation.extension.setBackPressedCallback
+import com.valvirix.app.common.presentation.extension.setClickListener
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.LanguageFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
@@ -60,7 +61,7 @@ class LanguageFragment : BaseBillingFragment<LanguageViewModel, LanguageFragment
     }
 
     override fun onPreViewCreated() {
-        binding.ivBackArrow.setBackClickListener {
+        binding.ivBackArrow.setClickListener {
             saveLanguageAndGoBack()
         }
 

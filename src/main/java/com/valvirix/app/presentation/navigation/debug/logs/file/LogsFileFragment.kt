@@ -15,7 +15,7 @@ class LogsFileFragment : BaseBillingFragment<LogsViewModel, LogsFileFragmentBind
     override fun onPostViewCreated() {
         super.onPostViewCreated()
         observe(viewModel.logsText) { text ->
-            binding.pbLogsFileLoading.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
             with(binding) {
                 // Blank or whitespace-only text falls back to the empty-logs string, so "  " shows
                 // that message.
