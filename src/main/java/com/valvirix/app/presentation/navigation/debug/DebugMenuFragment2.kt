@@ -15,16 +15,16 @@ class DebugMenuFragment2 : BaseBillingFragment<DebugMenuViewModel, DebugMenuFrag
      * The scroll content takes the system-bar insets as margins, while the close button takes them
      * as insets.
      */
-    override fun applySystemBars() {
-        applyConstraintMarginInsets(binding.nsvDebugMenuContent)
-        applyConstraintInsets(binding.btnDebugMenuClose)
+    override fun onSystemBarsApplied() {
+        applyConstraintMarginInsets(binding.contentScroll)
+        applyConstraintInsets(binding.closeButton)
     }
 
     /**
      * Each click listener gets this fragment, so the listeners reach the view model and
      * coordinator through it.
      */
-    override fun init() {
+    override fun onPreViewCreated() {
         binding.featuresButton.setOnClickListener(DebugMenuFeaturesClickListener(this))
         binding.remoteConfigsButton.setOnClickListener(OpenRemoteConfigsClickListener(this))
         binding.analyticsButton.setOnClickListener(OpenAnalyticsClickListener(this))
@@ -35,7 +35,7 @@ class DebugMenuFragment2 : BaseBillingFragment<DebugMenuViewModel, DebugMenuFrag
         binding.designSystemButton.setOnClickListener(DesignSystemClickListener(this))
         binding.playgroundButton.setOnClickListener(DebugMenuPlaygroundClickListener(this))
         binding.billingButton.setOnClickListener(DebugMenuBillingClickListener(this))
-        binding.btnDebugMenuClose.setOnClickListener(DebugMenuBackClickListener(this))
+        binding.closeButton.setOnClickListener(DebugMenuBackClickListener(this))
     }
 
     /**

@@ -9,7 +9,7 @@ class DesignSystemClickListener(
     override fun onClick(v: View) {
         with(featuresFragment) {
             (viewModel as DebugMenuViewModel).run {
-                router.openDesignSystemScreen()
+                coordinator.openDesignSystemScreen()
             }
         }
     }

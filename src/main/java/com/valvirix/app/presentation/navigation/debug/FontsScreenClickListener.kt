@@ -7,12 +7,12 @@ class FontsScreenClickListener(
 ) : View.OnClickListener {
 
     /**
-     * Opens the fonts screen through the menu view model's router.
+     * Opens the fonts screen through the menu view model's coordinator.
      */
     override fun onClick(v: View) {
         with(featuresFragment) {
             (viewModel as DebugMenuViewModel).run {
-                router.openFontsScreen()
+                coordinator.openFontsScreen()
             }
         }
     }

@@ -3,10 +3,10 @@ package com.valvirix.app.presentation.navigation.debug
 import android.view.View
 
 /**
- * Opens the bundles screen through the debug menu's navigator.
+ * Opens the bundles screen through the debug menu's coordinator.
  */
-class OpenBundlesClickListener(private val menuFragment: DebugMenuFragment) : View.OnClickListener {
+class OpenBundlesClickListener(private val menuFragment: DebugMenuFragment2) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        menuFragment.viewModel.navigator.openBundlesScreen()
+        menuFragment.viewModel.coordinator.openBundlesScreen()
     }
 }

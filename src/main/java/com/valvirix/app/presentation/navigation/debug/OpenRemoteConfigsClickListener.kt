@@ -3,10 +3,10 @@ package com.valvirix.app.presentation.navigation.debug
 import android.view.View
 
 /**
- * Opens the remote configs screen through the debug menu's navigator.
+ * Opens the remote configs screen through the debug menu's coordinator.
  */
-class OpenRemoteConfigsClickListener(private val menuFragment: DebugMenuFragment) : View.OnClickListener {
+class OpenRemoteConfigsClickListener(private val menuFragment: DebugMenuFragment2) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        menuFragment.viewModel.navigator.openRemoteConfigsScreen()
+        menuFragment.viewModel.coordinator.openRemoteConfigsScreen()
     }
 }

@@ -3,10 +3,10 @@ package com.valvirix.app.presentation.navigation.debug
 import android.view.View
 
 /**
- * Opens the user info screen through the debug menu's navigator.
+ * Opens the user info screen through the debug menu's coordinator.
  */
-class OpenUserInfoClickListener(private val menuFragment: DebugMenuFragment) : View.OnClickListener {
+class OpenUserInfoClickListener(private val menuFragment: DebugMenuFragment2) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        menuFragment.viewModel.navigator.openUserInfoScreen()
+        menuFragment.viewModel.coordinator.openUserInfoScreen()
     }
 }

@@ -9,7 +9,7 @@ class ToolsScreenClickListener(
     override fun onClick(v: View) {
         with(featuresFragment) {
             (viewModel as DebugMenuViewModel).run {
-                router.openToolsScreen()
+                coordinator.openToolsScreen()
             }
         }
     }
