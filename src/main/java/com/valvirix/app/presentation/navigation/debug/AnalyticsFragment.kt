@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.databinding.RecyclerWithSearchBinding
 import com.valvirix.app.presentation.navigation.debug.holder.LocalEventViewHolder
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import app.ui.applyConstraintInsets
-import insets.applyPaddingInsets
+import app.ui.applyPaddingInsets
 import screen.ScreenType
 import app.fragment.EmailShareHelper
 import app.ui.view.setVisible

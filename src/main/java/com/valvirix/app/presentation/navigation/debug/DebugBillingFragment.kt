@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
-import app.billing.launchBillingFlow
+import app.billing4.launchBillingFlow
 import app.clipboard.copyToClipboard
 import app.purchase.ProductType
 import com.pritezo.aistudio.R.dimen as DimenRes

@@ -12,7 +12,7 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.featuretoggle.FeatureDebugAdapter
 import app.featuretoggle.FeatureItem
 import app.ui.applyConstraintInsets
-import insets.applyPaddingInsets
+import app.ui.applyPaddingInsets
 import app.resources6.StringIds
 import schedulers.AppSchedulers
 import screen.ScreenType
@@ -81,7 +81,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
         }
     }
 
-    override fun initViews() {
+    override fun onPreViewCreated() {
         binding.enableProdServerSwitch.setOnClickListener(SwitchHostClickListener(this))
         binding.enableGeoServerSwitch.setOnClickListener(ToggleGeoProxyClickListener(this))
         binding.activeHostView.apply {

@@ -4,7 +4,7 @@ import com.valvirix.app.presentation.databinding.DebugFontsFragmentsBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import screen.ScreenType
 import app.ui.applyConstraintInsets
-import ui.applyPaddingInsets
+import app.ui.applyPaddingInsets
 
 class DebugFontsFragment : BaseBillingFragment<DebugFontsViewModel, DebugFontsFragmentsBinding>() {
 

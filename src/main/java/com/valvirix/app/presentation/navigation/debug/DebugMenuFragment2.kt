@@ -24,7 +24,7 @@ class DebugMenuFragment2 : BaseBillingFragment<DebugMenuViewModel, DebugMenuFrag
      * Each click listener gets this fragment, so the listeners reach the view model and
      * coordinator through it.
      */
-    override fun init() {
+    override fun onPreViewCreated() {
         binding.featuresButton.setOnClickListener(DebugMenuFeaturesClickListener(this))
         binding.remoteConfigsButton.setOnClickListener(OpenRemoteConfigsClickListener(this))
         binding.analyticsButton.setOnClickListener(OpenAnalyticsClickListener(this))

@@ -16,7 +16,7 @@ import app.dialog.alert.CustomAlertDialogUiData
 import app.dialog.alert.ListOrientation
 import app.dialog.alert.showCustomAlertDialog
 import app.ui.applyConstraintInsets
-import insets.applyPaddingInsets
+import app.ui.applyPaddingInsets
 import app.resources6.StringIds
 import screen.ScreenType
 import java.io.File

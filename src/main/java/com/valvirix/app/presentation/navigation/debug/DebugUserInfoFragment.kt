@@ -8,7 +8,7 @@ import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.ui.applyConstraintInsets
-import ui.applyPaddingInsets
+import app.ui.applyPaddingInsets
 import app.fragment.EmailShareHelper
 
 /**

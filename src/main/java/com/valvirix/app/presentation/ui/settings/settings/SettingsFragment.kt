@@ -4,7 +4,7 @@ import analytics8.LoginSourceAnalytics
 import app.analytics.params.LoginSource
 import app.analytics.params.LoginSourceParam
 import androidx.annotation.ColorRes
-import billing.launchBillingFlow
+import app.billing4.launchBillingFlow
 import com.valvirix.app.common.presentation.extension.DebouncedClickListener
 import com.valvirix.app.common.presentation.extension.setLoadingState
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
@@ -56,7 +56,7 @@ class SettingsFragment : BaseBillingFragment<SettingsViewModel, SettingsFragment
       }
       eventState.observe {
         // A null event starts no billing flow.
-        it?.run { launchBillingFlow(this, requireActivity()) }
+        it?.run { launchBillingFlow(requireActivity()) }
       }
       bannerState.observe {
         binding.tvSettingsAuth.setLoadingState(it)

@@ -39,7 +39,7 @@ import app.analytics.params.ProductIdParam
 import app.analytics.params.TrialInfoParam
 import app.analytics.params.TrialParam
 import purchase.PaywallSource
-import purchase.launchBillingFlow
+import app.billing4.launchBillingFlow
 import screen.ScreenType
 import subscription.hasTrialPeriod
 import app.ui.applyConstraintInsets
