@@ -57,7 +57,7 @@ class SettingsFragment : BaseBillingFragment<SettingsViewModel, SettingsFragment
       }
       eventState.observeWith {
         // A null event starts no billing flow.
-        it?.launchBillingFlow(requireActivity())
+        it?.run { launchBillingFlow(requireActivity()) }
       }
       bannerState.observeWith {
         binding.tvSettingsAuth.setLoadingState(it)
