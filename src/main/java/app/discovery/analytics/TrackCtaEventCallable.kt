@@ -6,7 +6,7 @@ import java.util.concurrent.Callable
 
 class TrackCtaEventCallable(
     private val repository: DiscoveryAnalyticsUseCase,
-    private val ctaText: String
+    private val ctaText: String?
 ) : Callable<Unit> {
     /**
      * ctaText goes into the category banner id param, paired with the alternate config event.

@@ -8,7 +8,7 @@ class TrackDiscoveryFirstTimeCallable(
 ) : Callable<Unit> {
     override fun call() {
         // The flag is cleared before tracking, so it stays cleared even if trackEvent throws.
-        repository.sdiRepository.viewDiscoveryAllFirstTime = false
+        repository.sdiRepository.setViewDiscoveryAllFirstTime(false)
         repository.analyticsUseCase.trackEvent(
             EmptyParamsEvent()
         )

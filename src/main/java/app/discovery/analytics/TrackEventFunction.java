@@ -20,7 +20,7 @@ public final class TrackEventFunction<T, R> implements Function {
         // Null input throws NullPointerException and non-Number input throws ClassCastException.
         // Zero and negative counts both report false.
         int intValue = ((Number) o).intValue();
-        this.viewModel.analyticsUseCase.trackEvent(new ProjectsFlagEvent(), new HasProjectsParam(Boolean.valueOf(intValue > 0)));
+        this.viewModel.getAnalyticsUseCase().trackEvent(new ProjectsFlagEvent(), new HasProjectsParam(Boolean.valueOf(intValue > 0)));
         // The same result is returned whatever was tracked.
         return EmptyResult.INSTANCE;
     }

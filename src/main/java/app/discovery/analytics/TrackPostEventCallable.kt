@@ -14,8 +14,8 @@ import java.util.concurrent.Callable
 class TrackPostEventCallable(
     private val contentPost: SdiTargetList?,
     private val repository: DiscoveryAnalyticsUseCase,
-    private val postId: String,
-    private val sourceId: String,
+    private val postId: String?,
+    private val sourceId: String?,
 ) : Callable<Unit> {
     override fun call() {
         // postId is sent as PostNameParam and sourceId as CategoryIdParam. Only the

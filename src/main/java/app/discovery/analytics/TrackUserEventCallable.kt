@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
  */
 class TrackUserEventCallable(
     private val repository: DiscoveryAnalyticsUseCase,
-    private val userId: String
+    private val userId: String?
 ) : Callable<Unit> {
     override fun call() {
         repository.analyticsUseCase.trackEvent(
