@@ -42,21 +42,21 @@ public final class OrderPresentationProviderImpl implements OrderProcessPresenta
     @NotNull
     public CustomAlertDialogUiData getConfirmExitDialogTexts() {
         // Unlike the two dialogs below, this one passes a second button text and an accent color
-        // where they pass null and 0. Its message id error_purch_txt is also the check-order error
+        // for it where they pass null and the default color. Its message id error_purch_txt is also the check-order error
         // text.
-        return new CustomAlertDialogUiData(StringIds.creator_prof_alert_quit_title, StringIds.can_action_button, StringIds.cont_action_button, StringIds.error_purch_txt, 0, ColorResources.alert_attention_btn_accent, ListOrientation.VERTICAL, 368);
+        return new CustomAlertDialogUiData(StringIds.creator_prof_alert_quit_title, StringIds.can_action_button, StringIds.cont_action_button, StringIds.error_purch_txt, null, "", ColorResources.button_secondary_symbol_normal, ColorResources.alert_attention_btn_accent, ColorResources.materials_fade, ListOrientation.VERTICAL);
     }
 
     @Override // com.pritezo.lib.pqorderprocess.provider.OrderProcessPresentationProvider
     @NotNull
     public CustomAlertDialogUiData getPendingPurchaseErrorDialog() {
-        return new CustomAlertDialogUiData(StringIds.alert_pend_pay_title, StringIds.got_it_button, (Integer) null, StringIds.alert_pend_pay_txt, 0, 0, ListOrientation.VERTICAL, 500);
+        return new CustomAlertDialogUiData(StringIds.alert_pend_pay_title, StringIds.got_it_button, (Integer) null, StringIds.alert_pend_pay_txt, null, "", ColorResources.button_secondary_symbol_normal, ColorResources.button_secondary_symbol_normal, ColorResources.materials_fade, ListOrientation.VERTICAL);
     }
 
     @Override // com.pritezo.lib.pqorderprocess.provider.OrderProcessPresentationProvider
     @NotNull
     public CustomAlertDialogUiData getOtherOrderProcessingErrorDialog() {
-        return new CustomAlertDialogUiData(StringIds.alert_proc_purch_title, StringIds.got_it_button, (Integer) null, StringIds.alert_proc_purch_txt, 0, 0, ListOrientation.VERTICAL, 500);
+        return new CustomAlertDialogUiData(StringIds.alert_proc_purch_title, StringIds.got_it_button, (Integer) null, StringIds.alert_proc_purch_txt, null, "", ColorResources.button_secondary_symbol_normal, ColorResources.button_secondary_symbol_normal, ColorResources.materials_fade, ListOrientation.VERTICAL);
     }
 
     @Override // com.pritezo.lib.pqorderprocess.provider.OrderProcessPresentationProvider

@@ -66,7 +66,7 @@ public final class ProfileEditControllerFactory implements Factory {
         SdiProfileMyUseCase myProfileUseCase = myProfileUseCaseProvider.get();
         SdiProfileEditRepository profileEditRepository = profileEditRepositoryProvider.get();
         SdiRepository sdiRepository = sdiRepositoryProvider.get();
-        return new ProfileEditController(
+        return new ProfileEditFieldUseCase(
                 profileEditFieldAnalyticSharedUseCase,
                 appErrorUseCase,
                 profileCacheSharedUseCase,

@@ -27,7 +27,7 @@ class ManagePurchasesInteractor @Inject constructor(
     private val billingRepository: BillingRepository,
     /* non shared */ contentPurchaseSharedUseCase: ContentPurchaseInteractor,
     private val userInfoRepository: UserInfoRepository,
-    private val userSubscriptionRepository: UserSubscriptionRepository,
+    val userSubscriptionRepository: UserSubscriptionRepository,
     private val authSharedInteractor: AuthUseCaseImpl
 ) : ManagePurchasesUseCase {
 

@@ -12,7 +12,7 @@ public final class UserCoinsRequestFunction<T, R> implements Function {
     @Override
     public final Object apply(Object value) {
         ((Number) value).longValue();
-        this.receiver.userCoinsRepository.triggerUserCoinsRequest();
+        this.receiver.getUserSubscriptionRepository().triggerUserCoinsRequest();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.ui.applyConstraintInsets
 import app.ui.applyConstraintMarginInsets
-import purchase.orNullWrapper
-import purchase.startPurchase
+import app.billing4.launchBillingFlow
+import app.billing4.toStartBillingParams
 import resources.R
 import screen.ScreenType
 
 class AiSelfiesSpecialOfferFragment :
     BaseBillingFragment<AiSelfiesSpecialOfferViewModel, AiSelfiesSpecialOfferFragmentBinding>() {
 
-    override val screenType: ScreenType = ScreenType.AI_SELFIES_SPECIAL_OFFER
+    override fun getBillingParams(): ScreenType = ScreenType.AI_SELFIES_SPECIAL_OFFER
 
     override fun onSystemBarsApplied() {
         applyConstraintInsets(binding.tvTosAndPrivacy)
@@ -37,10 +37,10 @@ class AiSelfiesSpecialOfferFragment :
             }
             btnAiSelfieOfferPurchase.onClick {
                 with(viewModel) {
-                    val productId = stateLiveData.readValue()?.offerProduct?.id ?: return@onClick
+                    val productId = stateLiveData.readValue()?.yearDiscountProductDetails?.productId ?: return@onClick
                     offerAnalyticsUseCase.trackClickBuyButton(productId)
                     purchaseLiveData.setLiveValue(
-                        startPurchaseUseCase(productId)?.orNullWrapper()
+                        startPurchaseUseCase.startPurchase(productId)?.toStartBillingParams()
                     )
                 }
             }
@@ -52,7 +52,7 @@ class AiSelfiesSpecialOfferFragment :
         super.onPostViewCreated()
         viewModel.stateLiveData.observeWith { state ->
             val accentColor = getColorCompat(R.color.prql_bg_symbol_accent_secondary)
-            val subscriptionDiscount = state.subscriptionDiscount.toString()
+            val subscriptionDiscount = state.yearSubscriptionDiscount.toString()
             binding.title.text = SpannableString(
                 getString(
                     R.string.sliders_offer_caps_badge, subscriptionDiscount
@@ -86,31 +86,31 @@ class AiSelfiesSpecialOfferFragment :
                     )
                 }
             }
-            binding.fourthDescription.text = getString(R.string.offer_av_year_fash, state.yearOfferValue.toString())
-            binding.fifthDescription.text = getString(R.string.offer_av_year_ftf, state.yearOfferValue.toString())
+            binding.fourthDescription.text = getString(R.string.offer_av_year_fash, state.aiDiscount.toString())
+            binding.fifthDescription.text = getString(R.string.offer_av_year_ftf, state.aiDiscount.toString())
             binding.btnAiSelfieOfferPurchase.text = SpannableString(
                 "${getString(R.string.offer_av_year_sub_now)}\n${
                     getString(
                         R.string.offer_flash_button,
-                        state.regularProduct.formattedPrice,
-                        state.offerProduct.formattedPrice
+                        state.yearProductDetails.basicFormattedPrice,
+                        state.yearDiscountProductDetails.basicFormattedPrice
                     )
                 }"
             ).also {
                 // Regular price is shown struck through
-                val textIndex = it.indexOf(state.regularProduct.formattedPrice)
+                val textIndex = it.indexOf(state.yearProductDetails.basicFormattedPrice)
                 if (textIndex >= 0) {
                     it.setSpan(
                         StrikethroughSpan(),
                         textIndex,
-                        textIndex + state.regularProduct.formattedPrice.length,
+                        textIndex + state.yearProductDetails.basicFormattedPrice.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
             }
         }
         viewModel.purchaseLiveData.observeWith { startPurchase ->
-            startPurchase?.let { it.startPurchase(requireActivity()) }
+            startPurchase?.let { it.launchBillingFlow(requireActivity()) }
         }
     }
 }

@@ -12,11 +12,11 @@ import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import events.SpecialOfferScreenEvent
 import javax.inject.Inject
-import offers.SpecialOfferState
-import params.ProductIdParam
-import purchase.StartPurchaseAction
-import schedulers.WorkSchedulers
-import threading.UiSchedulers
+import analytics.params.ProductIdParam
+import app.billing4.StartBillingParams
+import billing.offer.AiSelfieSpecialOfferState
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import schedulers.AppSchedulers
 
 class AiSelfiesSpecialOfferViewModel @Inject constructor(
     aiSelfieSpecialOfferUseCase: AiSelfieSpecialOfferUseCase,
@@ -25,36 +25,36 @@ class AiSelfiesSpecialOfferViewModel @Inject constructor(
     val coordinator: ExitCoordinator,
 ) : BaseViewModel() {
 
-    val stateLiveData: LiveDataWrapper<SpecialOfferState> = createLiveData(null)
-    val purchaseLiveData: LiveDataWrapper<StartPurchaseAction?> = createSingleEventLiveData()
+    val stateLiveData: LiveDataWrapper<AiSelfieSpecialOfferState> = createLiveData(null)
+    val purchaseLiveData: LiveDataWrapper<StartBillingParams?> = createSingleEventLiveData()
 
     init {
         aiSelfieSpecialOfferUseCase.specialOfferState
-            .subscribeOn(WorkSchedulers.background)
-            .observeOn(UiSchedulers.main())
+            .subscribeOn(AppSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { state ->
                     analyticsUseCase.trackEvent(
                         SpecialOfferScreenEvent(),
-                        ProductIdParam(state.offerProduct.id)
+                        ProductIdParam(state.yearDiscountProductDetails.productId)
                     )
                     stateLiveData.setLiveValue(state)
                 },
                 {
                     coordinator.exit()
                 }
-            ).addToCompositeDisposable()
+            ).disposeOnCleared()
     }
 
     override fun onResume() {
         super.onResume()
-        stateLiveData.readValue()?.regularProduct?.id?.let {
+        stateLiveData.readValue()?.yearProductDetails?.productId?.let {
             analyticsUseCase.trackEvent(SpecialOfferScreenEvent(), ProductIdParam(it))
         }
     }
 
     fun closeOffer() {
-        val list = stateLiveData.readValue()?.regularProduct?.id?.let { id -> listOf(id) } ?: listOf()
+        val list = stateLiveData.readValue()?.yearProductDetails?.productId?.let { id -> listOf(id) } ?: listOf()
         offerAnalyticsUseCase.putShowedPurchasesIdsToAnalytics(list, false)
         offerAnalyticsUseCase.trackCloseOfferScreenEvent()
         coordinator.exit()
