@@ -3,7 +3,7 @@ package di.factory
 import com.valvirix.app.common.domain.repository.LogRepository
 import com.valvirix.app.presentation.di.module.common.CommonCloudModule
 import com.pritezo.lib.cloud.domain.constants.CloudConstants
-import com.pritezo.lib.cloud.domain.interactor.PresetLoader
+import com.pritezo.lib.cloud.domain.interactor.ContentUnitLoader
 import com.pritezo.lib.cloud.domain.repository.CloudDataRepository
 import com.pritezo.lib.cloud.domain.usecase.CUStatusUseCase
 import dagger.internal.DaggerGenerated
@@ -23,7 +23,7 @@ class CloudDataInteractorFactory(
   private val logRepositoryProvider: Provider<LogRepository>
 ) : Factory<Any> {
   /**
-   * Returns a PresetLoader, not a class named after this factory. Argument order must match its
+   * Returns a ContentUnitLoader, not a class named after this factory. Argument order must match its
    * constructor: constants, cuStatusUseCase, cloudDataRepository, logRepository. All four
    * providers are resolved again on every call.
    */
@@ -32,6 +32,6 @@ class CloudDataInteractorFactory(
     val cuStatusUseCase = cuStatusUseCaseProvider.`get`()
     val cloudDataRepository = cloudDataRepositoryProvider.`get`()
     val logRepository = logRepositoryProvider.`get`()
-    return PresetLoader(constants, cuStatusUseCase, cloudDataRepository, logRepository)
+    return ContentUnitLoader(constants, cuStatusUseCase, cloudDataRepository, logRepository)
   }
 }
