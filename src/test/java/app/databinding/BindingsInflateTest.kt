@@ -14,7 +14,9 @@ import com.pritezo.aistudio.databinding.SplashActivityBinding
 import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
 import com.pritezo.lib.uicommon.databinding.FragmentToggleViewBinding
 import com.pritezo.lib.uicommon.databinding.PqChipsViewBinding
+import com.pritezo.lib.uicommon.databinding.ViewSearchBarBinding
 import com.valvirix.app.common.presentation.databinding.NoPermissionContentBinding
+import com.valvirix.app.common.presentation.databinding.PrqlTextInputViewBinding
 import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
 import com.valvirix.app.feature.melvarix.databinding.MelvarixItemBinding
 import com.valvirix.app.presentation.databinding.ArtistsSubscriptionOfferFragmentBinding
@@ -66,5 +68,7 @@ class BindingsInflateTest {
         FragmentGradientViewBinding.inflate(inflater)
         FragmentToggleViewBinding.inflate(inflater)
         PqChipsViewBinding.inflate(inflater)
+        ViewSearchBarBinding.inflate(inflater, FrameLayout(context))
+        PrqlTextInputViewBinding.inflate(inflater, FrameLayout(context))
     }
 }
