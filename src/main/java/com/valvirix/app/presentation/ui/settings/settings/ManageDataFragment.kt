@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import screen.ScreenType
 import com.valvirix.app.common.presentation.extension.setOnBackPressed
-import dialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
@@ -18,8 +18,7 @@ class ManageDataFragment : BaseBillingFragment<ManageDataViewModel, ManageDataFr
         const val DEFAULT_INDEX = 0
     }
 
-    override val screenType
-        get() = ScreenType.MANAGE_DATA
+    override fun getBillingParams(): ScreenType = ScreenType.MANAGE_DATA
 
     override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding!!.tvHeader)
