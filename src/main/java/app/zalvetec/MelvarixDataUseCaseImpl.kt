@@ -3,7 +3,7 @@ package app.zalvetec
 import app.cache.panel.MelvarixFilter
 import app.melvarix.MelvarixItem
 import app.melvarix.MediaFilter
-import app.melvarix.MediaType
+import app.melvarix.MediaType2
 import com.valvirix.app.common.melvarix.repository.MelvarixRepository
 import com.valvirix.app.common.melvarix.usecase.PerformanceMelvarixLoadingUseCase
 import com.valvirix.app.feature.melvarix.domain.MelvarixUseCase
@@ -26,41 +26,41 @@ class MelvarixDataUseCaseImpl
                     PredicateListFilter(
                         // An explicit PHOTO or VIDEO filter wins; otherwise the melvarix mode decides
                         when (filter) {
-                            // BOTH behaves like no filter, so melvarixMode decides, e.g. mode PHOTO
+                            // RESENTS behaves like no filter, so melvarixMode decides, e.g. mode PHOTO
                             // keeps photos only.
-                            MelvarixFilter.BOTH ->
+                            MelvarixFilter.RESENTS ->
                                 when (melvarixMode) {
                                     // A null predicate makes PredicateListFilter return the list
                                     // unchanged.
-                                    MediaFilter.BOTH -> null
-                                    MediaFilter.PHOTO -> {
-                                        { it.mediaType == MediaType.PHOTO }
+                                    MediaFilter.NONE -> null
+                                    MediaFilter.ONLY_PHOTO -> {
+                                        { it.mediaType == MediaType2.PHOTO }
                                     }
-                                    MediaFilter.VIDEO -> {
-                                        { it.mediaType == MediaType.VIDEO }
+                                    MediaFilter.ONLY_VIDEO -> {
+                                        { it.mediaType == MediaType2.VIDEO }
                                     }
                                 }
-                            MelvarixFilter.PHOTO -> {
+                            MelvarixFilter.PHOTOS -> {
                                 {
-                                    it.mediaType == MediaType.PHOTO
+                                    it.mediaType == MediaType2.PHOTO
                                 }
                             }
-                            MelvarixFilter.VIDEO -> {
+                            MelvarixFilter.VIDEOS -> {
                                 {
-                                    it.mediaType == MediaType.VIDEO
+                                    it.mediaType == MediaType2.VIDEO
                                 }
                             }
-                            // With no filter, melvarixMode alone decides, and MediaFilter.BOTH
+                            // With no filter, melvarixMode alone decides, and MediaFilter.NONE
                             // keeps every item.
                             null ->
                                 when (melvarixMode) {
-                                    MediaFilter.VIDEO -> {
-                                        { it.mediaType == MediaType.VIDEO }
+                                    MediaFilter.ONLY_VIDEO -> {
+                                        { it.mediaType == MediaType2.VIDEO }
                                     }
-                                    MediaFilter.PHOTO -> {
-                                        { it.mediaType == MediaType.PHOTO }
+                                    MediaFilter.ONLY_PHOTO -> {
+                                        { it.mediaType == MediaType2.PHOTO }
                                     }
-                                    MediaFilter.BOTH -> null
+                                    MediaFilter.NONE -> null
                                 }
                         },
                     ),

@@ -21,11 +21,11 @@ class MelvarixStateProviderDelegate
     ) : MelvarixStateProviderUseCase {
         // Each flow is read once at construction, so replacing a repository property later is not
         // seen here.
-        override val loadingTipFlow: Flow<MelvarixTip> = stateProviderRepository.melvarixTipFlow
-        override val changeSelectedItemsFlow: Flow<Set<MelvarixSelectedItem>> = stateProviderRepository.changeSelectedItemsFlow
-        override val melvarixHeaderFlow: Flow<MelvarixComposeHeader> = stateProviderRepository.melvarixHeaderFlow
-        override val changeBottomPanelState: Flow<BottomPanelState> = stateProviderRepository.changeBottomPanelState
-        override val filterModeFlow: Flow<MediaFilter> = stateProviderRepository.filterModeFlow
+        override val loadingTipFlow: Flow<MelvarixTip> = stateProviderRepository.getMelvarixTipFlow()
+        override val changeSelectedItemsFlow: Flow<Set<MelvarixSelectedItem>> = stateProviderRepository.getChangeSelectedItemsFlow()
+        override val melvarixHeaderFlow: Flow<MelvarixComposeHeader?> = stateProviderRepository.getMelvarixHeaderFlow()
+        override val changeBottomPanelState: Flow<BottomPanelState> = stateProviderRepository.getChangeBottomPanelState()
+        override val filterModeFlow: Flow<MediaFilter> = stateProviderRepository.getFilterModeFlow()
 
         // What clear resets is decided by the repository.
         override fun clear() {

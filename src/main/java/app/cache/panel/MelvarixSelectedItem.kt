@@ -1,6 +1,11 @@
 package app.cache.panel
 
-class MelvarixSelectedItem {
+import app.melvarix.MelvarixItem
+
+class MelvarixSelectedItem(val item: MelvarixItem? = null) {
+
+    /** The picked item's address, matched against the media tiles. */
+    val uri: String? get() = item?.uri
 
     public override fun toString(): String {
         return "MelvarixSelectedItem(item=null, itemText=null)"

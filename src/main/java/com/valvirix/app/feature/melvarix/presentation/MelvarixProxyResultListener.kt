@@ -22,7 +22,7 @@ import kotlinx.parcelize.Parcelize
   // Resolves the dependencies singleton lazily with double-checked locking
   @IgnoredOnParcel
   val repository: MelvarixSavedListenerRepository = run {
-    val singleton = MelvarixDependencies.singleton
+    val singleton = MelvarixDependencies.instance
     // On first use the provider runs once under the lock. If no provider is set, this throws
     // IllegalStateException.
     val dependencies = singleton.instance ?: synchronized(singleton) {

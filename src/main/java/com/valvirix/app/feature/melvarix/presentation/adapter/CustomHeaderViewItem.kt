@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 
 class CustomHeaderViewItem(
-    view: ComposableLambda
+    view: @Composable () -> Unit
 ) : MelvarixExtraItem() {
     /**
      * Cast once here so holders can pass it straight to setContent.

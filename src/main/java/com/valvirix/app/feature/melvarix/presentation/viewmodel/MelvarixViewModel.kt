@@ -12,7 +12,7 @@ import app.melvarix.MelvarixItem
 import app.melvarix.MelvarixTip2
 import app.melvarix.MediaFilter
 import app.melvarix.MediaType2
-import camrollstrings.MelvarixCommonStrings
+import melvarix.MelvarixProviders
 import com.valvirix.app.common.melvarix.usecase.MelvarixFeatureUseCase
 import com.valvirix.app.common.melvarix.usecase.MelvarixItemSelectionUseCase
 import com.valvirix.app.common.melvarix.usecase.TipMelvarixUseCase
@@ -42,6 +42,7 @@ import com.pritezo.lib.uicommon.live_data.createDistinctLiveData
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.postLiveValue
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.mapping.result.MelvarixFeatureKey
 import javax.inject.Inject
@@ -79,7 +80,7 @@ class MelvarixViewModel @Inject constructor(
     var proxyResultListener: MelvarixProxyResultListener? = null
     private var savedProxyResultListener: MelvarixProxyResultListener? = null
 
-    val storagePermissionDenied = createDistinctLiveData<Boolean>(this)
+    val storagePermissionDenied = createDistinctLiveData<Boolean>()
     val selectedMode = createLiveData<MelvarixTab>(null)
     val mediaDataList = createLiveData<MediaDataList>(null)
     val albums = createLiveData<List<AlbumViewItem>>(null)
@@ -195,7 +196,7 @@ class MelvarixViewModel @Inject constructor(
     }
 
     private fun showTipIfNeeded() {
-        val tipType = MelvarixTip2.PersistentMelvarixTip
+        val tipType = MelvarixTip2.PersistentMelvarixTip.INSTANCE
         // The tip needs VariateSelectMode. onShowTip records the showing so isNeedShowTip can use
         // it next time.
         if (tipMelvarixUseCase.isNeedShowTip(tipType) && selectMode.readValue() is SelectMode.VariateSelectMode) {
@@ -225,11 +226,11 @@ class MelvarixViewModel @Inject constructor(
         // text, even when its nested mode is MultiSelect.
         val initialText = when (currentSelectMode) {
             is SelectMode.MultiSelect -> text ?: getString(
-                MelvarixCommonStrings.value.multiselectBottomText,
+                MelvarixProviders.instance.stringProvider.multiselectBottomText,
                 currentSelectMode.from,
                 currentSelectMode.to
             )
-            is SelectMode.VariateSelectMode -> text ?: getString(MelvarixCommonStrings.value.galleryMultiselectText)
+            is SelectMode.VariateSelectMode -> text ?: getString(MelvarixProviders.instance.stringProvider.galleryMultiselectText)
             else -> ""
         }
         // The first value of the pair reports whether storage access is granted.
@@ -322,7 +323,7 @@ class MelvarixViewModel @Inject constructor(
     ): MediaDataList {
         val isMediaFilterEnabled = isMediaFilterEnabled()
 
-        val customHeaderItems = listOf(CustomHeaderViewItem { ComposeHeader() })
+        val customHeaderItems = listOf(CustomHeaderViewItem { composeHeader?.Header() })
         val chipsItems = if (isMediaFilterEnabled) listOf(ChipsItem()) else emptyList()
         val viewItems = buildMelvarixItems(this@MelvarixViewModel, items)
         val cameraItem = if (isHeaderEnabled) listOf(headerItem) else emptyList()
@@ -350,9 +351,9 @@ class MelvarixViewModel @Inject constructor(
                     withContext(Dispatchers.IO) {
                         val newMelvarixItems = melvarixUseCase.getMelvarixData(currentMode, fastFilter).await()
                         val filteredItems = when (currentMode) {
-                            MediaFilter.ALL -> newMelvarixItems
-                            MediaFilter.PHOTOS -> newMelvarixItems.filter { it.mediaType == MediaType2.PHOTO }
-                            MediaFilter.VIDEOS -> newMelvarixItems.filter { it.mediaType == MediaType2.VIDEO }
+                            MediaFilter.NONE -> newMelvarixItems
+                            MediaFilter.ONLY_PHOTO -> newMelvarixItems.filter { it.mediaType == MediaType2.PHOTO }
+                            MediaFilter.ONLY_VIDEO -> newMelvarixItems.filter { it.mediaType == MediaType2.VIDEO }
                         }
 
                         val effectsSet = activeEffects

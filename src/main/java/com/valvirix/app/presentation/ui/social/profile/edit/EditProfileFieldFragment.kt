@@ -51,7 +51,7 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
         return ScreenType.EDIT_PROFILE_FIELD
     }
 
-    override fun setupInset() {
+    override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding.ivEditFieldClose)
     }
 
@@ -63,10 +63,10 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
             viewModel.run {
                 suffix = text
                 when (fieldType) {
-                    USERNAME -> fieldUseCase.checkUserNameAction(text)
-                    TIKTOK_USERNAME -> updateFieldValue(initialValue)
-                    INSTAGRAM_USERNAME -> updateFieldValue(originalValue)
-                    SNAPCHAT_USERNAME -> updateFieldValue(fieldValue)
+                    USERNAME -> sdiProfileEditFieldSharedUseCase.checkUserNameAction(text)
+                    TIKTOK_USERNAME -> updatePrefixSuffix(initialValue)
+                    INSTAGRAM_USERNAME -> updatePrefixSuffix(originalValue)
+                    SNAPCHAT_USERNAME -> updatePrefixSuffix(fieldValue)
                     else -> Unit
                 }
             }
@@ -74,7 +74,7 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
 
         binding.ptbEditFieldSave.setOnClickListener(EditProfileFieldSaveListener(this))
         binding.ivEditFieldClose.setOnClickListener(EditProfileFieldBackListener(this))
-        binding.lvEditFieldLoading.setErrorButtonListener { viewModel.loadData() }
+        binding.lvEditFieldLoading.setErrorButtonListener { viewModel.loadFieldState() }
     }
 
     override fun onViewModelReady(savedInstanceState: Bundle?) {
@@ -118,18 +118,18 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
             // Both streams are observed on the main thread because their consumers write
             // view-model state.
             addDisposable(
-                subscribeObservable(profileUseCase.getMyProfileObservable().observeOn(AndroidSchedulers.mainThread()),
+                subscribeObservable(sdiProfileMyUseCase.getMyProfileObservable().observeOn(AndroidSchedulers.mainThread()),
                     EditProfileFieldValueConsumer(this, editableField)
                 )
             )
 
             addDisposable(
-                subscribeObservable(fieldUseCase.checkUserNameState().observeOn(AndroidSchedulers.mainThread()),
+                subscribeObservable(sdiProfileEditFieldSharedUseCase.checkUserNameState().observeOn(AndroidSchedulers.mainThread()),
                     EditProfileFieldInputStateConsumer(this)
                 )
             )
 
-            loadData()
+            loadFieldState()
         }
     }
 
@@ -147,9 +147,9 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
             binding.tvHint.isVisible = true
             binding.tvHint.text = prefix
             binding.tvHint.makeClickableSubstring(
-                substring = prefix,
+                clickableSubstring = prefix,
                 color = R.color.bg_symbol_subtitle,
-                action = OpenUrlAction(this, suffix)
+                onClickAction = OpenUrlAction(this, suffix)
             )
         }
 
@@ -166,7 +166,7 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
         viewModel.textLiveData.observeWith { binding.ptivEditFieldInput.setText(it) }
         viewModel.inputConfigLiveData.observeWith(binding.ptivEditFieldInput::setState)
         viewModel.maxLengthLiveData.observeWith(binding.ptivEditFieldInput::setHint)
-        viewModel.dialogLiveData.observeWith(binding.lvEditFieldLoading::applyState)
+        viewModel.dialogLiveData.observeWith(binding.lvEditFieldLoading::setState)
 
         viewModel.lengthLiveData.observeWith(binding.tvEditFieldTitle::setText)
 

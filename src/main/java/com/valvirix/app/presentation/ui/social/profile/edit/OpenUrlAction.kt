@@ -9,6 +9,6 @@ class OpenUrlAction(
 
     override fun invoke() {
         // requireContext throws if the fragment is no longer attached when this runs.
-        fragment.requireContext().openUrl(url)
+        openUrl(fragment.requireContext(), url)
     }
 }

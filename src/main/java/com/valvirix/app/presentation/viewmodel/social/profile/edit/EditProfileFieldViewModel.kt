@@ -25,25 +25,25 @@ import validation.ParamsResult
  */
 class EditProfileFieldViewModel @Inject constructor(
     private val toastLiveDataHandler: ToastLiveDataHandler,
-    private val sdiProfileMyUseCase: SdiProfileMyUseCase,
-    private val sdiProfileEditFieldSharedUseCase: SdiProfileEditFieldSharedUseCase,
-    private val coordinator: EditProfileFieldCoordinator
+    val sdiProfileMyUseCase: SdiProfileMyUseCase,
+    val sdiProfileEditFieldSharedUseCase: SdiProfileEditFieldSharedUseCase,
+    val coordinator: EditProfileFieldCoordinator
 ) : BaseViewModel() {
 
     val textLiveData = createLiveData<String?>(null)
     val hintLiveData = createLiveData<String?>(null)
-    val prefixSuffixLiveData = createLiveData<Pair<String, String>?>(null)
+    val prefixSuffixLiveData = createLiveData<Pair<String, String>>(null)
     val maxLengthLiveData = createLiveData<Int?>(null)
     val symbolsLiveData = createLiveData<PrequelTextInputView.RegisterFormat?>(null)
     val counterLiveData = createLiveData<Int?>(null)
     val remainingLiveData = createLiveData<Int?>(null)
     val counterVisibleLiveData = createLiveData<Boolean?>(null)
     val inputConfigLiveData = createLiveData<InputState?>(null)
-    val enabledLiveData = createLiveData<Boolean?>(null)
-    val loadingLiveData = createLiveData<Boolean?>(null)
+    val enabledLiveData = createLiveData<Boolean>(null)
+    val loadingLiveData = createLiveData<Boolean>(null)
     val dialogLiveData = createLiveData<LoadingViewState?>(null)
 
-    val lengthLiveData = createLiveData<Int?>(null)
+    val lengthLiveData = createLiveData<Int>(null)
 
     var fieldType: SdiProfileFieldTypeEntity? = null
     var fieldValue: String? = null
@@ -78,10 +78,10 @@ class EditProfileFieldViewModel @Inject constructor(
                             loadingLiveData.setLiveValue(true)
                             dialogLiveData.setLiveValue(LoadingViewState.Loading(null, 15))
                         }
-                        is ParamsResult.Content -> {
+                        is ParamsResult.Success -> {
                             // A missing hint is published as an empty string rather than null.
                             loadingLiveData.setLiveValue(false)
-                            val settings = state.settings
+                            val settings = state.params
                             hintLiveData.setLiveValue(settings.hint ?: "")
                             // Rules apply in list order, so a later rule of the same kind
                             // overwrites an earlier one. Kinds not matched below are ignored, and
