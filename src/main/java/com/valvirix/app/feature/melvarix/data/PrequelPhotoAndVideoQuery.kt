@@ -4,17 +4,17 @@ import app.melvarix.MelvarixItem
 import java.util.concurrent.Callable
 
 /**
- * One page of the device media saved in the app's own folder, newest first.
+ * One page of the device's photos and videos in the app's own folder, newest first.
  */
 class PrequelPhotoAndVideoQuery(
     private val repository: MelvarixRepositoryImpl,
-    private val prequelsFolderName: String,
-    private val prequelLimit: Int,
-    private val prequelOffset: Int,
+    private val folderName: String,
+    private val limit: Int,
+    private val offset: Int
 ) : Callable<List<MelvarixItem>> {
     override fun call(): List<MelvarixItem> =
         MelvarixMediaQuery(repository).call()
-            .filter { it.folderName == prequelsFolderName }
-            .drop(prequelOffset)
-            .take(prequelLimit)
+            .filter { it.folderName == folderName }
+            .drop(offset)
+            .take(limit)
 }

@@ -3,11 +3,11 @@ package com.valvirix.app.feature.melvarix.data
 import java.util.concurrent.Callable
 
 /**
- * How many device media items the app's own folder holds.
+ * How many photos and videos the app's own folder holds on the device.
  */
 class PrequelPhotoAndVideoSizeQuery(
     private val repository: MelvarixRepositoryImpl,
-    private val prequelsFolderName: String,
+    private val folderName: String
 ) : Callable<Int> {
-    override fun call(): Int = MelvarixMediaQuery(repository).call().count { it.folderName == prequelsFolderName }
+    override fun call(): Int = MelvarixMediaQuery(repository).call().count { it.folderName == folderName }
 }
