@@ -39,4 +39,12 @@ public final class MelvarixProviders {
     public final PqMelvarixStringProvider getStringProvider() {
         return (PqMelvarixStringProvider) stringDelegate.getValue(this, properties[0]);
     }
+
+    public final void setDrawableProvider(@NotNull PqMelvarixDrawableProvider provider) {
+        drawableDelegate.setValue(this, properties[1], provider);
+    }
+
+    public final void setStringProvider(@NotNull PqMelvarixStringProvider provider) {
+        stringDelegate.setValue(this, properties[0], provider);
+    }
 }
