@@ -44,7 +44,7 @@ class EditProfileFieldAvailabilityConsumer(
                     is FieldUpdateState.FieldUpdate -> {
                         // A null message falls back to unknown-error, the same as Updating.
                         // Cleared maps to the connection error.
-                        errorState.value?.let {
+                        errorState.message?.let {
                             InputState.Hint.Text(it)
                         } ?: InputState.Hint.Resource(StringIds.unknown_error_txt)
                     }

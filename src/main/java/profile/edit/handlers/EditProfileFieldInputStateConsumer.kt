@@ -24,14 +24,14 @@ class EditProfileFieldInputStateConsumer(
                 val (hint, isEnabled) = when (val stateState: FieldValidation = state.validation) {
                     is FieldValidation.Unchecked -> InputState.Hint.Text("") to false
                     is FieldValidation.FieldCheck -> {
-                        (stateState.text?.let {
+                        (stateState.message?.let {
                             InputState.Hint.Text(it)
                         } ?: InputState.Hint.Resource(StringIds.creator_prof_username_avail_tip)) to true
                     }
                     is FieldValidation.Checked -> {
                         InputState.Hint.Resource(StringIds.cxn_error_txt) to true
                     }
-                    is FieldValidation.Failed -> {
+                    is FieldValidation.Pending -> {
                         InputState.Hint.Resource(StringIds.unknown_error_txt) to true
                     }
                 }

@@ -31,7 +31,7 @@ class EditProfileFieldValueConsumer(
                 SdiProfileFieldTypeEntity.FULL_NAME -> {
                     // A missing optional field becomes "", so the text and the suffix are never
                     // null.
-                    profile.fullName ?: ""
+                    profile.fullname ?: ""
                 }
                 SdiProfileFieldTypeEntity.BIO -> {
                     profile.bio ?: ""

@@ -118,13 +118,13 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
             // Both streams are observed on the main thread because their consumers write
             // view-model state.
             addDisposable(
-                subscribeObservable(sdiProfileMyUseCase.getMyProfileObservable().observeOn(AndroidSchedulers.mainThread()),
+                sdiProfileMyUseCase.getMyProfileObservable().observeOn(AndroidSchedulers.mainThread()).subscribeObservable(
                     EditProfileFieldValueConsumer(this, editableField)
                 )
             )
 
             addDisposable(
-                subscribeObservable(sdiProfileEditFieldSharedUseCase.checkUserNameState().observeOn(AndroidSchedulers.mainThread()),
+                sdiProfileEditFieldSharedUseCase.checkUserNameState().observeOn(AndroidSchedulers.mainThread()).subscribeObservable(
                     EditProfileFieldInputStateConsumer(this)
                 )
             )

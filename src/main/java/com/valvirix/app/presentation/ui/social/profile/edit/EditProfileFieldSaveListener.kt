@@ -16,12 +16,11 @@ class EditProfileFieldSaveListener(private val fragment: EditProfileFieldFragmen
                 // Disposing the previous request means only the latest update reaches the
                 // consumer. The new one is also added to the view model's disposables.
                 loadDisposable?.dispose()
-                subscribeObservable(
-                    sdiProfileEditFieldSharedUseCase.updateFieldState(fieldType, suffix)
+                sdiProfileEditFieldSharedUseCase.updateFieldState(fieldType, suffix)
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    EditProfileFieldAvailabilityConsumer(this)
-                ).also { addDisposable(it) }
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeObservable(EditProfileFieldAvailabilityConsumer(this))
+                    .also { addDisposable(it) }
                     .also { loadDisposable = it }
             }
         }
