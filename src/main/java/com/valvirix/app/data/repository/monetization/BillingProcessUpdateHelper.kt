@@ -6,20 +6,20 @@ import com.android.billingclient.api.Purchase
 interface BillingProcessUpdateHelper {
     fun shouldUpdateCurrentPurchases(purchases: List<Purchase>): Boolean
     /**
-     * A null result means no billing flow is built. Callers must handle it, even though
-     * googleParamsCreator itself never returns null.
+     * A null result means no billing flow is built; googleParamsCreator gives null too while the
+     * product's details are not loaded. Callers must handle it.
      */
     fun createPurchaseBillingParams(
         purchaseId: String,
         accountId: String,
         orderId: String?,
-        googleParamsCreator: () -> BillingFlowEntity,
+        googleParamsCreator: () -> BillingFlowEntity?,
         onFakePurchase: (Purchase) -> Unit,
     ): BillingFlowEntity?
 
     fun createUpdatePurchaseBillingParams(
         purchaseId: String,
-        googleParamsCreator: () -> BillingFlowEntity,
+        googleParamsCreator: () -> BillingFlowEntity?,
         onFakePurchase: (Purchase) -> Unit,
     ): BillingFlowEntity?
 

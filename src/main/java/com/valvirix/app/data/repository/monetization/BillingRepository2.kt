@@ -123,7 +123,7 @@ class GooglePlayBillingRepository @Inject constructor(
     /**
      * Each entry keeps only the purchase's first product id, or an empty string when it has none.
      */
-    internal fun mapRestoredPurchases(purchases: ArrayList<Purchase>): ActivePurchasesEntity =
+    internal fun mapRestoredPurchases(purchases: List<Purchase>): ActivePurchasesEntity =
         ActivePurchasesEntity(
             ActivePurchasesEntity.ActivePurchaseType.RESTORE_SUBSCRIPTIONS,
             prefsFbclid.orEmpty(),
@@ -217,7 +217,7 @@ class GooglePlayBillingRepository @Inject constructor(
     }
 
     override fun getHistoryPurchases(): Single<List<PurchaseHistoryEntity>> {
-        return Single.create(HistoryPurchasesOnSubscribe(this))
+        return Single.create(SubsPurchasesSubscriber(this))
     }
 
     override fun getInAppDetails(productIds: Set<String>): Single<List<ProductDetailsEntity>> =
@@ -313,7 +313,7 @@ class GooglePlayBillingRepository @Inject constructor(
 
     // ===== Billing response handlers =====
 
-    internal fun handlePurchasesUpdate(billingResult: BillingResult, purchases: List<Purchase?>?) {
+    internal fun handlePurchasesUpdate(billingResult: BillingResult, purchases: List<Purchase>?) {
         if (billingResult.isOk() && purchases != null) {
             // Pending wins over purchased: if any update for the current product is pending, only
             // the pending event fires, even when another entry for it is already PURCHASED.

@@ -42,7 +42,7 @@ class DebugBillingProcessUpdateHelper(
         purchaseId: String,
         accountId: String,
         obfuscatedProfileId: String?,
-        googleParamsCreator: () -> BillingFlowEntity,
+        googleParamsCreator: () -> BillingFlowEntity?,
         onFakePurchase: (Purchase) -> Unit
     ): BillingFlowEntity? = if (simulateFakePurchase(purchaseId, accountId, obfuscatedProfileId, onFakePurchase))
         /**
@@ -54,7 +54,7 @@ class DebugBillingProcessUpdateHelper(
 
     override fun createUpdatePurchaseBillingParams(
         purchaseId: String,
-        googleParamsCreator: () -> BillingFlowEntity,
+        googleParamsCreator: () -> BillingFlowEntity?,
         onFakePurchase: (Purchase) -> Unit
     ): BillingFlowEntity? = if (simulateFakePurchase(purchaseId, "testUpdateAccountId", "testUpdateOrderId", onFakePurchase))
         null

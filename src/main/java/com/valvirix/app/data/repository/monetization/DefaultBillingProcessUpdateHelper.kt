@@ -16,13 +16,13 @@ class DefaultBillingProcessUpdateHelper : BillingProcessUpdateHelper {
         purchaseId: String,
         accountId: String,
         orderId: String?,
-        googleParamsCreator: () -> BillingFlowEntity,
+        googleParamsCreator: () -> BillingFlowEntity?,
         onFakePurchase: (Purchase) -> Unit,
     ): BillingFlowEntity? = googleParamsCreator()
 
     override fun createUpdatePurchaseBillingParams(
         purchaseId: String,
-        googleParamsCreator: () -> BillingFlowEntity,
+        googleParamsCreator: () -> BillingFlowEntity?,
         onFakePurchase: (Purchase) -> Unit,
     ): BillingFlowEntity? = googleParamsCreator()
 

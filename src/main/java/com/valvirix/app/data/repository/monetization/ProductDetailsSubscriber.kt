@@ -2,14 +2,15 @@ package com.valvirix.app.data.repository.monetization
 
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
+import purchase.ProductDetailsEntity
 
 internal class ProductDetailsSubscriber(
     private val productIds: Set<String>,
     private val repository: GooglePlayBillingRepository,
     private val type: String,
-) : SingleOnSubscribe<List<SdiProductDetailsEntity>> {
+) : SingleOnSubscribe<List<ProductDetailsEntity>> {
 
-    override fun subscribe(emitter: SingleEmitter<List<SdiProductDetailsEntity>>) {
+    override fun subscribe(emitter: SingleEmitter<List<ProductDetailsEntity>>) {
         val productIds = productIds
         val repository = repository
         val type = type
@@ -28,13 +29,13 @@ internal class ProductDetailsSubscriber(
             }
             // Some details are not cached yet, so they are queried from the billing client
             else -> repository.runWhenClientReady(
-                successCallback = BillingNotReadyCallbackQuery(
+                onReady = QueryProductDetailsAction(
                     repository = repository,
                     emitter = emitter,
                     type = type,
                     productIds = productIds,
                 ),
-                errorCallback = ProductDetailsErrorCallback(emitter),
+                onNotReady = BillingNotReadyCallback(emitter),
             )
         }
     }

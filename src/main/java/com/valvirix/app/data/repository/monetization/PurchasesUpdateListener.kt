@@ -11,7 +11,7 @@ internal class PurchasesUpdateListener(
     private val repository: GooglePlayBillingRepository,
 ) : PurchasesUpdatedListener {
 
-    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase?>?) {
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         repository.handlePurchasesUpdate(billingResult, purchases)
     }
 }

@@ -10,16 +10,16 @@ internal class SubsPurchasesSubscriber(
 ) : SingleOnSubscribe<List<PurchaseHistoryEntity>> {
 
     override fun subscribe(emmiter: SingleEmitter<List<PurchaseHistoryEntity>>) {
-        val onFinishLoad = com.valvirix.app.data.repository.monetization.HistoryPurchasesSubscriber(emmiter)
+        val onFinishLoad = com.valvirix.app.data.repository.monetization.HistoryPurchasesSubscriber(repository, emmiter)
         // On the error path, EmptyHistoryCallback gives onFinishLoad an empty list, so both paths
         // end in the same onFinishLoad.
         repository.runWhenClientReady(
-            successCallback = PurchaseHistoryQueryAction(
+            onReady = PurchaseHistoryQueryAction(
                 repository,
                 BillingClient.ProductType.SUBS,
                 onFinishLoad
             ),
-            errorCallback = EmptyHistoryCallback(onFinishLoad),
+            onNotReady = EmptyHistoryCallback(onFinishLoad),
         )
     }
 }
