@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction
 import io.reactivex.rxjava3.functions.Function
 import app.sdi.model.SdiTargetList
 
-class ClearCacheAfterDownload<T, R>(
+class ClearCacheAfterDownload<T : Any, R : Any>(
     val interactor: StylistInteractor,
     val taskId: String
 ) : Function<T, R> {

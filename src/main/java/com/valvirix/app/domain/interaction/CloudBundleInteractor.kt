@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction
 
+import app.cloud.BundleReceiveState
 import app.cloud.CloudContentStatus
 import com.valvirix.app.domain.usecases.CloudBundleSharedUseCase
 import com.pritezo.lib.cloud.domain.entity.camera.entity.ContentBundleEntity
@@ -25,22 +26,22 @@ class CloudBundleInteractor @Inject constructor(
 
     /**
      * just(Unit).flatMap builds a fresh flow on every subscription, so each retry re-reads the
-     * bundle status. The 15-second timeout covers waiting for COMPLETED. retryWhen then
+     * bundle status. The 15-second timeout covers waiting for RECEIVED. retryWhen then
      * resubscribes after 3 seconds on any error, including timeouts and ERROR states, with no
      * limit.
      */
     override fun getBundleAsync(bundle: String): Single<ContentBundleEntity> =
         Observable.just(Unit)
             .flatMap {
-                cloudRepository.getContentBundleFlowWithStartValue(bundle = bundle)
+                cloudRepository.getContentBundleFlowWithStartValue(bundleName = bundle)
                     .asObservable(Dispatchers.IO)
             }
             .distinctUntilChanged()
             .filter(BundleStatusPredicate)
             .map {
-                // Status can be COMPLETED while the entity is still null. Throwing here sends that
+                // Status can be RECEIVED while the entity is still null. Throwing here sends that
                 // case into the retry loop.
-                cloudRepository.getContentBundle(bundle = bundle)
+                cloudRepository.getContentBundle(name = bundle)
                     ?: throw IllegalStateException("Load bundle error")
             }
             .firstOrError()
@@ -57,9 +58,9 @@ class CloudBundleInteractor @Inject constructor(
     private object BundleStatusPredicate : Predicate<CloudContentStatus> {
         override fun test(it: CloudContentStatus): Boolean {
             return when (it.bundleState) {
-                CloudContentStatus.BundleState.COMPLETED -> true
-                CloudContentStatus.BundleState.ERROR -> throw IllegalStateException("Load bundle error")
-                CloudContentStatus.BundleState.IN_PROGRESS -> false
+                BundleReceiveState.RECEIVED -> true
+                BundleReceiveState.ERROR -> throw IllegalStateException("Load bundle error")
+                BundleReceiveState.PENDING -> false
             }
         }
     }

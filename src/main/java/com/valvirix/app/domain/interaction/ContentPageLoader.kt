@@ -4,7 +4,7 @@ import artifacts.ServerSideArtifact
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import io.reactivex.rxjava3.functions.Function
 
-class ContentPageLoader<T, R>(val interactor: StylistInteractor) : Function<T, R> {
+class ContentPageLoader<T : Any, R : Any>(val interactor: StylistInteractor) : Function<T, R> {
     override fun apply(
         it: T & Any
     ): R & Any {

@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction
 
 import io.reactivex.rxjava3.functions.Function
 
-class MediaUriToRequestMapper<T, R>(
+class MediaUriToRequestMapper<T : Any, R : Any>(
     val prefix: String,
     val suffix: String
 ) : Function<T, R> {

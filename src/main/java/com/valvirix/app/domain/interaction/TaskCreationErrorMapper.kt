@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction
 import io.reactivex.rxjava3.functions.Function
 import app.task.ProcessErrorType
 
-class TaskCreationErrorMapper<T, R>(val interactor: StylistInteractor) : Function<T, R> {
+class TaskCreationErrorMapper<T : Any, R : Any>(val interactor: StylistInteractor) : Function<T, R> {
     override fun apply(
         throwable: T & Any
     ): R & Any {

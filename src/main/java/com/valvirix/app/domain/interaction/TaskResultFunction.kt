@@ -1,6 +1,7 @@
 package com.valvirix.app.domain.interaction
 
 import artifacts.SyncResult
+import artifacts.SyncResult.TaskStatus
 import com.valvirix.app.domain.exceptions.TaskCancelledException
 import com.valvirix.app.domain.exceptions.TaskFailedException
 import com.valvirix.app.domain.exceptions.TaskStatusRetryException
@@ -19,14 +20,14 @@ internal class TaskResultFunction(private val taskId: String) : Function<SyncRes
             is SyncResult.Success -> Pair(taskId, taskInfo)
             is SyncResult.StatusResult -> when (taskInfo.status) {
                 // Unfinished tasks throw the retry exception, so the status is polled again.
-                TaskStatus.NEW,
-                TaskStatus.RUNNING -> {
+                TaskStatus.TASK_QUEUED,
+                TaskStatus.TASK_IN_PROGRESS -> {
                     throw TaskStatusRetryException(taskInfo.timestamp)
                 }
-                TaskStatus.FAILED -> {
+                TaskStatus.TASK_FAILED -> {
                     throw TaskFailedException()
                 }
-                TaskStatus.TERMINATED -> {
+                TaskStatus.TASK_CANCELLED -> {
                     throw TaskCancelledException()
                 }
                 else -> {
