@@ -16,8 +16,8 @@ class DebugMenuFragment2 : BaseBillingFragment<DebugMenuViewModel, DebugMenuFrag
      * as insets.
      */
     override fun onSystemBarsApplied() {
-        applyConstraintMarginInsets(binding.nsvDebugMenuContent)
-        applyConstraintInsets(binding.btnDebugMenuClose)
+        applyConstraintMarginInsets(binding.contentScroll)
+        applyConstraintInsets(binding.closeButton)
     }
 
     /**
@@ -35,7 +35,7 @@ class DebugMenuFragment2 : BaseBillingFragment<DebugMenuViewModel, DebugMenuFrag
         binding.designSystemButton.setOnClickListener(DesignSystemClickListener(this))
         binding.playgroundButton.setOnClickListener(DebugMenuPlaygroundClickListener(this))
         binding.billingButton.setOnClickListener(DebugMenuBillingClickListener(this))
-        binding.btnDebugMenuClose.setOnClickListener(DebugMenuBackClickListener(this))
+        binding.closeButton.setOnClickListener(DebugMenuBackClickListener(this))
     }
 
     /**
