@@ -7,10 +7,10 @@ import app.resources6.StringIds
  * Used as a function on an activity. It shows the update-app dialog with the app name as its
  * title.
  */
-object ActivityTitleSetter : (BaseActivity) -> Unit {
-    override fun invoke(activity: BaseActivity) {
+object ActivityTitleSetter : (BaseActivity<*, *>) -> Unit {
+    override fun invoke(activity: BaseActivity<*, *>) {
         with(activity) {
-            showUpdateAppDialog(title = StringIds.app_name)
+            showUpdateAppDialog(StringIds.app_name)
         }
     }
 }

@@ -4,8 +4,8 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.valvirix.app.presentation.ui._base.BaseActivity
 import com.valvirix.app.presentation.ui._base.ReviewInfoCompleteListener
 
-object RequestReviewAction : (BaseActivity) -> Unit {
-    override fun invoke(activity: BaseActivity) {
+object RequestReviewAction : (BaseActivity<*, *>) -> Unit {
+    override fun invoke(activity: BaseActivity<*, *>) {
         val manager = ReviewManagerFactory.create(activity)
         // The manager is stored on the activity before the flow is requested, so it is already set
         // when the listener runs.
