@@ -19,6 +19,7 @@ import com.bumptech.glide.load.Transformation
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.ui.PlayerView
 import com.valvirix.app.common.presentation.extension.setViewDimension
@@ -39,7 +40,7 @@ import kotlin.LazyThreadSafetyMode
 
 import kotlinx.coroutines.cancel
 
-import l5.CircleTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import app.sdi.model2.ContentEntity
 
@@ -120,7 +121,7 @@ class ContentMediaView @JvmOverloads constructor(
 
     private var playIconView: ImageView? = null
 
-    private var player: ExoPlayer? = null
+    private var player: SimpleExoPlayer? = null
 
     private var resizeMode = DEFAULT_VALUE
 
@@ -134,6 +135,7 @@ class ContentMediaView @JvmOverloads constructor(
 
     private var onMediaDoubleClick: (() -> Unit)? = null
 
+    @set:JvmName("assignOnTouchEventListener")
     var onTouchEventListener: ((MotionEvent) -> Unit)? = null
 
     private var isResumed = false
@@ -187,7 +189,7 @@ class ContentMediaView @JvmOverloads constructor(
         shouldCacheFirstFrame: Boolean
     ) {
         val transformations = errorViewDimen?.let {
-            listOf(CircleTransform(resources.getDimensionPixelSize(it)))
+            listOf(RoundedCorners(resources.getDimensionPixelSize(it)))
         }
         when (contentMedia) {
             is MediaItem.Photo -> {
@@ -407,7 +409,7 @@ class ContentMediaView @JvmOverloads constructor(
         }
         playerView.resizeMode = resizeMode
         playerView.player = this.player
-        player?.setMediaSource(createMediaSource(context, mediaStorage))
+        player?.setMediaSource(context.createMediaSource(mediaStorage))
         player?.prepare()
         player?.addListener(playerListener)
         player?.addListener(object : Player.Listener {

@@ -8,7 +8,7 @@ import com.pritezo.aistudio.R.dimen as DimenIds
 import app.resources6.DrawableIds
 import app.resources6.StringIds
 import app.button.ButtonVariant
-import transform.CircleTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.ui.getDrawable
 import com.valvirix.app.common.presentation.extension.setOnClick
@@ -89,8 +89,7 @@ class FollowingCardViewHolder(
                 error = imageStub,
                 transformations = listOf(
                     CenterCrop(),
-                    CircleTransform(
-                        radius = itemView.resources.getDimensionPixelSize(DimenIds.user_profile_avatar_radius)
+                    RoundedCorners(itemView.resources.getDimensionPixelSize(DimenIds.user_profile_avatar_radius)
                     )
                 )
             )

@@ -27,7 +27,7 @@ import app.resources6.DrawableIds
 import screen.ScreenType
 import app.analytics.params3.ShareNetwork
 import app.analytics.params3.SnTypeParam
-import transform.CircleTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import utils.openUrlInPackage
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -148,7 +148,7 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
           this@PostProfileBottomSheet.getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
           imageTransforms = listOf(
             CenterCrop(),
-            CircleTransform(this@PostProfileBottomSheet.resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius))
+            RoundedCorners(this@PostProfileBottomSheet.resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius))
           )
         )
       }

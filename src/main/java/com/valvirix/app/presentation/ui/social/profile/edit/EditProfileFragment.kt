@@ -19,7 +19,7 @@ import app.ui.applyConstraintMarginInsets
 import com.pritezo.aistudio.R.dimen as DimenRes
 import app.resources6.DrawableIds
 import screen.ScreenType
-import transform.CircleTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 class EditProfileFragment :
@@ -78,7 +78,7 @@ class EditProfileFragment :
                     ),
                     transforms = listOf(
                         CenterCrop(),
-                        CircleTransform(requireContext().run {
+                        RoundedCorners(requireContext().run {
                             resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius)
                         })
                     )
