@@ -123,7 +123,7 @@ open class SdiListAdapter(
     final override fun onViewDetachedFromWindow(holder: BaseViewHolder<SocialListItem>) {
         super.onViewDetachedFromWindow(holder)
         // Carousels report their group key on detach so the listener can act for that group.
-        if (holder is CarouselViewHolder) listener.onDetachedCarousel(holder.groupItemKey)
+        if (holder is CarouselViewHolder) listener.onDetachedCarousel(holder.getGroupItemKey())
     }
 
     final override fun onViewRecycled(holder: BaseViewHolder<SocialListItem>) {

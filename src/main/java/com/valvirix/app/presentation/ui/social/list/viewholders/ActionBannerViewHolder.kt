@@ -5,7 +5,6 @@ import app.button.ButtonVariant
 import app.media.isNetworkError
 import app.resources6.ColorResources
 import app.resources6.StringIds
-import app.ui.getColor
 import com.valvirix.app.presentation.databinding.SdiListActionBannerItemBinding
 import com.valvirix.app.presentation.extension.setTextEntity
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
@@ -32,8 +31,9 @@ internal class ActionBannerViewHolder(
             // bind this is null and the click does nothing.
             val current = currentItem
             when (current) {
-                is SocialListItem.SignIn -> listener.onSignInClick()
-                is SocialListItem.ErrorRetry -> listener.onRetryAfterErrorClick()
+                is SocialListItem.SignIn -> listener.onSignInButtonClick()
+                is SocialListItem.ErrorRetry -> listener.onErrorRetryClick()
+                else -> Unit
             }
         }
     }
@@ -44,20 +44,17 @@ internal class ActionBannerViewHolder(
         // a new item type must be added to this list.
         when (item) {
             is SocialListItem.SignIn -> {
-                binding.tvDescription.setTextEntity(
-                    entity = item.text,
-                    color = item.text.color?.color ?: getColor(
-                        itemView,
-                        ColorResources.bg_symbol_primary_accent
-                    )
+                binding.description.setTextEntity(
+                    item.text,
+                    ColorResources.bg_symbol_primary_accent
                 )
                 // Without a server button the button only gets the PrimaryAltButton style.
                 item.button?.let {
                     binding.action.setButtonProperties(ButtonEntityMapper.map(it))
-                } ?: binding.action.setStyle(ButtonVariant.PrimaryAltButton)
+                } ?: binding.action.setStyle(ButtonVariant.PrimaryAltButton.INSTANCE)
             }
             is SocialListItem.ErrorRetry -> {
-                binding.tvDescription.setText(
+                binding.description.setText(
                     if (item.error.isNetworkError()) {
                         StringIds.cxn_error_txt
                     } else {
@@ -65,7 +62,7 @@ internal class ActionBannerViewHolder(
                     }
                 )
                 binding.action.setText(StringIds.error_button)
-                binding.action.setStyle(ButtonVariant.PrimaryButton)
+                binding.action.setStyle(ButtonVariant.PrimaryButton.INSTANCE)
             }
             is SocialListItem.Header,
             is SocialListItem.Carousel,
@@ -77,9 +74,9 @@ internal class ActionBannerViewHolder(
             is SocialListItem.Hint,
             is SocialListItem.Tabs,
             is SocialListItem.Loader,
-            is SocialListItem.Profile2,
+            is SocialListItem.Profile,
             is SocialListItem.LookALikeHeader,
-            is SocialListItem.Content2,
+            is SocialListItem.Content,
             is SocialListItem.Title,
             is SocialListItem.Following,
             is SocialListItem.AiSelfiesChallenge,

@@ -98,15 +98,15 @@ class FollowingCardViewHolder(
             // Every branch sets visibility, because a recycled row may have hidden the button.
             when (followType) {
                 SdiProfileRelationFollowTypeEntity.NO_FOLLOW -> {
-                    renderChangeStatusButton(ButtonVariant.PrimaryButton, isFollowLoading, StringIds.creator_prof_flw)
+                    renderChangeStatusButton(ButtonVariant.PrimaryButton.INSTANCE, isFollowLoading, StringIds.creator_prof_flw)
                 }
                 SdiProfileRelationFollowTypeEntity.FOLLOW_BACK -> {
-                    renderChangeStatusButton(ButtonVariant.PrimaryButton, isFollowLoading, StringIds.creator_prof_flw_back)
+                    renderChangeStatusButton(ButtonVariant.PrimaryButton.INSTANCE, isFollowLoading, StringIds.creator_prof_flw_back)
                 }
                 SdiProfileRelationFollowTypeEntity.MUTUAL_FOLLOW,
                 SdiProfileRelationFollowTypeEntity.FOLLOW -> {
                     renderChangeStatusButton(
-                        ButtonVariant.TertiaryButton,
+                        ButtonVariant.TertiaryButton.INSTANCE,
                         isFollowLoading,
                         StringIds.creator_prof_flwng_button
                     )

@@ -12,7 +12,7 @@ public final class LoadMoreListener extends EndlessScrollListener {
 
 	public LoadMoreListener(
 		CarouselBaseViewHolder viewHolder,
-		SdiListCarouselBaseViewHolder$sdiListLayoutManager$1 carouselLayoutManager
+		SdiListLayoutManager carouselLayoutManager
 	) {
 		super(carouselLayoutManager);
 		this.viewHolder = viewHolder;

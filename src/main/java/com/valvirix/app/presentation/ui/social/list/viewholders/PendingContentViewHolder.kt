@@ -36,8 +36,8 @@ class PendingContentViewHolder(
             }
             // Listeners get the holder rather than an item, so they are attached once here and not
             // on each bind.
-            retryButton.setOnClickListener(PendingContentRetryClickListener(this@PendingContentViewHolder))
-            itemBackground.setOnClickListener(PendingContentBackgroundClickListener(this@PendingContentViewHolder))
+            retryButton.setOnClickListener(PendingContentClickListener(this@PendingContentViewHolder))
+            itemBackground.setOnClickListener(PendingContentClickListener2(this@PendingContentViewHolder))
         }
     }
 

@@ -76,8 +76,8 @@ class SdiListContentViewHolder(itemView: View, val blurHashDecoder: BlurHashDeco
         this.item = content
         // A null background layout counts as media, so it is not a template.
         val isTemplate = when (content.backgroundLayout) {
-            is Proportioned.ProportionedColor -> true
-            is Proportioned.ProportionedMedia, null -> false
+            is Proportioned.Color -> true
+            is Proportioned.Media, null -> false
         }
         val size = content.layout.calculateItemSize(itemView.resources, isTemplate, true, true)
         // Layout params are replaced only when the size changes, which avoids a relayout on every
@@ -173,7 +173,7 @@ class SdiListContentViewHolder(itemView: View, val blurHashDecoder: BlurHashDeco
                 else -> Unit
             }
         }
-        val (preview, isVideo) = HeaderContentMapper.toPair(content.media)
+        val (preview, isVideo) = content.media.toPair()
         // Width over height, for example 300 by 400 gives 0.75.
         val aspect = size.width.toFloat() / size.height
         // Cancels the previous item's load and its queued runnable. Without this, a recycled
@@ -186,7 +186,7 @@ class SdiListContentViewHolder(itemView: View, val blurHashDecoder: BlurHashDeco
         binding.flSdiListContentItemVideoContainer.isVisible = isVideo
         binding.ivSdiListContentItemPaidIcon.isVisible = content.isNeedShowPremiumIcon
         binding.tvSdiListContentItemTemplate.isVisible = content.isNeedShowTemplateBadge
-        when (content.useInfo.buttonStyle) {
+        when (content.useInfo.viewState) {
             is ButtonStyle.DefaultButtonStyle -> {
                 overlayView?.isVisible = false
                 loadingIndicator?.isVisible = false

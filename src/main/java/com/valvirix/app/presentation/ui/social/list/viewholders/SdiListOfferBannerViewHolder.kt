@@ -22,7 +22,7 @@ class SdiListOfferBannerViewHolder(
         // actions.
         binding.root.setOnClickListener(OfferBannerClickListener(this))
         binding.buyButton.setOnClickListener(OfferBannerSecondaryClickListener(this))
-        binding.background.setOnClickListener(OfferBannerCloseClickListener(this))
+        binding.closeButton.setOnClickListener(OfferBannerCloseClickListener(this))
     }
 
     override fun bind(position: Int, item: SocialListItem) {

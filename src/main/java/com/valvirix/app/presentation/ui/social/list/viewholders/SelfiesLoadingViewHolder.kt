@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.valvirix.app.common.presentation.extension.roundCorners
+import com.valvirix.app.common.presentation.extension.applyRectRadius
 import com.valvirix.app.presentation.databinding.SdiListLoadingAiSelfiesItemBinding
 import com.valvirix.app.presentation.extension.colorizePart
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
@@ -57,8 +57,8 @@ class SelfiesLoadingViewHolder(
         binding.btnButton.setOnClickListener(LoadingAiSelfiesClickListener(this))
 
         val radius = itemView.resources.getDimension(DimenRes.sdi_list_content_item_corner_radius).toFloat()
-        binding.ivImage.roundCorners(radius)
-        binding.flVideoContainer.roundCorners(radius)
+        binding.ivImage.applyRectRadius(radius)
+        binding.flVideoContainer.applyRectRadius(radius)
     }
 
     override fun bind(position: Int, item: SocialListItem) {
@@ -71,7 +71,7 @@ class SelfiesLoadingViewHolder(
         val mediaContent = when (state) {
             is CreateSelfieState.Error -> {
                 val media = MediaItem.Photo(MediaStorage.LocalRes(
-                    if (state.isHorizontal()) {
+                    if (state.isOne) {
                         DrawableIds.img_ai_selfies_error_loading_banner_horizontal_bg
                     } else {
                         DrawableIds.img_ai_selfies_error_loading_banner_vertical_bg
@@ -80,15 +80,15 @@ class SelfiesLoadingViewHolder(
                 // The first argument is 2.58 for horizontal states and 1 otherwise, matching the
                 // drawable's orientation. The same photo is passed twice.
                 ContentEntity.ImageContent(
-                    if (state.isHorizontal()) { 2.58f } else { 1f },
+                    if (state.isOne) { 2.58f } else { 1f },
                     media,
                     media
                 )
             }
             is CreateSelfieState.Progress -> ContentEntity.VideoContent(
-                if (state.isHorizontal()) { 2.58f } else { 1f },
+                if (state.isOne) { 2.58f } else { 1f },
                 MediaItem.Video(MediaStorage.LocalRes(
-                    if (state.isHorizontal()) {
+                    if (state.isOne) {
                         RawResourceIds.content_loading_animation_horizontal
                     } else {
                         RawResourceIds.content_loading_animation_vertical
@@ -102,7 +102,7 @@ class SelfiesLoadingViewHolder(
         mediaState = mediaContent
 
         // Only the second value is used, and it decides whether the video container is shown.
-        val (_, mediaType) = HeaderContentMapper.toPair(mediaContent)
+        val (_, mediaType) = mediaContent.toPair()
         bindMedia(mediaContent)
 
         binding.flVideoContainer.isVisible = mediaType

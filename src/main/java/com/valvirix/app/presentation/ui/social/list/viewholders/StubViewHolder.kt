@@ -18,7 +18,6 @@ import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListViewType
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
-import app.ui.resources.getStringFromRes
 
 /**
  * Shown for an empty user-content tab or a missing photo permission, with a static grid of
@@ -49,17 +48,17 @@ internal class StubViewHolder(
         binding.recyclerView.isNestedScrollingEnabled = false
         binding.recyclerView.setHasFixedSize(true)
 
-        binding.ptbAction.setOnClickListener(StubButtonClickListener(this))
+        binding.actionButton.setOnClickListener(StubButtonClickListener(this))
     }
 
     override fun bind(position: Int, item: SocialListItem) {
         currentItem = item
         when (item) {
             is SocialListItem.EmptyView -> {
-                binding.ptbAction.setText(StringIds.create_av_button)
+                binding.actionButton.setText(StringIds.create_av_button)
                 // Both branches set VISIBLE explicitly, since the view may be recycled from
                 // either.
-                binding.ptbAction.visibility = View.VISIBLE
+                binding.actionButton.visibility = View.VISIBLE
                 val (titleStringId, textStringId) = when (item.tab) {
                     SdiUserContentTabTypeEntity.MY_PREQUELS -> {
                         StringIds.profile_empty_title to StringIds.profile_empty_txt
@@ -75,14 +74,14 @@ internal class StubViewHolder(
                 // Non-empty item text wins over the string resource.
                 val title = resolveText(item.title, titleStringId)
                 val text = resolveText(item.description, textStringId)
-                binding.tvStubTitle.setTextEntity(title, ColorResources.bg_symbol_primary)
-                binding.tvStubSubTitle.setTextEntity(text, ColorResources.bg_symbol_subtitle)
+                binding.titleText.setTextEntity(title, ColorResources.bg_symbol_primary)
+                binding.subtitleText.setTextEntity(text, ColorResources.bg_symbol_subtitle)
             }
             is SocialListItem.Permission -> {
-                binding.ptbAction.visibility = View.VISIBLE
-                binding.tvStubTitle.setText(StringIds.acs_ph_alert_title)
-                binding.tvStubSubTitle.setText(StringIds.acs_ph_alert_txt_gio)
-                binding.ptbAction.setText(StringIds.settings_button_title)
+                binding.actionButton.visibility = View.VISIBLE
+                binding.titleText.setText(StringIds.acs_ph_alert_title)
+                binding.subtitleText.setText(StringIds.acs_ph_alert_txt_gio)
+                binding.actionButton.setText(StringIds.settings_button_title)
             }
             else -> throw IllegalArgumentException("Type $item is not supported")
         }
@@ -92,7 +91,7 @@ internal class StubViewHolder(
     fun resolveText(text: TextEntity?, textStringId: Int): TextEntity =
         if (text == null || text.text.isEmpty()) {
             TextEntity(
-                itemView.getStringFromRes(textStringId),
+                itemView.context.getString(textStringId),
                 text?.color,
             )
         } else text

@@ -14,13 +14,13 @@ class TimeLimitedOfferViewHolder(
 
     init {
         // The handler keeps the holder and reaches its listener on click.
-        view.setActionClickListener(TimeLimitedOfferClickHandler(this))
+        view.actionClickListener = TimeLimitedOfferClickHandler(this)
     }
 
     override fun bind(position: Int, item: SocialListItem) {
         (item as SocialListItem.TimeLimitedOffer)
         with(view) {
-            productUiItem = null
+            productItem = null
             updateTitle()
             startTimer(0L)
         }
