@@ -116,9 +116,9 @@ class SdiContentLoader @Inject constructor(
             }
             is SdiComponent.FollowingsProfiles -> cacheFollowingsContent(target, contentItem, null)
             is SdiComponent.Profile2 -> contentItem.user.apply {
-                // Analytic params are recorded only when load analytics are enabled. The profile
-                // is cached in either case.
-                if (isLoadAnalyticEnabled) analyticUseCase.putParamsForProfileByLoadSdiPageAnalytic(this)
+                // The user properties are recorded only from the signed-in user's own profile. The
+                // profile is cached in either case.
+                if (isMyProfile) analyticUseCase.putParamsForProfileByLoadSdiPageAnalytic(this)
                 profileCacheUseCase.setProfileCache(this)
             }
             is SdiComponent.Header -> cachePostUpdate(contentItem.banner.target)
@@ -283,7 +283,7 @@ class SdiContentLoader @Inject constructor(
             val followType = targetInfoUseCase.getTargetFollowType(target)
             if (followType != null) {
                 val key = FollowingsKey.Followings(userId, followType)
-                val profilesIds = component.users.map { it.id }
+                val profilesIds = component.users.map { it.userId }
                 val profileIdsCache = repository.getCacheContentProfileIds(key).orEmpty()
                 // Same prepend-and-dedupe rule as for post ids: merge on load-more, replace
                 // otherwise.

@@ -37,7 +37,7 @@ class PostCreateMapper @Inject constructor(
                     )
                     .setVisibilityInfo(
                         VisibilityInfo.newBuilder()
-                            .setMode(sdiPostVisibilityModeTypeEntityProtoMapper.toVisibilityMode(from.visibilityMode))
+                            .setMode(sdiPostVisibilityModeTypeEntityProtoMapper.mapFrom(from.visibilityMode))
                             .build()
                     )
                     .setPostContent(

@@ -1,13 +1,16 @@
 package app.media.entity
 
-/**
- * Any? fields compare by their own equals; isPremium is the only required value.
- */
+import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostVisibilityModeTypeEntity
+
 data class PostCreateRequestEntity(
-    val postContent: Any?,
+    val postContent: Content,
     val presetVersion: String?,
-    val mediaContentId: String?,
-    val visibilityMode: Any?,
-    val publicationType: Any?,
+    val mediaContentId: String,
+    val visibilityMode: SdiPostVisibilityModeTypeEntity,
+    val publicationType: SdiPostPublicationTypeEntity,
     val isPremium: Boolean
-)
+) {
+    /** The post's structured content and the version of its format. */
+    data class Content(val version: String, val body: SdiPostContentInfoEntity)
+}

@@ -28,7 +28,7 @@ import javax.inject.Singleton
 import sdi_entity_mapper.SdiPostInfoEntityDataMapper
 
 @Singleton
-class SdiPostRepositoryImpl @Inject constructor(
+class SdiPostRepositoryImpl @Inject internal constructor(
     context: Context,
     private val gson: Gson,
     private val postApi: PostApi,
@@ -100,7 +100,7 @@ class SdiPostRepositoryImpl @Inject constructor(
             val sdiPostInfoData: SdiPostInfoData =
                 gson.fromJson(json, TypeToken.get(SdiPostInfoData::class.java).type)
             SdiPostInfoEntity(
-                sdiPostInfoData.postId,
+                sdiPostInfoData.id,
                 sdiPostInfoData.link
             )
         }
@@ -119,7 +119,7 @@ class SdiPostRepositoryImpl @Inject constructor(
             } else {
                 val json = gson.toJson(
                     SdiPostInfoData(
-                        postInfo.postId,
+                        postInfo.id,
                         postInfo.link
                     ),
                     TypeToken.get(SdiPostInfoData::class.java).type
@@ -128,7 +128,7 @@ class SdiPostRepositoryImpl @Inject constructor(
                 // and blocks the calling thread.
                 edit()
                     .putString(projectPath.fileNameWithoutExtension(), json)
-                    .putString(postInfo.postId, projectPath)
+                    .putString(postInfo.id, projectPath)
                     .commit()
             }
         }
