@@ -5,13 +5,13 @@ import com.arthenica.ffmpegkit.ReturnCode
 import com.arthenica.ffmpegkit.Session
 import com.valvirix.app.domain.exceptions.VideoCompressException
 import io.reactivex.rxjava3.core.SingleEmitter
-import media.VideoCompressSettingsEntity
+import app.analytics2.TrimDuration
 import java.io.File
 
 class VideoCompressCallback(
     val emitter: SingleEmitter<String>,
     val outputPath: String,
-    val compressSettings: VideoCompressSettingsEntity,
+    val compressSettings: TrimDuration,
     val tempFile: File
 ) : ExecuteCallback {
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.analytics2.TrimDuration
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
-import util.FileUtils
+import app.media.util.FileUtils
 import app.media.util.TimeUtils
 import com.arthenica.ffmpegkit.FFmpegKit
 import java.io.File
@@ -122,15 +122,13 @@ internal class VideoCompressTask(
                             }
                     // Disposing the Single runs this handler. Only the Trim branch registers it.
                     emitter.setCancellable(
-                        CancelCompressionHandler(
+                        CompressCancellable(
                             compressor
                         )
                     )
                 }
 
-                is TrimDuration.ServerSideTrim -> {
-                    TimeUtils.formatDuration()
-                    TimeUtils.formatDuration()
+                is TrimDuration.ServerSide -> {
                     throw NullPointerException()
                 }
             }

@@ -8,8 +8,8 @@ class ClearCacheAfterDownload<T : Any, R : Any>(
     val taskId: String
 ) : Function<T, R> {
     override fun apply(
-        mediaUri: T & Any
-    ): R & Any {
+        mediaUri: T
+    ): R {
         // The input must be a String URI; any other type fails this cast.
         val uri = mediaUri as String
 
@@ -23,6 +23,6 @@ class ClearCacheAfterDownload<T : Any, R : Any>(
         // Only the MyProfileList page cache is cleared here.
         val completable2 = completable.andThen(interactor.sdiRepository.clearCachePage(SdiTargetList.MyProfileList))
         val completable3 = completable2.toSingleDefault(uri)
-        return completable3 as (R & Any)
+        return completable3 as (R)
     }
 }

@@ -7,10 +7,10 @@ class MediaUriToRequestMapper<T : Any, R : Any>(
     val suffix: String
 ) : Function<T, R> {
     override fun apply(
-        mediaUri: T & Any
-    ): R & Any {
+        mediaUri: T
+    ): R {
         // Order is prefix, suffix, URI; the input must be a String.
         val tuple = Triple(prefix, suffix, mediaUri as String)
-        return tuple as (R & Any)
+        return tuple as (R)
     }
 }

@@ -14,9 +14,9 @@ object WithdrawInfoListMapper : Function<Service.GetWithdrawInfoListResponse, Li
         return withdrawalInfo.infoListOrBuilderList.map {
             WithdrawResultEntity(
                 id = it.id,
-                coinsCount = it.amount,
-                externalId = it.externalId.name,
-                packName = it.externalId.packName.value,
+                price = it.amount,
+                externalIdName = it.externalId.name,
+                externalIdPackName = it.externalId.packName.value,
             )
         }
     }
