@@ -73,7 +73,7 @@ class FeedbackFragment : BaseViewBindingFragment<FeedbackViewModel, FeedbackFrag
 
         with(binding) {
             ivBackArrow.onClick {
-                viewModel.router.backTo(FeedbackSubjectScreen())
+                viewModel.router.backTo(FeedbackScreen2())
             }
 
             val textInputLayouts = listOf(tilComment, tilName, tilEmail)
@@ -82,12 +82,12 @@ class FeedbackFragment : BaseViewBindingFragment<FeedbackViewModel, FeedbackFrag
                 it.editText?.apply {
                     // Each field's watcher checks all three fields, so typing in any of them
                     // rechecks the send button.
-                    setOnFocusChangeListener(UiDataConsumer(it, this@FeedbackFragment))
+                    setOnFocusChangeListener(FeedbackFieldFocusListener(it))
                     addTextChangedListener(FeedbackTextWatcher(textInputLayouts, this@FeedbackFragment))
                 }
             }
 
-            tvSubject.text = getString(feedbackUiData.feedbackType.getTitleRes())
+            tvTitle.text = getString(feedbackUiData.feedbackType.getTitleRes())
 
             btnAddAttachment.onClick {
                 // At most 20 attachments; at 20 or more the picker is not opened and only an error
@@ -95,7 +95,7 @@ class FeedbackFragment : BaseViewBindingFragment<FeedbackViewModel, FeedbackFrag
                 if (viewModel.attachments.size >= 20) {
                     viewModel.errorNotifier.showError(StringResources.settings_send_feedback_max_fls)
                 } else {
-                    viewModel.router.openMelvarixScreen(MelvarixResultListener(viewModel))
+                    viewModel.router.openMelvarixScreen(UploadMediaHandler(viewModel))
                 }
             }
 
@@ -131,7 +131,7 @@ class FeedbackFragment : BaseViewBindingFragment<FeedbackViewModel, FeedbackFrag
                         .toList()
                         .flatMap(
                             SendFeedbackMapper(
-                                SendFeedbackFunction(
+                                SendFeedbackHandler(
                                     viewModel,
                                     currentSubjectTitle,
                                     msgText,
@@ -142,12 +142,12 @@ class FeedbackFragment : BaseViewBindingFragment<FeedbackViewModel, FeedbackFrag
                                 )
                             )
                         )
-                        .doFinally(LoadingDialogAction(viewModel, dialogId))
+                        .doFinally(HideDialogAction(viewModel, dialogId))
                         .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                            FeedbackSentConsumer(FeedbackSentHandler(resources, viewModel)),
-                            FeedbackErrorConsumer(FeedbackErrorHandler(viewModel)),
+                            TipConsumer(ShowTipHandler(resources, viewModel)),
+                            UploadErrorConsumer(UploadErrorHandler(viewModel)),
                         )
                     // Tied to the view model's disposables, not the view, so the send can keep
                     // running after the view is gone.

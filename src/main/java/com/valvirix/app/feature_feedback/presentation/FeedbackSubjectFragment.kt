@@ -14,16 +14,16 @@ import app.resources3.DimenResources
 import app.resources6.DrawableIds as DrawableResources
 import com.pritezo.aistudio.StyleResourceIds as StyleResources
 import com.valvirix.app.common.presentation.extension.onClick
-import utils.applyBottomInsets
-import utils.applyTopInsets
+import app.ui.applyConstraintInsets
+import app.ui.applyConstraintMarginInsets
 import app.ui.getColor
 
 class FeedbackSubjectFragment :
     BaseViewBindingFragment<FeedbackSubjectViewModel, FeedbackSubjectFragmentBinding>() {
 
     override fun onInsetsApplied() {
-        applyTopInsets(binding.btnClose)
-        applyBottomInsets(binding.svFeedbackSubjectVariants)
+        applyConstraintMarginInsets(binding.btnClose)
+        applyConstraintInsets(binding.svFeedbackSubjectVariants)
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FeedbackSubjectFragmentBinding {
@@ -33,7 +33,7 @@ class FeedbackSubjectFragment :
     override fun onViewSetupComplete() {
         // Each emission of built data opens the feedback screen with it.
         observeWith(viewModel.feedbackUiDataLiveData) {
-            viewModel.navigator.navigateTo(FeedbackScreen(it))
+            viewModel.navigator.forward(FeedbackScreen(it))
         }
 
         observeWith(viewModel.subjectVariantsLiveData) { variants ->

@@ -32,9 +32,9 @@ class FeedbackViewModel @Inject constructor(
     val emailValidLiveData: LiveDataWrapper<Boolean> = createLiveData(true)
     val attachmentCountLiveData: LiveDataWrapper<Int> = createLiveData(0)
 
-    /** Uris of the picked attachments, and the help desk's tokens of those already uploaded. */
-    val attachments = mutableListOf<String>()
+    /** The help desk's tokens of the attachments uploaded so far; one per attachment. */
     val attachmentTokens = mutableListOf<String>()
+    val attachments: List<String> get() = attachmentTokens
 
     /** Uploads and sends; they end with the view model, not with the view. */
     val disposables = CompositeDisposable()
