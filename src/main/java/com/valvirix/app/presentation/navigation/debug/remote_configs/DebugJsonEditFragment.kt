@@ -6,7 +6,7 @@ import app.ui.applyConstraintMarginInsets
 import app.ui.applyMarginInsets
 import com.valvirix.app.presentation.databinding.DebugJsonEditFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
-import com.pritezo.lib.uicommon.live_data.setValue
+import com.pritezo.lib.uicommon.live_data.setLiveValue
 import jsonedit.JsonEditType
 import org.json.JSONException
 import org.json.JSONObject
@@ -19,14 +19,14 @@ class DebugJsonEditFragment : BaseBillingFragment<DebugJsonEditViewModel, DebugJ
     override fun onPostViewCreated() {
         super.onPostViewCreated()
         // Each emitted string replaces the field content, including edits typed so far.
-        observe(viewModel.jsonText, binding.etDebugJsonEditValue::setText)
+        observe(viewModel.jsonText, binding.valueEdit::setText)
     }
 
     override fun onPreViewCreated() {
         val b = binding
         // Listeners hold this fragment and binding, and read the view model only when clicked.
-        b.pqtbDebugJsonEditSave.setOnClickListener(DebugJsonEditSaveListener(this, b))
-        b.pqtbDebugJsonEditCancel.setOnClickListener(DebugJsonEditCancelListener(this))
+        b.saveButton.setOnClickListener(DebugJsonEditSaveListener(this, b))
+        b.cancelButton.setOnClickListener(DebugJsonEditCancelListener(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -48,15 +48,15 @@ class DebugJsonEditFragment : BaseBillingFragment<DebugJsonEditViewModel, DebugJ
             val prettyJson = try {
                 JSONObject(raw).toString(2)
             } catch (_: JSONException) { "" }
-            jsonText.setValue(prettyJson)
+            jsonText.setLiveValue(prettyJson)
         }
     }
 
     override fun onSystemBarsApplied() {
         with(binding) {
-            applyConstraintMarginInsets(etDebugJsonEditValue)
-            pqtbDebugJsonEditCancel.applyMarginInsets()
-            pqtbDebugJsonEditSave.applyMarginInsets()
+            applyConstraintMarginInsets(valueEdit)
+            cancelButton.applyMarginInsets()
+            saveButton.applyMarginInsets()
         }
     }
 

@@ -18,12 +18,12 @@ class DebugJsonEditSaveListener(
     override fun onClick(view: View) {
         with(fragment.viewModel) {
             try {
-                val value = binding.etDebugJsonEditValue.text.toString()
+                val value = binding.valueEdit.text.toString()
                 // Without a key nothing is saved, yet the screen still exits below.
                 jsonKey?.let { key -> debugJsonEditUseCase.saveJsonConfig(jsonEditType, key, value) }
             } catch (th: WrongRemoteConfigException) {
                 // Only this exception is caught; any other one propagates and skips exit.
-                getToastHandler().showToastData(ToastData.TextToastData(th.message ?: "Unknown parsing error", 1))
+                toastHandler.showToastData(ToastData.TextToastData(th.message ?: "Unknown parsing error", 1))
             }
             // Runs after a save and after a caught parse error alike.
             coordinator.exit()
