@@ -76,13 +76,13 @@ class HelpCenterFragment : BaseWebFragment<HelpCenterViewModel, HelpCenterFragme
         }
     }
 
-    override fun getBackButton(): AppCompatImageView = binding.ivHelpCenterCloseBtn
+    override val backButton: AppCompatImageView get() = binding.ivHelpCenterCloseBtn
 
-    override fun getRootLayout(): ConstraintLayout = binding.clHelpCenterRoot
+    override val rootLayout: ConstraintLayout get() = binding.container
 
-    override fun getWebView(): WebView = binding.wvHelpCenterContent
+    override val webView: WebView get() = binding.wvHelpCenterContent
 
-    override fun getLoaderView(): View? = null
+    override val loaderView: View? get() = null
 
     override fun getBillingParams(): ScreenType = ScreenType.HELP_CENTER
 
@@ -99,7 +99,7 @@ class HelpCenterFragment : BaseWebFragment<HelpCenterViewModel, HelpCenterFragme
             // Substring match, case-insensitive, anywhere in the URL. Matching links open outside
             // the WebView.
             urlStr?.contains("start.company.example", ignoreCase = true) == true -> {
-                requireContext().openUrl(urlStr)
+                openUrl(requireContext(), urlStr)
                 true
             }
 

@@ -1,0 +1,10 @@
+package com.valvirix.app.presentation.ui.helpcenter
+
+import androidx.annotation.StringRes
+import app.resources6.StringIds
+
+/** The help center page to open, by the resource that holds its address pattern. */
+enum class HelpTarget(@StringRes val urlRes: Int) {
+    BASE(StringIds.help_center_base_url),
+    CANCEL_SUBSCRIPTION(StringIds.help_center_cancel_subscription_url),
+}
