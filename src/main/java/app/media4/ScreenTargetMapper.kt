@@ -67,7 +67,7 @@ fun SdiTitleState.mapTarget(): NavigationBarState = when (title) {
         // ones get the plain text bar.
         NavigationBarState.WithTextStringAndIconsResource(
             text = title.text,
-            rightIconId = DrawableIds.ic_16_objects_user_verified
+            rightIconRes = DrawableIds.ic_16_objects_user_verified
         )
     } else {
         NavigationBarState.WithTextString(title.text)
@@ -96,7 +96,7 @@ fun SdiTitleState.mapTarget(): NavigationBarState = when (title) {
         is SdiTargetList.AiRulesList,
         is SdiTargetList.WhatToExpectList -> {
             // The text-only variant is used only when both icons are null; otherwise one of the
-            // two icon ids passed on may still be null.
+            // two icons passed on may still be null.
             if (title.title.leftIcon == null && title.title.rightIcon == null) {
                 NavigationBarState.WithText(
                     text = title.title.text
@@ -104,8 +104,8 @@ fun SdiTitleState.mapTarget(): NavigationBarState = when (title) {
             } else {
                 NavigationBarState.WithTextAndIcons(
                     text = title.title.text,
-                    leftIconId = title.title.leftIcon,
-                    rightIconId = title.title.rightIcon
+                    leftIcon = title.title.leftIcon,
+                    rightIcon = title.title.rightIcon
                 )
             }
         }

@@ -7,16 +7,16 @@ import app.sdi.model2.TitleEntity
  */
 sealed class SdiHeader {
 
-    data class Sdi(
+    data class SdiState(
         val title: TitleEntity
     ) : SdiHeader()
 
-    data class Profile(
+    data class ProfileState(
         val text: String,
         val isVerified: Boolean
     ) : SdiHeader()
 
-    data class Text(
+    data class TextState(
         val text: String
     ) : SdiHeader()
 
