@@ -42,7 +42,7 @@ class DebugBillingProcessUpdateHelper(
         purchaseId: String,
         accountId: String,
         obfuscatedProfileId: String?,
-        googleParamsCreator: () -> BillingFlowEntity,
+        googleParamsCreator: () -> BillingFlowEntity?,
         onFakePurchase: (Purchase) -> Unit
     ): BillingFlowEntity? = if (simulateFakePurchase(purchaseId, accountId, obfuscatedProfileId, onFakePurchase))
         /**
@@ -54,14 +54,14 @@ class DebugBillingProcessUpdateHelper(
 
     override fun createUpdatePurchaseBillingParams(
         purchaseId: String,
-        googleParamsCreator: () -> BillingFlowEntity,
+        googleParamsCreator: () -> BillingFlowEntity?,
         onFakePurchase: (Purchase) -> Unit
     ): BillingFlowEntity? = if (simulateFakePurchase(purchaseId, "testUpdateAccountId", "testUpdateOrderId", onFakePurchase))
         null
     else googleParamsCreator()
 
     override fun getResultPurchaseItems(
-        itemsFromGoogle: List<Purchase>,
+        itemsFromGoogle: List<Purchase?>,
         type: String
     ): List<Purchase> {
         // Saved fake purchases are appended whatever the toggle state.
@@ -71,7 +71,7 @@ class DebugBillingProcessUpdateHelper(
         // With IGNORE_GOOGLE_PURCHASES on, all Google results are dropped. Otherwise only
         // PURCHASED ones are kept, so pending purchases never reach the result.
         return (if(featureToggleRepository.isFeatureToggleEnabled(AppFeatureKey.IGNORE_GOOGLE_PURCHASES)) emptyList()
-        else itemsFromGoogle.filter { it?.purchaseState == Purchase.PurchaseState.PURCHASED }) + fakePurchases
+        else itemsFromGoogle.filter { it?.purchaseState == Purchase.PurchaseState.PURCHASED }.filterNotNull()) + fakePurchases
     }
 
     override fun shouldUpdateCurrentPurchases(purchases: List<Purchase>): Boolean =

@@ -8,7 +8,7 @@ import com.pritezo.aistudio.R.dimen as DimenIds
 import app.resources6.DrawableIds
 import app.resources6.StringIds
 import app.button.ButtonVariant
-import transform.CircleTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import app.ui.getDrawable
 import com.valvirix.app.common.presentation.extension.setOnClick
@@ -89,8 +89,7 @@ class FollowingCardViewHolder(
                 error = imageStub,
                 transformations = listOf(
                     CenterCrop(),
-                    CircleTransform(
-                        radius = itemView.resources.getDimensionPixelSize(DimenIds.user_profile_avatar_radius)
+                    RoundedCorners(itemView.resources.getDimensionPixelSize(DimenIds.user_profile_avatar_radius)
                     )
                 )
             )
@@ -99,15 +98,15 @@ class FollowingCardViewHolder(
             // Every branch sets visibility, because a recycled row may have hidden the button.
             when (followType) {
                 SdiProfileRelationFollowTypeEntity.NO_FOLLOW -> {
-                    renderChangeStatusButton(ButtonVariant.PrimaryButton, isFollowLoading, StringIds.creator_prof_flw)
+                    renderChangeStatusButton(ButtonVariant.PrimaryButton.INSTANCE, isFollowLoading, StringIds.creator_prof_flw)
                 }
                 SdiProfileRelationFollowTypeEntity.FOLLOW_BACK -> {
-                    renderChangeStatusButton(ButtonVariant.PrimaryButton, isFollowLoading, StringIds.creator_prof_flw_back)
+                    renderChangeStatusButton(ButtonVariant.PrimaryButton.INSTANCE, isFollowLoading, StringIds.creator_prof_flw_back)
                 }
                 SdiProfileRelationFollowTypeEntity.MUTUAL_FOLLOW,
                 SdiProfileRelationFollowTypeEntity.FOLLOW -> {
                     renderChangeStatusButton(
-                        ButtonVariant.TertiaryButton,
+                        ButtonVariant.TertiaryButton.INSTANCE,
                         isFollowLoading,
                         StringIds.creator_prof_flwng_button
                     )
