@@ -53,7 +53,7 @@ class AiSelfiesSpecialOfferFragment :
         viewModel.stateLiveData.observeWith { state ->
             val accentColor = getColorCompat(R.color.prql_bg_symbol_accent_secondary)
             val subscriptionDiscount = state.yearSubscriptionDiscount.toString()
-            binding.title.text = SpannableString(
+            binding.tvAiSelfieOfferTitle.text = SpannableString(
                 getString(
                     R.string.sliders_offer_caps_badge, subscriptionDiscount
                 )
@@ -67,7 +67,7 @@ class AiSelfiesSpecialOfferFragment :
                     accentColor
                 )
                 // Percent sign is drawn at half the text size
-                val textSizeDivisible = (binding.title.textSize / 2).toInt()
+                val textSizeDivisible = (binding.tvAiSelfieOfferTitle.textSize / 2).toInt()
                 val percentIndex = it.indexOf("%")
                 if (percentIndex >= 0) {
                     it.setSpan(
@@ -86,8 +86,8 @@ class AiSelfiesSpecialOfferFragment :
                     )
                 }
             }
-            binding.fourthDescription.text = getString(R.string.offer_av_year_fash, state.aiDiscount.toString())
-            binding.fifthDescription.text = getString(R.string.offer_av_year_ftf, state.aiDiscount.toString())
+            binding.tvDescriptionFourth.text = getString(R.string.offer_av_year_fash, state.aiDiscount.toString())
+            binding.tvDescriptionFifth.text = getString(R.string.offer_av_year_ftf, state.aiDiscount.toString())
             binding.btnAiSelfieOfferPurchase.text = SpannableString(
                 "${getString(R.string.offer_av_year_sub_now)}\n${
                     getString(
