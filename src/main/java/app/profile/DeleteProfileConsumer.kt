@@ -13,12 +13,12 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class DeleteProfileConsumer(
     private val viewModel: DeleteProfileViewModel
-) : Consumer<ScreenState<Unit>> {
+) : Consumer<ScreenState> {
 
     /**
      * Turns each screen state into LiveData updates on the view model.
      */
-    override fun accept(screenState: ScreenState<Unit>) {
+    override fun accept(screenState: ScreenState) {
         when (screenState) {
             is ScreenState.Idle -> {
                 viewModel.eventLiveData.setLiveValue(LoadingState.Hidden)
@@ -31,7 +31,7 @@ class DeleteProfileConsumer(
                 // generic unknown-error message.
                 val throwable = screenState.throwable
                 viewModel.eventLiveData.setLiveValue(LoadingState.Shown)
-                val errorHandler: ErrorLiveDataHandler = viewModel.errorHandler4
+                val errorHandler: ErrorLiveDataHandler = viewModel.errorHandler
                 // A network error shows the connection message; anything else falls to the
                 // unknown-error branch.
                 if (throwable.isNetworkError()) {

@@ -32,9 +32,9 @@ import validation.ValidationOutcome
 class ProfileEditFieldUseCase @Inject constructor(
     internal val sdiAppProfileEditFieldAnalyticSharedUseCase: SdiAppProfileEditFieldAnalyticSharedUseCase,
     private val sdiAppErrorSharedUseCase: SdiAppErrorSharedUseCase,
-    private val sdiProfileCacheSharedUseCase: SdiProfileCacheSharedUseCase,
+    internal val sdiProfileCacheSharedUseCase: SdiProfileCacheSharedUseCase,
     internal val sdiProfileMyUseCase: SdiProfileMyUseCase,
-    private val sdiProfileEditRepository: SdiProfileEditRepository,
+    internal val sdiProfileEditRepository: SdiProfileEditRepository,
     private val sdiRepository: SdiRepository,
 ) : SdiProfileEditFieldSharedUseCase {
 
@@ -207,7 +207,7 @@ class ProfileEditFieldUseCase @Inject constructor(
     }
 
     // Returns a copy of the profile's social networks with the entry of the given type replaced by the new value
-    private fun refreshSocialNetworks(
+    internal fun refreshSocialNetworks(
         profile: ProfileEntity,
         networkType: SdiProfileSocialNetworkTypeEntity,
         newValue: String?

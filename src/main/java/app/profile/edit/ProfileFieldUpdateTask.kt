@@ -20,14 +20,14 @@ class ProfileFieldUpdateTask(
         val updatedProfile = when (field) {
             SdiProfileFieldTypeEntity.SNAPCHAT_USERNAME -> {
                 profile.copy(
-                    socialNetworkLinks = ProfileEditFieldUseCase
-                        .updateSocialNetworkLinks(profile, SdiProfileSocialNetworkTypeEntity.SNAPCHAT, newValue)
+                    socialNetworks = owner
+                        .refreshSocialNetworks(profile, SdiProfileSocialNetworkTypeEntity.SNAPCHAT, newValue)
                 )
             }
             SdiProfileFieldTypeEntity.INSTAGRAM_USERNAME -> {
                 profile.copy(
-                    socialNetworkLinks =
-                        ProfileEditFieldUseCase.updateSocialNetworkLinks(
+                    socialNetworks =
+                        owner.refreshSocialNetworks(
                             profile,
                             SdiProfileSocialNetworkTypeEntity.INSTAGRAM,
                             newValue
@@ -36,8 +36,8 @@ class ProfileFieldUpdateTask(
             }
             SdiProfileFieldTypeEntity.TIKTOK_USERNAME -> {
                 profile.copy(
-                    socialNetworkLinks =
-                        ProfileEditFieldUseCase.updateSocialNetworkLinks(profile, SdiProfileSocialNetworkTypeEntity.TIKTOK, newValue)
+                    socialNetworks =
+                        owner.refreshSocialNetworks(profile, SdiProfileSocialNetworkTypeEntity.TIKTOK, newValue)
                 )
             }
             SdiProfileFieldTypeEntity.BIO -> profile.copy(bio = newValue)
@@ -45,8 +45,8 @@ class ProfileFieldUpdateTask(
             // image path. If that path is null, the avatar is cleared even for a non-null value.
             SdiProfileFieldTypeEntity.AVATAR_MEDIA_CONTENT_ID -> {
                 profile.copy(
-                    avatarContent = if (newValue != null) {
-                        val path = owner.profileEditRepository.getAvatarImagePath()
+                    profilePhoto = if (newValue != null) {
+                        val path = owner.sdiProfileEditRepository.getAvatarImagePath()
                         if (path != null) MediaItem.Photo(MediaStorage.LocalFile(path, null)) else null
                     } else null
                 )
@@ -79,17 +79,17 @@ class ProfileFieldUpdateTask(
                         null
                     }
 
-                profile.copy(userName = newValue, profileLink = updatedLink)
+                profile.copy(username = newValue, profileDeepLink = updatedLink)
             }
             SdiProfileFieldTypeEntity.FULL_NAME -> {
                 profile.copy(
-                    fullName = newValue
+                    fullname = newValue
                 )
             }
         }
 
         // The cache is written only after the whole branch succeeds. A thrown error leaves the
         // cached profile untouched.
-        owner.profileCacheUseCase.setProfileCache(updatedProfile)
+        owner.sdiProfileCacheSharedUseCase.setProfileCache(updatedProfile)
     }
 }
