@@ -73,7 +73,7 @@ internal class CloudInteractor @Inject constructor(
     private val fileDataStorageRepository: FileDataStorageRepository,
     private val embeddedFileStorageRepository: EmbeddedFileStorageRepository,
     internal val acFileQueueUseCase: ACFileQueueUseCase,
-    private val acContentBundleUseCase: ACContentBundleUseCase,
+    internal val acContentBundleUseCase: ACContentBundleUseCase,
     private val acPropertyBundleUseCase: ACPropertyBundleUseCase,
     private val fileLoadingInfoRepository: FileLoadingInfoRepository,
     internal val cuStatusUseCase: CUStatusUseCase,
@@ -126,7 +126,7 @@ internal class CloudInteractor @Inject constructor(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    private val coroutineScope = CoroutineScope(Dispatchers.IO + SystemClock2.createScope())
+    internal val coroutineScope = CoroutineScope(Dispatchers.IO + SystemClock2.createScope())
     private var loadingJob: Job? = null
 
     /**
@@ -150,7 +150,7 @@ internal class CloudInteractor @Inject constructor(
      * localContent, and the re-run pending component loads call isBundleLoaded and
      * findContentUnit; all of these need the bundle in memory.
      */
-    private suspend fun processBundleState(bundle: CloudContentStatus) {
+    internal suspend fun processBundleState(bundle: CloudContentStatus) {
         val bundleName = bundle.bundleName
         when (bundle.bundleState) {
             BundleReceiveState.RECEIVED -> {
@@ -620,7 +620,7 @@ internal class CloudInteractor @Inject constructor(
             initConnectionStateReceiver()
             setNetworkAvailableListener {
                 // Losing the connection stops the file queue; a new connection resumes it.
-                coroutineScope.launch(block = NetworkAvailabilityHandler(it, this@CloudInteractor))
+                OnFlagChanged(this@CloudInteractor).invoke(it)
                 // Only a change to connected triggers a status refresh.
                 if (!it) return@setNetworkAvailableListener
                 updateCloudContentStatusList()

@@ -11,7 +11,7 @@ internal class OnFlagChanged(
      */
     override fun invoke(flag: Boolean) {
         interactor.coroutineScope.launch {
-            interactor.handleFlagChanged(flag)
+            NetworkAvailabilityHandler(flag, interactor).invoke(this)
         }
     }
 

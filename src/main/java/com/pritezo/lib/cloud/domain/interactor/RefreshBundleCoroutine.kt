@@ -5,5 +5,5 @@ package com.pritezo.lib.cloud.domain.interactor
  */
 private suspend fun CloudInteractor.refreshBundleCoroutine(bundleName: String) {
     acContentBundleUseCase.refreshBundle(bundleName = bundleName)
-        .collect { status -> handleRefreshContentBundle(status) }
+        .collect { status -> processBundleState(status) }
 }
