@@ -22,7 +22,7 @@ import purchase.Product
 import purchase.PurchaseHistoryEntity
 import purchase.PurchaseInfoEntity
 import purchase.WithdrawResultEntity
-import uistate.UiState
+import withdrawal.WithdrawalRequestStatus
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -131,13 +131,13 @@ class UserSubscriptionRepositoryImpl @Inject constructor(
             WithdrawInfoListMapper)
     }
 
-    override fun createWithdrawalRequest(priceId: String): Single<UiState> {
+    override fun createWithdrawalRequest(priceId: String): Single<WithdrawalRequestStatus> {
         // Any error of the request itself is returned as a general error state
         return subscriptionsApi.createWithdrawalRequest(
                     Service.WithdrawRequest.newBuilder().setWithdrawInfoId(priceId).build()
                 ).map(
                 WithdrawResponseMapper).onErrorReturn(
-            Function<Throwable, UiState> { UiState.Error(it) })
+            Function<Throwable, WithdrawalRequestStatus> { WithdrawalRequestStatus.Error(it) })
     }
 
     override fun sendActivePurchasesV2(

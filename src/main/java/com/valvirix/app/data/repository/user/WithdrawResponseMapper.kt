@@ -4,25 +4,25 @@ import com.valvirix.apimodel.coin_service.coin.Service
 
 import io.reactivex.rxjava3.functions.Function
 
-import uistate.UiState
+import withdrawal.WithdrawalRequestStatus
 
-object WithdrawResponseMapper : Function<Service.WithdrawResponse, UiState> {
+object WithdrawResponseMapper : Function<Service.WithdrawResponse, WithdrawalRequestStatus> {
 
-    override fun apply(withdrawalInfo: Service.WithdrawResponse): UiState {
+    override fun apply(withdrawalInfo: Service.WithdrawResponse): WithdrawalRequestStatus {
         // Success needs both no error and a non-blank secret. A response without an error but with
         // a blank secret falls through to the error-code match.
         if (!withdrawalInfo.hasError() && !withdrawalInfo.result.secret.isNullOrBlank()) {
-            return UiState.Success(withdrawalInfo.result.secret)
+            return WithdrawalRequestStatus.Success(withdrawalInfo.result.secret)
         }
 
         val errorCode = withdrawalInfo.error.code
         // Codes are matched by enum constant name. Any code not listed, including a renamed
         // constant, becomes a general error.
         return when (errorCode.name) {
-            "INSUFFICIENT_FUNDS" -> UiState.InsufficientFunds
-            "WITHDRAWAL_LIMIT_EXCEEDED" -> UiState.WithdrawalLimitExceeded
-            "ERROR_CODE_INVALID" -> UiState.ErrorCodeInvalid
-            else -> UiState.GeneralError(Exception("WITHDRAWAL_REQUEST_ERROR"))
+            "INSUFFICIENT_FUNDS" -> WithdrawalRequestStatus.InsufficientFunds
+            "WITHDRAWAL_LIMIT_EXCEEDED" -> WithdrawalRequestStatus.LimitExceeded
+            "ERROR_CODE_INVALID" -> WithdrawalRequestStatus.Failed
+            else -> WithdrawalRequestStatus.Error(Exception("WITHDRAWAL_REQUEST_ERROR"))
         }
     }
 }

@@ -9,7 +9,7 @@ import purchase.Product
 import purchase.PurchaseHistoryEntity
 import purchase.PurchaseInfoEntity
 import purchase.WithdrawResultEntity
-import uistate.UiState
+import withdrawal.WithdrawalRequestStatus
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -29,7 +29,7 @@ interface UserSubscriptionRepository {
 
     fun getWithdrawalInfo(taskTypesAndPackNames: List<Pair<String, String?>>): Single<List<WithdrawResultEntity>>
 
-    fun createWithdrawalRequest(priceId: String): Single<UiState>
+    fun createWithdrawalRequest(priceId: String): Single<WithdrawalRequestStatus>
 
     fun sendActivePurchasesV2( activePurchasesEntity: ActivePurchasesEntity, localUserId: String, historyItems: List<PurchaseHistoryEntity> ): Completable
 
