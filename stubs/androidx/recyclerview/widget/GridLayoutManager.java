@@ -165,4 +165,28 @@ public class GridLayoutManager extends LinearLayoutManager {
             return position % spanCount;
         }
     }
+
+    @Override
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public RecyclerView.LayoutParams generateLayoutParams(android.view.ViewGroup.LayoutParams lp) {
+        return lp instanceof android.view.ViewGroup.MarginLayoutParams
+                ? new LayoutParams((android.view.ViewGroup.MarginLayoutParams) lp) : new LayoutParams(lp);
+    }
+
+    @Override
+    public RecyclerView.LayoutParams generateLayoutParams(Context c, AttributeSet attrs) {
+        return new LayoutParams(c, attrs);
+    }
+
+    /** The layout params of a grid's child. */
+    public static class LayoutParams extends RecyclerView.LayoutParams {
+        public LayoutParams(Context c, AttributeSet attrs) { super(c, attrs); }
+        public LayoutParams(int width, int height) { super(width, height); }
+        public LayoutParams(android.view.ViewGroup.MarginLayoutParams source) { super(source); }
+        public LayoutParams(android.view.ViewGroup.LayoutParams source) { super(source); }
+    }
 }

@@ -175,4 +175,14 @@ class PqImageButton @JvmOverloads constructor(
         // Ignores the parent's specs and is always a square of outerSize.
         setMeasuredDimension(outerSize, outerSize)
     }
+
+    fun setSize(newSize: ButtonSize) {
+        size = newSize
+        updateSizes()
+    }
+
+    fun setStyle(newStyle: ButtonVariant) {
+        style = newStyle
+        updateBackground()
+    }
 }

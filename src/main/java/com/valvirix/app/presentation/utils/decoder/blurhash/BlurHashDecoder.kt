@@ -42,6 +42,19 @@ class BlurHashDecoder(context: Context) {
             }
         }
 
+    /**
+     * Decodes blurHashValue at the aspect ratio width:height and hands the drawable to the response
+     * on the main thread; an invalid hash gives nothing.
+     */
+    fun decodeAsync(blurHashValue: String, width: Int, height: Int, response: BlurHashResponse): Job =
+        scope.launch {
+            val key = "$blurHashValue:$width:$height"
+            val bitmap = cache.get(key) ?: decodeBitmap(blurHashValue, width, height)?.also { cache.put(key, it) }
+            withContext(Dispatchers.Main) {
+                bitmap?.let { response.onDecoded(BitmapDrawable(resources, it)) }
+            }
+        }
+
     private fun decodeBitmap(blurHash: String, ratioWidth: Int, ratioHeight: Int): Bitmap? {
         if (blurHash.length < 6) return null
         val sizeFlag = decode83(blurHash, 0, 1)

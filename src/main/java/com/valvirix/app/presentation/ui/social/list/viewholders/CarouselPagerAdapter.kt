@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.presentation.databinding.SdiListCarouselViewHolderBinding
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator
-import indicator.PageChangeListenerHelper
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper
 
 /**
  * Lets the dots indicator treat the carousel RecyclerView as a pager.
@@ -13,14 +13,14 @@ class CarouselPagerAdapter(
     val binding: SdiListCarouselViewHolderBinding
 ) : BaseDotsIndicator.Pager {
 
-    override fun addOnPageChangeListener(onPageChangeListenerHelper: PageChangeListenerHelper) {
-        binding.contentList.g(CarouselScrollListener(onPageChangeListenerHelper, carouselHolder))
+    override fun addOnPageChangeListener(onPageChangeListenerHelper: OnPageChangeListenerHelper) {
+        binding.contentList.addOnScrollListener(CarouselScrollListener(onPageChangeListenerHelper, carouselHolder))
     }
 
     /**
      * An unknown content size shows no dots.
      */
-    override fun getCount(): Int = carouselHolder.contentAdapter.getContentSize() ?: 0
+    override fun getCount(): Int = carouselHolder.contentAdapter.contentSize ?: 0
 
     override fun getCurrentItem(): Int = CarouselViewHolder.getCurrentPosition(carouselHolder)
 
@@ -34,7 +34,7 @@ class CarouselPagerAdapter(
     override fun setCurrentItem(position: Int, smoothScroll: Boolean) = Unit
 
     private class CarouselScrollListener(
-        private val helper: PageChangeListenerHelper,
+        private val helper: OnPageChangeListenerHelper,
         private val holder: CarouselViewHolder
     ) : RecyclerView.OnScrollListener() {
 

@@ -25,7 +25,7 @@ class CarouselViewHolder(
 ) : CarouselBaseViewHolder(view, blurHash, viewPool, adapter, listener) {
 
     /**
-     * Keeps the concrete adapter type so dot count and position can use getContentSize.
+     * Keeps the concrete adapter type so dot count and position can use contentSize.
      */
     val contentAdapter: SdiListInfiniteAdapter = adapter
 
@@ -35,7 +35,7 @@ class CarouselViewHolder(
         val params = inflateConstraintParams()
 
         indicator.setPager(CarouselPagerAdapter(this, binding))
-        indicator.d()
+        indicator.refreshDots()
         binding.root.addView(indicator, params)
 
         // If no adapter is set yet, no observer is registered and the dots do not follow data
@@ -58,9 +58,9 @@ class CarouselViewHolder(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            params.l = ConstraintLayout.LayoutParams.PARENT_ID
-            params.t = ConstraintLayout.LayoutParams.PARENT_ID
-            params.v = ConstraintLayout.LayoutParams.PARENT_ID
+            params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             return params
         }
 
@@ -71,7 +71,7 @@ class CarouselViewHolder(
                 ?.let { if (it == -1) null else it }
                 ?.let { position ->
                     holder.contentAdapter
-                        .getContentSize()
+                        .contentSize
                         ?.takeIf { contentSize -> contentSize > 0 }
                         ?.let { contentSize -> position % contentSize }
                 }

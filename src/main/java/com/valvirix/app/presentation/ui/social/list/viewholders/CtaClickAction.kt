@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.social.list.viewholders
 
-class CtaClickAction(
+internal class CtaClickAction(
     private val actionViewHolder: ProfileViewHolder.ActionViewHolder,
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 /**
- * Calls the indicator's d() on every full data-set change. Range notifications such as inserts or
+ * Refreshes the indicator's dots on every full data-set change. Range notifications such as inserts or
  * removals are not forwarded.
  */
 public final class DotsIndicatorAdapterObserver extends RecyclerView.AdapterDataObserver {
@@ -19,6 +19,6 @@ public final class DotsIndicatorAdapterObserver extends RecyclerView.AdapterData
 
 	@Override
 	public final void onChanged() {
-		this.indicator.d();
+		this.indicator.refreshDots();
 	}
 }

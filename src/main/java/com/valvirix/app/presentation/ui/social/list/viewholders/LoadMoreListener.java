@@ -22,7 +22,7 @@ public final class LoadMoreListener extends EndlessScrollListener {
 	public final void onLoadMore() {
 		// The key is read at call time, so a rebound holder reports its current group.
 		CarouselBaseViewHolder viewHolder = this.viewHolder;
-		viewHolder.carouselListener
+		viewHolder.getCarouselListener()
 			.onLoadMore(viewHolder.getGroupItemKey());
 	}
 }

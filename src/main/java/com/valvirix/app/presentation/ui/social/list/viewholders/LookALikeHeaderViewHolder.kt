@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 import app.media.MediaStorage
 import app.sdi.model2.ContentEntity
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import views.setInvisible
+import views.invisible
 import app.ui.view.setVisible
 
 /**
@@ -61,7 +61,7 @@ class LookALikeHeaderViewHolder(
             setLayoutParams(layoutParams)
         }
         // Children are clipped to the container's outline.
-        binding.clContentContainer.clipToOutline = true
+        binding.contentContainer.clipToOutline = true
     }
     
     /**
@@ -75,48 +75,48 @@ class LookALikeHeaderViewHolder(
         val content = (item as SocialListItem.LookALikeHeader).content
         val postContent = content.banner.post
         // The raw content is stored before it is converted to a (photo, isVideo) pair.
-        val source = postContent.content
+        val source = postContent.media
             .also { videoState = it }
             .toPair()
         val mainPhotoEntity = source.first
         val isVideoContent = source.second
             
         with(binding) {
-            ivSdiListContentItemImage.loadImage(
+            image.loadImage(
                 mediaItem = mainPhotoEntity,
                 blurHash = this@LookALikeHeaderViewHolder.blurHash,
                 transformations = listOf(
                     CenterCrop()
                 )
             )
-            flSdiListContentItemVideoContainer.isVisible = isVideoContent
+            videoContainer.isVisible = isVideoContent
             val bannerData = content.banner
-            (clContentContainer.layoutParams as ConstraintLayout.LayoutParams).let { params ->
+            (contentContainer.layoutParams as ConstraintLayout.LayoutParams).let { params ->
                 val dimensionRatio = "${bannerData.proportionWidth}:${bannerData.proportionHeight}"
                 // The ratio string has the form "width:height", e.g. "3:4".
                 params.dimensionRatio = dimensionRatio
                 // Reassigning the params makes the ratio change take effect.
-                clContentContainer.layoutParams = params
+                contentContainer.layoutParams = params
             }
-            val mainButton = bannerData.post.buttonInfo.mainButton
+            val mainButton = bannerData.post.button.useButton
             // The listener is rebuilt on each bind so clicks report this item's content.
             useView.setOnClickListener(LookALikeUseClickListener(this@LookALikeHeaderViewHolder, item))
             when (val button = mainButton?.button) {
                 // INVISIBLE rather than GONE, so the button still reserves its space.
-                null -> useView.setInvisible()
+                null -> useView.invisible()
                 else -> {
                     useView.setButton(button)
-                    useView.updateState(item.useInfo.button)
+                    useView.updateState(item.useInfo.viewState)
                     useView.setVisible()
                 }
             }
 
             // Only some storage kinds carry a blur hash for the placeholder background
             val blurHashEntity = when (val storage = mainPhotoEntity?.storage) {
-                is MediaStorage.Local -> storage.blurHash
+                is MediaStorage.LocalFile -> storage.blurHash
                 is MediaStorage.Remote -> storage.blurHash
-                is MediaStorage.Cached -> storage.blurHash
-                is MediaStorage.Empty, null -> null
+                is MediaStorage.LocalContent -> storage.blurHash
+                is MediaStorage.LocalRes, null -> null
             }
             
             // Cancelling first stops a decode started for a previous item from setting this
@@ -145,7 +145,7 @@ class LookALikeHeaderViewHolder(
      * Video in this header plays regardless of any playback condition the adapter applies.
      */
     override fun isAlwaysPlayVideo(): Boolean = true
-    override fun getVideoContainer(): FrameLayout = binding.flSdiListContentItemVideoContainer
+    override fun getVideoContainer(): FrameLayout = binding.videoContainer
     /**
      * Only video content has a media storage to play; images and an unbound holder give null.
      */

@@ -33,25 +33,22 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.SdiListProfileItemBinding
 import com.valvirix.app.presentation.ui._base.BaseViewHolder
 import com.valvirix.app.presentation.ui.social.list.SdiListAdapter
-import com.valvirix.app.common.presentation.extension.clicks
+import com.valvirix.app.common.presentation.extension.onClick
 import app.ui.setCornerRadius
 import com.valvirix.app.presentation.extension.colorizePart
 import com.valvirix.app.presentation.extension.formatCount
 import com.valvirix.app.presentation.extension.loadImage
 import com.valvirix.app.presentation.extension.setButtonEnabledState
-import com.valvirix.app.presentation.viewmodel.social.list.common.ProfileOption
+import com.valvirix.app.presentation.viewmodel.social.list.common.ListEvent
 import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListFollowState
-import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListFollowState.SdiListFollow
-import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListFollowState.SdiListFollowBack
 import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListFollowState.SdiListFollowIdle
-import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListFollowState.SdiListFollowing
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import com.pritezo.lib.uicommon.design_system.button.ButtonSize
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton
 import app.button.ButtonVariant
 import app.social.SdiProfileSocialNetworkEntity
-import social.SocialNetworkType
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileSocialNetworkTypeEntity
 import app.ui.getColor
 import app.ui.getDrawable
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -71,7 +68,7 @@ internal class ProfileViewHolder(
      * One adapter per holder. Each bind swaps its options and refreshes it, so the inner
      * RecyclerView and its decoration are set up only once, in init.
      */
-    private val adapter = SocialAdapter(listener::onMediaClicked, listener::onActionClicked)
+    private val adapter = SocialAdapter(listener::onSocialMediaClick, listener::onActionProfileClick)
 
     var profile: SocialListItem.Profile? = null
     private var creatorBadge: View? = null
@@ -82,26 +79,19 @@ internal class ProfileViewHolder(
                 orientation = LinearLayoutManager.HORIZONTAL
             }
             val actionsSeparator = SpacingItemDecoration(itemView.resources.getDimensionPixelOffset(R.dimen.margin_material_medium))
-            rvActions.adapter = adapter
-            rvActions.layoutManager = actionsLayoutManager
-            rvActions.addItemDecoration(actionsSeparator)
+            actionsList.adapter = adapter
+            actionsList.layoutManager = actionsLayoutManager
+            actionsList.addItemDecoration(actionsSeparator)
 
-            tvAmbassadorStatus.background = MaterialShapeDrawable(
+            ambassadorStatusText.background = MaterialShapeDrawable(
                 ShapeAppearanceModel().toBuilder()
                     .setAllCornerSizes(itemView.resources.getDimension(R.dimen.user_profile_corner_radius)).build()
             )
 
-            // These three handlers read `profile` when tapped, so one set of listeners serves
+            // These handlers read `profile` when tapped, so one set of listeners serves
             // every rebind.
-            avatar.setOnClickListener {
-                profile?.avatarNavigationAction?.run { listener.onActionClicked(this) }
-            }
-            mtvFollowers.setOnClickListener {
-                profile?.followersNavigationAction?.run { listener.onActionClicked(this) }
-            }
-            mtvFollowing.setOnClickListener {
-                profile?.followingsNavigationAction?.run { listener.onActionClicked(this) }
-            }
+            followersText.setOnClickListener(FollowersClickListener(this@ProfileViewHolder))
+            followingText.setOnClickListener(FollowingsClickListener(this@ProfileViewHolder))
 
             // Fills bottom to top, going from elevation 0 at the bottom to elevation 1 at the top.
             profileBackground.background = GradientDrawable(
@@ -136,8 +126,8 @@ internal class ProfileViewHolder(
         profile?.run {
             binding.avatar.loadImage(
                 mediaItem = icon,
-                placeholder = getDrawable(binding.avatar, R.drawable.ic_ambassador_placeholder_dark),
-                error = getDrawable(binding.avatar, R.drawable.ic_ambassador_placeholder_dark),
+                placeholder = binding.avatar.getDrawable(R.drawable.ic_ambassador_placeholder_dark),
+                error = binding.avatar.getDrawable(R.drawable.ic_ambassador_placeholder_dark),
                 transformations = listOf(
                     CenterCrop(),
                     RoundedCorners(itemView.resources.getDimensionPixelSize(R.dimen.user_profile_avatar_radius))
@@ -146,15 +136,15 @@ internal class ProfileViewHolder(
 
             // Shown only for ambassadors with no creator badge, because the badge takes its place
             // for creators and would-be creators.
-            binding.tvAmbassadorStatus.isVisible = isAmbassador && !canBecomeCreator && !isCreator
+            binding.ambassadorStatusText.isVisible = isAmbassador && !showBecomeCreator && !isCreator
 
-            binding.tvBio.run {
+            binding.bioText.run {
                 // Hidden when null or empty so the blank row takes no height.
                 isVisible = !bio.isNullOrEmpty()
                 text = bio
             }
 
-            binding.tvName.run {
+            binding.nameText.run {
                 isVisible = !fullName.isNullOrEmpty()
                 text = fullName
             }
@@ -169,22 +159,22 @@ internal class ProfileViewHolder(
                 val formattedFollowings = followingsCount.formatCount()
                 val followersTitle = itemView.context.getString(R.string.creator_prof_flwrs_mess_title)
                 val followingsTitle = itemView.context.getString(R.string.creator_prof_flwng)
-                binding.mtvFollowers.text = createCounterText(itemView.context, formattedFollowers, followersTitle)
-                binding.mtvFollowing.text = createCounterText(itemView.context, formattedFollowings, followingsTitle)
-                binding.mtvFollowers.isVisible = true
-                binding.mtvSeparator.isVisible = true
-                binding.mtvFollowing.isVisible = true
+                binding.followersText.text = createCounterText(itemView.context, formattedFollowers, followersTitle)
+                binding.followingText.text = createCounterText(itemView.context, formattedFollowings, followingsTitle)
+                binding.followersText.isVisible = true
+                binding.separatorText.isVisible = true
+                binding.followingText.isVisible = true
             } else {
-                binding.mtvFollowers.isVisible = false
-                binding.mtvSeparator.isVisible = false
-                binding.mtvFollowing.isVisible = false
+                binding.followersText.isVisible = false
+                binding.separatorText.isVisible = false
+                binding.followingText.isVisible = false
             }
 
             // Zero means no drawable, so the verified icon sits at the end only when isVerified.
             binding.nicknameText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_16_objects_user_verified.takeIf { isVerified } ?: 0, 0)
 
             // The action row is hidden when empty so it takes no space.
-            binding.rvActions.isVisible = options.isNotEmpty()
+            binding.actionsList.isVisible = options.isNotEmpty()
             // The whole list is replaced, so the full refresh is needed.
             adapter.options = options
             adapter.notifyDataSetChanged()
@@ -192,25 +182,23 @@ internal class ProfileViewHolder(
             // A badge is rebuilt only when the current one has a different id. Rebinding the same
             // state keeps the existing view, which is safe because its click handler reads
             // `profile` when tapped.
-            if (canBecomeCreator) {
+            if (showBecomeCreator) {
                 if (creatorBadge?.id != R.id.tvBecomeCreatorBadge) {
                     AppCompatTextView(itemView.context).apply {
-                        @ColorInt val badgeTextColor = getColor(this, R.color.object_symbol_on_primary)
+                        @ColorInt val badgeTextColor = getColor(R.color.object_symbol_on_primary, context)
                         gravity = Gravity.CENTER
                         id = R.id.tvBecomeCreatorBadge
                         text = resources.getString(R.string.profile_amb_subtitle_creator)
                         setTextAppearance(R.style.TextAppearance_AppTheme_CaptionAccent)
                         setTextColor(badgeTextColor)
                         setTypeface(typeface, Typeface.BOLD)
-                        clicks {
-                            profile?.becomeAmbassadorNavigationAction?.run(listener::onActionClicked)
-                        }
+                        onClick(BecomeCreatorClickAction(this@ProfileViewHolder))
                         TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(badgeTextColor))
                         setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_12_symbols_chevron_right, 0)
                         // The inset draws the visible pill smaller than the view. The view itself
                         // is tap-height tall, so the touch target is larger than what is drawn.
                         background = InsetDrawable(
-                            getDrawable(this, R.drawable.bg_primary_btn),
+                            getDrawable(R.drawable.bg_primary_btn),
                             resources.getDimensionPixelSize(R.dimen.become_creator_badge_bg_margin)
                         )
                         // The padding is horizontal only, while the fixed tap height sets the
@@ -226,7 +214,7 @@ internal class ProfileViewHolder(
                             endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                             startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                             // Places the badge under the name, whichever creator state is shown.
-                            topToBottom = binding.tvName.id
+                            topToBottom = binding.nameText.id
                             // Lets wrap_content width shrink to stay within the side margins
                             // instead of overflowing them.
                             constrainedWidth = true
@@ -252,8 +240,8 @@ internal class ProfileViewHolder(
                         text = resources.getString(R.string.profile_amb_subtitle_prql_creator)
                         setTextAppearance(R.style.TextAppearance_AppTheme_CaptionAccent)
                         setTypeface(typeface, Typeface.BOLD)
-                        setTextColor(getColor(this, R.color.bg_symbol_subtitle))
-                        background = ColorDrawable(getColor(this, R.color.object_surface_secondary_80))
+                        setTextColor(getColor(R.color.bg_symbol_subtitle, context))
+                        background = ColorDrawable(getColor(R.color.object_surface_secondary_80, context))
                         setCornerRadius(resources.getDimension(R.dimen.prequel_creator_badge_radius))
                         with(resources.getDimensionPixelSize(R.dimen.prequel_creator_badge_side_padding)) {
                             setPadding(this, 0, this, 0)
@@ -265,7 +253,7 @@ internal class ProfileViewHolder(
                         ).apply {
                             endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                             startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-                            topToBottom = binding.tvName.id
+                            topToBottom = binding.nameText.id
                             constrainedWidth = true
                             setMargins(0, itemView.resources.getDimensionPixelSize(R.dimen.margin_material_medium), 0, 0)
                         }
@@ -337,7 +325,7 @@ internal class ProfileViewHolder(
         var selectedSocial: SdiProfileSocialNetworkEntity? = null
 
         @CallSuper
-        open fun bind(option: ProfileOption.Social) {
+        open fun bind(option: ListEvent.Social) {
             selectedSocial = option.network
         }
     }
@@ -350,20 +338,20 @@ internal class ProfileViewHolder(
 
         init {
             with(button) {
-                size = ButtonSize.MIDDLE
-                style = ButtonVariant.TertiaryButton
+                setSize(ButtonSize.MIDDLE)
+                setStyle(ButtonVariant.TertiaryButton.INSTANCE)
             }
         }
 
-        override fun bind(option: ProfileOption.Social) {
+        override fun bind(option: ListEvent.Social) {
             super.bind(option)
             option.network.run {
                 button.setDrawables(SocialNetworkIconMapper.getSocialNetworkIcon(this), null, null)
                 button.setText(
                     when (type) {
-                        SocialNetworkType.SNAPCHAT -> R.string.social_network_snapchat
-                        SocialNetworkType.INSTAGRAM -> R.string.social_network_instagram
-                        SocialNetworkType.TIKTOK -> R.string.social_network_tik_tok
+                        SdiProfileSocialNetworkTypeEntity.SNAPCHAT -> R.string.social_network_snapchat
+                        SdiProfileSocialNetworkTypeEntity.INSTAGRAM -> R.string.social_network_instagram
+                        SdiProfileSocialNetworkTypeEntity.TIKTOK -> R.string.social_network_tik_tok
                     }
                 )
             }
@@ -378,12 +366,12 @@ internal class ProfileViewHolder(
 
         init {
             with(button) {
-                size = ButtonSize.MIDDLE
-                style = ButtonVariant.TertiaryButton
+                setSize(ButtonSize.MIDDLE)
+                setStyle(ButtonVariant.TertiaryButton.INSTANCE)
             }
         }
 
-        override fun bind(option: ProfileOption.Social) {
+        override fun bind(option: ListEvent.Social) {
             super.bind(option)
             option.network.run {
                 button.setIconRes(SocialNetworkIconMapper.getSocialNetworkIcon(this), null)
@@ -401,10 +389,10 @@ internal class ProfileViewHolder(
 
         init {
             with(button) {
-                size = ButtonSize.MIDDLE
+                setSize(ButtonSize.MIDDLE)
                 // selectedAction is set in onBindViewHolder, so a tap reports the state last bound
                 // to this button.
-                clicks { selectedAction?.run(onActionClickListener::invoke) }
+                onClick(CtaClickAction(this@ActionViewHolder))
             }
         }
     }
@@ -413,7 +401,7 @@ internal class ProfileViewHolder(
         private val onSocialClickListener: (socialNetwork: SdiProfileSocialNetworkEntity) -> Unit,
         private val onActionClickListener: (action: SdiListFollowState) -> Unit
     ): RecyclerView.Adapter<ViewHolder>() {
-        var options = listOf<ProfileOption>()
+        var options = listOf<ListEvent>()
 
         /**
          * Type 2 is chosen only when the whole list holds a single option and it is Social. That
@@ -421,17 +409,17 @@ internal class ProfileViewHolder(
          * must match onCreateViewHolder.
          */
         override fun getItemViewType(position: Int): Int = when {
-            options[position] is ProfileOption.Action -> 0
-            options[position] is ProfileOption.Social && options.size == 1 -> 2
-            options[position] is ProfileOption.Social -> 1
+            options[position] is ListEvent.Action -> 0
+            options[position] is ListEvent.Social && options.size == 1 -> 2
+            options[position] is ListEvent.Social -> 1
             else -> error("View type for position $position is not supported")
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             when (holder) {
-                is SocialViewHolder -> holder.bind(options[position] as ProfileOption.Social)
+                is SocialViewHolder -> holder.bind(options[position] as ListEvent.Social)
                 is ActionViewHolder -> {
-                    val action = (options[position] as ProfileOption.Action).action
+                    val action = (options[position] as ListEvent.Action).action
                     // Stored before styling so the click handler reports this action.
                     holder.selectedAction = action
                     with(holder.button) {
@@ -439,22 +427,22 @@ internal class ProfileViewHolder(
                             is SdiListFollowIdle -> {
                                 setButtonEnabledState(false)
                                 setText(R.string.creator_prof_edit)
-                                style = ButtonVariant.TertiaryButton
+                                setStyle(ButtonVariant.TertiaryButton.INSTANCE)
                             }
-                            is SdiListFollow -> {
+                            is SdiListFollowState.Follow -> {
                                 setButtonEnabledState(action.isFollowingLoading)
                                 setText(R.string.creator_prof_flw)
-                                style = ButtonVariant.PrimaryButton
+                                setStyle(ButtonVariant.PrimaryButton.INSTANCE)
                             }
-                            is SdiListFollowBack -> {
+                            is SdiListFollowState.FollowBack -> {
                                 setButtonEnabledState(action.isFollowingLoading)
                                 setText(R.string.creator_prof_flw_back)
-                                style = ButtonVariant.PrimaryButton
+                                setStyle(ButtonVariant.PrimaryButton.INSTANCE)
                             }
-                            is SdiListFollowing -> {
+                            is SdiListFollowState.Following -> {
                                 setButtonEnabledState(action.isFollowingLoading)
                                 setText(R.string.creator_prof_flwng_button)
-                                style = ButtonVariant.TertiaryButton
+                                setStyle(ButtonVariant.TertiaryButton.INSTANCE)
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 
 import android.view.View
 
-class SocialMediaClickListener(
+internal class SocialMediaClickListener(
     private val holder: ProfileViewHolder.SocialViewHolder
 ) : View.OnClickListener {
 

@@ -16,7 +16,7 @@ public final class SocialNetworkIconMapper {
 	 * here.
 	 */
 	public static final int getSocialNetworkIcon(SdiProfileSocialNetworkEntity socialNetwork) {
-		SdiProfileSocialNetworkTypeEntity type = socialNetwork.type;
+		SdiProfileSocialNetworkTypeEntity type = socialNetwork.getType();
 		int icon;
 		switch (type) {
 			case SNAPCHAT: {
