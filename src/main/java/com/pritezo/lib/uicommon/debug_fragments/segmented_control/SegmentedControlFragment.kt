@@ -16,17 +16,17 @@ import com.pritezo.lib.uicommon.live_data.nonNullValue
 import ui.fragment.BaseBindingFragment
 import app.ui.getDrawable
 
-internal class SegmentedControlFragment : BaseBindingFragment<FragmentSegmentedControlBinding>() {
+internal class SegmentedControlFragment : BaseBindingFragment<SegmentedControlViewModel, FragmentSegmentedControlBinding>() {
     override val viewModel = SegmentedControlViewModel()
     /**
      * Declared after viewModel: the bound reference captures viewModel at construction, so
      * reordering these properties would capture null.
      */
     private val tabCountToggle =
-        ToggleAdapter<Int>(delegate = viewModel::onTabCountChanged)
+        ToggleAdapter<Int>(clickListener = viewModel::onTabCountChanged)
     private val showIconsToggle =
         ToggleAdapter<Boolean>(
-            delegate = {
+            clickListener = {
                 viewModel.showIcons = it
                 viewModel.onTabCountChanged(viewModel.visibleTabs.nonNullValue.count())
             }
@@ -39,7 +39,7 @@ internal class SegmentedControlFragment : BaseBindingFragment<FragmentSegmentedC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            segmentedControl.tabLayout.tabMode = TabLayout.MODE_AUTO
+            pqSegmentView.tabLayout.tabMode = TabLayout.MODE_AUTO
             rvTabsCount.adapter = tabCountToggle
             rvShowIcons.adapter = showIconsToggle
         }
@@ -70,7 +70,7 @@ internal class SegmentedControlFragment : BaseBindingFragment<FragmentSegmentedC
 
     override fun onAfterViewCreated() {
         observeWith(viewModel.visibleTabs) { tabs ->
-            with(binding.segmentedControl) {
+            with(binding.pqSegmentView) {
                 // Every emission rebuilds the tabs from scratch; without clearing, the new tabs
                 // would be appended to the old ones.
                 tabLayout.removeAllTabs()

@@ -13,19 +13,19 @@ import com.pritezo.lib.uicommon.live_data.nonNullValue
 import ui.fragment.BaseBindingFragment
 import kotlin.random.Random
 
-internal class ToggleViewFragment : BaseBindingFragment() {
+internal class ToggleViewFragment : BaseBindingFragment<ToggleViewViewModel, FragmentToggleViewBinding>() {
     /**
      * Built together with the fragment instance, so the toggle states last only as long as that
      * instance.
      */
-    private val viewModel = ToggleViewViewModel()
+    override val viewModel = ToggleViewViewModel()
 
-    override val backgroundColorRes: Int = ColorRes2.bg_level_3
+    val backgroundColorRes: Int = ColorRes2.bg_level_3
 
     /**
      * Reads backgroundColorRes, which is initialized just above, so both use bg_level_3.
      */
-    override val navigationBarColorRes: Int = backgroundColorRes
+    override val navigationBarColor: Int = backgroundColorRes
 
     /**
      * Declared after viewModel because property initializers run in order, and the bound
@@ -39,8 +39,6 @@ internal class ToggleViewFragment : BaseBindingFragment() {
     private val threeTextsAdapter = ToggleAdapter(viewModel::onToggleThreeTextsClicked)
     private val multiItemsAdapter = ToggleAdapter(viewModel::onToggleMultiItemsClicked)
 
-    override fun getViewModel(): BaseViewModel = viewModel
-
     override fun onWindowInsetsSupported() {
         applyConstraintInsets((binding as FragmentToggleViewBinding).btnRandom)
     }
@@ -48,7 +46,7 @@ internal class ToggleViewFragment : BaseBindingFragment() {
     override fun inflateBinding(
         layoutInflater: LayoutInflater,
         parent: ViewGroup?
-    ): ViewBinding = FragmentToggleViewBinding.inflate(layoutInflater, parent, false)
+    ): FragmentToggleViewBinding = FragmentToggleViewBinding.inflate(layoutInflater, parent, false)
 
     override fun onAfterViewCreated() {
         // Each emission pushes the whole list and the clicked key into the adapter.
@@ -79,11 +77,11 @@ internal class ToggleViewFragment : BaseBindingFragment() {
             viewModel.onToggleMultiItemsClicked(viewModel.multiItemsState.nonNullValue.first[itemIndex].id)
         }
 
-        binding.twoButtonsList.adapter = twoButtonsAdapter
+        binding.rvTwoButtons.adapter = twoButtonsAdapter
 
-        binding.moreButtonsList.adapter = buttonsAndIconsAdapter
+        binding.rvFiveSecondaryButtons.adapter = buttonsAndIconsAdapter
 
-        binding.threeTextsList.adapter = threeTextsAdapter
-        binding.multiItemsList.adapter = multiItemsAdapter
+        binding.rvThreeTexts.adapter = threeTextsAdapter
+        binding.rvMultiItems.adapter = multiItemsAdapter
     }
 }
