@@ -10,10 +10,10 @@ class ManageAccountDeleteScreenConsumer(private val viewModel: ManageAccountView
         // DELETING both open the delete-account screen.
         when (state) {
             AccountDeletionState.AIIN_PROGRESS_LOGOUT -> {
-                viewModel.showAiInProgressToast()
+                ManageAccountViewModel.showAiInProgressToast(viewModel)
             }
             AccountDeletionState.AIIN_PROGRESS_RECOVER -> {
-                viewModel.showAiInProgressToast()
+                ManageAccountViewModel.showAiInProgressToast(viewModel)
             }
             AccountDeletionState.AVAILABLE -> {
                 viewModel.coordinator.openDeleteAccountScreen()
@@ -21,6 +21,7 @@ class ManageAccountDeleteScreenConsumer(private val viewModel: ManageAccountView
             AccountDeletionState.DELETING -> {
                 viewModel.coordinator.openDeleteAccountScreen()
             }
+            else -> Unit
         }
     }
 }

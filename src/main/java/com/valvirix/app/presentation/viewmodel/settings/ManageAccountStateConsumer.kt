@@ -11,20 +11,21 @@ class ManageAccountStateConsumer(private val viewModel: ManageAccountViewModel) 
         // DELETING show the logout alert instead.
         when (state) {
             AccountDeletionState.AIIN_PROGRESS_LOGOUT -> {
-                viewModel.showAiInProgressToast()
+                ManageAccountViewModel.showAiInProgressToast(viewModel)
             }
 
             AccountDeletionState.AIIN_PROGRESS_RECOVER -> {
-                viewModel.showAiInProgressToast()
+                ManageAccountViewModel.showAiInProgressToast(viewModel)
             }
 
             AccountDeletionState.AVAILABLE -> {
-                viewModel.showLogoutAlert()
+                ManageAccountViewModel.showLogoutAlert(viewModel)
             }
 
             AccountDeletionState.DELETING -> {
-                viewModel.showLogoutAlert()
+                ManageAccountViewModel.showLogoutAlert(viewModel)
             }
+            else -> Unit
         }
     }
 

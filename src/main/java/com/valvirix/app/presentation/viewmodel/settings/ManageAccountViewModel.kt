@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 class ManageAccountViewModel @Inject constructor(
     private val authSharedUseCase: AuthSharedUseCase,
-    private val sdiPostLoadAiSelfiesSharedUseCase: SdiPostLoadAiSelfiesSharedUseCase,
+    val sdiPostLoadAiSelfiesSharedUseCase: SdiPostLoadAiSelfiesSharedUseCase,
     val coordinator: ManageAccountCoordinator
 ): BaseViewModel() {
 
@@ -42,11 +42,9 @@ class ManageAccountViewModel @Inject constructor(
      */
     init {
         addDisposable(
-            subscribeSingle(
-                single = authSharedUseCase.getAuthInfo().subscribeOn(AppSchedulers.io)
-                    .observeOn(AndroidSchedulers.mainThread()),
-                onSuccess = { authInfoData.setLiveValue(it) },
-            )
+            authSharedUseCase.getAuthInfo().subscribeOn(AppSchedulers.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeSingle { authInfoData.setLiveValue(it) }
         )
     }
 
@@ -56,10 +54,9 @@ class ManageAccountViewModel @Inject constructor(
      */
     fun logout() {
         addDisposable(
-            subscribeObservable(
-                observable = authSharedUseCase.remoteLogoutState().subscribeOn(AppSchedulers.io)
-                    .observeOn(AndroidSchedulers.mainThread()),
-                onNext = { state ->
+            authSharedUseCase.remoteLogoutState().subscribeOn(AppSchedulers.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeObservable { state ->
                     when {
                         state is AuthProvidersState.LoadingState -> {
                             loadingData.setLiveValue(true)
@@ -69,7 +66,7 @@ class ManageAccountViewModel @Inject constructor(
                         state is AuthProvidersState.IdleState -> coordinator.back()
                         // A network error shows the connection message and any other error shows
                         // the generic one, both with the same button text.
-                        state is AuthProvidersState.ErrorState -> viewStateData.setLiveValue(
+                        state is AuthProvidersState.Error -> viewStateData.setLiveValue(
                             LoadingViewState.Error(
                                 title = if (state.error.isNetworkError()) R.string.cxn_error_try_txt
                                     else R.string.unknown_error_txt,
@@ -78,7 +75,6 @@ class ManageAccountViewModel @Inject constructor(
                         )
                     }
                 }
-            )
         )
     }
 
@@ -97,10 +93,10 @@ class ManageAccountViewModel @Inject constructor(
         fun showLogoutAlert(viewModel: ManageAccountViewModel) {
             viewModel.alertData.setLiveValue(
                 CustomAlertDialogUiData(
-                    messageId = R.string.log_out_alert_title,
-                    continueActionStringId = R.string.settings_log_out_button,
-                    cancelActionStringId = R.string.can_action_button,
-                    tintColor = R.color.other_feedback_attention
+                    titleRes = R.string.log_out_alert_title,
+                    positiveButtonTextRes = R.string.settings_log_out_button,
+                    negativeButtonTextRes = R.string.can_action_button,
+                    positiveButtonColorRes = R.color.other_feedback_attention
                 ),
             )
         }
@@ -109,7 +105,7 @@ class ManageAccountViewModel @Inject constructor(
         fun showAiInProgressToast(viewModel: ManageAccountViewModel) {
             viewModel.showToastData(
                 ToastData.ResourceToastData(
-                    messageId = R.string.ai_in_progress_tip
+                    textRes = R.string.ai_in_progress_tip
                 )
             )
         }
