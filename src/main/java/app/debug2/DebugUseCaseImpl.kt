@@ -46,9 +46,9 @@ class DebugUseCaseImpl @Inject constructor(
                     // A null value prints "null" for name and group; trim() removes the blank line
                     // before the first entry.
                     append("\n\n").append(key).append(":\n")
-                        .append("name=").append(baseConfig?.name())
+                        .append("name=").append(baseConfig?.testName)
                         .append(" | ")
-                        .append("group=").append(baseConfig?.group())
+                        .append("group=").append(baseConfig?.testGroup)
                 }
             }.trim()
         }

@@ -3,7 +3,7 @@ package app.navigation5
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.jsonedit.JsonEditType
+import jsonedit.JsonEditType
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditFragment
 
@@ -19,9 +19,9 @@ class RemoteConfigEditScreen(
     override fun createFragment(factory: FragmentFactory): Fragment {
         return DebugJsonEditFragment().apply {
             arguments = Bundle().apply {
-                // The enum's typeName string is stored, not the enum itself; the fragment must
+                // The enum's value string is stored, not the enum itself; the fragment must
                 // read both values back under these exact keys.
-                putString("ARG_JSON_EDIT_TYPE", jsonEditType.typeName)
+                putString("ARG_JSON_EDIT_TYPE", jsonEditType.value)
                 putString("ARG_KEY", configKey)
             }
         }
