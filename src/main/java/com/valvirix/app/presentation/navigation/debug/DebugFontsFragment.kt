@@ -4,15 +4,14 @@ import com.valvirix.app.presentation.databinding.DebugFontsFragmentsBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import screen.ScreenType
 import app.ui.applyConstraintInsets
-import ui.applyPaddingInsets
+import app.ui.applyPaddingInsets
 
 class DebugFontsFragment : BaseBillingFragment<DebugFontsViewModel, DebugFontsFragmentsBinding>() {
 
     /**
      * This is the screen type the billing base class reports for this screen.
      */
-    override val billingParams
-        get() = ScreenType.DEBUG_FONTS
+    override fun getBillingParams(): ScreenType = ScreenType.DEBUG_FONTS
 
     /**
      * Each listener holds this fragment and resolves the view model only on click.

@@ -14,9 +14,9 @@ import com.valvirix.app.presentation.navigation.debug.holder.ClickableItemViewHo
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import app.dialog.alert.CustomAlertDialogUiData
 import app.dialog.alert.ListOrientation
-import dialog.showCustomAlertDialog
+import app.dialog.alert.showCustomAlertDialog
 import app.ui.applyConstraintInsets
-import insets.applyPaddingInsets
+import app.ui.applyPaddingInsets
 import app.resources6.StringIds
 import screen.ScreenType
 import java.io.File

@@ -39,7 +39,7 @@ import app.analytics.params.ProductIdParam
 import app.analytics.params.TrialInfoParam
 import app.analytics.params.TrialParam
 import purchase.PaywallSource
-import purchase.launchBillingFlow
+import app.billing4.launchBillingFlow
 import screen.ScreenType
 import subscription.hasTrialPeriod
 import app.ui.applyConstraintInsets
@@ -59,8 +59,7 @@ class OjiSubscriptionsFragment :
         private const val ARG_RESULT_CODE = "ARG_RESULT_CODE"
     }
 
-    override val screenType: ScreenType
-        get() = ScreenType.OJI_SUBSCRIPTIONS
+    override fun getBillingParams(): ScreenType = ScreenType.OJI_SUBSCRIPTIONS
 
     override fun onPostViewCreated() {
         super.onPostViewCreated()
