@@ -54,7 +54,7 @@ class StoryItemTargetAnalytic @Inject constructor(
         position: Int
     ): Completable {
         // My Prequel targets send the project index and style name. Selfie targets send the style
-        // tag and pack details. Any other target runs CompressLogCallback instead.
+        // tag and pack details. Any other target runs PostWatchedTracker instead.
         return when (target) {
             is StoryTarget.MyPrequelSingleStoryTarget,
             is StoryTarget.MyPrequelsStoryTarget,
@@ -102,7 +102,7 @@ class StoryItemTargetAnalytic @Inject constructor(
             else -> {
                 // fromCallable delays the callback until subscription. It completes once the
                 // callback returns, or errors if it throws.
-                Completable.fromCallable(CompressLogCallback(this, target, post))
+                Completable.fromCallable(PostWatchedTracker(this, target, post))
             }
         }
     }
