@@ -78,7 +78,7 @@ class HelpCenterFragment : BaseWebFragment<HelpCenterViewModel, HelpCenterFragme
 
     override val backButton: AppCompatImageView get() = binding.ivHelpCenterCloseBtn
 
-    override val rootLayout: ConstraintLayout get() = binding.clHelpCenterRoot
+    override val rootLayout: ConstraintLayout get() = binding.container
 
     override val webView: WebView get() = binding.wvHelpCenterContent
 
@@ -99,7 +99,7 @@ class HelpCenterFragment : BaseWebFragment<HelpCenterViewModel, HelpCenterFragme
             // Substring match, case-insensitive, anywhere in the URL. Matching links open outside
             // the WebView.
             urlStr?.contains("start.company.example", ignoreCase = true) == true -> {
-                requireContext().openUrl(urlStr)
+                openUrl(requireContext(), urlStr)
                 true
             }
 
