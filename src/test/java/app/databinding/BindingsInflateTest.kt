@@ -19,13 +19,17 @@ import com.valvirix.app.common.presentation.databinding.NoPermissionContentBindi
 import com.valvirix.app.common.presentation.databinding.PrqlTextInputViewBinding
 import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
 import com.valvirix.app.feature.melvarix.databinding.MelvarixItemBinding
+import com.valvirix.app.presentation.databinding.AiSelfiesDoneFragmentBinding
 import com.valvirix.app.presentation.databinding.ArtistsSubscriptionOfferFragmentBinding
 import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
 import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
 import com.valvirix.app.presentation.databinding.EditProfileFragmentBinding
 import com.valvirix.app.presentation.databinding.ListLayoutEmptyViewBinding
 import com.valvirix.app.presentation.databinding.MarketplacePurchaseFragmentBinding
+import com.valvirix.app.presentation.databinding.OjiSubscriptionsFragmentBinding
 import com.valvirix.app.presentation.databinding.SdiListContentItemBinding
+import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
+import com.valvirix.app.presentation.databinding.SdiStoryOfferItemFragmentBinding
 import com.valvirix.app.presentation.databinding.ScrollHintViewStubBinding
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
 import com.valvirix.app.presentation.databinding.SplashFragmentBinding
@@ -70,5 +74,9 @@ class BindingsInflateTest {
         PqChipsViewBinding.inflate(inflater)
         ViewSearchBarBinding.inflate(inflater, FrameLayout(context))
         PrqlTextInputViewBinding.inflate(inflater, FrameLayout(context))
+        SdiStoryItemFragmentBinding.inflate(inflater)
+        SdiStoryOfferItemFragmentBinding.inflate(inflater)
+        AiSelfiesDoneFragmentBinding.inflate(inflater)
+        OjiSubscriptionsFragmentBinding.inflate(inflater)
     }
 }
