@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import post.action.DefaultState
 
 class StoryFavoriteConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
-    override fun accept(item: Any?) {
+    override fun accept(item: Any) {
         // Any item that is not a DefaultState throws ClassCastException, and states other than the
         // three handled here are ignored.
         when (val state = item as DefaultState) {

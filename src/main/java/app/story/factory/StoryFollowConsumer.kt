@@ -6,7 +6,7 @@ import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import io.reactivex.rxjava3.functions.Consumer
 
 class StoryFollowConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
-    override fun accept(item: Any?) {
+    override fun accept(item: Any) {
         // Any item that is not a FollowState throws ClassCastException, and Success needs no UI
         // change.
         when (item as FollowState) {

@@ -6,7 +6,7 @@ import com.pritezo.lib.uicommon.live_data.clear
 import io.reactivex.rxjava3.functions.Consumer
 
 class StoryItemRemovedConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
-    override fun accept(item: Any?) {
+    override fun accept(item: Any) {
         // Any item that is not a SdiStoryAction throws ClassCastException.
         with(item as SdiStoryAction) {
             val removedIndex = model.items.indexOf(this.item)

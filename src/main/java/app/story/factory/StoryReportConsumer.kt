@@ -8,7 +8,7 @@ import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import io.reactivex.rxjava3.functions.Consumer
 
 class StoryReportConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
-    override fun accept(item: Any?) {
+    override fun accept(item: Any) {
         with(item as SdiStoryAction) {
             // Only ContentTarget items are reported, and any other target is ignored.
             item.item.let {

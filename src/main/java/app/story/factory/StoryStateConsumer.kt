@@ -5,7 +5,7 @@ import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import io.reactivex.rxjava3.functions.Consumer
 
 class StoryStateConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
-    override fun accept(item: Any?) {
+    override fun accept(item: Any) {
         // Throws ClassCastException unless the item is a ConfirmState.
         model.handleReportState(item as ConfirmState)
     }
