@@ -12,8 +12,8 @@ import app.sdi.model.ContentFeature.SearchFeature
 import app.sdi.model.ContentFeature.SearchSuggestionsFeature
 import app.sdi.model.ContentFeature.TabsFeature
 import app.sdi.model.ContentFeature.TitleFeature
-import sdimodel.SdiContent.SdiListContent
-import sdimodel.SdiFollowType
+import app.sdi.model.SdiStoryContent.SdiListContent
+import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
 
@@ -44,8 +44,8 @@ class SdiFeatureLoadSharedUseCaseImpl @Inject constructor(
                                 // not just this tab.
                                 val profile = sdiRepository.getProfile(target.userId) ?: throw SdiNoRequiredCacheDataException()
                                 val counter = when (target.followType) {
-                                    SdiFollowType.FOLLOWINGS -> profile.followingsCount
-                                    SdiFollowType.FOLLOWERS -> profile.followersCount
+                                    SdiFollowingsProfileTypeEntity.FOLLOWINGS -> profile.followingsCount
+                                    SdiFollowingsProfileTypeEntity.FOLLOWERS -> profile.followersCount
                                 }
                                 // A null count leaves the tab unchanged. Otherwise the count is
                                 // converted with toInt().
