@@ -2,6 +2,7 @@ package com.valvirix.app.domain.interaction
 
 import artifacts.ServerSideArtifact
 import artifacts.SyncResult
+import artifacts.SyncResult.TaskStatus
 import com.valvirix.app.common.domain.repository.AppRepository
 import com.valvirix.app.common.domain.usecase.BillingLiteUseCase
 import com.valvirix.app.domain.exceptions.TaskCancelledException
@@ -152,10 +153,10 @@ internal class ServerSideSharedUseCaseImpl @Inject constructor(
     ) : Function<SyncResult, Pair<String, SyncResult.Success>> {
         override fun apply(taskInfo: SyncResult): Pair<String, SyncResult.Success> = when (taskInfo) {
             is SyncResult.StatusResult -> when (taskInfo.status) {
-                TaskStatusEntity.PENDING_STATUS,
-                TaskStatusEntity.AWAITING_STATUS -> throw TaskStatusRetryException(taskInfo.timestamp)
-                TaskStatusEntity.FAILED_STATUS -> throw TaskFailedException()
-                TaskStatusEntity.CANCELED_STATUS -> throw TaskCancelledException()
+                TaskStatus.TASK_QUEUED,
+                TaskStatus.TASK_IN_PROGRESS -> throw TaskStatusRetryException(taskInfo.timestamp)
+                TaskStatus.TASK_FAILED -> throw TaskFailedException()
+                TaskStatus.TASK_CANCELLED -> throw TaskCancelledException()
                 else -> throw UnknownServerSideException()
             }
             is SyncResult.Success -> Pair(taskId, taskInfo)

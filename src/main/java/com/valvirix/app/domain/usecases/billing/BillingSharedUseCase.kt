@@ -2,6 +2,7 @@ package com.valvirix.app.domain.usecases.billing
 
 import app.billing2.ActivePurchasesEntity
 import app.billing2.BillingPurchaseEntity
+import com.valvirix.app.common.domain.usecase.BillingLiteUseCase
 import subscription.OfferResult
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -10,7 +11,7 @@ import purchase.ProductDetailsEntity
 import purchase.PurchaseHistoryEntity
 import purchase.PurchaseInfoEntity
 
-interface BillingSharedUseCase {
+interface BillingSharedUseCase : BillingLiteUseCase {
     val initCompletedCallback: Observable<Boolean>
 
     val newPurchaseCallback: Observable<PurchaseInfoEntity>
@@ -65,7 +66,7 @@ interface BillingSharedUseCase {
 
     fun shouldShowPremiumState(): Boolean
 
-    fun isSubscribePurchasePaid(): Boolean
+    override fun isSubscribePurchasePaid(): Boolean
 
     fun isUserHasPremiumStatus(): Boolean
 
