@@ -25,7 +25,7 @@ import analytics4.StyleAnalyticsNameParam
 import java.util.Calendar
 import javax.inject.Inject
 
-internal class OfferAnalyticsInteractor @Inject constructor(
+class OfferAnalyticsInteractor @Inject constructor(
     private val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
     private val authSessionRepository: AuthSessionRepository,
     private val userSubscriptionRepository: UserSubscriptionRepository
