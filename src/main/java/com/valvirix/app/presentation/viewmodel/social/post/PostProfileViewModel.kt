@@ -15,7 +15,7 @@ import app.analytics.params3.IsUserAmbassadorParam
 import app.analytics.params3.IsUserVerifiedParam
 import app.analytics.params3.PostPublicationTypeParam
 import app.analytics.params3.ViewPostIdParam
-import socialparams.toPublicationType
+import app.analytics.params3.PostPublicationTypeMapper
 
 /**
  * View model of the post profile screen
@@ -54,7 +54,7 @@ class PostProfileViewModel @Inject constructor(
                 IsUserAmbassadorParam(profile.isAmbassador),
                 IsUserVerifiedParam(profile.isVerified),
                 PostPublicationTypeParam(
-                    postDetails.publicationType.toPublicationType()
+                    PostPublicationTypeMapper.toPublicationType(postDetails.publicationType)
                 )
             )
         }
