@@ -464,7 +464,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             Messages.EnrichmentType.BY_IDS -> postsComponent(request.componentUid, enrichment.byIds.idsList.mapNotNull { posts[it] })
             Messages.EnrichmentType.BY_USERNAME ->
                 profiles.values.firstOrNull { it.username == enrichment.byUsername.username }?.let { profileComponents(it.userId).first() }
-            Messages.EnrichmentType.BY_TEXT -> postsComponent(request.componentUid, visiblePosts().filter {
+            Messages.EnrichmentType.BY_TEXT -> searchComponent(request.componentUid, visiblePosts().filter {
                 it.title.orEmpty().contains(enrichment.byText.text, ignoreCase = true)
             })
             else -> feedComponent()
@@ -505,6 +505,17 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         .setFeed(
             Messages.PrqlFeed.newBuilder().addAllPosts(visiblePosts().map { post(it) })
                 .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+        )
+        .build()
+
+    /** A text search answers as the app's search screen reads it: a full-text-search component of posts. */
+    private fun searchComponent(uid: String, list: List<Post>): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
+        .setUid(uid)
+        .setType(Messages.PrqlComponentType.PRQL_FULL_TEXT_SEARCH)
+        .setFullTextSearch(
+            Messages.PrqlFullTextSearch.newBuilder().setType(Messages.PrqlFullTextSearch.FullTextSearchResultType.POSTS)
+                .setPosts(Messages.PrqlFullTextSearch.PrqlFullTextSearchPosts.newBuilder().addAllPosts(list.map { post(it) }))
+                .addAllFeedAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
         )
         .build()
 
@@ -596,6 +607,9 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .apply { if (post.rid in favoritePosts) addFavoriteGroups(FAVORITES) }
             .setLikeInfo(Models.Post.LikeInfo.newBuilder().setIsLiked(currentUserId in post.likedBy))
             .setIsOwnToUser(post.owner == currentUserId)
+            // A post made in the editor carries its preset content; the others are AI results.
+            .setContentType(Models.Post.ContentTypeValue.newBuilder()
+                .setValue(if (post.content != null) Models.ContentType.PRESETS else Models.ContentType.AI))
             .addCounters(
                 Models.PostCounter.newBuilder()
                     .setCounterName(LIKES)

@@ -12,6 +12,6 @@ public final class PostOrderComparator<T> implements Comparator {
         // Orders posts only by isPremium. Any element that is not an SdiPostEntity fails the cast.
         SdiPostEntity post1 = (SdiPostEntity) t1;
         SdiPostEntity post2 = (SdiPostEntity) t2;
-        return ComparisonsKt.compareValues(post1.isPremium, post2.isPremium);
+        return ComparisonsKt.compareValues(post1.isPremium(), post2.isPremium());
     }
 }

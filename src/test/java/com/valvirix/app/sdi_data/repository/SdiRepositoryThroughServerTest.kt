@@ -3,6 +3,9 @@ package com.valvirix.app.sdi_data.repository
 import android.app.Application
 import android.content.Context
 import apiserver.AppServerRule
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiTargetList
+import app.sdi.model2.SdiPageLoadMoreParamsEntity
 import app.zalvitia.AppContentDefaultConstantsImpl
 import app.zalvitia.PendingContentConstantsImpl
 import com.valvirix.apimodel.sdi_service.messages.Messages
@@ -18,6 +21,7 @@ import com.valvirix.app.sdi_data.api.SdiApi
 import com.valvirix.app.sdi_domain.providers.SdiHeadersProvider
 import com.valvirix.app.sdi_domain.repository.SdiTargetRepository
 import com.valvirix.app.sdi_domain.repository.app.SdiAppApiConfigRepository
+import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppPendingContentConstants
 import org.junit.Assert.assertEquals
@@ -31,10 +35,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import javax.inject.Inject
 
-/** A post liked, another favourited and a third reported through SdiRepositoryImpl reach the API server. */
+/** SdiRepositoryImpl, built from the app's @Inject constructors, against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PostActionsThroughRepositoryTest {
+class SdiRepositoryThroughServerTest {
 
     @get:Rule
     val api = AppServerRule()
@@ -57,22 +61,25 @@ class PostActionsThroughRepositoryTest {
         return constructor.newInstance(*constructor.parameterTypes.map { build(it, instances) }.toTypedArray())
     }
 
+    private fun repository() = build(SdiRepositoryImpl::class.java, mapOf(
+        Context::class.java to RuntimeEnvironment.getApplication(),
+        SdiApi::class.java to sdiApi,
+        ReportApi::class.java to api.retrofit.create(ReportApi::class.java),
+        LikesApi::class.java to api.retrofit.create(LikesApi::class.java),
+        FavoritesApi::class.java to api.retrofit.create(FavoritesApi::class.java),
+        FollowingsApi::class.java to api.retrofit.create(FollowingsApi::class.java),
+        // The image request headers; the app's providers of them are not in the build yet.
+        SdiHeadersProvider::class.java to object : SdiHeadersProvider {
+            override fun getHeaders(urlPath: String) = emptyMap<String, String>()
+        },
+    )) as SdiRepositoryImpl
+
+    private val sdiApi by lazy { api.retrofit.create(SdiApi::class.java) }
+
+    /** A post liked, another favourited and a third reported reach the server. */
     @Test
     fun likeFavouriteAndReportReachTheServer() {
-        val sdiApi = api.retrofit.create(SdiApi::class.java)
-        val repository = build(SdiRepositoryImpl::class.java, mapOf(
-            Context::class.java to RuntimeEnvironment.getApplication(),
-            SdiApi::class.java to sdiApi,
-            ReportApi::class.java to api.retrofit.create(ReportApi::class.java),
-            LikesApi::class.java to api.retrofit.create(LikesApi::class.java),
-            FavoritesApi::class.java to api.retrofit.create(FavoritesApi::class.java),
-            FollowingsApi::class.java to api.retrofit.create(FollowingsApi::class.java),
-            // The image request headers; the app's providers of them are not in the build yet.
-            SdiHeadersProvider::class.java to object : SdiHeadersProvider {
-                override fun getHeaders(urlPath: String) = emptyMap<String, String>()
-            },
-        )) as SdiRepositoryImpl
-
+        val repository = repository()
         repository.updateLikePost("p-2", true).blockingAwait()
         repository.updateFavoritePost("p-1", true).blockingAwait()
         repository.reportPost("p-3").blockingAwait()
@@ -83,5 +90,30 @@ class PostActionsThroughRepositoryTest {
         assertTrue(feed.first { it.rid == "p-2" }.likeInfo.isLiked)
         assertFalse(feed.any { it.rid == "p-3" })
         assertEquals(listOf("p-1"), page(Messages.PageType.FAVORITES).single().posts.postsList.map { it.rid })
+    }
+
+    /** A search query loads the matching post as the search list's posts component. */
+    @Test
+    fun searchFindsPosts() {
+        val found = repository().loadMoreComponent(
+            SdiPageLoadMoreParamsEntity(
+                target = SdiTargetList.SearchList("golden"),
+                componentId = "search",
+                enrichType = SdiContentEnrichTypeEntity.BY_TEXT,
+                categoryId = null,
+                userId = null,
+                fromId = null,
+                lastViewedPostId = null,
+                search = "golden",
+                userContentTab = null,
+                followingsTab = null,
+                inAppPurchases = emptyList(),
+                postId = null,
+                componentLoadIndex = null,
+            ),
+            emptyList(),
+        ).blockingGet().content.filterIsInstance<SdiComponent.Posts>().single().posts
+
+        assertEquals(listOf("p-1"), found.map { it.postId })
     }
 }
