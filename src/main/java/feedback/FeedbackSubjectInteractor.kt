@@ -23,7 +23,7 @@ internal class FeedbackSubjectInteractor @Inject constructor(
         // Emits only the permanent user id; errors from getUserInfo pass through unchanged.
         return SingleMap(
             userInfoUseCase.getUserInfo(),
-            Function<UserInfoEntity, String> { it.permanentUserInfo.userId }
+            Function<UserInfoEntity, String> { it.permanentUserInfoEntity.userId }
         )
     }
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * language.
  */
 class LanguageViewModel @Inject constructor(
-    private val localizationUseCase: LocalizationUseCase,
+    val localizationUseCase: LocalizationUseCase,
     val coordinator: LanguageCoordinator
 ) : BaseViewModel() {
 

@@ -19,6 +19,7 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.LanguageFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel
+import com.valvirix.app.presentation.viewmodel.settings.setLocale
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import language.AppLanguage
 import screen.ScreenType
@@ -45,7 +46,7 @@ class LanguageFragment : BaseBillingFragment<LanguageViewModel, LanguageFragment
         // The listener adds the window insets to the padding captured above instead of replacing
         // it.
         ViewCompat.setOnApplyWindowInsetsListener(rvLanguages, PaddingInsetsListener(initialPadding))
-        rvLanguages.requestInsetsWhenAttached()
+        requestInsetsWhenAttached(rvLanguages)
     }
 
     override fun onPostViewCreated() {
@@ -107,7 +108,7 @@ class LanguageFragment : BaseBillingFragment<LanguageViewModel, LanguageFragment
                         // Dispatchers.Main posts this block, so setLocale starts only after the
                         // lines below and back() have run. Failures go to the handler.
                         viewModelScope.launch(Dispatchers.Main + ViewModelExceptionHandler(this)) {
-                            localizationUseCase.setLocale(newLanguage)
+                            setLocale(localizationUseCase, newLanguage)
                         }
                         analyticsUseCase.setLanguageCode(newLanguage.name)
                         stringLiveData.setLiveValue(newLanguage.name)
@@ -118,7 +119,7 @@ class LanguageFragment : BaseBillingFragment<LanguageViewModel, LanguageFragment
 
         updateLanguageWithRecreate()
         // The provider is replaced on every exit, even when the language did not change.
-        MelvarixProviders.stringProvider = MelvarixStringProviderImpl()
+        MelvarixProviders.instance.stringProvider = MelvarixStringProviderImpl()
         viewModel.coordinator.back()
     }
 
