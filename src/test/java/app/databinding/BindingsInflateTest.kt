@@ -25,6 +25,7 @@ import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
 import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
 import com.valvirix.app.presentation.databinding.EditProfileFragmentBinding
 import com.valvirix.app.presentation.databinding.ListLayoutEmptyViewBinding
+import com.valvirix.app.presentation.databinding.MainTabMenuItemFragmentBinding
 import com.valvirix.app.presentation.databinding.MarketplacePurchaseFragmentBinding
 import com.valvirix.app.presentation.databinding.OjiSubscriptionsFragmentBinding
 import com.valvirix.app.presentation.databinding.SdiListContentItemBinding
@@ -78,5 +79,6 @@ class BindingsInflateTest {
         SdiStoryOfferItemFragmentBinding.inflate(inflater)
         AiSelfiesDoneFragmentBinding.inflate(inflater)
         OjiSubscriptionsFragmentBinding.inflate(inflater)
+        assertEquals(ViewIds.btnCoins, MainTabMenuItemFragmentBinding.inflate(inflater).btnCoins.id)
     }
 }

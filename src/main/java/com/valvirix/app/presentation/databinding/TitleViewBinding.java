@@ -61,13 +61,13 @@ public final class TitleViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.ivTitle;
-      ImageView icon = ViewFinder.find(rootView, id);
+      ImageView icon = ViewFinder.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitle;
-      TextView text = ViewFinder.find(rootView, id);
+      TextView text = ViewFinder.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
