@@ -34,6 +34,7 @@ import com.valvirix.app.presentation.databinding.SdiStoryOfferItemFragmentBindin
 import com.valvirix.app.presentation.databinding.ScrollHintViewStubBinding
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
 import com.valvirix.app.presentation.databinding.SplashFragmentBinding
+import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.databinding.TitleViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -80,5 +81,6 @@ class BindingsInflateTest {
         AiSelfiesDoneFragmentBinding.inflate(inflater)
         OjiSubscriptionsFragmentBinding.inflate(inflater)
         assertEquals(ViewIds.btnCoins, MainTabMenuItemFragmentBinding.inflate(inflater).btnCoins.id)
+        StylistFragmentBinding.inflate(inflater)
     }
 }
