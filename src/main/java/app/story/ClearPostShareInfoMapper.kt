@@ -14,9 +14,9 @@ class ClearPostShareInfoMapper(private val shareDeps: StoryItemPostUseCaseImpl) 
     // Unshares the stored post, then clears its share info; errors are swallowed
     override fun apply(it: OptionalValue<String?>) =
         it.value?.let { projectPath ->
-            shareDeps.prequelsInfoUseCase.getPostShareInfoByProjectPath(projectPath)
+            shareDeps.sdiAppPrequelsInfoSharedUseCase.getPostShareInfoByProjectPath(projectPath)
                 .flatMapCompletable(UnsharePostMapper(shareDeps))
-                .andThen(shareDeps.prequelsInfoUseCase.clearPostShareInfoByProjectPath(projectPath))
+                .andThen(shareDeps.sdiAppPrequelsInfoSharedUseCase.clearPostShareInfoByProjectPath(projectPath))
                 .onErrorComplete()
         } ?: Completable.complete()
 }

@@ -12,6 +12,6 @@ internal class LastViewedPostCallable(
      * When called, this records the post id as the last viewed feed post.
      */
     override fun call() {
-        owner.repository.setLastViewedFeedPostId(post.postId)
+        owner.sdiRepository.setLastViewedFeedPostId(post.postId)
     }
 }

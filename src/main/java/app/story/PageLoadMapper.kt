@@ -22,7 +22,7 @@ internal class PageLoadMapper(
             // this path.
             loader.pageToLoadState(request.target, it).map(StageMapper)
                 .toObservable()
-        } ?: loader.loadUseCase.loadSdiPage(request.target).flatMap(PageToStateMapper(loader, request))
+        } ?: loader.loadUseCase.loadSdiPage(request.target).flatMap(StoryPageMapper(loader, request))
             .map(StageSuccessMapper)
             .toObservable()
             .startWithItem(StageAction.First(

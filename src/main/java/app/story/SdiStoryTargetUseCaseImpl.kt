@@ -27,7 +27,7 @@ class SdiStoryTargetUseCaseImpl @Inject constructor(
             when(source){
                 // No header when firstOrNull gives null or the result has no author.
                 SdiTargetStorySourceEntity.OTHER_PROFILE_PUBLIC_POSTS -> page.content.posts.firstOrNull()?.author?.run {
-                    SdiHeader.ProfileState(name, isVerified)
+                    SdiHeader.ProfileState(username, isVerified)
                 }
                 SdiTargetStorySourceEntity.SOURCE_SEARCH,
                 SdiTargetStorySourceEntity.NEXT_EDIT_BLOCK,
@@ -41,8 +41,8 @@ class SdiStoryTargetUseCaseImpl @Inject constructor(
         }
         is StoryTarget.SelfieStoryTarget,
         is StoryTarget.FeedStoryTarget,
-        is StoryTarget.MyWorkSingleStoryTarget,
-        is StoryTarget.MyWorksStoryTarget,
+        is StoryTarget.MyPrequelSingleStoryTarget,
+        is StoryTarget.MyPrequelsStoryTarget,
         is StoryTarget.PostSingleStoryTarget,
         is StoryTarget.PostsStoryTarget -> targetInfoSharedUseCase.getTargetCategory(target)?.run {
             SdiHeader.TextState(name.text)
@@ -77,7 +77,7 @@ class SdiStoryTargetUseCaseImpl @Inject constructor(
         is SdiComponent.Profile2,
         is SdiComponent.SignIn,
         is SdiComponent.Tabs,
-        is SdiComponent.Divider,
+        is SdiComponent.ArtistsSubscriptionOffer,
         is SdiComponent.TimeLimitedOffer,
         is SdiComponent.HeaderComponent,
         null,

@@ -1,10 +1,9 @@
 package app.story
 
-import app.common.ProjectPathOptionalOnErrorFunction
 import app.media.entity.PrequelEntity
 import app.media.entity.PrequelExportEntity
 import app.media.entity.SdiPostEntity
-import app.sdi.model.SdiListEntity
+import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
 import com.valvirix.app.sdi_domain.repository.SdiRepository
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase
@@ -53,7 +52,7 @@ class StoryItemPostUseCaseImpl @Inject constructor(
             Completable.fromCallable(
                 ClearCachedPostIdCallable(
                     this,
-                    post.id, target
+                    post.postId, target
                 )
             )
         )
@@ -70,7 +69,7 @@ class StoryItemPostUseCaseImpl @Inject constructor(
         val projectPath = sdiAppPrequelsInfoSharedUseCase.getProjectPath(
             prequel.uri,
             prequel.mediaType
-        ).onErrorReturn(ProjectPathOptionalOnErrorFunction()).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+        ).onErrorReturn(NullOptionalOnErrorForProjectFunction()).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         val contentInfo = sdiAppPrequelsInfoSharedUseCase.getProject(prequel.uri, prequel.mediaType)
             .map(WrapOptionalFunction).onErrorReturn(NullOptionalOnErrorFunction()).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
         // The export success callback and analytics run only after all three sources have emitted.
@@ -86,7 +85,7 @@ class StoryItemPostUseCaseImpl @Inject constructor(
                 val postContentInfo = contentInfoOptional.value
                 sdiAppStoryItemPostAnalyticUseCase.putParamsForExportAnalytic(prequel, postContentInfo)
                 PrequelExportEntity(
-                    path = mediaPath,
+                    mediaPath = mediaPath,
                     projectPath = projectPathOptional.value
                 )
             }
@@ -123,8 +122,8 @@ class StoryItemPostUseCaseImpl @Inject constructor(
             )
             projectPathWithUriResolver
         } ?: if (post.publicationType != null) {
-            sdiPostShareSharedUseCase.unsharePost(post.id).andThen(
-                sdiAppPrequelsInfoSharedUseCase.clearPostShareInfoByPostId(post.id)
+            sdiPostShareSharedUseCase.unsharePost(post.postId).andThen(
+                sdiAppPrequelsInfoSharedUseCase.clearPostShareInfoByPostId(post.postId)
             )
         } else {
             Completable.complete()
@@ -139,7 +138,7 @@ class StoryItemPostUseCaseImpl @Inject constructor(
         )
         // The profile list page cache is cleared only after the share reset has run.
         return completable.andThen(
-            sdiLoadSharedUseCase.clearCacheSdiPage(SdiListEntity.MyProfileList)
+            sdiLoadSharedUseCase.clearCacheSdiPage(SdiTargetList.MyProfileList)
         )
     }
 }

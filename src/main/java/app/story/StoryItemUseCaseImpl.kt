@@ -62,7 +62,7 @@ class StoryItemUseCaseImpl @Inject constructor(
         return arrayListOf<ContentFeature>(ContentFeature.RightNavigationIconsFeature(
             rightIconFirst = rightIconFirst,
             rightIconFirstActions = null,
-            rightIconFirstWithBadge = rightIconFirstWithBadge,
+            rightIconSecond = rightIconFirstWithBadge,
         ))
     }
 
@@ -84,7 +84,7 @@ class StoryItemUseCaseImpl @Inject constructor(
                 SdiStoryMenuAttributeTypeEntity.UNSHARE -> {
                     // Unshare is shown only when the post has a non-empty share link and the user
                     // is authorized. A null or empty shortLink hides it.
-                    !post.shortLink.isNullOrEmpty() && sdiAppAuthSharedUseCase.isAuthorized()
+                    !post.shortLink.isNullOrEmpty() && sdiAppAuthSharedUseCase.isAuthorized
                 }
                 SdiStoryMenuAttributeTypeEntity.SHARE_MEDIA -> {
                     true
@@ -127,8 +127,8 @@ class StoryItemUseCaseImpl @Inject constructor(
                             // An undefined or missing target type counts as not video. In that
                             // case look-alike stays unless the post is how-to content.
                             val isVideoTarget = when (val targetType = post.targetType) {
-                                is SdiPostTargetType.Defined -> isVideoContent(targetType.type)
-                                is SdiPostTargetType.Undefined, null -> false
+                                is SdiPostTargetType.Content -> isVideoContent(targetType.contentType)
+                                is SdiPostTargetType.EmptyTarget, null -> false
                             }
                             !isVideoTarget && !post.isHowToContent
                         }
@@ -146,7 +146,7 @@ class StoryItemUseCaseImpl @Inject constructor(
         return getPost(postId)?.let { post ->
             SdiStoryItemPageEntity(
                 post = post,
-                list = getActualFeatures(target, post) as ArrayList<ContentFeature>,
+                features = getActualFeatures(target, post) as ArrayList<ContentFeature>,
             )
         }
     }
@@ -159,7 +159,7 @@ class StoryItemUseCaseImpl @Inject constructor(
         return when {
             sdiTargetLastViewedPostIdSharedUseCase.isAbleActionsByLastViewedPostId(target) -> {
                 // fromCallable defers the write until subscription.
-                Completable.fromCallable(CacheContentSource(this, post))
+                Completable.fromCallable(LastViewedPostCallable(this, post))
             }
             else -> {
                 Completable.complete()

@@ -4,7 +4,7 @@ import schedulers.AppSchedulers
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.StoryTarget
-import app.sdi.model2.SdiLoader
+import app.sdi.model2.ContentSelector
 import app.sdi.model2.SdiScrollInfoEntity
 import app.sdi.model2.SdiScrollListInfoEntity
 import app.story.state.ConfirmState
@@ -52,24 +52,20 @@ class StoryUseCaseImpl @Inject constructor(
             .switchMap { action ->
                 when (action) {
                     is PagingAction.First -> {
-                        // Reads the cached page and emits no Loading item first.
+                        // Reads the cached page; without one the page is loaded, starting with Start.
                         loadUseCase
                             .getCacheSdiPage(action.target, false)
-                            .flatMapObservable { page ->
-                                pageToLoadState(action.target, page)
-                                    .map<StageAction> { StageAction.Refresh(it) }
-                                    .toObservable()
-                            }
-                            .onErrorReturn { StageAction.Error(it) }
+                            .flatMapObservable(PageLoadMapper(this, action))
+                            .onErrorReturn(ErrorSuccessMapper)
                     }
                     is PagingAction.Refresh -> {
                         loadUseCase
                             .loadSdiPage(action.target)
                             .flatMap { page -> pageToLoadState(action.target, page) }
-                            .map<StageAction> { StageAction.Refresh(it) }
+                            .map(StageWrapperMapper)
                             .toObservable()
-                            .startWithItem(StageAction.Refresh(LoadResult.Loading(null)))
-                            .onErrorReturn { StageAction.Error(it) }
+                            .startWithItem(StageAction.Refresh(LoadResult.Start(null)))
+                            .onErrorReturn(ErrorWrapperMapper)
                     }
                     is PagingAction.More -> {
                         val page =
@@ -78,28 +74,28 @@ class StoryUseCaseImpl @Inject constructor(
                         // More needs a cached SdiStoryItemContent for the target. Its posts
                         // component id anchors the next request, and without it
                         // IllegalArgumentException is thrown.
-                        val componentId = page?.id
+                        val componentId = page?.componentId
                             ?: throw IllegalArgumentException("No page for ${action.target}")
-                        SdiLoader.ByComponent(
-                            storyTarget = action.target,
+                        ContentSelector.ByComponent(
+                            target = action.target,
                             componentId = componentId,
-                            listId = (repository.getCachePage(action.target) as? SdiStoryContent.SdiStoryItemContent)
-                                ?.content
-                                ?.category
-                                ?.id,
-                            startPostId = action.fromId,
-                            query = (action.target as? StoryTarget.ComponentStoryTarget)?.query,
-                            userTab = targetInfoUseCase.getTargetUserContentTab(action.target),
-                            followType = targetInfoUseCase.getTargetFollowType(action.target),
-                            loadOffset = action.offset,
-                            adTargets = emptyList()
+                            categoryId = page.category?.id,
+                            fromId = action.fromId,
+                            search = (action.target as? StoryTarget.ComponentStoryTarget)?.query,
+                            userContentTab = targetInfoUseCase.getTargetUserContentTab(action.target),
+                            followingsTab = targetInfoUseCase.getTargetFollowType(action.target),
+                            offset = action.offset,
+                            currentPostIds = page.posts.map { it.postId }
                         )
                             .let(loadUseCase::loadMoreSdiPage)
-                            .flatMap { loaded -> pageToLoadState(action.target, loaded) }
-                            .map<StageAction> { StageAction.More(it) }
+                            .map<LoadResult> { loaded ->
+                                loaded.content.filterIsInstance<SdiComponent.Posts>().firstOrNull()
+                                    ?.let { LoadResult.Success(it.posts, it.isMoreEnable) } ?: LoadResult.Empty
+                            }
+                            .map(StageLoadedMapper)
                             .toObservable()
-                            .startWithItem(StageAction.More(LoadResult.Loading(null)))
-                            .onErrorReturn { StageAction.Error(it) }
+                            .startWithItem(StageAction.More(LoadResult.Start(null)))
+                            .onErrorReturn(ErrorLoadedMapper)
                     }
                 }
             }
@@ -121,13 +117,13 @@ class StoryUseCaseImpl @Inject constructor(
         if (post.isReported) {
             return Observable.just(ConfirmState.Error(ErrorState.Reported))
         }
-        // Emits Loading, then Proceed; on success the post is stored as reported and analytics are
-        // sent. Failures become Error items.
+        // Emits Proceed while the report runs, then Skip; on success the post is stored as reported
+        // and analytics are sent. Failures become Error items.
         return repository.reportPost(post.postId)
-            .toSingleDefault<ConfirmState>(ConfirmState.Proceed)
+            .toSingleDefault<ConfirmState>(ConfirmState.Skip)
             .doOnSuccess(PostReportConsumer(this, post))
             .toObservable()
-            .startWithItem(ConfirmState.Loading)
+            .startWithItem(ConfirmState.Proceed)
             .onErrorReturn(ReportErrorMapper(this))
     }
 
@@ -147,14 +143,14 @@ class StoryUseCaseImpl @Inject constructor(
         target: StoryTarget,
         page: SdiStoryContent
     ): Single<LoadResult> {
-        // NoContent becomes an error, which loadState turns into StageAction.Error.
+        // A list page becomes an error, which loadState turns into StageAction.Error.
         return when (page) {
-            is SdiStoryContent.NoContent -> Single.error(IllegalArgumentException("No page for $target"))
+            is SdiStoryContent.SdiListContent -> Single.error(IllegalArgumentException("No page for $target"))
             is SdiStoryContent.SdiStoryItemContent -> {
                 val posts: SdiComponent.Posts = page.content
                 // An empty post list maps to Empty rather than to a Success with no posts.
-                val state = if (posts.postEntities.isNotEmpty()) {
-                    Single.just<LoadResult>(LoadResult.Success(posts.postEntities, posts.isMoreEnable))
+                val state = if (posts.posts.isNotEmpty()) {
+                    Single.just<LoadResult>(LoadResult.Success(posts.posts, posts.isMoreEnable))
                 } else {
                     Single.just<LoadResult>(LoadResult.Empty)
                 }

@@ -21,8 +21,8 @@ internal class TitleLoadConsumer(
     override fun accept(it: LoadResult) {
         story.titleUseCase.titleAction(
             SdiTitleState(
-                storyTarget = target,
-                sdiHeader = page.features
+                target = target,
+                title = page.features
                     .filterIsInstance<ContentFeature.TitleFeature>()
                     .lastOrNull()
                     ?.let { feature -> SdiHeader.SdiState(feature.title) }

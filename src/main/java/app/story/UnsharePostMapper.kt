@@ -9,5 +9,5 @@ class UnsharePostMapper(private val shareDeps: StoryItemPostUseCaseImpl) : Funct
      * Input must be an SdiPostInfoEntity; any other type makes the cast throw.
      */
     override fun apply(info: Any) =
-        shareDeps.shareUseCase.unsharePost((info as SdiPostInfoEntity).postId)
+        shareDeps.sdiPostShareSharedUseCase.unsharePost((info as SdiPostInfoEntity).id)
 }

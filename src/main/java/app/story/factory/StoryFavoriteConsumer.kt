@@ -5,14 +5,14 @@ import app.resources6.StringIds
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import io.reactivex.rxjava3.functions.Consumer
-import post.action.DefaultState
+import post.action.FavoriteState
 
 class StoryFavoriteConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
     override fun accept(item: Any) {
-        // Any item that is not a DefaultState throws ClassCastException, and states other than the
+        // Any item that is not a FavoriteState throws ClassCastException, and states other than the
         // three handled here are ignored.
-        when (val state = item as DefaultState) {
-            is DefaultState.FavoriteChanged -> {
+        when (val state = item as FavoriteState) {
+            is FavoriteState.Changed -> {
                 // The message matches the new favorite value: the add message when it became true,
                 // the remove message otherwise.
                 val toast = ToastData.ResourceToastData(
@@ -25,8 +25,8 @@ class StoryFavoriteConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
                 model.toastHandler.showToastData(toast)
             }
 
-            is DefaultState.Failure -> model.showUnknownError()
-            is DefaultState.LoginRequired -> model.coordinator.openAuthLoginScreen(
+            is FavoriteState.Error -> model.showUnknownError()
+            is FavoriteState.Unauthorized -> model.coordinator.openAuthLoginScreen(
                 null,
                 AuthLoginSourceType.POST_FAVORITES,
                 model.sessionId

@@ -17,7 +17,7 @@ class StoryReportConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
                         // Nothing is reported while the model has no current target.
                         model.currentTarget?.let { currentTarget ->
                             val postId = it.postId
-                            val observable = model.storyUseCase.reportState(
+                            val observable = model.sdiStoryUseCase.reportState(
                                 currentTarget,
                                 postId,
                                 true

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Consumer
 class StoryReportStateConsumer(val model: SdiStoryViewModel) : Consumer<Any> {
     override fun accept(item: Any) {
         // Throws ClassCastException unless the item is a ConfirmState.
-        model.handleReportState(item as ConfirmState)
+        SdiStoryViewModel.handleReportState(model, item as ConfirmState)
     }
 }

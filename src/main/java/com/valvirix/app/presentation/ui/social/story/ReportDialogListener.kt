@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.social.story
 
 import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener
 import io.reactivex.rxjava3.schedulers.Schedulers
-import rxutils.subscribeWithConsumer
+import app.common.subscribeObservable
 import app.story.factory.StoryStateConsumer
 
 /**
@@ -20,7 +20,7 @@ class ReportDialogListener(private val owner: SdiStoryFragment, private val post
             val reportDisposable = viewModel.sdiStoryUseCase
                 .reportState(target, postId, false)
                 .subscribeOn(Schedulers.computation())
-                .subscribeWithConsumer(StoryStateConsumer(viewModel))
+                .subscribeObservable(StoryStateConsumer(viewModel))
             viewModel.addDisposable(reportDisposable)
         }
     }

@@ -63,7 +63,7 @@ open class SdiStoryViewModel @Inject constructor(
     private val sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
     topScrollSharedUseCase: TopScrollSharedUseCase,
     private val sdiPrefetchUseCase: SdiPrefetchSharedUseCase,
-    private val sdiStoryUseCase: SdiStoryUseCase,
+    val sdiStoryUseCase: SdiStoryUseCase,
     private val sdiAppStoryTargetAnalyticUseCase: SdiAppStoryTargetAnalyticUseCase,
     private val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     private val sdiStoryTipSharedUseCase: SdiStoryTipSharedUseCase,
@@ -468,7 +468,7 @@ open class SdiStoryViewModel @Inject constructor(
      * Returns 0 when selectedItem is null or not in the list, so the post id search then starts
      * from the first item.
      */
-    private fun indexOfSelected(): Int {
+    fun indexOfSelected(): Int {
         return items
             .indexOfFirst { item ->
                 item == selectedItem
