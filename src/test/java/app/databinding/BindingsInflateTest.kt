@@ -25,6 +25,7 @@ import com.valvirix.app.presentation.databinding.AuthInstagramFragmentBinding
 import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
 import com.valvirix.app.presentation.databinding.EditProfileFragmentBinding
 import com.valvirix.app.presentation.databinding.ListLayoutEmptyViewBinding
+import com.valvirix.app.presentation.databinding.MainTabMenuItemFragmentBinding
 import com.valvirix.app.presentation.databinding.MarketplacePurchaseFragmentBinding
 import com.valvirix.app.presentation.databinding.OjiSubscriptionsFragmentBinding
 import com.valvirix.app.presentation.databinding.SdiListContentItemBinding
@@ -33,6 +34,7 @@ import com.valvirix.app.presentation.databinding.SdiStoryOfferItemFragmentBindin
 import com.valvirix.app.presentation.databinding.ScrollHintViewStubBinding
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
 import com.valvirix.app.presentation.databinding.SplashFragmentBinding
+import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.databinding.TitleViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -78,5 +80,7 @@ class BindingsInflateTest {
         SdiStoryOfferItemFragmentBinding.inflate(inflater)
         AiSelfiesDoneFragmentBinding.inflate(inflater)
         OjiSubscriptionsFragmentBinding.inflate(inflater)
+        assertEquals(ViewIds.btnCoins, MainTabMenuItemFragmentBinding.inflate(inflater).btnCoins.id)
+        StylistFragmentBinding.inflate(inflater)
     }
 }
