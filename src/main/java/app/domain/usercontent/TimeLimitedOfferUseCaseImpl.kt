@@ -21,12 +21,12 @@ class TimeLimitedOfferUseCaseImpl @Inject constructor(
         // The end time is compared inclusively, so an offer ending exactly now still counts as
         // active.
         return featureUseCase.isFeatureEnable(SdiFeatureTypeKey.TIME_LIMITED_OFFER, true) &&
-            offerRepository.getTimeLimitedOfferEndTime() >= System.currentTimeMillis()
+            offerRepository.timeLimitedOfferEndTime >= System.currentTimeMillis()
     }
 
     override fun forceShowTimeLimitedOffer() {
         // Sets a stored flag that takes effect outside this class.
-        offerRepository.setForceShowTimeLimitedOffer(true)
+        offerRepository.isForceShowTimeLimitedOffer = true
     }
 
     override fun getActiveTimeLimitedOffer(entity: SpecialOfferPurchaseDetails?): OfferEntity? {
