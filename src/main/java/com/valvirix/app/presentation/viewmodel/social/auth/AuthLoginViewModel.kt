@@ -21,11 +21,10 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.common.subscribeObservable
 import app.common.subscribeSingle
 import app.common.subscribeWithAction
-import app.media.AppEnvironment
 import app.auth.providers.AuthProvidersResult
 import app.auth.providers.UiState
 import auth.AuthLoginParams
-import auth.AuthResult
+import auth.AuthResultEntity
 import analytics8.OfferSessionAnalytics
 import analytics8.OfferSessionAnalyticsConfig
 import app.resources6.StringIds
@@ -51,7 +50,7 @@ class AuthLoginViewModel @Inject constructor(
     val toastEvent = createDistinctLiveData<LoadingViewState>()
     val providersLoading = createLiveData<LoadingState>(null)
     val providerStates = createLiveData<Map<AuthProviderTypeEntity, LoadingState>>(null)
-    val providerLaunch = createSingleEventLiveData<Pair<AuthProviderTypeEntity, AppEnvironment>>()
+    val providerLaunch = createSingleEventLiveData<Pair<AuthProviderTypeEntity, ApiConfigUseCase.HostType>>()
     val loginSource = createLiveData<AuthLoginSourceType>(null)
     val finishEvent = createSingleEventLiveData<Unit>()
     var session: AuthLoginParams? = null
@@ -86,10 +85,10 @@ class AuthLoginViewModel @Inject constructor(
                         // the screen still finishes.
                         authCode?.let { code ->
                             authSharedUseCase.setAuthResult(
-                                AuthResult(
-                                    code = code,
-                                    isSuccess = true,
-                                    providerType = selectedProvider
+                                AuthResultEntity(
+                                    uid = code,
+                                    success = true,
+                                    provider = selectedProvider
                                 )
                             )
                         }
@@ -105,10 +104,10 @@ class AuthLoginViewModel @Inject constructor(
         // when there is no session.
         authCode?.let { code ->
             authSharedUseCase.setAuthResult(
-                AuthResult(
-                    code = code,
-                    isSuccess = false,
-                    providerType = selectedProvider
+                AuthResultEntity(
+                    uid = code,
+                    success = false,
+                    provider = selectedProvider
                 )
             )
         }
@@ -149,7 +148,9 @@ class AuthLoginViewModel @Inject constructor(
                         providersLoading.setLiveValue(LoadingState.Idle)
                     }
 
-                    is AuthProvidersResult.Idle -> {
+                    is AuthProvidersResult.Idle -> Unit
+
+                    is AuthProvidersResult.Error -> {
                         toastEvent.setLiveValue(
                             LoadingViewState.Error(
                                 StringIds.unknown_error_txt,
@@ -199,7 +200,7 @@ class AuthLoginViewModel @Inject constructor(
             }.addDisposable()
     }
 
-    fun handleError(error: Throwable) {
+    override fun handleError(error: Throwable) {
         // The loading overlay is cleared after recording the error so the screen does not stay in
         // the loading state.
         FirebaseCrashlytics.getInstance().recordException(error)
