@@ -2,7 +2,7 @@ package app.coordinator.social
 
 import app.navigation5.HelpCenterScreen
 import com.valvirix.app.feature_feedback.di.FeedbackAppVersionProvider
-import com.valvirix.app.feature_feedback.presentation.FeedbackScreen
+import com.valvirix.app.feature_feedback.presentation.FeedbackScreen2
 import com.valvirix.app.presentation.coordinator.social.HelpCoordinator
 import javax.inject.Inject
 import navigation.AppRouter
@@ -24,6 +24,6 @@ class HelpCoordinatorImpl @Inject constructor(
      * Pushed on the same app router as the Help Center screen, with no arguments.
      */
     override fun openFeedbackSubjectScreen() {
-        router.forward(FeedbackScreen())
+        router.forward(FeedbackScreen2())
     }
 }

@@ -27,7 +27,7 @@ class CachedPageLoader(
                 request.title
             ).toObservable()?.let { cached -> return cached }
         }
-        // Emits StartStage first, then the fresh page. Refresh analytics fire on success, and the
+        // Emits Start first, then the fresh page. Refresh analytics fire on success, and the
         // title is passed as null here.
         return repository.loadUseCase.loadSdiPage(request.target)
             .doOnSuccess(RefreshAnalyticsConsumer(repository, request))
@@ -38,6 +38,6 @@ class CachedPageLoader(
                 )
             }
             .toObservable()
-            .startWithItem(LoadStage.StartStage(activeFeatureTab = request.activeFeatureTab))
+            .startWithItem(LoadStage.Start(null, null, activeFeatureTab = request.activeFeatureTab))
     }
 }

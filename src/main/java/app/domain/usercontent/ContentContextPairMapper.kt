@@ -1,9 +1,8 @@
 package app.domain.usercontent
 
 import io.reactivex.rxjava3.functions.Function
-import model.ContentState
+import app.sdi.model.SdiComponent as ContentState
 import sdi.listload.SdiListLoadStageAdditionalEntity
-import tuple.Pair
 
 class ContentContextPairMapper(
     private val context: SdiListLoadStageAdditionalEntity

@@ -6,7 +6,7 @@ import sdi.listload.StageState
 
 object ContentErrorMapper : Function<Throwable, StageState> {
     override fun apply(error: Throwable): StageState {
-        // Turns the error into an ErrorStage value inside FirstStage.
-        return StageState.FirstStage(currentState = LoadStage.ErrorStage(error = error))
+        // Turns the error into an Error value inside First.
+        return StageState.First(stage = LoadStage.Error(error = error))
     }
 }

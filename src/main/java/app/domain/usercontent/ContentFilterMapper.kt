@@ -3,12 +3,11 @@ package app.domain.usercontent
 import component.ContentLoadConfig
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
-import model.ContentState
-import model.ContentState.UserContent
+import app.sdi.model.SdiComponent as ContentState
+import app.sdi.model.SdiComponent.UserContent
 import app.sdi.model.SdiPendingTaskEntity
 import app.sdi.model.SdiTargetList
 import sdi.listload.SdiListLoadStageAdditionalEntity
-import tuple.Pair
 
 /**
  * Routes a loaded list to UserContentItemsMapper only when it holds UserContent items.

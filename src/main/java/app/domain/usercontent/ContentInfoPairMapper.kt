@@ -6,7 +6,7 @@ import sdi.listload.SdiListLoadStageAdditionalEntity
 
 internal class ContentInfoPairMapper(
     private val info: SdiListLoadStageAdditionalEntity
-) : Function<Any, Any?> {
+) : Function<Any, Any> {
     /**
      * Pairs whatever component list arrives with the entity given at construction.
      */

@@ -15,7 +15,7 @@ internal class ContentItemCallable(
 ) : Callable<OptionalValue<SdiPostEntity?>> {
 
     override fun call(): OptionalValue<SdiPostEntity?> =
-        when (val banner = contentItem.header.banner) {
+        when (val banner = contentItem.banner.target) {
             is SdiHeaderBannerTarget.PostTarget -> OptionalValue(banner.post)
             is SdiHeaderBannerTarget.PresetTarget -> OptionalValue(banner.post)
             else -> OptionalValue(null)

@@ -5,9 +5,9 @@ import app.sdi.model2.ByIdKey
 import io.reactivex.rxjava3.functions.Function
 import loadstate.SdiPostsContentState
 import app.media.PermissionType
-import model.ContentState
-import model.ContentState.EmptyContent
-import model.ContentState.Permission
+import app.sdi.model.SdiComponent as ContentState
+import app.sdi.model.SdiComponent.EmptyContent
+import app.sdi.model.SdiComponent.Permission
 import app.sdi.model.SdiPendingTaskEntity
 
 /**

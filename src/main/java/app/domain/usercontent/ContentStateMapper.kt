@@ -6,9 +6,9 @@ import sdi.listload.StageState
 
 object ContentStateMapper : Function<LoadStage, StageState> {
     /**
-     * Wraps each stage in FirstStage; PartialStateMapper wraps the same stages in MoreStage.
+     * Wraps each stage in First; PartialStateMapper wraps the same stages in More.
      */
     override fun apply(content: LoadStage): StageState {
-        return StageState.FirstStage(currentState = content)
+        return StageState.First(stage = content)
     }
 }

@@ -15,7 +15,7 @@ class ContentsUpdater(
      */
     override fun apply(t: Array<Any>): Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity> {
         val res = items.toMutableList()
-        val activeTabs = mutableMapOf<String, SdiUserContentTabTypeEntity?>()
+        val activeTabs = mutableMapOf<String, SdiUserContentTabTypeEntity>()
         // each user content component is replaced in place by its expanded stage content
         t.forEach {
             @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ class ContentsUpdater(
                 val idx = items.indexOfFirst { i -> i.componentId == p.first.componentId }
                 res.removeAt(idx)
                 res.addAll(idx, p.second)
-                activeTabs[p.first.componentId] = p.third
+                p.third?.let { tab -> activeTabs[p.first.componentId] = tab }
             }
         }
         // Active tabs come only from the triples applied here. The map in tabState is replaced,

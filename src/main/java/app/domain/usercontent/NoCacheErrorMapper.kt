@@ -6,16 +6,16 @@ import io.reactivex.rxjava3.functions.Function
 import sdi.listload.LoadStage
 
 /**
- * Maps an error to a LoadStage: missing cache data → LoadingStage, others → ErrorStage.
+ * Maps an error to a LoadStage: missing cache data → LoadingStage, others → Error.
  */
-internal class NoCacheErrorMapper : Function<Throwable, LoadStage<List<SdiComponent>>> {
-    override fun apply(error: Throwable): LoadStage<List<SdiComponent>> {
+internal class NoCacheErrorMapper : Function<Throwable, LoadStage> {
+    override fun apply(error: Throwable): LoadStage {
         // Missing required cache data counts as still loading rather than failed. Every other
-        // error is carried in ErrorStage.
+        // error is carried in Error.
         return if (error is SdiNoRequiredCacheDataException) {
             LoadStage.LoadingStage
         } else {
-            LoadStage.ErrorStage(error)
+            LoadStage.Error(error)
         }
     }
 }

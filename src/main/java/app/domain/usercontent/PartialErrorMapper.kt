@@ -6,7 +6,7 @@ import sdi.listload.StageState
 
 object PartialErrorMapper : Function<Throwable, StageState> {
     override fun apply(error: Throwable): StageState {
-        // Wraps the error as an ErrorStage inside MoreStage, mirroring ContentErrorMapper.
-        return StageState.MoreStage(currentState = LoadStage.ErrorStage(error = error))
+        // Wraps the error as an Error inside More, mirroring ContentErrorMapper.
+        return StageState.More(stage = LoadStage.Error(error = error))
     }
 }

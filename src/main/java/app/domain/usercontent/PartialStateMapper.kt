@@ -6,7 +6,7 @@ import sdi.listload.StageState
 
 object PartialStateMapper : Function<LoadStage, StageState> {
     override fun apply(content: LoadStage): StageState {
-        // Wraps each stage in MoreStage, the paging counterpart of ContentStateMapper.
-        return StageState.MoreStage(currentState = content)
+        // Wraps each stage in More, the paging counterpart of ContentStateMapper.
+        return StageState.More(stage = content)
     }
 }

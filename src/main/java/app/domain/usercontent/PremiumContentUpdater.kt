@@ -1,7 +1,7 @@
 package app.domain.usercontent
 
 import io.reactivex.rxjava3.functions.Function
-import model.ContentState
+import app.sdi.model.SdiComponent as ContentState
 import app.sdi.model.SdiListContentPremiumInfo
 
 class PremiumContentUpdater(

@@ -9,16 +9,16 @@ import sdi.listload.SdiListLoadStageAdditionalEntity
 /**
  * Builds a LoadStage from the updated content.
  *
- * With content items: a SuccessStage with the "more" button visibility of every component.
- * Without: an EmptyStage with the ids of the content selector.
+ * With content items: a Success with the "more" button visibility of every component.
+ * Without: an Empty with the ids of the content selector.
  */
 internal class SdiContentResultBuilder(
     private val contentSelector: ContentSelector?,
     private val repository: SdiListUseCaseImpl
-) : Function<Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>, LoadStage<List<SdiComponent>>> {
+) : Function<Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>, LoadStage> {
     override fun apply(
         pair: Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>
-    ): LoadStage<List<SdiComponent>> {
+    ): LoadStage {
         val (list, additionalEntity) = pair
         // The additional entity is carried into both the success and the empty outcome.
         return if (repository.hasContentItems(list)) {
@@ -28,19 +28,19 @@ internal class SdiContentResultBuilder(
                 it.componentId to repository.contentUseCase.isContentMoreEnable(it)
             }
 
-            LoadStage.SuccessStage(
-                data = list,
-                additionalInfo = additionalEntity,
-                buttonsVisibilityMap = buttonsVisibilityMap,
-                contentSelector = contentSelector
+            LoadStage.Success(
+                content = list,
+                additional = additionalEntity,
+                moreEnable = buttonsVisibilityMap,
+                moreParams = contentSelector
             )
         } else {
             // Both ids are set only for a ByComponent selector. Any other selector, or none,
             // leaves them null.
-            LoadStage.EmptyStage(
-                componentId = (contentSelector as? ContentSelector.ByComponent)?.componentId,
-                categoryId = (contentSelector as? ContentSelector.ByComponent)?.categoryId,
-                additionalInfo = additionalEntity
+            LoadStage.Empty(
+                moreComponentId = (contentSelector as? ContentSelector.ByComponent)?.componentId,
+                moreCategoryId = (contentSelector as? ContentSelector.ByComponent)?.categoryId,
+                additional = additionalEntity
             )
         }
     }

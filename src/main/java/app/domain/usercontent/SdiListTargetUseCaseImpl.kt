@@ -57,7 +57,7 @@ class SdiListTargetUseCaseImpl @Inject constructor(
             is SdiTargetList.FollowingsList -> {
                 // An unknown user gives null here and so the empty header.
                 repository.getProfile(target.userId)?.let {
-                    return SdiHeader.ProfileState(name = it.name, isVerified = it.isVerified)
+                    return SdiHeader.ProfileState(text = it.username, isVerified = it.isVerified)
                 }
             }
             is SdiTargetList.SelfiePackList,
@@ -117,7 +117,7 @@ class SdiListTargetUseCaseImpl @Inject constructor(
             is SdiTargetList.SelfieSelectList -> layout
             // the vertical layout is final, the category display type is not applied to it
             is SdiTargetList.WhatToExpectList -> return SdiPostsLayoutEntity(
-                orientation = layout.columnConfig,
+                orientation = layout.orientation,
                 proportionWidth = defaultConstants.postVerticalWidthProportion,
                 proportionHeight = defaultConstants.postVerticalHeightProportion,
             )

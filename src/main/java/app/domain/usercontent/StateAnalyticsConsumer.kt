@@ -18,9 +18,9 @@ class StateAnalyticsConsumer(
         // Throws ClassCastException if the stream emits anything other than a LoadStage.
         val state = loadStage as LoadStage
         val list = when(state) {
-            is LoadStage.SuccessStage -> state.content
-            is LoadStage.EmptyStage -> emptyList()
-            is LoadStage.ErrorStage, is LoadStage.LoadingStage, is LoadStage.StartStage -> null
+            is LoadStage.Success -> state.content
+            is LoadStage.Empty -> emptyList()
+            is LoadStage.Error, is LoadStage.LoadingStage, is LoadStage.Start -> null
         }
         list?.let {
             repository.targetAnalyticUseCase.sendLoadPageAnalytic(target, repository.hasContentItems(list), analytics)

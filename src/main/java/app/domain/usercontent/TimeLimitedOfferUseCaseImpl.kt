@@ -21,7 +21,7 @@ class TimeLimitedOfferUseCaseImpl @Inject constructor(
         // The end time is compared inclusively, so an offer ending exactly now still counts as
         // active.
         return featureUseCase.isFeatureEnable(SdiFeatureTypeKey.TIME_LIMITED_OFFER, true) &&
-            offerRepository.getTimeLimitedOfferEndTime() >= System.currentTimeMillis()
+            offerRepository.timeLimitedOfferEndTime >= System.currentTimeMillis()
     }
 
     override fun forceShowTimeLimitedOffer() {

@@ -13,7 +13,7 @@ public final class ToggleMapFunction<T, R> implements Function {
         boolean isPremium = (Boolean) obj;
         SdiListContentInfo info = this.source;
         // Only the key and content id are taken from the source. A null input throws on unboxing.
-        return new SdiListContentPremiumInfo(info.key, info.content.id, isPremium);
+        return new SdiListContentPremiumInfo(info.getContentComponentId(), info.getPost().getPostId(), isPremium);
     }
 
     public ToggleMapFunction(SdiListContentInfo source) {

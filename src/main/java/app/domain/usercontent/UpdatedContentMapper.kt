@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function
 internal class UpdatedContentMapper(
     private val handler: SdiListUseCaseImpl,
     private val target: SdiTargetList
-) : Function<Any, Any?> {
+) : Function<Any, Any> {
     /**
      * The offer insertion runs only when the returned Single is subscribed, not when this maps.
      */
