@@ -16,19 +16,19 @@ class BillingFilterCallable(
         return features.filter { feature ->
             when (feature) {
                 is ContentFeature.TabsFeature, is ContentFeature.PendingContentFeature -> true
-                is ContentFeature.BottomActionButtonFeature -> when (feature.purchaseFeature) {
+                is ContentFeature.BottomActionButtonFeature -> when (feature.feature) {
                     // A paid item stays only while marketplace is on and it is not bought yet
-                    is PurchaseFeature.Paid -> if (owner.featureUseCase.isFeatureEnable(SdiFeatureTypeKey.MARKETPLACE_DISCOVER, true)) {
+                    is PurchaseFeature.ProfileOfferBannerFeature -> if (owner.remoteFeatureUseCase.isFeatureEnable(SdiFeatureTypeKey.MARKETPLACE_DISCOVER, true)) {
                         val billingUseCase = owner.billingUseCase
                         // A paid button is hidden once the user holds an artist subscription or
                         // has bought that purchaseId.
-                        !(billingUseCase.isUserHasMarketplaceArtistSubscription()
-                                || billingUseCase.isInAppPurchasePaid((feature.purchaseFeature as PurchaseFeature.Paid).purchaseId))
+                        !(billingUseCase.isUserHasMarketplaceArtistSubscription
+                                || billingUseCase.isInAppPurchasePaid((feature.feature as PurchaseFeature.ProfileOfferBannerFeature).inAppPurchaseId))
                     } else {
                         // With marketplace off, paid buttons are always dropped.
                         false
                     }
-                    is PurchaseFeature.Free -> true
+                    is PurchaseFeature.SimpleButtonFeature -> true
                     else -> false
                 }
                 is ContentFeature.SearchFeature, is ContentFeature.SearchSuggestionsFeature -> true
