@@ -24,7 +24,6 @@ class ContentsUpdater(
                 val idx = items.indexOfFirst { i -> i.componentId == p.first.componentId }
                 res.removeAt(idx)
                 res.addAll(idx, p.second)
-                // A component without an active tab keeps no entry.
                 p.third?.let { tab -> activeTabs[p.first.componentId] = tab }
             }
         }

@@ -26,7 +26,7 @@ class TimeLimitedOfferUseCaseImpl @Inject constructor(
 
     override fun forceShowTimeLimitedOffer() {
         // Sets a stored flag that takes effect outside this class.
-        offerRepository.isForceShowTimeLimitedOffer = true
+        offerRepository.setForceShowTimeLimitedOffer(true)
     }
 
     override fun getActiveTimeLimitedOffer(entity: SpecialOfferPurchaseDetails?): OfferEntity? {

@@ -2,5 +2,6 @@ package com.valvirix.app.sdi_domain.repository.app
 
 interface SdiAppTimeLimitedOfferRepository {
     var timeLimitedOfferEndTime: Long
-    var isForceShowTimeLimitedOffer: Boolean
+
+    fun setForceShowTimeLimitedOffer(force: Boolean)
 }
