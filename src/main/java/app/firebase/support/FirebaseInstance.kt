@@ -1,11 +1,11 @@
 package app.firebase.support
 
 import com.google.firebase.FirebaseApp
-import config.CompressCompleteCallback
-import config.GroupItemKey
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.RemoteConfigComponent
 
 /**
  * Re-fetched on each access. Throws if the default FirebaseApp isn't initialized.
  */
-val firebaseComponent: CompressCompleteCallback
-    get() = FirebaseApp.getInstance().get(GroupItemKey::class.java).get("firebase")
+val firebaseComponent: FirebaseRemoteConfig
+    get() = FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")
