@@ -5,12 +5,12 @@ import com.valvirix.app.presentation.navigation.debug.holder.BundleItem
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.cloud.domain.constants.CloudConstants
 import com.pritezo.lib.uicommon.live_data.createLiveData
-import com.pritezo.lib.uicommon.live_data.createSingleEventLiveDataWrapper
+import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import javax.inject.Inject
 
 class DebugBundlesViewModel @Inject constructor(
-    private val coordinator: DebugBundlesCoordinator,
+    val coordinator: DebugBundlesCoordinator,
     cloudConst: CloudConstants
 ) : BaseViewModel() {
 
@@ -18,7 +18,7 @@ class DebugBundlesViewModel @Inject constructor(
      * Starts as null and is filled during init.
      */
     val bundles = createLiveData<List<BundleItem>>(null)
-    val events = createSingleEventLiveDataWrapper()
+    val events = createSingleEventLiveData<Unit>()
     val presetsBundle = cloudConst.presetsBundle
 
     init {
@@ -26,9 +26,8 @@ class DebugBundlesViewModel @Inject constructor(
         // display order is exactly this concatenation order. Components rows follow the map's
         // iteration order, and the "fonts" bundle shows up both there and under Resources. The !!
         // throws if the map has no "fonts" key, which makes constructing this view model fail.
-        setLiveValue(
-            liveData = bundles,
-            value = listOf(
+        bundles.setLiveValue(
+            listOf(
                 BundleItem("Localization", isTitle = true),
                 BundleItem(cloudConst.localizationBundle, isTitle = false),
             ) + listOf(
