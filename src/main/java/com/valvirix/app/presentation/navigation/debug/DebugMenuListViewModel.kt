@@ -25,15 +25,15 @@ class DebugMenuListViewModel @Inject constructor() : BaseViewModel() {
         )
     }
 
-    val fontItemsLive: LiveDataWrapper<List<DebugMenuDialogListItem>> = createSingleEventLiveData()
+    internal val fontItemsLive: LiveDataWrapper<List<DebugMenuDialogListItem>> = createSingleEventLiveData()
 
     init {
         val fontItem = fontAssets.map { fontEntry ->
             DebugMenuDialogListItem(
                 title = fontEntry.key,
-                subTitle = fontEntry.value,
-                isClickable = true,
-                key = "fonts/${fontEntry.value}"
+                subtitle = fontEntry.value,
+                isFontAsset = true,
+                fontPath = "fonts/${fontEntry.value}"
             )
         }
         // The header goes after the font items, the same items-then-header order the features
@@ -42,7 +42,7 @@ class DebugMenuListViewModel @Inject constructor() : BaseViewModel() {
             fontItem + listOf(
                 DebugMenuDialogListItem(
                     title = "Asset fonts",
-                    isHeader = true
+                    isTitle = true
                 )
             )
         )
