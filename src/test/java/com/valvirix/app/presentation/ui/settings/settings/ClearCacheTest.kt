@@ -48,7 +48,7 @@ class ClearCacheTest {
     /** Keeps the events the screen sends to analytics, with their params. */
     class Recorder : BaseAnalyticsTracker {
         override val type = AnalyticsTracker.Snowplow
-        val events = mutableListOf<Pair<String, Map<String, Any>>>()
+        val events: MutableList<Pair<String, Map<String, Any>>> = java.util.Collections.synchronizedList(mutableListOf())
         override fun init() {}
         override fun setUserId(userId: String) {}
         override fun setUserProperties(properties: List<TrackedParam>) {}
@@ -60,7 +60,7 @@ class ClearCacheTest {
     /** Builds the screen's view model the way the app's graph does; the cloud store clears 3.5 MB. */
     class TestApp : Application(), ViewModelFactoryOwner {
         val analytics = Recorder()
-        val cloudCalls = mutableListOf<String>()
+        val cloudCalls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
         override fun onCreate() {
             super.onCreate()
@@ -119,14 +119,15 @@ class ClearCacheTest {
         val alert = activity.supportFragmentManager.findFragmentByTag("CUSTOM_ALERT_DIALOG") as CustomAlertDialogFragment
         alert.binding.positiveButton.performClick()
         // The clear runs on the io scheduler and reports back on the main thread.
-        repeat(50) {
-            if (fragment.binding.lvLoading.isShown || app.analytics.events.none { it.first == "cache_cleared" }) {
+        repeat(250) {
+            if (fragment.binding.lvLoading.isShown || app.cloudCalls.size < 2 ||
+                app.analytics.events.none { it.first == "cache_cleared" }) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
             }
         }
 
-        assertEquals(listOf("clearPresetsCache", "initEmbeddedData"), app.cloudCalls)
+        assertEquals(listOf("clearPresetsCache", "initEmbeddedData"), app.cloudCalls.toList())
         assertEquals(mapOf<String, Any>("size_cleared" to 3), app.analytics.events.single { it.first == "cache_cleared" }.second)
         assertFalse(fragment.binding.lvLoading.isShown)
     }
