@@ -25,8 +25,8 @@ internal class ActionBannerUpdater(
         val (items, additionalEntity) = pair
         // The same items go to both the callable and the handler, so the handler sees the original
         // list alongside the callable's result.
-        return Single.fromCallable(ActionBannerContentCallable(items))
+        return Single.fromCallable(FeatureItemsCollector(items))
             .flatMap(ActionBannerContentHandler(repository, items, target, contentSelector))
-            .map(ActionBannerContentPairer(additionalEntity))
+            .map(SdiContentPairer(additionalEntity))
     }
 }

@@ -17,7 +17,7 @@ internal class ActualContentLoader(
      * Profile2 counts, and none gives false.
      */
     override fun call(): Boolean {
-        return useCase.featureToggleUseCase.isFeatureEnable(SdiFeatureTypeKey.MARKETPLACE_DISCOVER, true)
+        return useCase.featureSharedUseCase.isFeatureEnable(SdiFeatureTypeKey.MARKETPLACE_DISCOVER, true)
                 && target is SdiTargetList.OtherProfileList
                 && content.filterIsInstance<SdiComponent.Profile2>().firstOrNull()?.user?.isCreator == true
     }

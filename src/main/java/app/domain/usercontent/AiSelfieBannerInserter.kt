@@ -24,7 +24,7 @@ internal class AiSelfieBannerInserter(
             actionBannerContent.firstOrNull { it.type is SdiChallengeState.AiSelfiesChallenge }
 
         if (aiSelfieChallengeBanner != null) {
-            val aiSelfieChallenge = repository.featureToggleUseCase.getEnabledFeatureOrNull<SdiAiSelfieChallengeEntity>(
+            val aiSelfieChallenge = repository.featureSharedUseCase.getEnabledFeatureOrNull<SdiAiSelfieChallengeEntity>(
                 SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true
             )?.payload
 

@@ -17,12 +17,12 @@ internal class ArtistSubscriptionTipCallable(
 ) : Callable<Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>> {
 
     override fun call(): Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity> {
-        val isNeedShowTip = store.tipUseCase.isNeedShowTip(SdiTipType.DefaultTipType)
+        val isNeedShowTip = store.sdiTipSharedUseCase.isNeedShowTip(SdiTipType.DefaultTipType)
         val isNeedShowArtistsSubscriptionOffer = isNeedShowTip
-                && store.featureToggleUseCase.isFeatureEnable(SdiFeatureTypeKey.MARKETPLACE_N_DAY_USE, true)
-                && !store.billingUseCase.isUserHasEverArtistSubscription()
-                && !store.billingUseCase.isUserHasMarketplacePurchases()
-                && !store.billingUseCase.isUserHasMarketplaceArtistSubscription()
+                && store.featureSharedUseCase.isFeatureEnable(SdiFeatureTypeKey.MARKETPLACE_N_DAY_USE, true)
+                && !store.sdiAppBillingSharedUseCase.isUserHasEverArtistSubscription()
+                && !store.sdiAppBillingSharedUseCase.isUserHasMarketplacePurchases()
+                && !store.sdiAppBillingSharedUseCase.isUserHasMarketplaceArtistSubscription()
 
         return if (isNeedShowArtistsSubscriptionOffer) {
             // With no profiles, or when not eligible, the original list is returned. Insertions go
@@ -38,7 +38,7 @@ internal class ArtistSubscriptionTipCallable(
                         // The offer reuses the profile's componentId.
                         val tipItem = SdiComponent.ArtistsSubscriptionOffer(
                             componentId = finalItemId,
-                            subscriptionPrice = store.billingUseCase.getArtistsSubscriptionPrice()
+                            subscriptionPrice = store.sdiAppBillingSharedUseCase.getArtistsSubscriptionPrice()
                         )
                         newItems.add(itemIndex + 1, tipItem)
                     }

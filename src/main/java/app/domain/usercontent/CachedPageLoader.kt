@@ -29,7 +29,7 @@ class CachedPageLoader(
         }
         // Emits Start first, then the fresh page. Refresh analytics fire on success, and the
         // title is passed as null here.
-        return repository.loadUseCase.loadSdiPage(request.target)
+        return repository.sdiLoadSharedUseCase.loadSdiPage(request.target)
             .doOnSuccess(RefreshAnalyticsConsumer(repository, request))
             .flatMap {
                 repository.loadPageToLoad(

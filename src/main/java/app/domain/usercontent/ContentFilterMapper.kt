@@ -1,6 +1,6 @@
 package app.domain.usercontent
 
-import component.ContentLoadConfig
+import app.sdi.model2.ContentSelector
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import app.sdi.model.SdiComponent as ContentState
@@ -13,7 +13,7 @@ import sdi.listload.SdiListLoadStageAdditionalEntity
  * Routes a loaded list to UserContentItemsMapper only when it holds UserContent items.
  */
 class ContentFilterMapper(
-    private val config: ContentLoadConfig?,
+    private val config: ContentSelector?,
     private val target: SdiTargetList,
     private val contentUseCase: SdiListUseCaseImpl,
     private val pageNumber: Int?,
@@ -31,7 +31,7 @@ class ContentFilterMapper(
             // are kept.
             Single.just(userContentItems)
                 .flatMap(
-                    UserContentItemsMapper(
+                    UserContentsMapper(
                         config,
                         target,
                         contentUseCase,
@@ -47,7 +47,7 @@ class ContentFilterMapper(
             Pair(
                 listItems,
                 if (config != null) overlay
-                else overlay.copy(premiumGroups = emptyMap())
+                else overlay.copy(activeTabs = emptyMap())
             )
         )
     }

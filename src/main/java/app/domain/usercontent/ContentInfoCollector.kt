@@ -11,7 +11,7 @@ internal class ContentInfoCollector(
 ) : Callable<List<SdiListContentInfo?>> {
   override fun call(): List<SdiListContentInfo?> {
     // A component may give several infos. They are joined in order and nulls are dropped.
-    return content.map(owner.contentUseCase::getContentInfoForCheckNeedPremium)
+    return content.map(owner.sdiListContentSharedUseCase::getContentInfoForCheckNeedPremium)
       .flatten()
       .filterNotNull()
   }

@@ -21,7 +21,7 @@ internal class ContentPremiumMapper(
         val premiumPostIds =
             (componentsInPages as List<SdiListContentInfo>).takeIf { it.isNotEmpty() }
                 ?.map { page ->
-                    premiumChecker.useContentUseCase
+                    premiumChecker.sdiPostUseContentSharedUseCase
                         .shouldShowPremiumState(page.post)
                         .map(ToggleMapFunction(page))
                         .subscribeOn(AppSchedulers.io)

@@ -1,8 +1,10 @@
 package app.domain.usercontent
 
-import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
+import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
+import sdi.listload.LoadStage
+import app.sdi.model2.WhatsNewEntity
 import sdi.listload.SdiListLoadStageAdditionalEntity
 import app.sdi.model.ContentFeature
 import app.sdi.model.SdiStoryContent
@@ -16,39 +18,37 @@ class ContentsStateMapper(
     private val contentRequest: SdiStoryContent.SdiListContent,
     private val interactor: SdiListUseCaseImpl,
     private val profile: SdiTargetList,
-    private val tabTypes: Map<String, SdiUserContentTabTypeEntity?>,
+    private val tabTypes: Map<String, SdiUserContentTabTypeEntity>,
     private val page: Int?,
     private val isOwnProfile: Boolean
-) : Function<@JvmSuppressWildcards Any, @JvmSuppressWildcards Any?> {
+) : Function<Pair<List<WhatsNewEntity>, List<ContentFeature>>, SingleSource<LoadStage>> {
 
-    override fun apply(t: Any): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val (bannersFeatures, pendingContent) = t as Pair<List<WhatsNewItem>, List<ContentFeature>>
+    override fun apply(t: Pair<List<WhatsNewEntity>, List<ContentFeature>>): SingleSource<LoadStage> {
+        val (bannersFeatures, pendingContent) = t
         // Only the tasks of the first pending content feature are used. This is null when there is
         // none.
         val pendingTasks = pendingContent.filterIsInstance<ContentFeature.PendingContentFeature>().firstOrNull()?.pendingTasks
 
         val contentItems = contentRequest.content
 
-        val needLoad = SdiListUseCaseImpl.computeLoadingFlag(interactor, profile)
+        val needLoad = interactor.computeLoadingFlag(profile)
         // The starting state carries the given tab map, features and banners. The loading flag
         // comes from computeLoadingFlag for this profile.
         val initialState = SdiListLoadStageAdditionalEntity(
             activeTabs = tabTypes,
             features = pendingContent,
             whatsNewItems = bannersFeatures,
-            loadingIsActive = needLoad
+            postViewState = needLoad
         )
 
-        return SdiListUseCaseImpl.loadPageContent(
-            feature = null,
-            profile = profile,
-            interactor = interactor,
-            stageState = initialState,
-            currentPage = page,
-            contentItems = contentItems,
+        return interactor.loadPageContent(
+            source = null,
+            target = profile,
+            additionalInfo = initialState,
+            items = page,
+            content = contentItems,
             pendingTasks = pendingTasks,
-            isOwnProfile = isOwnProfile
+            isRefresh = isOwnProfile
         )
     }
 

@@ -7,6 +7,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
+import sdi.listload.LoadStage
 
 /**
  * Enriches a page before mapping its contents. Both enrichment branches must succeed before
@@ -18,11 +19,11 @@ class PageContentMapper(
     private val tabs: Map<String, SdiUserContentTabTypeEntity>,
     private val pageSize: Int?,
     private val refreshing: Boolean
-) : Function<SdiListContent, SingleSource<SdiListContent>> {
+) : Function<SdiListContent, SingleSource<LoadStage>> {
 
-    override fun apply(page: SdiListContent): SingleSource<SdiListContent> {
+    override fun apply(page: SdiListContent): SingleSource<LoadStage> {
         val content = page.content
-        val discoverCheckCallable = MarketplaceDiscoverCheck(listTarget, store, content)
+        val discoverCheckCallable = ActualContentLoader(listTarget, store, content)
         val discoverCheck = Single.fromCallable(discoverCheckCallable)
 
         val whatsNewLoader = WhatsNewLoader(store)
@@ -34,7 +35,7 @@ class PageContentMapper(
 
         // Feature handling runs on its own computation thread, in parallel with the discover
         // branch.
-        val featuresHandler = store.featureUseCase
+        val featuresHandler = store.sdiListFeatureSharedUseCase
             .handleFeatures(page.features, listTarget, page)
             .subscribeOn(AppSchedulers.computation)
 

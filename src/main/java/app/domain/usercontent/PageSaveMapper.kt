@@ -1,7 +1,7 @@
 package app.domain.usercontent
 
 import app.sdi.model.SdiStoryContent
-import app.sdi.model.SdiTabsHeader
+import app.sdi.model.SdiHeader
 import app.sdi.model.SdiTargetList
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Completable
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 internal class PageSaveMapper(
   private val owner: SdiListUseCaseImpl,
   private val query: SdiTargetList,
-  private val sourceTab: SdiTabsHeader
+  private val sourceTab: SdiHeader?
 ) : Function<SdiStoryContent.SdiListContent, Single<SdiStoryContent.SdiListContent>> {
   override fun apply(page: SdiStoryContent.SdiListContent): Single<SdiStoryContent.SdiListContent> {
     val titleAction: Completable = Completable.fromCallable(

@@ -17,8 +17,8 @@ internal class PremiumContentLoader(
         val (list, additionalEntity) = pair
         // The list goes to both the callable and the handler. The additional entity bypasses the
         // premium steps and is reattached unchanged.
-        return Single.fromCallable(PremiumContentCallable(repository, list))
-            .flatMap(PremiumContentHandler(repository, list))
+        return Single.fromCallable(ContentInfoCollector(repository, list))
+            .flatMap(ContentPremiumMapper(repository, list))
             .map(PremiumContentPairer(additionalEntity))
     }
 }

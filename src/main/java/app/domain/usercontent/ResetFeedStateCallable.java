@@ -1,6 +1,6 @@
 package app.domain.usercontent;
 
-import app.sdi.feed.SdiFeedType;
+import app.sdi.model2.ContentSelector;
 
 import java.util.concurrent.Callable;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * FeedCacheState is all static, so a reset affects every user of it at once.
  */
 public final class ResetFeedStateCallable implements Callable {
-    public final SdiFeedType state;
+    public final ContentSelector state;
 
     @Override
     public final Object call() {
@@ -22,7 +22,7 @@ public final class ResetFeedStateCallable implements Callable {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ResetFeedStateCallable(SdiFeedType state) {
+    public ResetFeedStateCallable(ContentSelector state) {
         this.state = state;
     }
 }

@@ -25,7 +25,7 @@ internal class SdiContentResultBuilder(
             // If two components share a componentId, associate keeps the visibility of the last
             // one.
             val buttonsVisibilityMap = list.associate {
-                it.componentId to repository.contentUseCase.isContentMoreEnable(it)
+                it.componentId to repository.sdiListContentSharedUseCase.isContentMoreEnable(it)
             }
 
             LoadStage.Success(

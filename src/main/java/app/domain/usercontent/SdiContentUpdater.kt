@@ -23,18 +23,18 @@ internal class SdiContentUpdater(
     ): Single<Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>> {
         val (list, additionalEntity) = pair
 
-        val resetFeedState = Completable.fromCallable(ContentSelectorCallable(contentSelector))
+        val resetFeedState = Completable.fromCallable(ResetFeedStateCallable(contentSelector))
         // Single.zip over an empty source list signals an error rather than an empty list, so
         // empty input is passed through as is.
         val updateContentSingle: Single<List<SdiComponent>> = if (list.isNotEmpty()) {
             // Each update subscribes on the io scheduler, so the updates run concurrently. Zip
             // still hands results over in input order.
             val updateSdiContentSingles = list.map { component ->
-                repository.contentUseCase.updateSdiContent(component, target, contentSelector)
+                repository.sdiListContentSharedUseCase.updateSdiContent(component, target, contentSelector)
                     .subscribeOn(Schedulers.io())
             }
 
-            Single.zip(updateSdiContentSingles, SdiContentZipper)
+            Single.zip(updateSdiContentSingles, ContentListCombiner)
         } else {
             Single.just(list)
         }

@@ -25,26 +25,25 @@ import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import app.media.entity.SdiPostEntity
-import app.sdi.model.SdiCachePageEntity
-import app.sdi.model.SdiComponentEntity
-import app.sdi.model.SdiPageEntity
-import app.sdi.model.SdiPageTargetEntity
+import app.sdi.model.SdiComponent
+import app.sdi.model.SdiHeader
+import app.sdi.model.SdiStoryContent
+import app.sdi.model.SdiTargetList
+import app.sdi.model2.SdiSearchQueryEntity
 import app.sdi.model2.ContentSelector
-import app.sdi.model2.SdiPageStateEntity
 import app.sdi.model2.SdiScrollInfoEntity
 import app.sdi.model2.SdiTipType
-import sdi.listload.SdiListLoadActionEntity
+import sdi.listload.LoadRequest
+import sdi.listload.LoadStage
 import sdi.listload.SdiListLoadStageAdditionalEntity
-import sdi.listload.SdiListLoadStageEntity
-import sdi.listload.SdiListParamsEntity
+import sdi.listload.SdiListLoadParams
 import sdi.listload.SdiListPostViewStateEntity
 import sdi.listload.StageState
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
-import common.PageErrorFunction
-import localization.LocalizationUpdateEvent
+import app.sdi.model.SdiPendingTaskEntity
 
 import javax.inject.Inject
 
@@ -75,9 +74,9 @@ class SdiListUseCaseImpl @Inject constructor(
      * A PublishSubject keeps no backlog. Actions sent before loadState() is subscribed are
      * dropped, and each subscriber sees only the actions sent after it subscribed.
      */
-    private val actionSubject: PublishSubject<SdiListLoadActionEntity> = PublishSubject.create()
+    private val actionSubject: PublishSubject<LoadRequest> = PublishSubject.create()
 
-    override fun loadAction(action: SdiListLoadActionEntity) {
+    override fun loadAction(action: LoadRequest) {
         actionSubject.onNext(action)
     }
 
@@ -88,79 +87,81 @@ class SdiListUseCaseImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
             .flatMap { loadAction ->
                 when (loadAction) {
-                    is SdiListLoadActionEntity.FirstLoad -> {
+                    is LoadRequest.FirstLoad -> {
                         // Each branch ends in onErrorReturn, so a failed load becomes one
-                        // StageState.Error item and ends only its own inner stream. Without it,
-                        // one error would end loadState for every later action.
+                        // StageState with an Error stage and ends only its own inner stream. Without
+                        // it, one error would end loadState for every later action.
                         loadFirstStageState(loadAction.params)
-                            .map<StageState> { StageState.Stage(it) }
-                            .onErrorReturn { StageState.Error(it) }
+                            .map(ContentStateMapper)
+                            .onErrorReturn(ContentErrorMapper)
                     }
-                    is SdiListLoadActionEntity.MoreLoad -> {
+                    is LoadRequest.MoreLoad -> {
                         // The Start item is emitted before the load begins. For ByComponent it
                         // carries the component and category ids, and for Default both are null.
                         // If the load then fails, an Error item follows that Start item.
                         val selector = loadAction.selector
                         loadMoreStageState(selector, loadAction.params)
-                            .map<StageState> { StageState.Stage(it) }
+                            .map(PartialStateMapper)
                             .toObservable()
                             .startWithItem(
-                                StageState.Stage(
-                                    SdiListLoadStageEntity.Start(
+                                StageState.More(
+                                    LoadStage.Start(
                                         when (selector) {
                                             is ContentSelector.ByComponent -> selector.componentId
-                                            is ContentSelector.Default -> null
+                                            is ContentSelector.ByPage -> null
                                         },
                                         when (selector) {
                                             is ContentSelector.ByComponent -> selector.categoryId
-                                            is ContentSelector.Default -> null
+                                            is ContentSelector.ByPage -> null
                                         },
-                                        null
+                                        loadAction.params.activeFeatureTab
                                     )
                                 )
                             )
-                            .onErrorReturn { StageState.Error(it) }
+                            .onErrorReturn(PartialErrorMapper)
                     }
-                    is SdiListLoadActionEntity.RefreshLoad -> {
+                    is LoadRequest.RefreshLoad -> {
                         // The refresh branch has no Start item here because loadRefreshStageState
                         // emits Start(null, null, null) itself.
                         loadRefreshStageState(loadAction.params)
-                            .map<StageState> { StageState.Stage(it) }
-                            .onErrorReturn { StageState.Error(it) }
+                            .map<StageState> { StageState.Refresh(it) }
+                            .onErrorReturn { StageState.Refresh(LoadStage.Error(it)) }
                     }
                 }
             }
     }
 
     /**
-     * The cached page is fetched first, honouring useCacheAnyway. FirstStageFunction can then emit
+     * The cached page is fetched first, honouring useCacheAnyway. CachedPageLoader can then emit
      * several stages, which is why this returns an Observable.
      */
-    private fun loadFirstStageState(params: SdiListParamsEntity): Observable<SdiListLoadStageEntity> {
+    private fun loadFirstStageState(params: SdiListLoadParams): Observable<LoadStage> {
         return sdiLoadSharedUseCase
             .getCacheSdiPage(params.target, params.useCacheAnyway)
-            .flatMapObservable(FirstStageFunction(this, params))
+            .flatMapObservable(CachedPageLoader(this, params))
     }
 
     private fun loadMoreStageState(
         selector: ContentSelector,
-        params: SdiListParamsEntity,
-    ): Single<SdiListLoadStageEntity> {
+        params: SdiListLoadParams,
+    ): Single<LoadStage> {
         // A more-load always yields exactly one stage, or an error.
         return sdiLoadSharedUseCase
             .loadMoreSdiPage(selector)
-            .flatMap(MoreStageFunction(selector, this, params))
+            .flatMap(ResponseToStateMapper(selector, this, params))
     }
 
-    private fun loadRefreshStageState(params: SdiListParamsEntity): Observable<SdiListLoadStageEntity> {
-        // RefreshStageConsumer runs on the loaded page before RefreshStageFunction maps it, and it
-        // is skipped if loading fails.
+    private fun loadRefreshStageState(params: SdiListLoadParams): Observable<LoadStage> {
+        // RefreshAnalyticsConsumer runs on the loaded page before it is mapped, and it is skipped
+        // if loading fails.
         return sdiLoadSharedUseCase
             .loadSdiPage(params.target)
-            .doOnSuccess(RefreshStageConsumer(this, params))
-            .flatMap(RefreshStageFunction(this, params))
+            .doOnSuccess(RefreshAnalyticsConsumer(this, params))
+            .flatMap {
+                loadPageToLoad(params.target, it, params.activeUserContentTabs, params.limit, false, params.search, params.title)
+            }
             .toObservable()
-            .startWithItem(SdiListLoadStageEntity.Start(null, null, null))
+            .startWithItem(LoadStage.Start(null, null, params.activeFeatureTab))
     }
 
     /**
@@ -168,100 +169,99 @@ class SdiListUseCaseImpl @Inject constructor(
      * Every other target, and null, allows 1. There is no else branch, so a new target type must
      * be placed here or this stops compiling.
      */
-    override fun getMaxVideoCountInGroupItem(target: SdiPageTargetEntity?): Int {
+    override fun getMaxVideoCountInGroupItem(target: SdiTargetList?): Int {
         return when (target) {
-            is SdiPageTargetEntity.CoinsTarget,
-            is SdiPageTargetEntity.DiscoveryTarget,
-            is SdiPageTargetEntity.ProfileEditSelfie,
-            is SdiPageTargetEntity.SubscriptionsTarget,
-            is SdiPageTargetEntity.ProfileSelfies,
-            is SdiPageTargetEntity.ProfileSelfiePacks,
-            is SdiPageTargetEntity.DiscoveryFavorites,
-            is SdiPageTargetEntity.UserContentTarget,
-            is SdiPageTargetEntity.FollowingsTarget, null -> 1
-            is SdiPageTargetEntity.UserProfileTarget,
-            is SdiPageTargetEntity.MyProfileTarget,
-            is SdiPageTargetEntity.SearchTarget,
-            is SdiPageTargetEntity.LooksLikeTarget -> 3
-            is SdiPageTargetEntity.AiRulesTarget,
-            is SdiPageTargetEntity.WhatsNewTarget -> 1
+            is SdiTargetList.CoinsList,
+            is SdiTargetList.DiscoveryPageList,
+            is SdiTargetList.SelfieSelectList,
+            is SdiTargetList.SubscriptionsList,
+            is SdiTargetList.SelfieList,
+            is SdiTargetList.SelfiePackList,
+            is SdiTargetList.FavoritesList,
+            is SdiTargetList.DiscoveryCategoryList,
+            is SdiTargetList.FollowingsList, null -> 1
+            is SdiTargetList.OtherProfileList,
+            is SdiTargetList.MyProfileList,
+            is SdiTargetList.SearchList,
+            is SdiTargetList.LookALikeList -> 3
+            is SdiTargetList.AiRulesList,
+            is SdiTargetList.WhatToExpectList -> 1
         }
     }
 
     // Only the discovery and followings targets get a true post view state
-    fun createPostViewState(target: SdiPageTargetEntity): SdiListPostViewStateEntity {
+    fun computeLoadingFlag(target: SdiTargetList): SdiListPostViewStateEntity {
         // There is no else branch, so every new target type has to be classified here explicitly.
         val isDiscoveryOrFollowings = when (target) {
-            is SdiPageTargetEntity.DiscoveryTarget,
-            is SdiPageTargetEntity.FollowingsTarget -> true
-            is SdiPageTargetEntity.UserContentTarget,
-            is SdiPageTargetEntity.ProfileEditSelfie,
-            is SdiPageTargetEntity.SubscriptionsTarget,
-            is SdiPageTargetEntity.ProfileSelfies,
-            is SdiPageTargetEntity.ProfileSelfiePacks,
-            is SdiPageTargetEntity.DiscoveryFavorites,
-            is SdiPageTargetEntity.MyProfileTarget,
-            is SdiPageTargetEntity.UserProfileTarget,
-            is SdiPageTargetEntity.SearchTarget,
-            is SdiPageTargetEntity.CoinsTarget,
-            is SdiPageTargetEntity.AiRulesTarget,
-            is SdiPageTargetEntity.LooksLikeTarget,
-            is SdiPageTargetEntity.WhatsNewTarget -> false
+            is SdiTargetList.DiscoveryPageList,
+            is SdiTargetList.DiscoveryCategoryList,
+            is SdiTargetList.FollowingsList -> true
+            is SdiTargetList.SelfieSelectList,
+            is SdiTargetList.SubscriptionsList,
+            is SdiTargetList.SelfieList,
+            is SdiTargetList.SelfiePackList,
+            is SdiTargetList.FavoritesList,
+            is SdiTargetList.MyProfileList,
+            is SdiTargetList.OtherProfileList,
+            is SdiTargetList.SearchList,
+            is SdiTargetList.CoinsList,
+            is SdiTargetList.AiRulesList,
+            is SdiTargetList.LookALikeList,
+            is SdiTargetList.WhatToExpectList -> false
         }
         return SdiListPostViewStateEntity(isDiscoveryOrFollowings)
     }
 
-    fun hasNotEmptyContent(contentList: List<SdiComponentEntity>): Boolean {
+    fun hasContentItems(contentList: List<SdiComponent>): Boolean {
         // An empty list gives false.
         return contentList.any { sdiListContentSharedUseCase.isContentNotEmpty(it) }
     }
 
-    fun pageContentToState(
-        selector: ContentSelector,
-        target: SdiPageTargetEntity,
-        additional: SdiListLoadStageAdditionalEntity,
-        pageNumber: Int?,
-        contentList: List<SdiComponentEntity>,
-        extraContentList: List<SdiComponentEntity>,
-        flag: Boolean,
-    ): Single<SdiListLoadStageEntity> {
+    fun loadPageContent(
+        source: ContentSelector?,
+        target: SdiTargetList,
+        additionalInfo: SdiListLoadStageAdditionalEntity,
+        items: Int?,
+        content: List<SdiComponent>,
+        pendingTasks: List<SdiPendingTaskEntity>? = null,
+        isRefresh: Boolean = false,
+    ): Single<LoadStage> {
         // The steps run strictly in this order, each starting from the previous result. An error
-        // from any step is turned into a stage value by PageErrorFunction instead of failing the
-        // Single.
-        return Single.fromCallable(PageContentCallable(this, contentList, additional))
-            .flatMap(PageContentLoadFunction(selector, target, this, pageNumber, extraContentList, flag))
-            .flatMap(PageContentTargetFunction(this, target))
-            .flatMap(PageContentSelectorFunction(this, target, selector))
-            .flatMap(PageContentSelectorUpdateFunction(this, target, selector))
-            .flatMap(PageContentFinishFunction(this))
-            .map(PageContentStageMapper(selector, this))
-            .onErrorReturn(PageErrorFunction())
+        // from any step is turned into an Error stage instead of failing the Single.
+        return Single.fromCallable(ArtistSubscriptionTipCallable(this, content, additionalInfo))
+            .flatMap(ContentFilterMapper(source, target, this, items, pendingTasks.orEmpty(), isRefresh))
+            .flatMap(HeaderBannerMapper2(this, target))
+            .flatMap(ActionBannerUpdater(this, target, source))
+            .flatMap(SdiContentUpdater(this, target, source))
+            .flatMap(PremiumContentLoader(this))
+            .map(SdiContentResultBuilder(source, this))
+            .onErrorReturn { LoadStage.Error(it) }
     }
 
-    fun pageToLoadFirstState(
-        target: SdiPageTargetEntity,
-        page: SdiPageEntity,
-        params: Map<String, Any?>,
-        pageNumber: Int?,
-        flag: Boolean,
-        pageState: SdiPageStateEntity,
-        cachePage: SdiCachePageEntity,
-    ): Single<SdiListLoadStageEntity> {
-        // PageStateConsumer runs only when the earlier steps succeed. If it throws,
-        // FirstPageErrorFunction maps that error as well, because onErrorReturn comes after it.
-        return Single.fromCallable(PageCallable(page))
-            .flatMap(PageCacheFunction(this, target, cachePage))
-            .flatMap(PageParamsFunction(this, target, params, pageNumber, flag))
-            .doOnSuccess(PageStateConsumer(this, target, pageState))
-            .onErrorReturn(FirstPageErrorFunction())
+    fun loadPageToLoad(
+        target: SdiTargetList,
+        page: SdiStoryContent,
+        activeTabs: Map<String, SdiUserContentTabTypeEntity>,
+        limit: Int?,
+        isCache: Boolean,
+        search: SdiSearchQueryEntity?,
+        title: SdiHeader?,
+    ): Single<LoadStage> {
+        // StateAnalyticsConsumer runs only when the earlier steps succeed. If it throws,
+        // NoCacheErrorMapper maps that error as well, because onErrorReturn comes after it.
+        return Single.fromCallable(PageContentCallable(page))
+            .flatMap(PageSaveMapper(this, target, title))
+            .flatMap(PageContentMapper(this, target, activeTabs, limit, isCache))
+            .doOnSuccess(StateAnalyticsConsumer(this, target, search))
+            .onErrorReturn(NoCacheErrorMapper())
     }
 
     fun hasContentTab(
-        component: SdiComponentEntity.UserContentComponent,
+        component: SdiComponent.UserContent,
         tabType: SdiUserContentTabTypeEntity,
     ): Boolean {
         // An empty tab list gives false.
-        return component.tabs.firstOrNull { it.type == tabType } != null
+        return component.items.firstOrNull { it.type == tabType } != null
     }
 
     // Own public and prequel tabs offer the profile create button when the feature is on
@@ -286,15 +286,15 @@ class SdiListUseCaseImpl @Inject constructor(
         return sdiRepository.getPost(postId)
     }
 
-    override fun updateLocalizationState(): Observable<LocalizationUpdateEvent> {
+    override fun updateLocalizationState(): Observable<Unit> {
         // Each localization event is passed on only after the repository cache has been cleared
-        // and LocalizationCacheClearedAction has run. If clearing fails, the error ends this
+        // and CacheClearAction has run. If clearing fails, the error ends this
         // stream.
         return sdiAppLocalizationSharedUseCase
             .updateLocalizationEvent()
             .flatMap { event ->
                 sdiRepository.clearCache()
-                    .doOnComplete(LocalizationCacheClearedAction(this))
+                    .doOnComplete(CacheClearAction(this))
                     .andThen(Observable.just(event))
             }
     }
@@ -304,7 +304,7 @@ class SdiListUseCaseImpl @Inject constructor(
     }
 
     override fun setArtistsSubscriptionOfferClosed() {
-        // Closing the offer is recorded through onShowTip for ArtistsSubscriptionOffer.
-        sdiTipSharedUseCase.onShowTip(SdiTipType.ArtistsSubscriptionOffer)
+        // Closing the offer is recorded through onShowTip for DefaultTipType, the tip that gates it.
+        sdiTipSharedUseCase.onShowTip(SdiTipType.DefaultTipType)
     }
 }

@@ -12,7 +12,7 @@ import sdi.listload.LoadStage
 class StateAnalyticsConsumer(
     val repository: SdiListUseCaseImpl,
     val target: SdiTargetList,
-    val analytics: SdiSearchQueryEntity
+    val analytics: SdiSearchQueryEntity?
 ) : Consumer<Any> {
     override fun accept(loadStage: Any) {
         // Throws ClassCastException if the stream emits anything other than a LoadStage.
@@ -23,7 +23,7 @@ class StateAnalyticsConsumer(
             is LoadStage.Error, is LoadStage.LoadingStage, is LoadStage.Start -> null
         }
         list?.let {
-            repository.targetAnalyticUseCase.sendLoadPageAnalytic(target, repository.hasContentItems(list), analytics)
+            repository.sdiAppListTargetAnalyticSharedUseCase.sendLoadPageAnalytic(target, repository.hasContentItems(list), analytics)
         }
     }
 }

@@ -27,14 +27,14 @@ class TabStateCombiner(
             if (s.items.size > 1) {
                 val tabs = s.items.map { it.type }
                 val badged = tabs
-                    .filter { interactor.appBadgesRepository.getTabBadgeVisibility(it) }
+                    .filter { interactor.sdiAppBadgesRepository.getTabBadgeVisibility(it) }
                     .toMutableList()
                 // opening a tab clears its badge
                 if (badged.contains(activeTab)) {
                     // The badge is dropped from the shown list and also cleared in the repository,
                     // so it stays off on later loads.
                     badged.remove(activeTab)
-                    interactor.appBadgesRepository.setTabBadgeVisibility(activeTab, false)
+                    interactor.sdiAppBadgesRepository.setTabBadgeVisibility(activeTab, false)
                 }
                 stageContent.add(SdiComponent.Tabs(s.componentId, tabs, activeTab, badged))
             }
@@ -42,7 +42,7 @@ class TabStateCombiner(
             // The hint is added only if the active tab has one and the tip use case still wants it
             // shown.
             s.items.firstOrNull { it.type == activeTab }?.hint?.takeIf {
-                interactor.tipUseCase.isNeedShowTip(SdiTipType.ProfileHintBannerTipType(activeTab))
+                interactor.sdiTipSharedUseCase.isNeedShowTip(SdiTipType.ProfileHintBannerTipType(activeTab))
             }?.let { stageContent.add(it) }
         }
         // Content always comes after tabs and hint. A null list adds nothing.

@@ -33,15 +33,15 @@ internal class TimeLimitedOfferInserter(
         // These checks short-circuit, so for a premium user the special-offer and billing-issue
         // lookups never run.
         if (isAllFeeds &&
-            !repository.billingUseCase.isUserHasPremiumStatus() &&
-            !repository.billingUseCase.hasHolidaysSpecialOffer() &&
-            !repository.billingUseCase.hasUnhandledUserBillingIssues()
+            !repository.sdiAppBillingSharedUseCase.isUserHasPremiumStatus() &&
+            !repository.sdiAppBillingSharedUseCase.hasHolidaysSpecialOffer() &&
+            !repository.sdiAppBillingSharedUseCase.hasUnhandledUserBillingIssues()
         ) {
             val posts = content.filterIsInstance<SdiComponent.Posts>()
 
             if (posts.isNotEmpty()) {
                 val feature =
-                    repository.featureToggleUseCase.getEnabledFeatureOrNull<SdiTimeLimitedOfferVersionEntity>(
+                    repository.featureSharedUseCase.getEnabledFeatureOrNull<SdiTimeLimitedOfferVersionEntity>(
                         SdiFeatureTypeKey.TIME_LIMITED_OFFER, true
                     )
 
@@ -56,9 +56,9 @@ internal class TimeLimitedOfferInserter(
                 // 4 skips.
                 if (isV2 && updated.size >= position) {
                     // The purchase details are requested, but the offer lookup gets none
-                    repository.billingUseCase.getSpecialOfferPurchaseDetails()
+                    repository.sdiAppBillingSharedUseCase.getSpecialOfferPurchaseDetails()
                     val activeOffer =
-                        repository.offerUseCase.getActiveTimeLimitedOffer(null)
+                        repository.sdiListOfferSharedUseCase.getActiveTimeLimitedOffer(null)
 
                     if (activeOffer != null) {
                         // The insert goes into a copy, so content itself is never modified.

@@ -19,12 +19,12 @@ internal class TitleActionCallable(
         // title from the target use case.
         val title = titleState ?: run {
             val titleFeature = page.features.filterIsInstance<ContentFeature.TitleFeature>().firstOrNull()
-            titleFeature?.let { SdiHeader.SdiState(it.title) } ?: store.targetUseCase.getTitle(listTarget, page)
+            titleFeature?.let { SdiHeader.SdiState(it.title) } ?: store.sdiListTargetSharedUseCase.getTitle(listTarget, page)
         }
-        store.titleUseCase.titleAction(
+        store.sdiTitleUseCase.titleAction(
             SdiTitleState(
                 target = listTarget,
-                titleState = title
+                title = title
             )
         )
     }

@@ -13,5 +13,5 @@ internal class UpdatedContentMapper(
      * The offer insertion runs only when the returned Single is subscribed, not when this maps.
      */
     override fun apply(posts: Any): Single<List<SdiComponent?>> =
-        Single.fromCallable(TimeLimitedOfferInserter(target, handler, (posts as List<SdiComponent?>)))
+        Single.fromCallable(TimeLimitedOfferInserter(target, handler, (posts as List<SdiComponent>)))
 }

@@ -24,9 +24,9 @@ class UserContentLoader(
                         this
                     } else if (isNotEmpty()) {
                         // Computed once and set on every item's view params.
-                        val createSelfieType = owner.createNewTypeForTab(
+                        val createSelfieType = owner.getCreateNewType(
                             activeTab,
-                            isMyContent = userContent.isMyContent
+                            userContent.isMyContent
                         )
 
                         map {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Single
 /** Loads page content for certain user tab */
 internal class UserContentTabLoader(
-  private val source: ContentSelector,
+  private val source: ContentSelector?,
   private val contentQuery: SdiTargetList,
   private val owner: SdiListUseCaseImpl,
   private val pageSize: Int?,
@@ -46,7 +46,7 @@ internal class UserContentTabLoader(
         val key = Key.ByComponentId(
           section = tab,
           componentId = component.componentId,
-          query = owner.targetInfoUseCase.getTargetQuery(contentQuery)
+          query = owner.sdiTargetInfoSharedUseCase.getTargetQuery(contentQuery)
         )
         // The first page follows isRefresh and pageSize. ContentLoadStateMapper gets the same key
         // and the pending extra items.

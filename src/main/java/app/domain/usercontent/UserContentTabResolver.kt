@@ -22,7 +22,7 @@ internal class UserContentTabResolver(
             val filteredItems = userContent.items.filter { item ->
                 when (item.type) {
                     SdiUserContentTabTypeEntity.PUBLIC_POSTS ->
-                        !userContent.isMyProfile || repository.feedUseCase.isFeedEnable()
+                        !userContent.isMyProfile || repository.sdiFeedSharedUseCase.isFeedEnable()
                     SdiUserContentTabTypeEntity.PURCHASED, SdiUserContentTabTypeEntity.MY_PREQUELS -> true
                 }
             }
@@ -32,8 +32,8 @@ internal class UserContentTabResolver(
         // A remembered tab is reused only if it survived the filter. Otherwise the first sorted
         // tab with content wins. PUBLIC_POSTS needs non-empty contents; the others only need to be
         // present.
-        val activeTab = additional.lastActiveUserContentTabs[userContentWithAvailableTabs.componentId]
-            ?.takeIf { repository.containsTabEntity(userContentWithAvailableTabs, it) }
+        val activeTab = additional.activeTabs[userContentWithAvailableTabs.componentId]
+            ?.takeIf { repository.hasContentTab(userContentWithAvailableTabs, it) }
             ?: SdiUserContentTabTypeEntity.values().sortedWith(UserContentTabComparator()).let { sortedTabs ->
                 sortedTabs.firstOrNull {
                     when (it) {
@@ -41,10 +41,10 @@ internal class UserContentTabResolver(
                             item.type == it
                         }?.contents?.isNotEmpty() == true
                         SdiUserContentTabTypeEntity.MY_PREQUELS, SdiUserContentTabTypeEntity.PURCHASED ->
-                            repository.containsTabEntity(userContentWithAvailableTabs, it)
+                            repository.hasContentTab(userContentWithAvailableTabs, it)
                     }
                 }
-                    ?: sortedTabs.firstOrNull { repository.containsTabEntity(userContentWithAvailableTabs, it) }
+                    ?: sortedTabs.firstOrNull { repository.hasContentTab(userContentWithAvailableTabs, it) }
             }
 
         return userContentWithAvailableTabs to activeTab

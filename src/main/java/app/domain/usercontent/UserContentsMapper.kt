@@ -15,17 +15,17 @@ import io.reactivex.rxjava3.functions.Function
  * results with the cached items.
  */
 class UserContentsMapper(
-    private val event: ContentSelector,
+    private val event: ContentSelector?,
     private val listTarget: SdiTargetList,
     private val store: SdiListUseCaseImpl,
-    private val additional: SdiListLoadStageAdditionalEntity?,
+    private val additional: SdiListLoadStageAdditionalEntity,
     private val pageSize: Int?,
     private val filters: List<SdiPendingTaskEntity>,
     private val cacheItems: List<SdiComponent>,
     private val refresh: Boolean
-) : Function<List<SdiComponent.UserContent>, SingleSource<List<SdiComponent>>> {
+) : Function<List<SdiComponent.UserContent>, SingleSource<Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>>> {
 
-    override fun apply(userContents: List<SdiComponent.UserContent>): SingleSource<List<SdiComponent>> {
+    override fun apply(userContents: List<SdiComponent.UserContent>): SingleSource<Pair<List<SdiComponent>, SdiListLoadStageAdditionalEntity>> {
         val singles = userContents.map { userContent ->
             val tabType = UserContentTabResolver(store, userContent, additional)
 
