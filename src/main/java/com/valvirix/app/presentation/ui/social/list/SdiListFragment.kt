@@ -45,9 +45,9 @@ import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.SdiBottomSheetD
 import com.valvirix.app.presentation.ui._view.social.ClickListenerAdapter
 import com.valvirix.app.presentation.ui._view.social.ListEmptyView
 import com.valvirix.app.presentation.ui._view.tablayout.ScalableTabLayout
-import com.valvirix.app.presentation.ui.social.target.getBottomPaddingType
-import com.valvirix.app.presentation.ui.social.target.getSdiTarget
-import com.valvirix.app.presentation.ui.social.target.getTopPaddingType
+import com.valvirix.app.presentation.ui.social.target.bottomPaddingType
+import com.valvirix.app.presentation.ui.social.target.target
+import com.valvirix.app.presentation.ui.social.target.topPaddingType
 import com.valvirix.app.presentation.ui.social.target.isMainTabMenuScreen
 import com.valvirix.app.presentation.utils.decoder.blurhash.BlurHashDecoder
 import com.valvirix.app.presentation.utils.toButtonColors
@@ -61,12 +61,12 @@ import com.valvirix.app.presentation.viewmodel.social.list.NotSharedSdiListViewM
 import com.valvirix.app.presentation.viewmodel.social.list.SearchSdiListViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.common.BottomActionState
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListEmptyState
-import com.valvirix.app.presentation.viewmodel.social.list.common.ListInfo
+import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListViewModelItemsInfoState
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListRestoreState
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListVisibilityState
 import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListGroupKey
 import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListGroupState
-import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListItemsDiffState
+import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListViewModelItemsDiffState
 import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListViewType
@@ -81,7 +81,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntit
 import com.valvirix.app.sdi_domain.entity.sdi.SdiNavigationEntity
 import app.sdi.model.SdiTargetDescriptor
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
-import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListEntity
+import app.sdi.model.SdiTargetList
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import com.pritezo.lib.uicommon.design_system.button.ButtonSize
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton
@@ -101,17 +101,17 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.cancel
 import app.common.subscribeWithAction
-import rxutils.subscribeWithConsumer
+import app.common.subscribeSingle
 import screen.ScreenType
 import app.media4.PlayerPool
 import app.media4.SdiBaseScreen
-import sdibase.listTopPaddingPx
-import sdibase.refreshEndOffsetPx
-import sdibase.refreshStartOffsetPx
-import sdibase.shadowTranslationYPx
+import app.media4.listTopPaddingPx
+import app.media4.refreshEndOffsetPx
+import app.media4.refreshStartOffsetPx
+import app.media4.shadowTranslationYPx
 import app.tabs.model.TabTarget
 import app.sdi.model2.FeatureTabEntity
-import viewutils.animateWithDetachCancel
+import app.ui.view.animateWithDetachCancel
 import viewutils.removeFromParent
 
 @StabilityInferred(parameters = 0)
@@ -213,15 +213,15 @@ class SdiListFragment :
     var captionView: AppCompatTextView? = null
     var playVideosDisposable: Disposable? = null
     var scrollKeyDisposable: Disposable? = null
-    var currentState: ListInfo? = null
+    var currentState: SdiListViewModelItemsInfoState? = null
     var emptyView: ListEmptyView? = null
 
     // The arguments must hold a list target, otherwise the cast throws on first access.
-    val target: SdiTargetListEntity by lazy(LazyThreadSafetyMode.NONE) {
-        requireArguments().getSdiTarget() as SdiTargetListEntity
+    val target: SdiTargetList by lazy(LazyThreadSafetyMode.NONE) {
+        requireArguments().target as SdiTargetList
     }
     val defaultTopPadding: SdiTopPaddingTypeEntity by lazy(LazyThreadSafetyMode.NONE) {
-        requireArguments().getTopPaddingType()
+        requireArguments().topPaddingType
     }
     val itemAppBarHeight: Int by lazy(LazyThreadSafetyMode.NONE) {
         requireContext().resources.getDimensionPixelSize(R.dimen.sdi_item_appbar_height)
@@ -306,26 +306,26 @@ class SdiListFragment :
     // List targets without a dedicated view model share NotSharedSdiListViewModel. Discovery pages
     // get one per page.
     override fun getViewModelClass(): Class<out SdiListViewModel> = when (val listTarget = target) {
-        is SdiTargetListEntity.FavoritesList -> FavoriteSdiListViewModel::class.java
-        is SdiTargetListEntity.MyProfileList -> MyProfileSdiListViewModel::class.java
-        is SdiTargetListEntity.SearchList -> SearchSdiListViewModel::class.java
-        is SdiTargetListEntity.CategoryList,
-        is SdiTargetListEntity.SelfieSelectList,
-        is SdiTargetListEntity.SelfieList,
-        is SdiTargetListEntity.SubscriptionsList,
-        is SdiTargetListEntity.CoinsList,
-        is SdiTargetListEntity.SelfiePackList -> NotSharedSdiListViewModel::class.java
-        is SdiTargetListEntity.DiscoveryPageList -> when (listTarget.page) {
+        is SdiTargetList.FavoritesList -> FavoriteSdiListViewModel::class.java
+        is SdiTargetList.MyProfileList -> MyProfileSdiListViewModel::class.java
+        is SdiTargetList.SearchList -> SearchSdiListViewModel::class.java
+        is SdiTargetList.DiscoveryCategoryList,
+        is SdiTargetList.SelfieSelectList,
+        is SdiTargetList.SelfieList,
+        is SdiTargetList.SubscriptionsList,
+        is SdiTargetList.CoinsList,
+        is SdiTargetList.SelfiePackList -> NotSharedSdiListViewModel::class.java
+        is SdiTargetList.DiscoveryPageList -> when (listTarget.page) {
             SdiTargetListDiscoveryPageEntity.ALL -> DiscoveryAllSdiListViewModel::class.java
             SdiTargetListDiscoveryPageEntity.AI_EFFECTS -> DiscoveryAiSdiListViewModel::class.java
             SdiTargetListDiscoveryPageEntity.AESTHETICS -> DiscoveryAestheticsSdiListViewModel::class.java
             SdiTargetListDiscoveryPageEntity.QA -> DiscoveryQaSdiListViewModel::class.java
         }
-        is SdiTargetListEntity.OtherProfileList,
-        is SdiTargetListEntity.LookALikeList,
-        is SdiTargetListEntity.FollowingsList,
-        is SdiTargetListEntity.AiRulesList,
-        is SdiTargetListEntity.WhatToExpectList -> NotSharedSdiListViewModel::class.java
+        is SdiTargetList.OtherProfileList,
+        is SdiTargetList.LookALikeList,
+        is SdiTargetList.FollowingsList,
+        is SdiTargetList.AiRulesList,
+        is SdiTargetList.WhatToExpectList -> NotSharedSdiListViewModel::class.java
     }
 
     override fun suspendViewModel() {
@@ -348,7 +348,7 @@ class SdiListFragment :
 
     override fun onPostViewCreated() {
         super.onPostViewCreated()
-        observeForever(viewModel.itemsChangeLiveData) { info: SdiListItemsDiffState ->
+        observeForever(viewModel.itemsChangeLiveData) { info: SdiListViewModelItemsDiffState ->
             info.itemsDiff.forEach { (groupItemKey, listOfDiff) ->
                 val adapter = recyclerViews[groupItemKey]?.adapter as? SdiListAdapter
                 if (adapter != null) {
@@ -373,10 +373,10 @@ class SdiListFragment :
                     .delay(300L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWithConsumer(ScrollToGroupAction(this))
+                    .subscribeSingle(ScrollToGroupAction(this))
             }
         }
-        observe(viewModel.itemsLiveData) { info: ListInfo? ->
+        observe(viewModel.itemsLiveData) { info: SdiListViewModelItemsInfoState? ->
             currentState = info
         }
         observe(viewModel.searchStyleLiveData) { searchStyle: SdiSearchStyleEntity ->
@@ -658,21 +658,21 @@ class SdiListFragment :
                     // it.
                     view.setGravity(
                         when (target) {
-                            is SdiTargetListEntity.SearchList -> Gravity.TOP
-                            is SdiTargetListEntity.FavoritesList,
-                            is SdiTargetListEntity.CategoryList,
-                            is SdiTargetListEntity.SelfieSelectList,
-                            is SdiTargetListEntity.SelfieList,
-                            is SdiTargetListEntity.SelfiePackList,
-                            is SdiTargetListEntity.SubscriptionsList,
-                            is SdiTargetListEntity.CoinsList,
-                            is SdiTargetListEntity.DiscoveryPageList,
-                            is SdiTargetListEntity.OtherProfileList,
-                            is SdiTargetListEntity.MyProfileList,
-                            is SdiTargetListEntity.FollowingsList,
-                            is SdiTargetListEntity.LookALikeList,
-                            is SdiTargetListEntity.AiRulesList,
-                            is SdiTargetListEntity.WhatToExpectList -> Gravity.CENTER
+                            is SdiTargetList.SearchList -> Gravity.TOP
+                            is SdiTargetList.FavoritesList,
+                            is SdiTargetList.DiscoveryCategoryList,
+                            is SdiTargetList.SelfieSelectList,
+                            is SdiTargetList.SelfieList,
+                            is SdiTargetList.SelfiePackList,
+                            is SdiTargetList.SubscriptionsList,
+                            is SdiTargetList.CoinsList,
+                            is SdiTargetList.DiscoveryPageList,
+                            is SdiTargetList.OtherProfileList,
+                            is SdiTargetList.MyProfileList,
+                            is SdiTargetList.FollowingsList,
+                            is SdiTargetList.LookALikeList,
+                            is SdiTargetList.AiRulesList,
+                            is SdiTargetList.WhatToExpectList -> Gravity.CENTER
                         }
                     )
                     val params = ConstraintLayout.LayoutParams(
@@ -851,38 +851,38 @@ class SdiListFragment :
         viewModel.setScreenConfig(
             target,
             requireArguments().getSerializable("SDI_SEARCH_STYLE_KEY") as SdiSearchStyleEntity,
-            requireArguments().getTopPaddingType(),
-            requireArguments().getBottomPaddingType(),
-            requireArguments().isMainTabMenuScreen()
+            requireArguments().topPaddingType,
+            requireArguments().bottomPaddingType,
+            requireArguments().isMainTabMenuScreen
         )
     }
 
     override fun getScreenType(): ScreenType {
         return when (val listTarget = target) {
-            is SdiTargetListEntity.CategoryList -> when (listTarget.displayType) {
+            is SdiTargetList.DiscoveryCategoryList -> when (listTarget.categoryDisplayType) {
                 SdiDiscoveryCategoryDisplayTypeEntity.TEXT_TO_IMAGE_STYLE -> ScreenType.TEXT_TO_IMAGE_STYLES_LIST
                 SdiDiscoveryCategoryDisplayTypeEntity.NEXT_EDIT -> ScreenType.NEXT_EDIT_CATEGORY_LIST
                 SdiDiscoveryCategoryDisplayTypeEntity.DEFAULT -> ScreenType.CATEGORY_DISCOVERY_LIST
             }
-            is SdiTargetListEntity.SelfieSelectList -> ScreenType.SELFIE_SELECT_LIST
-            is SdiTargetListEntity.SelfieList -> ScreenType.SELFIE_LIST
-            is SdiTargetListEntity.SelfiePackList -> ScreenType.SELFIE_PACKS_LIST
-            is SdiTargetListEntity.SubscriptionsList -> ScreenType.OJI_SUBSCRIPTIONS
-            is SdiTargetListEntity.CoinsList -> ScreenType.COINS_OFFER_BOTTOM_SHEET_DIALOG
-            is SdiTargetListEntity.FavoritesList -> ScreenType.FAVORITE_DISCOVERY_LIST
-            is SdiTargetListEntity.MyProfileList -> ScreenType.MY_PROFILE_LIST
-            is SdiTargetListEntity.SearchList -> ScreenType.SEARCH_DISCOVERY_LIST
-            is SdiTargetListEntity.DiscoveryPageList -> when (listTarget.page) {
+            is SdiTargetList.SelfieSelectList -> ScreenType.SELFIE_SELECT_LIST
+            is SdiTargetList.SelfieList -> ScreenType.SELFIE_LIST
+            is SdiTargetList.SelfiePackList -> ScreenType.SELFIE_PACKS_LIST
+            is SdiTargetList.SubscriptionsList -> ScreenType.OJI_SUBSCRIPTIONS
+            is SdiTargetList.CoinsList -> ScreenType.COINS_OFFER_BOTTOM_SHEET_DIALOG
+            is SdiTargetList.FavoritesList -> ScreenType.FAVORITE_DISCOVERY_LIST
+            is SdiTargetList.MyProfileList -> ScreenType.MY_PROFILE_LIST
+            is SdiTargetList.SearchList -> ScreenType.SEARCH_DISCOVERY_LIST
+            is SdiTargetList.DiscoveryPageList -> when (listTarget.page) {
                 SdiTargetListDiscoveryPageEntity.ALL -> ScreenType.ALL_DISCOVERY_LIST
                 SdiTargetListDiscoveryPageEntity.AI_EFFECTS -> ScreenType.AI_DISCOVERY_LIST
                 SdiTargetListDiscoveryPageEntity.AESTHETICS -> ScreenType.AESTHETICS_DISCOVERY_LIST
                 SdiTargetListDiscoveryPageEntity.QA -> ScreenType.QA_DISCOVERY_LIST
             }
-            is SdiTargetListEntity.OtherProfileList -> ScreenType.OTHER_PROFILE_LIST
-            is SdiTargetListEntity.LookALikeList -> ScreenType.LOOK_A_LIKE_LIST
-            is SdiTargetListEntity.FollowingsList -> ScreenType.FOLLOWINGS_LIST
-            is SdiTargetListEntity.AiRulesList -> ScreenType.AI_RULES_LIST
-            is SdiTargetListEntity.WhatToExpectList -> ScreenType.WHAT_TO_EXPECT_LIST
+            is SdiTargetList.OtherProfileList -> ScreenType.OTHER_PROFILE_LIST
+            is SdiTargetList.LookALikeList -> ScreenType.LOOK_A_LIKE_LIST
+            is SdiTargetList.FollowingsList -> ScreenType.FOLLOWINGS_LIST
+            is SdiTargetList.AiRulesList -> ScreenType.AI_RULES_LIST
+            is SdiTargetList.WhatToExpectList -> ScreenType.WHAT_TO_EXPECT_LIST
         }
     }
 

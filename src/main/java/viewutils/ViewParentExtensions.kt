@@ -1,0 +1,8 @@
+package viewutils
+
+import android.view.View
+import android.view.ViewGroup
+
+fun View.removeFromParent() {
+    (parent as? ViewGroup)?.removeView(this)
+}
