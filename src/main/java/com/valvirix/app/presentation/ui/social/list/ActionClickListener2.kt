@@ -11,6 +11,6 @@ internal class ActionClickListener2(
     private val item: OfferState,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.baseViewModel.handleAction(item)
+        fragment.viewModel.handleAction(item)
     }
 }

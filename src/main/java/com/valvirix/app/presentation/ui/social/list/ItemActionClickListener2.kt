@@ -10,5 +10,5 @@ internal class ItemActionClickListener2(
     /**
      * The clicked view is ignored; only the captured item is forwarded.
      */
-    override fun onClick(v: View) = fragment.baseViewModel.handleAction(item)
+    override fun onClick(v: View) = fragment.viewModel.handleAction(item)
 }

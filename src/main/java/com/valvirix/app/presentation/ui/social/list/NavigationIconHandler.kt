@@ -12,7 +12,7 @@ class NavigationIconHandler(
         sdiListFragment.viewModel.run {
             when (navigationIconType) {
                 // Icon types other than SETTINGS and SHARE are ignored.
-                SdiNavigationIconTypeEntity.MENU -> listInteractor.openSettingsScreen()
+                SdiNavigationIconTypeEntity.MENU -> coordinator.openSettingsScreen()
                 SdiNavigationIconTypeEntity.MORE -> {
                     // Nothing is posted if there is no current feature, if it has no right-icon
                     // actions, or if it has an empty list.
@@ -23,7 +23,7 @@ class NavigationIconHandler(
                         }
                     }?.ifEmpty { null } ?: return@run
                     // The first element of the pair is always null. Only the sheet actions vary.
-                    sharePostList.setLiveValue(null to sheetActions)
+                    bottomSheetLiveData.setLiveValue(null to sheetActions)
                 }
                 else -> {}
             }

@@ -9,6 +9,6 @@ internal class ProductSelectedHandler(
 ) : (ProductUiItem) -> Unit {
     override fun invoke(product: ProductUiItem) {
         // The chosen product is ignored, and selection always forwards the captured offer state.
-        fragment.baseViewModel.handleAction(state)
+        fragment.viewModel.handleAction(state)
     }
 }

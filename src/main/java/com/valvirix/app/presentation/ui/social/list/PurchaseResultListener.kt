@@ -8,7 +8,7 @@ internal class PurchaseResultListener(private val fragment: SdiListFragment) :
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         // Both keys must be present. requireNotNull throws if either is missing, rather than
         // running with null.
-        fragment.baseViewModel.runSuperResolution(
+        fragment.viewModel.runSuperResolution(
             purchaseToken = requireNotNull(result.getString("PURCHASE_TOKEN_KEY")),
             categoryId = requireNotNull(result.getString("CATEGORY_ID_KEY"))
         )

@@ -5,7 +5,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.TopPaddingStat
 import com.valvirix.app.sdi_domain.entity.SdiScrollDirectionEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import com.valvirix.app.presentation.ui._base.SwipeGestureListener.SwipeDirection
-import util.isTwoLevelTopPadding
+import app.media4.isTwoLevelTopPadding
 
 class ScrollDirectionHandler(
     private val sdiListFragment: SdiListFragment
@@ -27,15 +27,15 @@ class ScrollDirectionHandler(
             // change nothing.
             if (viewModel.topPaddingType.isTwoLevelTopPadding() && scrollDirection != null) {
                 val topPaddingState = when (scrollDirection) {
-                    SdiScrollDirectionEntity.DOWN -> TopPaddingState.Collapse(null, isByScroll = true)
-                    SdiScrollDirectionEntity.UP -> TopPaddingState.Expand(null, isByScroll = true)
+                    SdiScrollDirectionEntity.DOWN -> TopPaddingState.Collapse(null, true)
+                    SdiScrollDirectionEntity.UP -> TopPaddingState.Expand(null, true)
 
                 }
-                viewModel.topPaddingState.setLiveValue(topPaddingState)
+                viewModel.viewStateLiveData.setLiveValue(topPaddingState)
             }
             // Scroll direction is only published while more content remains below.
             if (canScrollDown && scrollDirection != null) {
-                viewModel.listEntityDependencies.innerScrollSubject.onNext(scrollDirection)
+                viewModel.sdiInnerScrollSharedUseCase.innerScrollSubject.onNext(scrollDirection)
             }
         }
     }

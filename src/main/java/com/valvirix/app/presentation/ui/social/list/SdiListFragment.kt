@@ -388,7 +388,7 @@ class SdiListFragment :
                             transitionName = getString(R.string.sdi_search_transition_name)
                             setOnlyClickable(true)
                             setQueryClearingEnabled(false)
-                            setOnClickListener(SearchBarClickListener(this@SdiListFragment))
+                            setOnClickListener(SearchClickListener(this@SdiListFragment))
                             setHint(R.string.discover_search_bubble)
                         }
                         binding.layout.addView(
@@ -426,7 +426,7 @@ class SdiListFragment :
                         ).apply {
                             id = R.id.inputSearch_DiscoveryScreen
                             setImageResource(R.drawable.img_24_objects_search)
-                            setOnClickListener(SearchIconClickListener(this@SdiListFragment))
+                            setOnClickListener(SearchClickListener(this@SdiListFragment))
                             setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                         }
                         val containerId = binding.rnicvSdiListRightIconsContainer.id
@@ -494,7 +494,7 @@ class SdiListFragment :
                         shadowTranslation
                 }
             }
-            if (viewState.isWithAnimation) {
+            if (viewState.withAnimation) {
                 binding.tgvTopShadow.animateWithDetachCancel().translationY(
                     targetTranslation - (if (!isEdgeToEdgeEnabled) rootTopOffset else 0)
                 ).setDuration(200L)
@@ -574,7 +574,7 @@ class SdiListFragment :
                         if (iconRes != null) {
                             tab.setIcon(iconRes)
                         }
-                        tab.tag = TabTarget.FeatureTab(feature)
+                        tab.tag = TabTarget.Feature(feature)
                         layout.addTab(tab, feature.isSelected)
                     }
                 }
@@ -616,7 +616,7 @@ class SdiListFragment :
                                 SdiUserContentTabTypeEntity.PURCHASED -> R.drawable.ic_16_objects_diamond
                             }
                         )
-                        tab.tag = TabTarget.UserContentTab(stickyTabs.userId, tabType)
+                        tab.tag = TabTarget.UserContent(stickyTabs.userId, tabType)
                         if (stickyTabs.tabsWithBadge.contains(tabType)) {
                             val badge = tab.orCreateBadge
                             badge.clearNumber()
@@ -804,7 +804,7 @@ class SdiListFragment :
             if (isEdgeToEdgeEnabled) {
                 ViewCompat.setOnApplyWindowInsetsListener(
                     this,
-                    SwipeRefreshInsetsListener(binding, this@SdiListFragment)
+                    WindowInsetsApplier(binding, this@SdiListFragment)
                 )
                 doOnAttach { it.requestApplyInsets() }
             } else {

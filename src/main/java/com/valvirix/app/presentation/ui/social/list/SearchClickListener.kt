@@ -6,8 +6,8 @@ class SearchClickListener(private val sdiListFragment: SdiListFragment) : View.O
     override fun onClick(v: View) {
         sdiListFragment.viewModel.run {
             // The analytics event is sent on every click, before navigation.
-            listAnalytics.sendOnSearchClickAnalytic()
-            listInteractor.openSearchScreen()
+            sdiAppListAnalyticSharedUseCase.sendOnSearchClickAnalytic()
+            coordinator.openSearchScreen()
         }
     }
 

@@ -4,9 +4,9 @@ import android.view.View
 
 internal class SearchClickListener2(private val fragment: SdiListFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.baseViewModel.run {
+        fragment.viewModel.run {
             // Analytics is sent before the search screen opens.
-            analyticUseCase.sendOnSearchClickAnalytic()
+            sdiAppListAnalyticSharedUseCase.sendOnSearchClickAnalytic()
             coordinator.openSearchScreen()
         }
     }

@@ -11,8 +11,8 @@ internal class TabSelectionListener(private val fragment: SdiListFragment) :
     override fun onTabSelected(tab: TabLayout.Tab) {
         // Tabs whose tag is neither tab type are ignored.
         val tabTarget = tab.tag as? TabTarget
-        if (tabTarget is TabTarget.FeatureTab) {
-            fragment.baseViewModel.run {
+        if (tabTarget is TabTarget.Feature) {
+            fragment.viewModel.run {
                 // Reselecting the current feature skips the rebind, page view and reload.
                 if (selectedTab == tabTarget.feature) return@run
                 selectedTab = tabTarget.feature
@@ -23,13 +23,13 @@ internal class TabSelectionListener(private val fragment: SdiListFragment) :
                 sendPageView()
                 reload(false)
             }
-        } else if (tabTarget is TabTarget.UserContentTab) {
+        } else if (tabTarget is TabTarget.UserContent) {
             val tabId = tabTarget.componentId
             val contentType = tabTarget.userContentType
             // The layout manager state is read before the view model switches tabs. It is null
             // when there is no layout manager.
             val savedState = fragment.getLinearLayoutManager(null)?.onSaveInstanceState() as LinearLayoutManager.SavedState?
-            (fragment.baseViewModel as SdiListViewModel).onTabSelected(tabId, contentType, savedState)
+            (fragment.viewModel as SdiListViewModel).onTabSelected(tabId, contentType, savedState)
         }
     }
 

@@ -5,6 +5,6 @@ import com.valvirix.app.presentation.ui._view.ViewAction
 internal class ViewActionHandler(private val fragment: SdiListFragment) : (ViewAction) -> Unit {
     override fun invoke(action: ViewAction) {
         // The action is not passed on; every action triggers the same call.
-        fragment.baseViewModel.onViewAction()
+        fragment.viewModel.onViewAction()
     }
 }

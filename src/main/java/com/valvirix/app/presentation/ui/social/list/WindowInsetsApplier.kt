@@ -3,7 +3,8 @@ package com.valvirix.app.presentation.ui.social.list
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import app.media4.SdiLayoutUtils
+import app.media4.refreshEndOffsetPx
+import app.media4.refreshStartOffsetPx
 import com.valvirix.app.presentation.databinding.SdiListFragmentBinding
 
 internal class WindowInsetsApplier(
@@ -19,14 +20,10 @@ internal class WindowInsetsApplier(
             val topMargin = systemBars.top
 
             // Custom offset for SwipeRefreshLayout position
-            val startOffset = SdiLayoutUtils.refreshStartOffsetPx(
-                fragment.topPadding, fragment.requireContext()
-            ) + topMargin
+            val startOffset = fragment.defaultTopPadding.refreshStartOffsetPx(fragment.requireContext()) + topMargin
             // Both ends move down by the top inset. For example, a 24px status bar shifts the
             // start and the end by 24px each.
-            val endOffset = SdiLayoutUtils.refreshEndOffsetPx(
-                fragment.topPadding, fragment.requireContext()
-            ) + topMargin
+            val endOffset = fragment.defaultTopPadding.refreshEndOffsetPx(fragment.requireContext()) + topMargin
             srl.setProgressViewOffset(true, startOffset, endOffset)
         }
         // The insets are returned unchanged, so they are not consumed here.
