@@ -28,9 +28,9 @@ class TabTipClickListener(
         // Each tip kind opens its own tab: instant tip goes to feed, hidden tip to gallery, timed
         // tip to my profile.
         when (tip) {
-            BaseTimedTip.InstantTip -> viewModel.onTabSelected(MainTabMenuTypeEntity.FEED)
-            BaseTimedTip.HiddenTip -> viewModel.onTabSelected(MainTabMenuTypeEntity.GALLERY)
-            BaseTimedTip.TimedTip -> viewModel.onTabSelected(MainTabMenuTypeEntity.MY_PROFILE)
+            BaseTimedTip.InstantTip.INSTANCE -> viewModel.onTabSelected(MainTabMenuTypeEntity.FEED)
+            BaseTimedTip.HiddenTip.INSTANCE -> viewModel.onTabSelected(MainTabMenuTypeEntity.GALLERY)
+            BaseTimedTip.TimedTip.INSTANCE -> viewModel.onTabSelected(MainTabMenuTypeEntity.MY_PROFILE)
         }
     }
 }

@@ -16,7 +16,7 @@ class InitTabStateConsumer<T : Any>(
      * onComplete.
      */
     override fun accept(t: T) {
-        viewModel.readValue(viewModel.selectedTabData)?.run {
+        viewModel.selectedTabData.readValue()?.run {
             MainTabMenuViewModel.initTab(viewModel, this, null)
         } ?: MainTabMenuViewModel.initTab(viewModel, entity, onComplete)
     }

@@ -130,7 +130,7 @@ class MainTabMenuItemViewModel @Inject constructor(
 		super.onStart()
 		// When the tip is due, the review request waits SHOW_REVIEW_DIALOG_DELAY (9000 ms) so that
 		// the tip is shown first.
-		val socialTip = SocialTip.DelayedSocialTip
+		val socialTip = SocialTip.DelayedSocialTip.INSTANCE
 		if (tipSocialUseCase.isNeedShowTip(socialTip)) {
 			if (socialTip is SocialTip.DelayedSocialTip && reviewUseCase.shouldShowReviewDialog()) {
 				viewModelScope.launch {
@@ -155,7 +155,7 @@ class MainTabMenuItemViewModel @Inject constructor(
 			SdiNavigationIconTypeEntity.BACK_ARROW -> coordinator.back()
 			SdiNavigationIconTypeEntity.PROFILE -> {
 				// Opening the profile marks the delayed social tip as completed before navigating.
-				tipSocialUseCase.onCompleteTip(SocialTip.DelayedSocialTip)
+				tipSocialUseCase.onCompleteTip(SocialTip.DelayedSocialTip.INSTANCE)
 				coordinator.openProfile()
 			}
 			else -> Unit

@@ -3,17 +3,16 @@ package com.valvirix.app.presentation.viewmodel.social.main
 import com.pritezo.lib.uicommon.live_data.readValue
 import app.analytics.params3.EntryPoint
 import app.analytics.params3.FeedSourceParam
-import analytics.PostOfferSource
+import app.analytics.params3.FeedSource2
 import app.analytics.params3.PostOpenedFromSource
 import app.analytics.params3.ViewPostOfferSourceParam
 import app.analytics.params3.ViewPostOpenedFromParam
-import completable.Completables
+import io.reactivex.rxjava3.core.Completable
 import app.ai.category.EditorSource
 import app.ai.category.EditorSourceParam
 import analytics2.EditorSourceSessionEvent
-import mainthread.MainThreadSchedulers
 import app.melvarix.MediaFilter
-import navigation.NavigatorWrapper
+import com.valvirix.app.common.presentation.navigation.DialogNavigator
 import app.common.subscribeObservable
 import app.common.subscribeSingle
 import app.common.subscribeWithAction
@@ -58,7 +57,7 @@ class MainTabMenuViewModel @Inject constructor(
     mainTabMenuNavigationSharedUseCase: MainTabMenuNavigationSharedUseCase,
     private val mainTabMenuSharedUseCase: MainTabMenuSharedUseCase,
     val topScrollSharedUseCase: TopScrollSharedUseCase,
-    private val badgesSharedUseCase: BadgesSharedUseCase,
+    val badgesSharedUseCase: BadgesSharedUseCase,
     val tipSocialUseCase: TipSocialUseCase,
     val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
     val coordinator: MainTabMenuCoordinator,
@@ -115,17 +114,17 @@ class MainTabMenuViewModel @Inject constructor(
         tipDisposable?.dispose()
         // The timer is also registered with addDisposable, so it is disposed together with the
         // ViewModel.
-        tipDisposable = Completables
+        tipDisposable = Completable
             .timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.computation)
             .subscribeOn(AppSchedulers.io)
-            .observeOn(MainThreadSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWithAction(
-                action = TipShowAction(viewModel = this, tip = tip),
+                TipShowAction(viewModel = this, tip = tip),
             )
             .also { addDisposable(it) }
     }
 
-    override fun setNavigator(navigator: NavigatorWrapper) {
+    override fun setNavigator(navigator: DialogNavigator) {
         super.setNavigator(navigator)
     }
 
@@ -140,24 +139,24 @@ class MainTabMenuViewModel @Inject constructor(
             // The FEED badge is cleared before its visibility is read back, so
             // tabBadgeVisibilityData already shows it hidden when FEED is opened.
             if (tab == MainTabMenuTypeEntity.FEED) {
-                setTabBadgeVisibility(tabType = MainTabMenuTypeEntity.FEED, isVisible = false)
+                setTabBadgeVisibility(MainTabMenuTypeEntity.FEED, false)
             }
-            tabBadgeVisibilityData.setLiveValue(getTabBadgeVisibility(tabType = MainTabMenuTypeEntity.FEED))
+            tabBadgeVisibilityData.setLiveValue(getTabBadgeVisibility(MainTabMenuTypeEntity.FEED))
         }
         when (tab) {
             MainTabMenuTypeEntity.FEED -> with(tipSocialUseCase) {
-                onShowTip(tip = BaseTimedTip.InstantTip)
-                analyticsUseCase.putParam(ViewPostOpenedFromParam(source = PostOpenedFromSource.FEED))
-                analyticsUseCase.putParam(ViewPostOfferSourceParam(source = PostOfferSource.FEED))
-                analyticsUseCase.putParam(FeedSourceParam(source = EntryPoint.BOTTOM_MENU))
+                onShowTip(BaseTimedTip.InstantTip.INSTANCE)
+                analyticsUseCase.putParam(ViewPostOpenedFromParam(PostOpenedFromSource.FEED))
+                analyticsUseCase.putParam(ViewPostOfferSourceParam(FeedSource2.FEED))
+                analyticsUseCase.putParam(FeedSourceParam(EntryPoint.BOTTOM_MENU))
             }
             // CREATE never becomes the selected tab; it opens a single-select, photo-only melvarix
             // instead.
             MainTabMenuTypeEntity.CREATE -> with(tipSocialUseCase) {
-                onCompleteTip(tip = BaseTimedTip.HiddenTip)
+                onCompleteTip(BaseTimedTip.HiddenTip.INSTANCE)
                 analyticsUseCase.trackEvent(
                     event = EditorSourceSessionEvent(),
-                    EditorSourceParam(source = EditorSource.PLUS)
+                    EditorSourceParam(EditorSource.PLUS)
                 )
                 val handler = StylistMelvarixResultHandler(viewModel = this@MainTabMenuViewModel)
                 val listener = melvarixResultListenerFactory.create(
@@ -180,10 +179,10 @@ class MainTabMenuViewModel @Inject constructor(
         // the scroll-to-top signal.
         if (selectedTabData.readValue() == tab) {
             coordinator.back(tab)
-            Completables
+            Completable
                 .timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.computation)
                 .subscribeOn(AppSchedulers.io)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWithAction(TopScrollAction(viewModel = this))
                 .also { disposable -> addDisposable(disposable) }
         } else {
@@ -207,9 +206,9 @@ class MainTabMenuViewModel @Inject constructor(
          */
         fun initTab(viewModel: MainTabMenuViewModel, tab: MainTabMenuTypeEntity, onComplete: SdiTargetDescriptor?) {
             viewModel.addDisposable(
-                viewModel.mainTabMenuSharedUseCase.initState(tab = tab, sync = false)
+                viewModel.mainTabMenuSharedUseCase.initState(initScreen = tab, useAsync = false)
                     .subscribeOn(AppSchedulers.io)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeSingle(MainTabStateConsumer(viewModel, onComplete))
             )
         }

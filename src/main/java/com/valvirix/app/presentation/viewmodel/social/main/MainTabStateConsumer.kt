@@ -12,7 +12,7 @@ import app.sdi.model.SdiTargetDescriptor
  */
 class MainTabStateConsumer(
     private val viewModel: MainTabMenuViewModel,
-    private val navigator: SdiTargetDescriptor,
+    private val navigator: SdiTargetDescriptor?,
 ) : Consumer<MainTabMenuInitState> {
 
     override fun accept(state: MainTabMenuInitState) {
@@ -28,9 +28,9 @@ class MainTabStateConsumer(
             // Must run before the read below, so opening on the feed publishes its badge as
             // hidden.
             if (state.activeTab == feedType) {
-                badgesUseCase.setTabBadgeVisibility(feedType, isVisible = false)
+                badgesSharedUseCase.setTabBadgeVisibility(feedType, false)
             }
-            tabBadgeVisibilityData.setLiveValue(badgesUseCase.getTabBadgeVisibility(feedType))
+            tabBadgeVisibilityData.setLiveValue(badgesSharedUseCase.getTabBadgeVisibility(feedType))
             coordinator.openNewRoot(state.activeTab, navigator)
             state.tip?.let(viewModel::showTip)
         }
