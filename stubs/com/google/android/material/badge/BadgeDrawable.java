@@ -72,7 +72,7 @@ public class BadgeDrawable extends Drawable {
         int height = (int) ((hasNumber() ? 16 : 6) * mDensity);
         int width = hasNumber() ? Math.max(height, (int) (mText.measureText(String.valueOf(mNumber)) + 8 * mDensity)) : height;
         int right = anchor.getWidth();
-        setBounds(right - width, 0, right, height);
+        setBounds(right - width - mHorizontalOffset, mVerticalOffset, right - mHorizontalOffset, height + mVerticalOffset);
     }
 
     @Override
@@ -103,5 +103,20 @@ public class BadgeDrawable extends Drawable {
     @Override
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
+    }
+
+    private int mHorizontalOffset;
+    private int mVerticalOffset;
+
+    /** Moves the badge this many pixels in from the anchor's end edge. */
+    public void setHorizontalOffset(int px) {
+        mHorizontalOffset = px;
+        invalidateSelf();
+    }
+
+    /** Moves the badge this many pixels down from the anchor's top edge. */
+    public void setVerticalOffset(int px) {
+        mVerticalOffset = px;
+        invalidateSelf();
     }
 }

@@ -38,14 +38,14 @@ class FeedBadgeLayoutListener(
         if (menuView != null) {
             if (showBadge) {
                 fragment.badgeDrawable.value.apply {
-                    this.i()
-                    this.h(fragment.getColorCompat(ColorResources.prql_object_surface_accent))
+                    this.clearNumber()
+                    this.setBackgroundColor(fragment.getColorCompat(ColorResources.prql_object_surface_accent))
                     // A quarter of the measured width, truncated; for example a width of 150 px
                     // gives 37.
-                    this.j((menuView.measuredWidth * 0.25f).toInt())
+                    this.setHorizontalOffset((menuView.measuredWidth * 0.25f).toInt())
                     // A quarter of the measured height, truncated the same way; for example 90 px
                     // gives 22.
-                    this.k((menuView.measuredHeight * 0.25f).toInt())
+                    this.setVerticalOffset((menuView.measuredHeight * 0.25f).toInt())
                 }
                 BadgeUtils.attachBadgeDrawable(fragment.badgeDrawable.value, menuView)
             } else {

@@ -20,7 +20,7 @@ class TipHideAnimatorListener(
         val viewModel = fragment.viewModel as MainTabMenuViewModel
         // Android calls onAnimationEnd after a cancel too, so the tip is reported hidden even when
         // the animation is cut short.
-        viewModel.mainTabMenuTipUseCase.tipVisibilitySubject().onNext(false)
+        viewModel.mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(false)
     }
 
     override fun onAnimationCancel(animation: Animator) = Unit

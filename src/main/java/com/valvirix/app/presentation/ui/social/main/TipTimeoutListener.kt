@@ -19,6 +19,6 @@ class TipTimeoutListener(
         val viewModel = fragment.viewModel as MainTabMenuViewModel
         // This pushes false to the same subject as the hide animation, so both ways of hiding
         // report the same state.
-        viewModel.mainTabMenuTipUseCase.tipVisibilitySubject().onNext(false)
+        viewModel.mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(false)
     }
 }

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
 import app.mainmenu.state.MainTabMenuItemState
-import app.media4.ScreenTargetMapper
+import app.media4.mapTarget
 import app.sdi.model.SdiHeader
 import app.sdi.model2.TargetFragmentEntity
 import app.sdi2.SdiTitleState
@@ -19,28 +19,27 @@ class MainTabMenuItemStateConsumer<T : Any>(
         val state = t as MainTabMenuItemState
         // Stored first because the title below is read back from pendingTabState.
         viewModel.pendingTabState = state
-        setLiveValue(
-            viewModel.tabsLiveData,
+        viewModel.tabsLiveData.setLiveValue(
             MainTabMenuItemViewState(
                 leftIcon = state.leftIcon,
                 topPaddingType = state.topPaddingType
             )
         )
-        // The title falls back to SdiHeader.Default and is replaced only when the state carries a
+        // The title falls back to SdiHeader.EmptyState and is replaced only when the state carries a
         // non-null title.
-        var titleState = SdiTitleState(state.activeTarget, SdiHeader.Default)
+        var titleState = SdiTitleState(state.activeTarget, SdiHeader.EmptyState)
         val titleType = viewModel.pendingTabState?.title
         if (titleType != null) {
             titleState = SdiTitleState(titleState.target, titleType)
         }
-        val targetData = ScreenTargetMapper.mapTarget(titleState)
+        val targetData = titleState.mapTarget()
         viewModel.titleLiveData.setLiveValue(targetData)
-        setLiveValue(
-            viewModel.targetLiveData, TargetFragmentEntity(
+        viewModel.targetLiveData.setLiveValue(
+            TargetFragmentEntity(
                 target = state.activeTarget,
                 searchStyle = state.searchStyle,
-                topPadding = state.topPaddingType,
-                bottomPadding = state.bottomPaddingType,
+                topPaddingType = state.topPaddingType,
+                bottomPaddingType = state.bottomPaddingType,
                 null,
                 false,
                 true,

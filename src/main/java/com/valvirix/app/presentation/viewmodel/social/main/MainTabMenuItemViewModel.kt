@@ -31,8 +31,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.mainmenu.state.MainTabMenuItemState
 import app.media4.NavigationBarState
-import navbar.isTwoLevelTopPadding
-import navbar.toTitleState
+import app.media4.isTwoLevelTopPadding
+import app.media4.mapTarget
 import schedulers.AppSchedulers
 import app.sdi.model.SdiTargetDescriptor
 import app.tabs.ui.InnerTabItem
@@ -71,11 +71,11 @@ class MainTabMenuItemViewModel @Inject constructor(
 	 * a re-attached observer.
 	 */
 	val tipLiveData: LiveDataWrapper<TipTypeEntity?> = createSingleEventLiveData()
-	val reviewLiveData: LiveDataWrapper<Unit?> = createSingleEventLiveData()
+	val reviewLiveData: LiveDataWrapper<Unit> = createSingleEventLiveData()
 	val actionLiveData: LiveDataWrapper<TabMenuVisibility> = createDistinctSingleEventLiveData()
 
 	/**
-	 * Every subscription below delivers on the main thread and is released through disposeBy.
+	 * Every subscription below delivers on the main thread and is released through disposeOnCleared.
 	 */
 	init {
 		// A title state is passed on only when its target's describe() equals that of the current
@@ -87,9 +87,9 @@ class MainTabMenuItemViewModel @Inject constructor(
 				val newState = pendingTabState?.title?.let { pendingTitle ->
 					titleState.copy(title = pendingTitle)
 				} ?: titleState
-				titleLiveData.setLiveValue(newState.toTitleState())
+				titleLiveData.setLiveValue(newState.mapTarget())
 			}
-			.disposeBy()
+			.disposeOnCleared()
 
 		mainTabMenuNavigationSharedUseCase.navigationSubject
 			// No navigation event passes this filter
@@ -98,7 +98,7 @@ class MainTabMenuItemViewModel @Inject constructor(
 			.subscribeObservable { (_, targetDescriptor: SdiTargetDescriptor?) ->
 				targetDescriptor?.run(::emitTarget)
 			}
-			.disposeBy()
+			.disposeOnCleared()
 
 		topScrollSharedUseCase.topScrollSubject
 			.observeOn(AppSchedulers.mainThread)
@@ -108,7 +108,7 @@ class MainTabMenuItemViewModel @Inject constructor(
 					targetLiveData.readValue()?.topPaddingType.isTwoLevelTopPadding()
 				}
 			}
-			.disposeBy()
+			.disposeOnCleared()
 
 		sdiInnerScrollSharedUseCase.innerScrollSubject
 			.observeOn(AppSchedulers.mainThread)
@@ -117,17 +117,27 @@ class MainTabMenuItemViewModel @Inject constructor(
 					targetLiveData.readValue()?.topPaddingType.isTwoLevelTopPadding()
 				}
 			}
-			.disposeBy()
+			.disposeOnCleared()
 
 		// Forwards each coin status as-is to coinsLiveData.
 		userCoinsStatusSharedUseCase.userCoinsStatusObservable
 			.observeOn(AppSchedulers.mainThread)
 			.subscribeObservable(coinsLiveData::setLiveValue)
-			.disposeBy()
+			.disposeOnCleared()
+	}
+
+	private var started = false
+
+	private fun isStarted() = started
+
+	override fun onSuspend() {
+		super.onSuspend()
+		started = false
 	}
 
 	override fun onStart() {
 		super.onStart()
+		started = true
 		// When the tip is due, the review request waits SHOW_REVIEW_DIALOG_DELAY (9000 ms) so that
 		// the tip is shown first.
 		val socialTip = SocialTip.DelayedSocialTip.INSTANCE
@@ -175,8 +185,8 @@ class MainTabMenuItemViewModel @Inject constructor(
 					topPaddingType = it.topPaddingType,
 					bottomPaddingType = it.bottomPaddingType,
 					null,
-					shouldShowOfferIcon = false,
-					shouldShowMenuBack = true
+					false,
+					true
 				)
 			)
 		}
