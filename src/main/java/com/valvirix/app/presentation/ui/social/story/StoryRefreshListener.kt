@@ -21,8 +21,8 @@ class StoryRefreshListener(private val owner: SdiStoryFragment) : SwipeRefreshLa
             is StoryTarget.MyPrequelSingleStoryTarget -> target
             is StoryTarget.PostsStoryTarget -> target.copy(sourcePostId = null)
             is StoryTarget.MyPrequelsStoryTarget -> StoryTarget.MyPrequelsStoryTarget(target.sourceComponentId, null)
-            is StoryTarget.ComponentStoryTarget -> target.copy(content = null)
-            is StoryTarget.SelfieStoryTarget -> target.copy(categoryId = null)
+            is StoryTarget.ComponentStoryTarget -> target.copy(sourcePostId = null)
+            is StoryTarget.SelfieStoryTarget -> target.copy(sourcePostId = null)
             null -> null
         }
         // With no current target nothing is loaded yet, so the pull sends no action.
