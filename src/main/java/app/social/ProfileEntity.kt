@@ -24,4 +24,6 @@ data class ProfileEntity(
     val isAmbassador: Boolean = false,
     val isCreator: Boolean = false,
     val profileDeepLink: String? = null,
+    val isBlocked: Boolean = false,
+    val isSubscribed: Boolean? = null,
 )

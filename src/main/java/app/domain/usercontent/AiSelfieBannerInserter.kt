@@ -26,7 +26,7 @@ internal class AiSelfieBannerInserter(
         if (aiSelfieChallengeBanner != null) {
             val aiSelfieChallenge = repository.featureSharedUseCase.getEnabledFeatureOrNull<SdiAiSelfieChallengeEntity>(
                 SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true
-            )?.payload
+            )?.value
 
             val items = content.toMutableList()
 

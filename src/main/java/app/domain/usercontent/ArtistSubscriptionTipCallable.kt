@@ -20,9 +20,9 @@ internal class ArtistSubscriptionTipCallable(
         val isNeedShowTip = store.sdiTipSharedUseCase.isNeedShowTip(SdiTipType.DefaultTipType)
         val isNeedShowArtistsSubscriptionOffer = isNeedShowTip
                 && store.featureSharedUseCase.isFeatureEnable(SdiFeatureTypeKey.MARKETPLACE_N_DAY_USE, true)
-                && !store.sdiAppBillingSharedUseCase.isUserHasEverArtistSubscription()
-                && !store.sdiAppBillingSharedUseCase.isUserHasMarketplacePurchases()
-                && !store.sdiAppBillingSharedUseCase.isUserHasMarketplaceArtistSubscription()
+                && !store.sdiAppBillingSharedUseCase.isUserHasEverArtistSubscription
+                && !store.sdiAppBillingSharedUseCase.isUserHasMarketplacePurchases
+                && !store.sdiAppBillingSharedUseCase.isUserHasMarketplaceArtistSubscription
 
         return if (isNeedShowArtistsSubscriptionOffer) {
             // With no profiles, or when not eligible, the original list is returned. Insertions go
@@ -38,7 +38,7 @@ internal class ArtistSubscriptionTipCallable(
                         // The offer reuses the profile's componentId.
                         val tipItem = SdiComponent.ArtistsSubscriptionOffer(
                             componentId = finalItemId,
-                            subscriptionPrice = store.sdiAppBillingSharedUseCase.getArtistsSubscriptionPrice()
+                            price = store.sdiAppBillingSharedUseCase.artistsSubscriptionPrice
                         )
                         newItems.add(itemIndex + 1, tipItem)
                     }

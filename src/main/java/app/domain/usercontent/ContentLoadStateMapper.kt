@@ -3,7 +3,7 @@ package app.domain.usercontent
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import app.sdi.model2.ByIdKey
 import io.reactivex.rxjava3.functions.Function
-import loadstate.SdiPostsContentState
+import post.action.PostsShareState
 import app.media.PermissionType
 import app.sdi.model.SdiComponent as ContentState
 import app.sdi.model.SdiComponent.EmptyContent
@@ -19,20 +19,20 @@ class ContentLoadStateMapper(
     private val tabInfo: ByIdKey.ByComponentId,
     private val tabType: SdiUserContentTabTypeEntity,
     private val premiumInfos: List<SdiPendingTaskEntity>
-) : Function<SdiPostsContentState, ContentState> {
-    override fun apply(loadState: SdiPostsContentState): ContentState {
+) : Function<PostsShareState, ContentState> {
+    override fun apply(loadState: PostsShareState): ContentState {
         return when (loadState) {
-            is SdiPostsContentState.NoPermissionGranted -> Permission(
+            is PostsShareState.NoPermissionGranted -> Permission(
                 componentId = tabInfo.componentId,
-                contentType = SdiUserContentTabTypeEntity.MY_PREQUELS,
+                tab = SdiUserContentTabTypeEntity.MY_PREQUELS,
                 permissions = listOf(PermissionType.READ_EXTERNAL_STORAGE)
             )
 
-            is SdiPostsContentState.Posts -> loadState.content.let { content ->
+            is PostsShareState.Posts -> loadState.content.let { content ->
                 content.copy(
                     viewParams = content.viewParams.copy(
-                        pendingTasks = premiumInfos,
-                        createNewTypeForTab = contentUseCase.getCreateNewType(tabType, true)
+                        pendingContent = premiumInfos,
+                        createNewType = contentUseCase.getCreateNewType(tabType, true)
                     )
                 ).takeIf { contentUseCase.hasContentItems(listOf(it)) } ?: EmptyContent(
                     tabInfo.componentId,

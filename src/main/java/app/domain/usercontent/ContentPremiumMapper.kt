@@ -12,20 +12,20 @@ import io.reactivex.rxjava3.functions.Function
 internal class ContentPremiumMapper(
     private val premiumChecker: SdiListUseCaseImpl,
     private val content: List<SdiComponent>
-) : Function<Any, Any> {
+) : Function<List<SdiListContentInfo?>, Single<List<SdiComponent>>> {
     /**
      * Checks run per page on the background scheduler and are zipped, so one failure fails the
      * whole update.
      */
-    override fun apply(componentsInPages: Any): Any {
+    override fun apply(componentsInPages: List<SdiListContentInfo?>): Single<List<SdiComponent>> {
         val premiumPostIds =
-            (componentsInPages as List<SdiListContentInfo>).takeIf { it.isNotEmpty() }
+            componentsInPages.filterNotNull().takeIf { it.isNotEmpty() }
                 ?.map { page ->
                     premiumChecker.sdiPostUseContentSharedUseCase
                         .shouldShowPremiumState(page.post)
-                        .map(ToggleMapFunction(page))
+                        .map(ToggleMapFunction<Any, Any>(page))
                         .subscribeOn(AppSchedulers.io)
-                }?.let { Single.zip(it, PremiumInfoListCollector.instance) }
+                }?.let { Single.zip(it, PremiumInfoListCollector) }
                 ?.map(PremiumContentUpdater(premiumChecker, content))
 
         // An empty page list skips the checks and keeps the content as given.

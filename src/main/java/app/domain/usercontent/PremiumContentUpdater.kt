@@ -13,6 +13,6 @@ class PremiumContentUpdater(
      * result.
      */
     override fun apply(levels: List<SdiListContentPremiumInfo>): List<ContentState> {
-        return contentUseCase.contentPremiumUseCase.updateContentByPremiumState(contents, levels)
+        return contentUseCase.sdiListContentSharedUseCase.updateContentByPremiumState(contents, levels)
     }
 }

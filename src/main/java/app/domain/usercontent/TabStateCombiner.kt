@@ -12,12 +12,10 @@ import app.sdi.model2.SdiTipType
 class TabStateCombiner(
     private val feature: ContentSelector?,
     private val interactor: SdiListUseCaseImpl
-) : Function<Any, Triple<SdiComponent.UserContent, List<SdiComponent>, SdiUserContentTabTypeEntity?>> {
+) : Function<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, List<SdiComponent>?>, Triple<SdiComponent.UserContent, List<SdiComponent>, SdiUserContentTabTypeEntity?>> {
 
-    override fun apply(t: Any): Triple<SdiComponent.UserContent, List<SdiComponent>, SdiUserContentTabTypeEntity?> {
-        // Any input that is not a Triple throws ClassCastException here.
-        @Suppress("UNCHECKED_CAST")
-        val (s, activeTab, cintent) = t as Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, List<SdiComponent>?>
+    override fun apply(t: Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, List<SdiComponent>?>): Triple<SdiComponent.UserContent, List<SdiComponent>, SdiUserContentTabTypeEntity?> {
+        val (s, activeTab, cintent) = t
 
         val stageContent = mutableListOf<SdiComponent>()
 

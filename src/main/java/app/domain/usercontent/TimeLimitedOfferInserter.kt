@@ -33,7 +33,7 @@ internal class TimeLimitedOfferInserter(
         // These checks short-circuit, so for a premium user the special-offer and billing-issue
         // lookups never run.
         if (isAllFeeds &&
-            !repository.sdiAppBillingSharedUseCase.isUserHasPremiumStatus() &&
+            !repository.sdiAppBillingSharedUseCase.isUserHasPremiumStatus &&
             !repository.sdiAppBillingSharedUseCase.hasHolidaysSpecialOffer() &&
             !repository.sdiAppBillingSharedUseCase.hasUnhandledUserBillingIssues()
         ) {
@@ -48,15 +48,15 @@ internal class TimeLimitedOfferInserter(
                 val defaultPosition = 2
                 // A missing feature or a negative position falls back to 2. For example, -1
                 // becomes 2.
-                val position = feature?.payload?.position?.takeIf { it >= 0 } ?: defaultPosition
-                val isV2 = feature?.payload?.version == 2
+                val position = feature?.value?.position?.takeIf { it >= 0 } ?: defaultPosition
+                val isV2 = feature?.value?.version == 2
 
                 // The position counts all components, not just posts, and only version 2 inserts.
                 // Inserting at size appends: with 3 items, position 3 adds at the end and position
                 // 4 skips.
                 if (isV2 && updated.size >= position) {
                     // The purchase details are requested, but the offer lookup gets none
-                    repository.sdiAppBillingSharedUseCase.getSpecialOfferPurchaseDetails()
+                    repository.sdiAppBillingSharedUseCase.specialOfferPurchaseDetails
                     val activeOffer =
                         repository.sdiListOfferSharedUseCase.getActiveTimeLimitedOffer(null)
 
@@ -67,7 +67,7 @@ internal class TimeLimitedOfferInserter(
                                 position,
                                 SdiComponent.TimeLimitedOffer(
                                     componentId = UUID.randomUUID().toString(),
-                                    details = activeOffer
+                                    offerEntity = activeOffer
                                 )
                             )
                         }

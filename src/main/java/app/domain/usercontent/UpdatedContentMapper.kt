@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.functions.Function
 internal class UpdatedContentMapper(
     private val handler: SdiListUseCaseImpl,
     private val target: SdiTargetList
-) : Function<Any, Any> {
+) : Function<List<SdiComponent>, Single<List<SdiComponent>>> {
     /**
      * The offer insertion runs only when the returned Single is subscribed, not when this maps.
      */
-    override fun apply(posts: Any): Single<List<SdiComponent?>> =
-        Single.fromCallable(TimeLimitedOfferInserter(target, handler, (posts as List<SdiComponent>)))
+    override fun apply(posts: List<SdiComponent>): Single<List<SdiComponent>> =
+        Single.fromCallable(TimeLimitedOfferInserter(target, handler, posts))
 }

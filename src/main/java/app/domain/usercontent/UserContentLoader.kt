@@ -2,6 +2,7 @@ package app.domain.usercontent
 
 import app.sdi.model.SdiComponent
 import app.sdi.model2.ContentSelector
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import java.util.concurrent.Callable
 
 class UserContentLoader(
@@ -9,12 +10,12 @@ class UserContentLoader(
     private val userContent: SdiComponent.UserContent,
     private val activeTab: SdiUserContentTabTypeEntity,
     private val owner: SdiListUseCaseImpl
-) : Callable<List<SdiComponent?>> {
+) : Callable<List<SdiComponent>> {
     /**
      * Only the first item whose type matches the active tab is used; no match, or null contents,
      * gives an empty list.
      */
-    override fun call(): List<SdiComponent?> = userContent.items
+    override fun call(): List<SdiComponent> = userContent.items
         .firstOrNull { item -> item.type == activeTab }
         ?.let { item ->
             item.contents
@@ -32,7 +33,7 @@ class UserContentLoader(
                         map {
                             it.copy(
                                 viewParams = it.viewParams.copy(
-                                    createSelfieType = createSelfieType
+                                    createNewType = createSelfieType
                                 )
                             )
                         }

@@ -13,9 +13,12 @@ public final class UserContentTabComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Each tab is given a fixed rank and the ranks are compared
         SdiUserContentTabTypeEntity firstTab = (SdiUserContentTabTypeEntity) obj;
-        // Case numbers come from SdiListUseCaseImpl.WhenMappings. If that numbering changes, the
+        // Case numbers: PUBLIC_POSTS 1, MY_PREQUELS 2, PURCHASED 3. If that numbering changes, the
         // ranks below change with it.
-        int[] switchMap = SdiListUseCaseImpl.WhenMappings.$SwitchMap$com$prequel$app$sdi_domain$entity$sdi$SdiUserContentTabTypeEntity;
+        int[] switchMap = new int[SdiUserContentTabTypeEntity.values().length];
+        switchMap[SdiUserContentTabTypeEntity.PUBLIC_POSTS.ordinal()] = 1;
+        switchMap[SdiUserContentTabTypeEntity.MY_PREQUELS.ordinal()] = 2;
+        switchMap[SdiUserContentTabTypeEntity.PURCHASED.ordinal()] = 3;
         int firstRank;
         switch (switchMap[firstTab.ordinal()]) {
             case 1:

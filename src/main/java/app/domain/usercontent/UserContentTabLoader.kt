@@ -4,7 +4,7 @@ import app.sdi.model.SdiComponent
 import app.sdi.model.SdiPendingTaskEntity
 import app.sdi.model.SdiTargetList
 import app.sdi.model2.ContentSelector
-import app.sdi.model2.Key
+import app.sdi.model2.ByIdKey
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Single
@@ -14,11 +14,11 @@ internal class UserContentTabLoader(
   private val contentQuery: SdiTargetList,
   private val owner: SdiListUseCaseImpl,
   private val pageSize: Int?,
-  private val extraItems: List<SdiPendingTaskEntity<*>>,
+  private val extraItems: List<SdiPendingTaskEntity>,
   private val isRefresh: Boolean
-) : Function<Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>, Single<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, Pair<String, LoadingState>?>>> {
+) : Function<Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>, Single<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, List<SdiComponent>?>>> {
 
-  override fun apply(input: Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>): Single<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, Pair<String, LoadingState>?>> {
+  override fun apply(input: Pair<SdiComponent.UserContent, SdiUserContentTabTypeEntity?>): Single<Triple<SdiComponent.UserContent, SdiUserContentTabTypeEntity?, List<SdiComponent>?>> {
     val (component, tab) = input
     // This is an exhaustive expression, so a new tab type needs its own branch here.
     return when (tab) {
@@ -43,8 +43,8 @@ internal class UserContentTabLoader(
       )
       SdiUserContentTabTypeEntity.MY_PREQUELS -> {
         // The key is built from the tab, the component id and the target list's query.
-        val key = Key.ByComponentId(
-          section = tab,
+        val key = ByIdKey.ByComponentId(
+          tab = tab,
           componentId = component.componentId,
           query = owner.sdiTargetInfoSharedUseCase.getTargetQuery(contentQuery)
         )

@@ -22,7 +22,7 @@ internal class UserContentTabResolver(
             val filteredItems = userContent.items.filter { item ->
                 when (item.type) {
                     SdiUserContentTabTypeEntity.PUBLIC_POSTS ->
-                        !userContent.isMyProfile || repository.sdiFeedSharedUseCase.isFeedEnable()
+                        !userContent.isMyContent || repository.sdiFeedSharedUseCase.isFeedEnable()
                     SdiUserContentTabTypeEntity.PURCHASED, SdiUserContentTabTypeEntity.MY_PREQUELS -> true
                 }
             }
@@ -34,7 +34,7 @@ internal class UserContentTabResolver(
         // present.
         val activeTab = additional.activeTabs[userContentWithAvailableTabs.componentId]
             ?.takeIf { repository.hasContentTab(userContentWithAvailableTabs, it) }
-            ?: SdiUserContentTabTypeEntity.values().sortedWith(UserContentTabComparator()).let { sortedTabs ->
+            ?: SdiUserContentTabTypeEntity.values().sortedWith(UserContentTabComparator<SdiUserContentTabTypeEntity>()).let { sortedTabs ->
                 sortedTabs.firstOrNull {
                     when (it) {
                         SdiUserContentTabTypeEntity.PUBLIC_POSTS -> userContentWithAvailableTabs.items.find { item ->
