@@ -38,7 +38,7 @@ class GridSpacingDecoration : RecyclerView.ItemDecoration() {
                     val mHelper = parent.layoutManager as GridLayoutManager
                     // The span space is fixed at 120, so any span size that divides it gives a
                     // whole column count.
-                    val colSp = mHelper.spanSizeLookup.b(adapterPosition, spanCount)
+                    val colSp = mHelper.spanSizeLookup.getSpanIndex(adapterPosition, spanCount)
                     val spanSize = mHelper.spanSizeLookup.getSpanSize(adapterPosition)
                     val column = colSp + spanSize
                     // Integer division. Span size 60 gives 2 columns, 40 gives 3, and any span

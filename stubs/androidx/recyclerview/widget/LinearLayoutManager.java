@@ -4,7 +4,6 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -367,16 +366,53 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public Parcelable onSaveInstanceState() {
-        Bundle state = new Bundle();
-        state.putInt("anchorPosition", mAnchorPos);
-        state.putInt("anchorOffset", mAnchorOffset);
+        SavedState state = new SavedState();
+        state.mAnchorPosition = mAnchorPos;
+        state.mAnchorOffset = mAnchorOffset;
         return state;
     }
 
     @Override
     public void onRestoreInstanceState(Parcelable state) {
-        if (state instanceof Bundle) {
-            scrollToPositionWithOffset(((Bundle) state).getInt("anchorPosition"), ((Bundle) state).getInt("anchorOffset"));
+        if (state instanceof SavedState) {
+            scrollToPositionWithOffset(((SavedState) state).mAnchorPosition, ((SavedState) state).mAnchorOffset);
         }
+    }
+
+    /** The anchor item and its offset, as the library keeps them. */
+    public static class SavedState implements Parcelable {
+        int mAnchorPosition;
+        int mAnchorOffset;
+
+        public SavedState() {
+        }
+
+        SavedState(android.os.Parcel in) {
+            mAnchorPosition = in.readInt();
+            mAnchorOffset = in.readInt();
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeInt(mAnchorPosition);
+            dest.writeInt(mAnchorOffset);
+        }
+
+        public static final Creator<SavedState> CREATOR = new Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(android.os.Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
     }
 }

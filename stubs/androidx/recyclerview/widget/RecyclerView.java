@@ -799,6 +799,13 @@ public class RecyclerView extends ViewGroup {
         public String toString() {
             return getClass().getSimpleName() + "{position=" + mPosition + " type=" + mItemViewType + "}";
         }
+
+        // No pre-layout pass runs here, so a holder never has an old position.
+        int mOldPosition = NO_POSITION;
+
+        public final int getOldPosition() {
+            return mOldPosition;
+        }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

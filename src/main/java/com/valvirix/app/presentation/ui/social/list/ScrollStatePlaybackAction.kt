@@ -10,7 +10,7 @@ import res.R
 import app.media4.PlayerPool
 
 class ScrollStatePlaybackAction(
-    private val scrollStates: Map<SdiListGroupKey, AllScrollStoppedListState>,
+    private val scrollStates: Map<SdiListGroupKey?, AllScrollStoppedListState>,
     private val sdiListFragment: SdiListFragment
 ) : Action {
 
@@ -37,19 +37,19 @@ class ScrollStatePlaybackAction(
             currentViewHolders.filterIsInstance<SdiListAdapter.VideoContentViewHolder>()
                 .shuffled()
                 // Skip view holders that already have a player view with an active player
-                .filter { holder -> sdiListFragment.getPlayerView(holder)?.player == null }
+                .filter { holder -> SdiListFragment.run { holder.findPlayerView() }?.player == null }
                 .forEach { holder ->
                     val mediaStorage = holder.getVideoContentMediaStorage() ?: return@forEach
 
                     // Get or create a mutable set of PlayerView for the current group
-                    val groupPlayerViews = sdiListFragment.playerViewsByKey
+                    val groupPlayerViews = sdiListFragment.playerViews
                         .getOrPut(groupKey) { mutableSetOf() }
 
                     // Limit the number of PlayerView in the group
                     val maxItemsInGroup = sdiListFragment.viewModel.run {
                         // The limit depends on the list type of the view model.
-                        canBeVideoInGroup.getMaxVideoCountInGroupItem(
-                            listType
+                        sdiListUseCase.getMaxVideoCountInGroupItem(
+                            target
                         )
                     }
                     // Holders that always play video ignore the limit, so a group can exceed
@@ -59,13 +59,13 @@ class ScrollStatePlaybackAction(
                     }
 
                     // Create a new PlayerView
-                    val playerView = LayoutInflater.from(holder.videoContainer.context).inflate(
+                    val playerView = LayoutInflater.from(holder.getVideoContainer().context).inflate(
                         R.layout.simple_exo_player,
-                        holder.videoContainer,
+                        holder.getVideoContainer(),
                         false
                     ) as PlayerView
 
-                    holder.videoContainer.apply {
+                    holder.getVideoContainer().apply {
                         // Any previous child is dropped first, so each container holds exactly one
                         // player view.
                         removeAllViews()
@@ -80,12 +80,11 @@ class ScrollStatePlaybackAction(
                     groupPlayerViews += playerView
 
                     val context = playerView.context
-                    val mediaSource = createMediaSource(
-                        /* context = */ context,
+                    val mediaSource = context.createMediaSource(
                         /* mediaStorageEntity = */ mediaStorage
                     )
 
-                    val player = PlayerPool.acquirePlayer(holder.videoContainer.context)
+                    val player = PlayerPool.acquirePlayer(holder.getVideoContainer().context)
                     player.apply {
                         // List previews always start muted.
                         volume = 0.0f
@@ -93,7 +92,7 @@ class ScrollStatePlaybackAction(
                         prepare()
                         // isPlaybackPaused must hold a value, or the !! throws. A paused or
                         // non-resumed fragment leaves the player prepared but not started.
-                        playWhenReady = !sdiListFragment.isPlaybackPaused.value!!
+                        playWhenReady = !sdiListFragment.playbackPaused
                                 && sdiListFragment.isResumed
                     }
 

@@ -32,7 +32,7 @@ import app.billing4.StartBillingParams
 import billing.launchBilling
 import app.media.util.BuildConfigHolder
 import buttonstyle.ButtonStyle
-import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.SdiListFragmentBinding
@@ -60,7 +60,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.MyProfileSdiListViewM
 import com.valvirix.app.presentation.viewmodel.social.list.NotSharedSdiListViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.SearchSdiListViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.common.BottomActionState
-import com.valvirix.app.presentation.viewmodel.social.list.common.ListEmptyState
+import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListEmptyViewState
 import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListViewModelItemsInfoState
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListRestoreState
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListVisibilityState
@@ -86,8 +86,8 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import com.pritezo.lib.uicommon.design_system.button.ButtonSize
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton
 import com.pritezo.lib.uicommon.design_system.searchbar.PqSearchBar
-import commonentity.IconSourceEntity
-import commonentity.Optional
+import app.media.MediaStorage
+import app.media.OptionalValue
 import decoration.GridSpacingDecoration
 import dimens.dimenToPx
 import app.ui.applyConstraintMarginInsets
@@ -137,7 +137,7 @@ class SdiListFragment :
         ): Boolean =
             handledPositions == null || handledPositions.any {
                 val carouselHolder = (it.second as? SdiListAdapter.CarouselViewHolder)
-                adapter.selectedGroupKey?.equals(carouselHolder?.groupItemKey) ?: true
+                adapter.selectedGroupKey?.equals(carouselHolder?.getGroupItemKey()) ?: true
             }
 
         /**
@@ -145,7 +145,7 @@ class SdiListFragment :
          * different first child gives null.
          */
         fun SdiListAdapter.VideoContentViewHolder.findPlayerView(): PlayerView? =
-            (videoContainer.takeIf { it.childCount > 0 }?.getChildAt(0) as? PlayerView)
+            (getVideoContainer().takeIf { it.childCount > 0 }?.getChildAt(0) as? PlayerView)
 
         /**
          * Requires a LinearLayoutManager (GridLayoutManager qualifies) and an SdiListAdapter,
@@ -214,7 +214,7 @@ class SdiListFragment :
     var playVideosDisposable: Disposable? = null
     var scrollKeyDisposable: Disposable? = null
     var currentState: SdiListViewModelItemsInfoState? = null
-    var emptyView: ListEmptyView? = null
+    internal var emptyView: ListEmptyView? = null
 
     // The arguments must hold a list target, otherwise the cast throws on first access.
     val target: SdiTargetList by lazy(LazyThreadSafetyMode.NONE) {
@@ -270,10 +270,10 @@ class SdiListFragment :
             null
         )
     }
-    // The span count comes from the view model, and SdiSpanSizeLookup decides how many spans each
+    // SdiLayoutManager holds the span space, and SdiSpanSizeLookup decides how many spans each
     // item takes.
     val sdiLayoutManager: GridLayoutManager by lazy(LazyThreadSafetyMode.NONE) {
-        object : GridLayoutManager(requireContext(), viewModel.spanCount) {}.also {
+        SdiLayoutManager(this).also {
             it.spanSizeLookup = SdiSpanSizeLookup(this@SdiListFragment)
         }
     }
@@ -286,7 +286,7 @@ class SdiListFragment :
         GridSpacingDecoration()
     }
 
-    val tabsBinder: TabSelectionListener by lazy(LazyThreadSafetyMode.NONE) {
+    internal val tabsBinder: TabSelectionListener by lazy(LazyThreadSafetyMode.NONE) {
         TabSelectionListener(this)
     }
 
@@ -299,7 +299,7 @@ class SdiListFragment :
 
     override val sharedElement: View? get() = searchBar
 
-    override fun applySystemBarsInsets() {
+    override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding.rnicvSdiListRightIconsContainer)
     }
 
@@ -348,7 +348,7 @@ class SdiListFragment :
 
     override fun onPostViewCreated() {
         super.onPostViewCreated()
-        observeForever(viewModel.itemsChangeLiveData) { info: SdiListViewModelItemsDiffState ->
+        viewModel.itemsChangeLiveData.observeForever { info: SdiListViewModelItemsDiffState ->
             info.itemsDiff.forEach { (groupItemKey, listOfDiff) ->
                 val adapter = recyclerViews[groupItemKey]?.adapter as? SdiListAdapter
                 if (adapter != null) {
@@ -369,7 +369,7 @@ class SdiListFragment :
             // values.
             info.hasNewData?.takeIf { it.second }?.let { (groupItemKey, _) ->
                 scrollKeyDisposable?.dispose()
-                scrollKeyDisposable = Single.just(Optional(groupItemKey))
+                scrollKeyDisposable = Single.just(OptionalValue(groupItemKey))
                     .delay(300L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -529,7 +529,7 @@ class SdiListFragment :
                         it.isLoading = false
                     }
                 }
-                is SdiListGroupState.SdiListGroupProgress -> {
+                is SdiListGroupState.Progress -> {
                     // Only the listener of the group in progress is marked loading, and every
                     // other group is cleared. Idle clears all of them.
                     scrollStates.forEach { (groupKey, scrollState) ->
@@ -560,15 +560,15 @@ class SdiListFragment :
                         tab.text = if (text != null) {
                             // A count is prefixed to the label, for example "12 Filters". A tab
                             // with no text gets an empty label, and only resource icons are set.
-                            feature.count?.let { count -> "$count $text" } ?: text
+                            feature.counter?.let { count -> "$count $text" } ?: text
                         } else {
                             ""
                         }
-                        val iconRes = when (val source = feature.icon?.source) {
-                            is IconSourceEntity.Resource -> source.resId
-                            is IconSourceEntity.Url,
-                            is IconSourceEntity.Asset,
-                            is IconSourceEntity.None,
+                        val iconRes = when (val source = feature.icon?.storage) {
+                            is MediaStorage.LocalRes -> source.contentRes
+                            is MediaStorage.Remote,
+                            is MediaStorage.LocalFile,
+                            is MediaStorage.LocalContent,
                             null -> null
                         }
                         if (iconRes != null) {
@@ -587,11 +587,11 @@ class SdiListFragment :
             }
         }
         observe(viewModel.userContentTabsLiveData) { tabsState: StickyTabsState ->
-            val stickyTabs = tabsState.stickyTabs
+            val stickyTabs = tabsState.tabs
             if (stickyTabs != null) {
                 // Sticky tabs sit below the app bar. Non-sticky tabs have no top margin, and the
                 // list keeps its top margin at 0.
-                val tabMargin = if (tabsState.isSticky) {
+                val tabMargin = if (tabsState.isNeedAddTopMargin) {
                     itemAppBarHeight + (if (isEdgeToEdgeEnabled) rootTopOffset else 0)
                 } else {
                     0
@@ -599,7 +599,7 @@ class SdiListFragment :
                 updateTopMargins(tabMargin, 0)
                 tabLayout?.removeAllTabs()
                 tabLayout?.removeOnTabSelectedListener(tabsBinder)
-                for (tabType in stickyTabs.tabs) {
+                for (tabType in stickyTabs.tabTypes) {
                     tabLayout?.let { layout ->
                         val tab = layout.newTab()
                         tab.setText(
@@ -616,13 +616,13 @@ class SdiListFragment :
                                 SdiUserContentTabTypeEntity.PURCHASED -> R.drawable.ic_16_objects_diamond
                             }
                         )
-                        tab.tag = TabTarget.UserContent(stickyTabs.userId, tabType)
-                        if (stickyTabs.tabsWithBadge.contains(tabType)) {
+                        tab.tag = TabTarget.UserContent(stickyTabs.componentId, tabType)
+                        if (stickyTabs.badgedTabTypes.contains(tabType)) {
                             val badge = tab.orCreateBadge
                             badge.clearNumber()
                             badge.setBackgroundColor(accentColor)
                         }
-                        tabLayout?.addTab(tab, tabType == stickyTabs.selectedTab)
+                        tabLayout?.addTab(tab, tabType == stickyTabs.activeTabType)
                     }
                 }
                 tabLayout?.addOnTabSelectedListener(tabsBinder)
@@ -639,7 +639,7 @@ class SdiListFragment :
                 tabLayout?.removeAllTabs()
                 tabLayout?.removeOnTabSelectedListener(tabsBinder)
                 viewModel.contentMap[null]
-                    ?.filterIsInstance<SocialListItem.StickyTabs>()
+                    ?.filterIsInstance<SocialListItem.Tabs>()
                     ?.takeIf { it.isNotEmpty() }
                     ?.first()
                     ?.let { item ->
@@ -650,7 +650,7 @@ class SdiListFragment :
                 tabLayout?.visibility = View.GONE
             }
         }
-        observe(viewModel.emptyStateLiveData) { state: ListEmptyState? ->
+        observe(viewModel.emptyStateLiveData) { state: SdiListEmptyViewState? ->
             if (state != null) {
                 if (emptyView == null) {
                     val view = ListEmptyView(requireContext())
@@ -686,10 +686,10 @@ class SdiListFragment :
                     emptyView = view
                 }
                 emptyView?.let { view ->
-                    view.setTitle(state.title)
-                    view.setSubTitle(state.subTitle)
-                    view.setSubTitleRightIcon(state.subTitleRightIcon)
-                    val actionText = state.actionText
+                    view.setTitle(state.titleResId)
+                    view.setSubTitle(state.subTitleResId)
+                    view.setSubTitleRightIcon(state.subTitleRightIconResId)
+                    val actionText = state.buttonTitleResId
                     val emptyViewBinding = view.binding
                     // The click listener is cleared when there is no action text, so a hidden
                     // button cannot trigger an old action.
@@ -742,7 +742,7 @@ class SdiListFragment :
             viewModel.openWhatsNewScreen(items)
         }
         observe(viewModel.rightIconsLiveData) { icons: SdiNavigationEntity.Icons? ->
-            binding.rnicvSdiListRightIconsContainer.bind(icons, RightIconsClickListener(this))
+            binding.rnicvSdiListRightIconsContainer.bind(icons, NavigationIconHandler(this))
         }
         observe(viewModel.bottomSheetLiveData) { (titleRes, items): Pair<Int?, List<Any>> ->
             val bottomSheet = SdiBottomSheetDialog()
@@ -765,7 +765,7 @@ class SdiListFragment :
             requireActivity().supportFragmentManager.setFragmentResultListener(
                 "PURCHASE_SCREEN_REQUEST_FRAGMENT",
                 this,
-                PurchaseResultListener(this)
+                PurchaseScreenResultListener(this)
             )
         }
         viewModel.requestPermissionsLiveData.observe(lifecycleOwner) { permissions ->
@@ -773,10 +773,10 @@ class SdiListFragment :
         }
     }
 
-    override fun initViews() {
+    override fun onPreViewCreated() {
         // Same translation as the observer, applied without animation before any value arrives. A
         // null state uses the default padding.
-        val viewState = currentValue(viewModel.viewStateLiveData)
+        val viewState = viewModel.currentValueOf(viewModel.viewStateLiveData)
         val translation = when (viewState) {
             is TopPaddingState.Expand -> {
                 (viewState.topPadding ?: defaultTopPadding).shadowTranslationYPx(requireContext())
@@ -817,7 +817,7 @@ class SdiListFragment :
             setOnRefreshListener(RefreshListener(this@SdiListFragment))
             // Autotest builds expose the screen type and view id for test lookup.
             if (BuildConfigHolder.buildConfigProvider?.isAutotestFlavors() == true) {
-                contentDescription = getScreenType().name + id
+                contentDescription = getBillingParams().name + id
             }
         }
         binding.rvSdiList.apply {
@@ -839,10 +839,10 @@ class SdiListFragment :
     }
 
     // A missing key reads as false.
-    override fun isSharedViewModel(): Boolean =
+    override fun usesActivityViewModel(): Boolean =
         requireArguments().getBoolean("SDI_IS_SHARED_VIEW_MODEL_KEY")
 
-    override fun getTargetDescriptor(): SdiTargetDescriptor {
+    override fun toolbar(): SdiTargetDescriptor {
         return target
     }
 
@@ -857,7 +857,7 @@ class SdiListFragment :
         )
     }
 
-    override fun getScreenType(): ScreenType {
+    override fun getBillingParams(): ScreenType {
         return when (val listTarget = target) {
             is SdiTargetList.DiscoveryCategoryList -> when (listTarget.categoryDisplayType) {
                 SdiDiscoveryCategoryDisplayTypeEntity.TEXT_TO_IMAGE_STYLE -> ScreenType.TEXT_TO_IMAGE_STYLES_LIST
@@ -893,7 +893,7 @@ class SdiListFragment :
         requireActivity().supportFragmentManager.setFragmentResultListener(
             "REQUEST_KEY_SUPER_RESOLUTION_OFFER",
             this,
-            SuperResolutionResultListener(this)
+            PurchaseResultListener(this)
         )
     }
 
@@ -977,10 +977,10 @@ class SdiListFragment :
             val fallback = if (selectedTabs != null && tabRestoreStates.isNotEmpty()) {
                 tabRestoreStates[selectedTabs.first()] ?: run {
                     val tabsState = viewModel.currentValueOf(viewModel.userContentTabsLiveData)
-                    if (tabsState?.stickyTabs != null) {
+                    if (tabsState?.tabs != null) {
                         viewModel.contentMap[null]?.let { items ->
-                            items.filterIsInstance<SocialListItem.StickyTabs>().firstOrNull()?.let { stickyTabs ->
-                                ListRestoreState.TabsPosition(viewModel.contentMap[null]?.indexOf(stickyTabs) ?: -1)
+                            items.filterIsInstance<SocialListItem.Tabs>().firstOrNull()?.let { stickyTabs ->
+                                ListRestoreState.PositionTabs(viewModel.contentMap[null]?.indexOf(stickyTabs) ?: -1)
                             }
                         }
                     } else {
@@ -998,8 +998,8 @@ class SdiListFragment :
         val restored = restoreState?.let { state ->
             getLinearLayoutManager(groupItemKey)?.let { layoutManager ->
                 when (state) {
-                    is ListRestoreState.State -> layoutManager.onRestoreInstanceState(state.layoutManagerState)
-                    is ListRestoreState.CarouselPosition -> {
+                    is ListRestoreState.State -> layoutManager.onRestoreInstanceState(state.state)
+                    is ListRestoreState.Position -> {
                         // Carousel positions are restored with a leading offset of 30% of screen
                         // width on the main list and 35% on nested lists. For example, on a 1080
                         // px screen that is 324 px or 378 px.
@@ -1007,7 +1007,7 @@ class SdiListFragment :
                         val offset = (resources.displayMetrics.widthPixels * offsetRatio).roundToInt()
                         layoutManager.scrollToPositionWithOffset(state.position, offset)
                     }
-                    is ListRestoreState.TabsPosition -> {
+                    is ListRestoreState.PositionTabs -> {
                         // Sticky tabs land just below the app bar area. The offset is
                         // listTopOffset minus the giant margin.
                         val offset = listTopOffset - dimenToPx(R.dimen.margin_material_giant, requireContext()).toInt()
@@ -1023,7 +1023,7 @@ class SdiListFragment :
         // Infinite carousels start in the middle of their virtual range
         val recyclerView = recyclerViews[groupItemKey] ?: return
         val adapter = recyclerView.adapter as? SdiListInfiniteAdapter ?: return
-        val itemCount = adapter.realItemCount?.takeIf { it > 0 } ?: return
+        val itemCount = adapter.contentSize?.takeIf { it > 0 } ?: return
         // Infinite carousels start near the middle of the Int range, rounded up to the next
         // multiple of the real item count so the first position shown maps to item 0. For example,
         // with 5 items, 1073741823 % 5 is 3, so the loop adds 2 and the start is 1073741825. The
@@ -1033,16 +1033,16 @@ class SdiListFragment :
             startPosition++
         }
         recyclerView.scrollToPosition(startPosition)
-        val headerBanner = adapter.getItemAt(0) as? SocialListItem.HeaderBanner
-        val viewParams = headerBanner?.component?.banner?.viewParams?.takeIf {
+        val headerBanner = adapter.getItemAt(0) as? SocialListItem.Header
+        val viewParams = headerBanner?.content?.banner?.viewParams?.takeIf {
             when (it.cropType) {
                 SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> false
                 SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> true
             }
         }
-        viewParams?.size?.let { size ->
+        viewParams?.layout?.let { size ->
             val contextResources = requireContext().resources
-            val width = calculateContentSize(size, contextResources, false, true, false).width
+            val width = size.calculateItemSize(contextResources, false, true, false).width
             val widthPixels = resources.displayMetrics.widthPixels
             val itemMargin = resources.getDimensionPixelSize(R.dimen.sdi_list_content_item_margin)
             // Centres a container-cropped header banner. Negative scrollBy moves content right by
@@ -1061,9 +1061,9 @@ class SdiListFragment :
             for (view in views.toList()) {
                 if (playingViews?.contains(view) != true) {
                     views.remove(view)
-                    val player = view.player as? ExoPlayer ?: return
+                    val player = view.player as? SimpleExoPlayer ?: return
                     view.player = null
-                    PlayerPool.release(player)
+                    PlayerPool.resetPlayer(player)
                     view.removeFromParent()
                 }
             }
@@ -1237,7 +1237,7 @@ class SdiListFragment :
         // dropped so only the latest scroll-stop schedules playback.
         playVideosDisposable = Completable.timer(getPlayVideosDelay(), TimeUnit.MILLISECONDS, Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWithAction(PlayVideosAction(states, this))
+            .subscribeWithAction(ScrollStatePlaybackAction(states, this))
 
         viewModel.onListScrollStopped(
             states.mapValues { (_, state) ->

@@ -22,7 +22,7 @@ class SdiListScrollListener(
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         // The new scroll state is stored under the null key before video playback is updated.
-        owner.pinnedPositions.put(null, newState)
+        owner.positions.put(null, newState)
         owner.updatePlayingVideos()
     }
 
@@ -54,19 +54,19 @@ class SdiListScrollListener(
                             // True once the row's top has moved at least the header height above
                             // the list top. With a height of 120, y = -130 gives true.
                             hasVisibleProfile = state.hasProfileTitle &&
-                                -childView.y >= owner.profileHeaderHeightLazy.value
+                                -childView.y >= owner.profileHeaderHeight
                         }
                         is TabsViewHolder -> {
                             hasVisibleTabs = if (state.hasUserContentTabs) {
                                 val paddingLevel: SdiTopPaddingTypeEntity? =
-                                    LiveDataView.valueOf(owner.viewModel.topPaddingTypeLiveData)
+                                    owner.viewModel.currentValueOf(owner.viewModel.topPaddingLiveData)
 
                                 // Tabs count as stuck when their top reaches the threshold.
                                 // ONE_LEVEL uses the list top offset, and every other padding
                                 // level, including null, uses 0.
                                 childView.y <= when (paddingLevel) {
                                     SdiTopPaddingTypeEntity.ZERO_LEVEL -> 0
-                                    SdiTopPaddingTypeEntity.ONE_LEVEL -> owner.listTopOffsetLazy.value
+                                    SdiTopPaddingTypeEntity.ONE_LEVEL -> owner.listTopOffset
                                     SdiTopPaddingTypeEntity.TWO_LEVELS -> 0
                                     null -> 0
                                 }
@@ -89,13 +89,13 @@ class SdiListScrollListener(
                 if (viewModel.isTitleUpdateEnabled()) {
                     val target = viewModel.target
                     // Title and sticky tabs are only updated for profile lists
-                    if (target is SdiTargetList.Profile || target is SdiTargetList.UserProfile) {
+                    if (target is SdiTargetList.MyProfileList || target is SdiTargetList.OtherProfileList) {
                         // Keeps the last known value when the profile row is off screen.
                         viewModel.isProfileVisible = hasVisibleProfile ?: viewModel.isProfileVisible
-                        val topPaddingState = viewModel.topPaddingStateLiveData
-                        val headerVisibility = viewModel.headerVisibilityLiveData
+                        val topPaddingState = viewModel.viewStateLiveData
+                        val headerVisibility = viewModel.hideTopLiveData
                         viewModel.contentMap[null]
-                            ?.filterIsInstance<SocialListItem.ProfileItem>()
+                            ?.filterIsInstance<SocialListItem.Profile>()
                             ?.firstOrNull()
                             ?.let { profileItem ->
                                 val titleSharedUseCase = viewModel.sdiTitleSharedUseCase
@@ -109,7 +109,7 @@ class SdiListScrollListener(
                                     }
                                     headerVisibility.update(true)
                                     topPaddingState.update(
-                                        TopPaddingState.Custom(SdiTopPaddingTypeEntity.ONE_LEVEL, false)
+                                        TopPaddingState.Expand(SdiTopPaddingTypeEntity.ONE_LEVEL, false)
                                     )
                                 } else {
                                     val titleState = SdiTitleState.Default
@@ -118,7 +118,7 @@ class SdiListScrollListener(
                                         titleSharedUseCase.titleAction(SdiTitleAction(currentTarget, titleState))
                                     }
                                     topPaddingState.update(
-                                        TopPaddingState.Default(SdiTopPaddingTypeEntity.ZERO_LEVEL, false)
+                                        TopPaddingState.Expand(SdiTopPaddingTypeEntity.ZERO_LEVEL, false)
                                     )
                                     headerVisibility.update(false)
                                 }
@@ -128,7 +128,7 @@ class SdiListScrollListener(
                         viewModel.isTabsSticked = hasVisibleTabs ?: viewModel.isTabsSticked
                         val stickyTabsState = viewModel.stickyTabsStateLiveData
                         val tabsUpdated = viewModel.contentMap[null]
-                            ?.filterIsInstance<SocialListItem.TabsItem>()
+                            ?.filterIsInstance<SocialListItem.Tabs>()
                             ?.firstOrNull()
                             ?.let { tabsItem ->
                                 val tabRestoreStates = viewModel.tabRestoreStates
@@ -139,7 +139,7 @@ class SdiListScrollListener(
                                             .takeIf { tabs -> tabs.isNotEmpty() }
                                             ?.firstOrNull()
                                             ?.let { tab ->
-                                                tabRestoreStates[tab] = ListRestoreState.Linear(
+                                                tabRestoreStates[tab.activeTabType] = ListRestoreState.State(
                                                     layoutManagerState as LinearLayoutManager.SavedState
                                                 )
                                             }
@@ -165,7 +165,7 @@ class SdiListScrollListener(
                                     Triple(null, releasedPaddingType, isVisible)
                                 }
                                 headerVisibility.update(isHeaderVisible)
-                                topPaddingState.update(TopPaddingState.Custom(paddingType, false))
+                                topPaddingState.update(TopPaddingState.Expand(paddingType, false))
                                 stickyTabsState.update(StickyTabsState(viewModel.isProfileVisible, stickyItem))
                                 // An explicit Unit makes a non-null result mean the tabs were
                                 // handled.
