@@ -28,9 +28,9 @@ class MainTabItemUseCase @Inject constructor(
                 } else {
                     SingleFromCallable(FeatureEnabledCallable(this))
                 }
-                featureSingle.map(DiscoveryItemStateFunction)
+                featureSingle.map(DiscoverySdiConfigMapper.INSTANCE)
             }
-            MainTabMenuTypeEntity.GALLERY -> {
+            MainTabMenuTypeEntity.GALLERY, MainTabMenuTypeEntity.CREATE -> {
                 // GALLERY has no item state here; only an IllegalStateException naming the tab is
                 // passed on.
                 Single.error(IllegalStateException("$tab is not support"))

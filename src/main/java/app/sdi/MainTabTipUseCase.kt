@@ -15,17 +15,17 @@ class MainTabTipUseCase @Inject constructor(
 
     override fun tipShowAction(tip: BaseTimedTip) {
         // Pushes the tip into the repository subject; whether it is shown is up to subscribers.
-        repository.getTipShowSubject().onNext(tip)
+        repository.tipShowSubject.onNext(tip)
     }
 
     override fun tipShowState(): io.reactivex.rxjava3.core.Observable<BaseTimedTip> {
         // The predicate asks tipUseCase.isNeedShowTip for each tip, so its answer can change over
         // time.
-        return repository.getTipShowSubject().filter(Predicate<BaseTimedTip> { tip -> tipUseCase.isNeedShowTip(tip) })
+        return repository.tipShowSubject.ofType(BaseTimedTip::class.java).filter(Predicate<BaseTimedTip> { tip -> tipUseCase.isNeedShowTip(tip) })
     }
 
     override fun tipVisibilitySubject(): Subject<Boolean> {
         // The same subject TabStateCallable sets false when no tip starts.
-        return repository.getTipVisibilitySubject()
+        return repository.tipVisibilitySubject
     }
 }

@@ -12,7 +12,7 @@ class TabStateCallable(private val isNeedShowTip: Boolean, private val owner: Ma
             MainTabMenuTypeEntity.GALLERY.takeIf { isNeedShowTip },
         )
         val tip = if (isNeedShowTip) {
-            owner.tipUseCase.takeIf { it.isNeedShowTip(BaseTimedTip.HiddenTip) }?.let { BaseTimedTip.HiddenTip }
+            owner.tipUseCase.takeIf { it.isNeedShowTip(BaseTimedTip.HiddenTip.INSTANCE) }?.let { BaseTimedTip.HiddenTip.INSTANCE }
                 ?: run {
                     // Visibility is set false whenever no tip will start.
                     owner.tipSharedUseCase.tipVisibilitySubject().onNext(false)
@@ -24,6 +24,6 @@ class TabStateCallable(private val isNeedShowTip: Boolean, private val owner: Ma
         }
         // An initScreen not in tabs falls back to DISCOVERY; FEED, for example, always does.
         val start = (initScreen?.takeIf { it in tabs } ?: MainTabMenuTypeEntity.DISCOVERY)
-        return MainTabMenuInitState(tabs = tabs, start = start, startTip = tip)
+        return MainTabMenuInitState(tabs = tabs, activeTab = start, tip = tip)
     }
 }

@@ -11,7 +11,7 @@ import app.sdi.model.SdiTargetDescriptor
 /**
  * innerTabs defaults to null; when it is omitted, the fields after it must be passed by name.
  */
-data class MainTabMenuItemState(
+data class MainTabMenuItemState @JvmOverloads constructor(
     val title: SdiHeader?,
     val leftIcon: SdiNavigationIconTypeEntity?,
     val innerTabs: List<SdiBottomTabDescriptor>? = null,
