@@ -24,9 +24,9 @@ internal class AiSelfieBannerInserter(
             actionBannerContent.firstOrNull { it.type is SdiChallengeState.AiSelfiesChallenge }
 
         if (aiSelfieChallengeBanner != null) {
-            val aiSelfieChallenge = repository.featureToggleUseCase.getEnabledFeatureOrNull<SdiAiSelfieChallengeEntity>(
+            val aiSelfieChallenge = repository.featureSharedUseCase.getEnabledFeatureOrNull<SdiAiSelfieChallengeEntity>(
                 SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true
-            )?.payload
+            )?.value
 
             val items = content.toMutableList()
 

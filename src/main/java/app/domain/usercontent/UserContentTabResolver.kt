@@ -22,7 +22,7 @@ internal class UserContentTabResolver(
             val filteredItems = userContent.items.filter { item ->
                 when (item.type) {
                     SdiUserContentTabTypeEntity.PUBLIC_POSTS ->
-                        !userContent.isMyProfile || repository.feedUseCase.isFeedEnable()
+                        !userContent.isMyContent || repository.sdiFeedSharedUseCase.isFeedEnable()
                     SdiUserContentTabTypeEntity.PURCHASED, SdiUserContentTabTypeEntity.MY_PREQUELS -> true
                 }
             }
@@ -32,19 +32,19 @@ internal class UserContentTabResolver(
         // A remembered tab is reused only if it survived the filter. Otherwise the first sorted
         // tab with content wins. PUBLIC_POSTS needs non-empty contents; the others only need to be
         // present.
-        val activeTab = additional.lastActiveUserContentTabs[userContentWithAvailableTabs.componentId]
-            ?.takeIf { repository.containsTabEntity(userContentWithAvailableTabs, it) }
-            ?: SdiUserContentTabTypeEntity.values().sortedWith(UserContentTabComparator()).let { sortedTabs ->
+        val activeTab = additional.activeTabs[userContentWithAvailableTabs.componentId]
+            ?.takeIf { repository.hasContentTab(userContentWithAvailableTabs, it) }
+            ?: SdiUserContentTabTypeEntity.values().sortedWith(UserContentTabComparator<SdiUserContentTabTypeEntity>()).let { sortedTabs ->
                 sortedTabs.firstOrNull {
                     when (it) {
                         SdiUserContentTabTypeEntity.PUBLIC_POSTS -> userContentWithAvailableTabs.items.find { item ->
                             item.type == it
                         }?.contents?.isNotEmpty() == true
                         SdiUserContentTabTypeEntity.MY_PREQUELS, SdiUserContentTabTypeEntity.PURCHASED ->
-                            repository.containsTabEntity(userContentWithAvailableTabs, it)
+                            repository.hasContentTab(userContentWithAvailableTabs, it)
                     }
                 }
-                    ?: sortedTabs.firstOrNull { repository.containsTabEntity(userContentWithAvailableTabs, it) }
+                    ?: sortedTabs.firstOrNull { repository.hasContentTab(userContentWithAvailableTabs, it) }
             }
 
         return userContentWithAvailableTabs to activeTab
