@@ -10,11 +10,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class ConfigEntryFactory implements Factory {
   /**
-   * Returns a new CancelCompressionHandler per call; only the factory itself is shared.
+   * Returns a new GlobalClassMapper per call; only the factory itself is shared.
    */
   @Override
   public final Object get() {
-    return new CancelCompressionHandler();
+    return new GlobalClassMapper();
   }
 
   public static final class SingletonHolder {

@@ -10,11 +10,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class ConfigFlagFactory implements Factory {
   /**
-   * Returns a new BillingTools per call; only the factory itself is shared.
+   * Returns a new PlatformClassMapper per call; only the factory itself is shared.
    */
   @Override
   public final Object get() {
-    return new BillingTools();
+    return new PlatformClassMapper();
   }
 
   public static final class SingletonHolder {

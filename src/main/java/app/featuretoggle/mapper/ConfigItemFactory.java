@@ -10,11 +10,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class ConfigItemFactory implements Factory {
   /**
-   * Returns a new CompressLogCallback per call; only the factory itself is shared.
+   * Returns a new GlobalNullMapper per call; only the factory itself is shared.
    */
   @Override
   public final Object get() {
-    return new CompressLogCallback();
+    return new GlobalNullMapper();
   }
 
   public static final class SingletonHolder {
