@@ -30,8 +30,8 @@ class ButtonStateLoader(
                 contentItem.copy(
                     buttonState = ButtonState.UseButton(
                         showPremiumState = false,
-                        buttonStyle = ButtonStyle.DefaultButtonStyle,
-                        state = state,
+                        state = ButtonStyle.DefaultButtonStyle,
+                        buttonStyle = state,
                     )
                 )
             } ?: contentItem

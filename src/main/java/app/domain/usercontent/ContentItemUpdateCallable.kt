@@ -29,20 +29,20 @@ class ContentItemUpdateCallable(
             SdiTipType.SimpleTipType
         ) && owner.featureUseCase.isFeatureEnable(
             SdiFeatureTypeKey.MARKETPLACE_DISCOVER,
-            default = true,
+            shouldLog = true,
         ) && owner.featureUseCase.isFeatureEnable(
             SdiFeatureTypeKey.MARKETPLACE_SURVEY,
-            default = true,
+            shouldLog = true,
         )
 
         // With the feed off, follower and following counts are cleared. The relation type is kept
         // only for ITSELF.
         return contentItem.copy(
             user = contentItem.user.copy(
-                followersCount = if (isFeedEnable) contentItem.user.followersCount else null,
-                followingCount = if (isFeedEnable) contentItem.user.followingCount else null,
-                relationFollowType = if (isFeedEnable || contentItem.user.relationFollowType == SdiProfileRelationFollowTypeEntity.ITSELF) {
-                    contentItem.user.relationFollowType
+                followersCount = if (isFeedEnable) contentItem.user.followersCount else 0,
+                followingsCount = if (isFeedEnable) contentItem.user.followingsCount else 0,
+                followType = if (isFeedEnable || contentItem.user.followType == SdiProfileRelationFollowTypeEntity.ITSELF) {
+                    contentItem.user.followType
                 } else {
                     null
                 }

@@ -32,7 +32,7 @@ internal class TargetLayoutCallable(
     private val interactor: ListContentUseCaseImpl,
     private val listTarget: SdiTargetList,
     private val content: SdiComponent.Posts,
-    private val event: ContentSelector
+    private val event: ContentSelector?
 ) : Callable<SdiComponent.Posts> {
 
     override fun call(): SdiComponent.Posts {
@@ -45,7 +45,7 @@ internal class TargetLayoutCallable(
         // CTA backgrounds appear only for non-premium users with the carousel CTA feature on and a
         // trial in the category-banner offer, and only when no time-limited offer would be shown
         // instead.
-        val isNeedShowCtaBackgrounds = !interactor.billingUseCase.isUserHasPremiumStatus()
+        val isNeedShowCtaBackgrounds = !interactor.billingUseCase.isUserHasPremiumStatus
                 && interactor.featureUseCase.isFeatureEnable(SdiFeatureTypeKey.CTA_BUY_BUTTONS_IN_CAROUSELS, true)
                 && interactor.billingUseCase.hasTrialPeriodInOffer(SdiBillingVariantEntity.CATEGORY_BANNER_ON_DISCOVER)
                 && run {
@@ -57,7 +57,7 @@ internal class TargetLayoutCallable(
             ) {
                 false
             } else {
-                interactor.billingUseCase.getSpecialOfferPurchaseDetails()
+                interactor.billingUseCase.specialOfferPurchaseDetails
                 interactor.listOfferUseCase.getActiveTimeLimitedOffer(null) != null
             }
             !hasValidTimeLimitedOfferPurchaseToShow
@@ -72,16 +72,16 @@ internal class TargetLayoutCallable(
                 if (currentCategoryId == packPriceTestFeature?.categoryId) {
                     val isNeedShowDiscount = packPriceTestFeature != null
                             && packPriceTestFeature.creatorProfileOpened == interactor.userInfoUseCase.isActionCompleted(SdiPropertyActionCompletedTypeEntity.CREATOR_PROFILE_OPENED)
-                            && packPriceTestFeature.purchaseCompleted == interactor.billingUseCase.isUserHasMarketplacePurchases()
+                            && packPriceTestFeature.purchaseCompleted == interactor.billingUseCase.isUserHasMarketplacePurchases
                     viewParams = viewParams.copy(isNeedShowSaleBadge = isNeedShowDiscount)
                 }
                 if (currentCategoryId == discoverNDayUseCategoryId) {
                     // The artist subscription offer is for users with no artist subscription ever,
                     // no marketplace purchases and no marketplace artist subscription. Everyone
                     // else gets a hidden All button.
-                    val allTargetType = if (!interactor.billingUseCase.isUserHasEverArtistSubscription()
-                        && !interactor.billingUseCase.isUserHasMarketplacePurchases()
-                        && !interactor.billingUseCase.isUserHasMarketplaceArtistSubscription()
+                    val allTargetType = if (!interactor.billingUseCase.isUserHasEverArtistSubscription
+                        && !interactor.billingUseCase.isUserHasMarketplacePurchases
+                        && !interactor.billingUseCase.isUserHasMarketplaceArtistSubscription
                     ) {
                         SdiPostsAllTargetTypeEntity.OPEN_ARTIST_SUBSCRIPTION_OFFER
                     } else {
@@ -129,6 +129,9 @@ internal class TargetLayoutCallable(
                 }
                 SdiPostsViewParamsPostNameStyleTypeEntity.TEXT_TO_IMAGE_STYLE_NAME -> SdiPostsViewParamsPostNameStyleTypeEntity.TEXT_TO_IMAGE_STYLE_NAME
                 SdiPostsViewParamsPostNameStyleTypeEntity.AI_SELFIES_PACK_NAME -> SdiPostsViewParamsPostNameStyleTypeEntity.AI_SELFIES_PACK_NAME
+                SdiPostsViewParamsPostNameStyleTypeEntity.DEFAULT_STYLE,
+                SdiPostsViewParamsPostNameStyleTypeEntity.BOLD_LEFT_STYLE,
+                SdiPostsViewParamsPostNameStyleTypeEntity.BLACK_BOARD_STYLE -> viewParams.postNameStyle
             }
 
             // The style is resolved against the content's original post target type
@@ -139,7 +142,7 @@ internal class TargetLayoutCallable(
             val needShowPremiumState = postTargetType?.let {
                 when (it) {
                     SdiPostsTargetTypeEntity.FULLSCREEN_GRID,
-                    SdiPostsTargetTypeEntity.FULLSCREEN_POST -> !interactor.billingUseCase.isUserHasPremiumStatus()
+                    SdiPostsTargetTypeEntity.FULLSCREEN_POST -> !interactor.billingUseCase.isUserHasPremiumStatus
                     else -> false
                 }
             } ?: false
@@ -180,7 +183,7 @@ internal class TargetLayoutCallable(
         return when (event) {
             is ContentSelector.ByComponent -> null
             is ContentSelector.ByPage,
-            is ContentSelector.None -> {
+            null -> {
                 // Positions step by 4 and wrap to 2 past 10. After a button at 8, the next is 12,
                 // which wraps to 2, then 6, 10, 2.
                 var positionToSet = CtaBuyButtonState.lastPosition + CTA_BUTTON_MIN_POSITION
