@@ -19,7 +19,7 @@ internal class ListEmptyView @JvmOverloads constructor(context: Context,
                                                        attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0 )
     : LinearLayout(context, attrs, defStyleAttr, defStyleRes) {
 
-    private val binding = ListEmptyViewBinding.inflate(LayoutInflater.from(context), this)
+    val binding = ListEmptyViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
         orientation = VERTICAL

@@ -133,7 +133,7 @@ class SdiListFragment :
          */
         fun hasMatchingCarousel(
             adapter: SdiListAdapter,
-            handledPositions: List<Pair<SocialListViewType, RecyclerView.ViewHolder>>?
+            handledPositions: List<Pair<SocialListViewType, RecyclerView.ViewHolder?>>?
         ): Boolean =
             handledPositions == null || handledPositions.any {
                 val carouselHolder = (it.second as? SdiListAdapter.CarouselViewHolder)
@@ -556,7 +556,7 @@ class SdiListFragment :
                 tabLayout?.let { layout ->
                     tabs.forEach { feature ->
                         val tab = layout.newTab()
-                        val text = feature.text?.value
+                        val text = feature.text?.text
                         tab.text = if (text != null) {
                             // A count is prefixed to the label, for example "12 Filters". A tab
                             // with no text gets an empty label, and only resource icons are set.
@@ -695,11 +695,11 @@ class SdiListFragment :
                     // button cannot trigger an old action.
                     if (actionText != null) {
                         view.setActionButtonVisibility(true)
-                        val listener = EmptyStateActionListener(viewModel)
-                        emptyViewBinding.btnAction.setText(actionText)
-                        emptyViewBinding.btnAction.setOnClickListener(ClickListenerAdapter(listener))
+                        val listener = EmptyViewButtonHandler(viewModel)
+                        emptyViewBinding.actionButton.setText(actionText)
+                        emptyViewBinding.actionButton.setOnClickListener(ClickListenerAdapter(listener))
                     } else {
-                        emptyViewBinding.btnAction.setOnClickListener(null)
+                        emptyViewBinding.actionButton.setOnClickListener(null)
                         view.setActionButtonVisibility(false)
                     }
                 }
@@ -746,7 +746,7 @@ class SdiListFragment :
         }
         observe(viewModel.bottomSheetLiveData) { (titleRes, items): Pair<Int?, List<Any>> ->
             val bottomSheet = SdiBottomSheetDialog()
-            bottomSheet.setup(titleRes, items, BottomSheetItemListener(viewModel))
+            bottomSheet.setup(titleRes, items, MenuItemClickHandler(viewModel))
             bottomSheet.show(childFragmentManager, SdiBottomSheetDialog.TAG)
         }
         observe(viewModel.openAppSettingsLiveData) { _: Unit ->

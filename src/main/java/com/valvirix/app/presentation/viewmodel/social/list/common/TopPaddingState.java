@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * padding goes. The abstract getters let callers read both values without checking the subtype.
  */
 @StabilityInferred(parameters = 0)
-public abstract class TopPaddingState {
+public abstract sealed class TopPaddingState permits TopPaddingState.Collapse, TopPaddingState.Expand {
     @Nullable
     public abstract SdiTopPaddingTypeEntity getTopPadding();
 
