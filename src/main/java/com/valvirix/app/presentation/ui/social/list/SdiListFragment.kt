@@ -78,7 +78,7 @@ import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiDiscoveryCategoryDisplayTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
-import com.valvirix.app.sdi_domain.entity.sdi.SdiNavigationEntity
+import app.sdi.model.ContentFeature
 import app.sdi.model.SdiTargetDescriptor
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
 import app.sdi.model.SdiTargetList
@@ -741,8 +741,8 @@ class SdiListFragment :
         observe(viewModel.purchaseLiveData) { items: List<Any> ->
             viewModel.openWhatsNewScreen(items)
         }
-        observe(viewModel.rightIconsLiveData) { icons: SdiNavigationEntity.Icons? ->
-            binding.rnicvSdiListRightIconsContainer.bind(icons, NavigationIconHandler(this))
+        observe(viewModel.rightIconsLiveData) { icons: ContentFeature.RightNavigationIconsFeature? ->
+            binding.rnicvSdiListRightIconsContainer.setNavigationIcons(icons, NavigationIconHandler(this))
         }
         observe(viewModel.bottomSheetLiveData) { (titleRes, items): Pair<Int?, List<Any>> ->
             val bottomSheet = SdiBottomSheetDialog()
@@ -1221,7 +1221,7 @@ class SdiListFragment :
         // Only players already set to playWhenReady on partly visible lists are kept. Every other
         // tracked player is released before the delayed PlayVideosAction runs.
         val playingVideoViews = states.values.mapNotNull { state ->
-            state.takeIf { it.isPartlyVisible }?.partlyVisibleViewHolders?.let { holders ->
+            state.takeIf { it.partlyVisible }?.partlyVisibleViewHolders?.let { holders ->
                 holders
                     .map { it.second }
                     .filterIsInstance<SdiListAdapter.VideoContentViewHolder>()
@@ -1243,9 +1243,9 @@ class SdiListFragment :
             states.mapValues { (_, state) ->
                 ListVisibilityState(
                     state.completelyVisibleRange,
-                    state.visibleRange,
-                    state.isCompletelyVisible,
-                    state.isPartlyVisible
+                    state.partlyVisibleRange,
+                    state.completelyVisible,
+                    state.partlyVisible
                 )
             }
         )
