@@ -78,7 +78,7 @@ import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiDiscoveryCategoryDisplayTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
-import com.valvirix.app.sdi_domain.entity.sdi.SdiNavigationEntity
+import app.sdi.model.ContentFeature
 import app.sdi.model.SdiTargetDescriptor
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
 import app.sdi.model.SdiTargetList
@@ -133,7 +133,7 @@ class SdiListFragment :
          */
         fun hasMatchingCarousel(
             adapter: SdiListAdapter,
-            handledPositions: List<Pair<SocialListViewType, RecyclerView.ViewHolder>>?
+            handledPositions: List<Pair<SocialListViewType, RecyclerView.ViewHolder?>>?
         ): Boolean =
             handledPositions == null || handledPositions.any {
                 val carouselHolder = (it.second as? SdiListAdapter.CarouselViewHolder)
@@ -556,7 +556,7 @@ class SdiListFragment :
                 tabLayout?.let { layout ->
                     tabs.forEach { feature ->
                         val tab = layout.newTab()
-                        val text = feature.text?.value
+                        val text = feature.text?.text
                         tab.text = if (text != null) {
                             // A count is prefixed to the label, for example "12 Filters". A tab
                             // with no text gets an empty label, and only resource icons are set.
@@ -695,11 +695,11 @@ class SdiListFragment :
                     // button cannot trigger an old action.
                     if (actionText != null) {
                         view.setActionButtonVisibility(true)
-                        val listener = EmptyStateActionListener(viewModel)
-                        emptyViewBinding.btnAction.setText(actionText)
-                        emptyViewBinding.btnAction.setOnClickListener(ClickListenerAdapter(listener))
+                        val listener = EmptyViewButtonHandler(viewModel)
+                        emptyViewBinding.actionButton.setText(actionText)
+                        emptyViewBinding.actionButton.setOnClickListener(ClickListenerAdapter(listener))
                     } else {
-                        emptyViewBinding.btnAction.setOnClickListener(null)
+                        emptyViewBinding.actionButton.setOnClickListener(null)
                         view.setActionButtonVisibility(false)
                     }
                 }
@@ -741,12 +741,12 @@ class SdiListFragment :
         observe(viewModel.purchaseLiveData) { items: List<Any> ->
             viewModel.openWhatsNewScreen(items)
         }
-        observe(viewModel.rightIconsLiveData) { icons: SdiNavigationEntity.Icons? ->
-            binding.rnicvSdiListRightIconsContainer.bind(icons, NavigationIconHandler(this))
+        observe(viewModel.rightIconsLiveData) { icons: ContentFeature.RightNavigationIconsFeature? ->
+            binding.rnicvSdiListRightIconsContainer.setNavigationIcons(icons, NavigationIconHandler(this))
         }
         observe(viewModel.bottomSheetLiveData) { (titleRes, items): Pair<Int?, List<Any>> ->
             val bottomSheet = SdiBottomSheetDialog()
-            bottomSheet.setup(titleRes, items, BottomSheetItemListener(viewModel))
+            bottomSheet.setup(titleRes, items, MenuItemClickHandler(viewModel))
             bottomSheet.show(childFragmentManager, SdiBottomSheetDialog.TAG)
         }
         observe(viewModel.openAppSettingsLiveData) { _: Unit ->
@@ -1221,7 +1221,7 @@ class SdiListFragment :
         // Only players already set to playWhenReady on partly visible lists are kept. Every other
         // tracked player is released before the delayed PlayVideosAction runs.
         val playingVideoViews = states.values.mapNotNull { state ->
-            state.takeIf { it.isPartlyVisible }?.partlyVisibleViewHolders?.let { holders ->
+            state.takeIf { it.partlyVisible }?.partlyVisibleViewHolders?.let { holders ->
                 holders
                     .map { it.second }
                     .filterIsInstance<SdiListAdapter.VideoContentViewHolder>()
@@ -1243,9 +1243,9 @@ class SdiListFragment :
             states.mapValues { (_, state) ->
                 ListVisibilityState(
                     state.completelyVisibleRange,
-                    state.visibleRange,
-                    state.isCompletelyVisible,
-                    state.isPartlyVisible
+                    state.partlyVisibleRange,
+                    state.completelyVisible,
+                    state.partlyVisible
                 )
             }
         )
