@@ -7,10 +7,11 @@ import android.view.animation.DecelerateInterpolator
 import androidx.core.view.updateLayoutParams
 import app.common.subscribeSingle
 import app.media4.SdiBaseScreen
-import app.media.navigationIconRes
+import app.media4.navigationIconRes
 import app.resources.R
 import schedulers.AppSchedulers
 import screen.ScreenType
+import app.sdi.model.SdiTargetDescriptor
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
 import app.tabs.ui.TabAdapter
@@ -31,6 +32,7 @@ import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewMo
 import com.valvirix.app.presentation.viewmodel.social.main.TabMenuVisibility
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import com.pritezo.lib.uicommon.live_data.readValue
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import list.adapter.BaseListAdapter
 
@@ -100,11 +102,9 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
                                 .also { it.innerTabStyle = innerTabsStyle }
 
                         MainTabMenuItemInnerTabStyleTypeEntity.V2 ->
-                            ToggleAdapter().apply {
-                                clickListener = { viewModel.emitTarget(it) }
-                            }
+                            ToggleAdapter<SdiTargetDescriptor>(clickListener = { viewModel.emitTarget(it) })
                     }
-                    binding.tabsRecycler.adapter = tabsAdapter
+                    binding.rvTabs.adapter = tabsAdapter
                     binding.llTabsContainer.visibility = View.VISIBLE
                 } else {
                     binding.llTabsContainer.visibility = View.GONE
@@ -112,10 +112,10 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
 
                 // camera button
                 val leftIcon = it.leftIcon
-                binding.buttonCameraDiscoveryScreen.apply {
+                binding.buttonCamera_DiscoveryScreen.apply {
                     if (leftIcon != null) {
                         visibility = View.VISIBLE
-                        setImageResource(navigationIconRes(leftIcon))
+                        setImageResource(leftIcon.navigationIconRes())
                         setOnClickListener(NavIconClickListener(this@MainTabMenuItemFragment, leftIcon))
                     } else {
                         visibility = View.GONE
@@ -123,13 +123,13 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
                 }
             }
             titleLiveData.observeWith {
-                binding.title.setState(it)
+                binding.tvTitle.setState(it)
             }
             itemsLiveData.observeWith {
                 // With no inner tabs style, tabsAdapter stays null and item lists are dropped.
                 when (val adapter = tabsAdapter) {
                     is TabAdapter -> { adapter.submitList(it) }
-                    is ToggleAdapter -> {
+                    is ToggleAdapter<*> -> {
                         // tab items carry no toggle target, so only an empty list can be shown here
                         if (it.isNotEmpty()) throw NullPointerException("target")
                         adapter.setSelectedItem(emptyList(), null)
@@ -138,14 +138,14 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
             }
             actionLiveData.observeWith {
                 when (it) {
-                    TabMenuVisibility.INIT -> {
+                    TabMenuVisibility.SHOW -> {
                         binding.llTabsContainer.apply {
                             alpha = 1f
                             translationY = 0f
                         }
                     }
 
-                    TabMenuVisibility.SHOW -> {
+                    TabMenuVisibility.SHOW_WITH_ANIMATION -> {
                         binding.llTabsContainer
                             .animateWithDetachCancel()
                             .translationY(0f)
@@ -156,7 +156,7 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
 
                     // The tabs container slides up by half its height while fading out. For
                     // example, a 40 px tabs row moves to -20 px.
-                    TabMenuVisibility.HIDE -> {
+                    TabMenuVisibility.HIDE_WITH_ANIMATION -> {
                         binding.llTabsContainer
                             .animateWithDetachCancel()
                             .translationY(-inTabsHeight.div(2))
@@ -170,9 +170,9 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
                 // The screen in the container describes itself through its toolbar. A
                 // non-SdiBaseScreen or an empty container yields null, which never matches a
                 // described target.
-                val current = binding.fragmentContainer.id
+                val current = binding.contentFragmentContainer.id
                     .let { childFragmentManager.findFragmentById(it) }
-                    .let { (it as? SdiBaseScreen)?.toolbar()?.describe() }
+                    .let { (it as? SdiBaseScreen<*, *>)?.toolbar()?.describe() }
                 val next = it.target.describe()
                 // Re-emitting the target already shown keeps the current child fragment instead of
                 // replacing it.
@@ -185,31 +185,31 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
                         val fragment = SdiListFragment().apply {
                             // Both branches build their arguments with isTab = true, since these
                             // screens live inside a tab.
-                            arguments = it.fragmentToBundle(isTab = true)
+                            arguments = fragmentToBundle(it, true)
                         }
                         childFragmentManager.beginTransaction()
-                            .replace(binding.fragmentContainer.id, fragment)
+                            .replace(binding.contentFragmentContainer.id, fragment)
                             .commit()
                     }
 
                     is StoryTarget -> {
                         val fragment = SdiStoryFragment().apply {
-                            arguments = it.fragmentToBundle(isTab = true)
+                            arguments = fragmentToBundle(it, true)
                         }
                         childFragmentManager.beginTransaction()
-                            .replace(binding.fragmentContainer.id, fragment)
+                            .replace(binding.contentFragmentContainer.id, fragment)
                             .commit()
                     }
                 }
             }
             coinsLiveData.observeWith {
-                binding.coinsCount.setCount(it)
+                binding.btnCoins.setCount(it)
             }
             // tip events need no handling on this screen
             tipLiveData.observeWith { }
             reviewLiveData.observeWith {
                 activity.withBaseActivity {
-                    it.showRateUsDialog()
+                    showRateUsDialog()
                 }
             }
         }
@@ -220,20 +220,20 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
      * old one ended. If no state exists yet, the container starts hidden.
      */
     override fun onPreViewCreated() {
-        binding.tabsRecycler.also {
+        binding.rvTabs.also {
             it.adapter = tabsAdapter
             it.setHasFixedSize(true)
         }
         // A null current value counts as hidden, matching HIDE.
-        when (viewModel.actionLiveData.currentValue()) {
-            TabMenuVisibility.INIT, TabMenuVisibility.SHOW -> {
+        when (viewModel.actionLiveData.readValue()) {
+            TabMenuVisibility.SHOW, TabMenuVisibility.SHOW_WITH_ANIMATION -> {
                 binding.llTabsContainer.apply {
                     alpha = 1f
                     translationY = 0f
                 }
             }
 
-            TabMenuVisibility.HIDE, null -> {
+            TabMenuVisibility.HIDE_WITH_ANIMATION, null -> {
                 binding.llTabsContainer.apply {
                     alpha = 0f
                     translationY = -inTabsHeight.div(2)
@@ -241,9 +241,9 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
             }
         }
         // other click init
-        binding.profileButton.setOnClickListener(ProfileClickListener(this@MainTabMenuItemFragment))
-        binding.coinsCount.setOnClickListener(TopUpClickListener(this@MainTabMenuItemFragment))
-        binding.profileButton.apply {
+        binding.btnProfile.setOnClickListener(ProfileClickListener(this@MainTabMenuItemFragment))
+        binding.btnCoins.setOnClickListener(TopUpClickListener(this@MainTabMenuItemFragment))
+        binding.btnProfile.apply {
             style = SecondaryButtonStyle()
             updateBackground()
             isClickable = true
@@ -260,8 +260,8 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
             // isTipShown is set as soon as the load is subscribed. This keeps initState to a
             // single run per view model, even if the view is created again.
             if (it.isTipShown.not()) {
-                it.addTo(
-                    it.mainTabMenuItemSharedUseCase.initState(tab, target, false)
+                it.addDisposable(
+                    it.mainTabMenuItemUseCase.initState(tab, target, false)
                         .subscribeOn(AppSchedulers.io)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeSingle(MainTabMenuItemStateConsumer(it))

@@ -55,16 +55,16 @@ class MainTabMenuItemViewModel @Inject constructor(
 	 * Set from outside. Nothing in this class reads or writes it.
 	 */
 	var isTipShown = false
-	private val mainTabMenuItemUseCase: MainTabMenuItemSharedUseCase = mainTabMenuItemSharedUseCase
+	val mainTabMenuItemUseCase: MainTabMenuItemSharedUseCase = mainTabMenuItemSharedUseCase
 	/**
 	 * Supplies a title override and the search and padding styles for emitTarget. While it is
 	 * null, emitTarget does nothing.
 	 */
 	var pendingTabState: MainTabMenuItemState? = null
-	val titleLiveData: LiveDataWrapper<NavigationBarState?> = createDistinctLiveData()
-	val tabsLiveData: LiveDataWrapper<MainTabMenuItemViewState?> = createLiveData(null)
-	val itemsLiveData: LiveDataWrapper<List<InnerTabItem>?> = createLiveData(null)
-	val targetLiveData: LiveDataWrapper<TargetFragmentEntity?> = createLiveData(null)
+	val titleLiveData: LiveDataWrapper<NavigationBarState> = createDistinctLiveData()
+	val tabsLiveData: LiveDataWrapper<MainTabMenuItemViewState> = createLiveData(null)
+	val itemsLiveData: LiveDataWrapper<List<InnerTabItem>> = createLiveData(null)
+	val targetLiveData: LiveDataWrapper<TargetFragmentEntity> = createLiveData(null)
 	val coinsLiveData: LiveDataWrapper<UserCoinsStatus?> = createLiveData(null)
 	/**
 	 * Single-event holders fire once per set value, so a tip or review request is not replayed to
