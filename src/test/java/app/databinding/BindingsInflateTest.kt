@@ -11,6 +11,7 @@ import com.pritezo.aistudio.StyleResourceIds
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.databinding.MainActivityBinding
 import com.pritezo.aistudio.databinding.SplashActivityBinding
+import com.pritezo.lib.uicommon.databinding.FragmentChipsBinding
 import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
 import com.pritezo.lib.uicommon.databinding.FragmentToggleViewBinding
 import com.pritezo.lib.uicommon.databinding.PqChipsViewBinding
@@ -74,6 +75,7 @@ class BindingsInflateTest {
         FragmentGradientViewBinding.inflate(inflater)
         FragmentToggleViewBinding.inflate(inflater)
         PqChipsViewBinding.inflate(inflater)
+        FragmentChipsBinding.inflate(inflater)
         ViewSearchBarBinding.inflate(inflater, FrameLayout(context))
         PrqlTextInputViewBinding.inflate(inflater, FrameLayout(context))
         SdiStoryItemFragmentBinding.inflate(inflater)
