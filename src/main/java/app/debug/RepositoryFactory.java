@@ -9,7 +9,7 @@ import navigation.AppRouter;
 
 import javax.inject.Provider;
 
-import app.routing.ProvideAppRouterFactory;
+import app.navigation.ProvideAppRouterFactory;
 
 /**
  * Each get() creates a new DebugFeaturesCoordinatorImpl and asks the router factory again for its

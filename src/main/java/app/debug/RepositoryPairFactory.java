@@ -11,8 +11,8 @@ import javax.inject.Provider;
 
 import dialog.DialogRouter;
 
-import app.routing.ProvideAppRouterFactory;
-import app.routing.ProvideDialogRouterFactory;
+import app.navigation.ProvideAppRouterFactory;
+import app.navigation.ProvideDialogRouterFactory;
 
 /**
  * Each get() creates a new DebugRemoteConfigCoordinatorImpl from one app router and one dialog

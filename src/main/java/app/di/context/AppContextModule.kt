@@ -4,20 +4,20 @@ import android.app.Application
 import android.content.ContentResolver
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
-import com.pritezo.aistudio.App
 import dagger.Module
 
 @Module
 class AppContextModule(
-    app: App,
-    val appContext: Context,
-    lifecycleOwner: LifecycleOwner
+    application: Application,
+    applicationContext: Context,
+    processLifecycleOwner: LifecycleOwner
 ) {
+    val appContext: Context = applicationContext
     /**
      * Exposes the same objects under their platform types, Application and LifecycleOwner.
      */
-    val app: Application = app
-    val lifecycleOwner: LifecycleOwner = lifecycleOwner
+    val app: Application = application
+    val lifecycleOwner: LifecycleOwner = processLifecycleOwner
     /**
      * Read once, when the module is built.
      */

@@ -15,9 +15,9 @@ public final class CoreHelperFactory implements Factory {
         return new CropTypeMapper();
     }
 
-    public static final class CoreHelperHolder {
+    public static final class InstanceHolder {
 
-        public static final CoreHelperFactory instance = new CoreHelperFactory();
+        public static final CoreHelperFactory INSTANCE = new CoreHelperFactory();
 
     }
 

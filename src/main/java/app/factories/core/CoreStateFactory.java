@@ -14,9 +14,9 @@ public final class CoreStateFactory implements Factory {
         return new PurchaseButtonMapper();
     }
 
-    public static final class CoreStateHolder {
+    public static final class InstanceHolder {
 
-        public static final CoreStateFactory instance = new CoreStateFactory();
+        public static final CoreStateFactory INSTANCE = new CoreStateFactory();
 
     }
 }

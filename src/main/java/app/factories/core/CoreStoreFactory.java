@@ -15,8 +15,8 @@ public final class CoreStoreFactory implements Factory {
         return new SocialBannerButtonMapper();
     }
 
-    public static final class CoreStoreHolder {
-        public static final CoreStoreFactory instance = new CoreStoreFactory();
+    public static final class InstanceHolder {
+        public static final CoreStoreFactory INSTANCE = new CoreStoreFactory();
     }
 
 }

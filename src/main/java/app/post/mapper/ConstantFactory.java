@@ -18,6 +18,6 @@ public final class ConstantFactory implements Factory {
 	 * The factory has no state, so this one shared instance can serve every caller.
 	 */
 	public static final class InstanceHolder {
-		public static final ConstantFactory instance = new ConstantFactory();
+		public static final ConstantFactory INSTANCE = new ConstantFactory();
 	}
 }

@@ -11,7 +11,7 @@ import errorhandling.FeedbackErrorHandlerFactory;
 import app.feedback4.FeedbackReporterFactory;
 import app.common.loading.LoadingDelegateFactory;
 import navigation.AppRouter;
-import routing.ProvideAppRouterFactory;
+import app.navigation.ProvideAppRouterFactory;
 import subjects.FeedbackSubjectUseCaseFactory;
 
 import dagger.internal.DaggerGenerated;
