@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import com.pritezo.lib.uicommon.databinding.FragmentSearchBarBinding
 import ui.fragment.BaseBindingFragment
 import app.ui.applyConstraintMarginInsets
-import ui.applyMarginInsets
+import app.ui.applyMarginInsets
 
-internal class SearchBarFragment : BaseBindingFragment<FragmentSearchBarBinding>() {
+internal class SearchBarFragment : BaseBindingFragment<SearchBarViewModel, FragmentSearchBarBinding>() {
     override val viewModel = SearchBarViewModel()
 
     /**
@@ -25,7 +25,7 @@ internal class SearchBarFragment : BaseBindingFragment<FragmentSearchBarBinding>
 
     override fun onBeforeViewCreated() {
         // Each listener keeps this fragment and reaches viewModel through it on every toggle.
-        binding.swSearchBarClearTextEnabled.setOnCheckedChangeListener(QueryClearingCheckListener(this))
+        binding.swSearchBarClearTextEbabled.setOnCheckedChangeListener(QueryClearingCheckListener(this))
         binding.swSearchBarIsOnlyClickable.setOnCheckedChangeListener(OnlyClickableCheckListener(this))
     }
 
@@ -33,8 +33,8 @@ internal class SearchBarFragment : BaseBindingFragment<FragmentSearchBarBinding>
         // Destructuring is positional, so it relies on SearchBarState declaring onlyClickable
         // before queryClearingEnabled.
         observeWith(viewModel.state) { (onlyClickable, queryClearingEnabled) ->
-            binding.searchBar.onlyClickable = onlyClickable
-            binding.searchBar.isQueryClearingEnabled = queryClearingEnabled
+            binding.searchBar.setOnlyClickable(onlyClickable)
+            binding.searchBar.setQueryClearingEnabled(queryClearingEnabled)
         }
     }
 }

@@ -9,7 +9,7 @@ internal class SearchBarViewModel : BaseViewModel() {
      * this state.
      */
     val state = createNonNullLiveData(
-        value = SearchBarState(
+        initialValue = SearchBarState(
             onlyClickable = false,
             queryClearingEnabled = true,
         )

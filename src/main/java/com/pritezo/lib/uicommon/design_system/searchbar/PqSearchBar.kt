@@ -62,7 +62,7 @@ public class PqSearchBar @JvmOverloads constructor(
     init {
         binding.ivClear.setOnClickListener(ClearClickListener(this))
         // Applied before the styled attributes so the first style is the empty-state one.
-        binding.searchEditText.setTextAppearance(R.style.TextAppearance_AppTheme_TextDefault)
+        binding.etSearch.setTextAppearance(R.style.TextAppearance_AppTheme_TextDefault)
 
         with(
             context.obtainStyledAttributes(
@@ -86,7 +86,7 @@ public class PqSearchBar @JvmOverloads constructor(
         }
 
         // setTextAppearance also sets text color, so the color is reapplied after it.
-        binding.searchEditText.setTextColor(getColor(this, R.color.button_secondary_symbol_normal))
+        binding.etSearch.setTextColor(getColor(R.color.button_secondary_symbol_normal))
     }
 
     /**
@@ -107,12 +107,12 @@ public class PqSearchBar @JvmOverloads constructor(
 
         // The text is already trimmed, so whitespace-only text keeps the default style.
         if (text.isEmpty()) {
-            binding.searchEditText.setTextAppearance(R.style.TextAppearance_AppTheme_TextDefault)
+            binding.etSearch.setTextAppearance(R.style.TextAppearance_AppTheme_TextDefault)
         } else {
-            binding.searchEditText.setTextAppearance(R.style.TextAppearance_AppTheme_TextHeadline)
+            binding.etSearch.setTextAppearance(R.style.TextAppearance_AppTheme_TextHeadline)
         }
         // Reapplied because the text appearance just replaced the color.
-        binding.searchEditText.setTextColor(getColor(this, R.color.button_secondary_symbol_normal))
+        binding.etSearch.setTextColor(getColor(R.color.button_secondary_symbol_normal))
     }
 
     public fun showKeyboard() {
@@ -120,13 +120,13 @@ public class PqSearchBar @JvmOverloads constructor(
         // text.
         requestFocus()
         context.getSystemService<InputMethodManager>()?.showSoftInput(
-            binding.searchEditText,
+            binding.etSearch,
             InputMethodManager.SHOW_IMPLICIT
         )
     }
 
     public fun setQueryText(text: String) {
-        binding.searchEditText.run {
+        binding.etSearch.run {
             // The watcher is detached, so a programmatic query fires no TextChanged and no style
             // change; only the clear button is updated below.
             removeTextChangedListener(textWatcher)
@@ -139,20 +139,20 @@ public class PqSearchBar @JvmOverloads constructor(
         setClearButtonStateIfNeeded(text)
     }
 
-    public fun setHint(hint: String) { binding.searchEditText.setHint(hint) }
+    public fun setHint(hint: String) { binding.etSearch.setHint(hint) }
 
-    public fun setHint(@StringRes resId: Int) { binding.searchEditText.setHint(resId) }
+    public fun setHint(@StringRes resId: Int) { binding.etSearch.setHint(resId) }
 
     /**
      * Unlike setQueryText, this goes through the watcher when one is attached, so listeners are
      * notified.
      */
     public fun setText(text: String) {
-        binding.searchEditText.setText(text)
+        binding.etSearch.setText(text)
     }
 
     public fun setText(@StringRes resId: Int) {
-        binding.searchEditText.setText(resId)
+        binding.etSearch.setText(resId)
     }
 
     /**
@@ -160,7 +160,7 @@ public class PqSearchBar @JvmOverloads constructor(
      * @param makeClickable true to make this view only clickable; false to set that it is not necessary
      */
     public fun setOnlyClickable(makeClickable: Boolean) {
-        binding.searchEditText.run {
+        binding.etSearch.run {
             // Always removed first, so repeated calls never register the watcher or handler twice.
             removeTextChangedListener(textWatcher)
             setOnEditorActionListener(null)
@@ -187,7 +187,7 @@ public class PqSearchBar @JvmOverloads constructor(
      */
     public override fun setOnClickListener(l: OnClickListener?) {
         super.setOnClickListener(l)
-        binding.searchEditText.setOnClickListener(ClickListenerWrapper(l))
+        binding.etSearch.setOnClickListener(ClickListenerWrapper(l))
     }
 
     override fun setBackground(background: Drawable?) {
@@ -200,8 +200,8 @@ public class PqSearchBar @JvmOverloads constructor(
 
     public fun setSelection(index: Int) {
         // An index past the current text length is ignored instead of being passed on.
-        if (index <= (binding.searchEditText.text?.length ?: 0)) {
-            binding.searchEditText.setSelection(index)
+        if (index <= (binding.etSearch.text?.length ?: 0)) {
+            binding.etSearch.setSelection(index)
         }
     }
 
@@ -209,7 +209,7 @@ public class PqSearchBar @JvmOverloads constructor(
         queryClearingEnabled = enabled
         binding.ivClear.isVisible = enabled
         // Visibility here uses untrimmed text, so a space-only query still shows the button.
-        if (enabled) binding.ivClear.isVisible = binding.searchEditText.text?.isNotEmpty() ?: false
+        if (enabled) binding.ivClear.isVisible = binding.etSearch.text?.isNotEmpty() ?: false
         else binding.ivClear.isGone = true
     }
 
