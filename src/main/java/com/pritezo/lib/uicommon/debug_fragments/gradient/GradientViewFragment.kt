@@ -1,16 +1,19 @@
 package com.pritezo.lib.uicommon.debug_fragments.gradient
 
+import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
+import com.pritezo.lib.uicommon.design_system.gradient.GradientBackground.GradientGravity
+import com.pritezo.lib.uicommon.design_system.gradient.GradientBackground.GradientOpacity
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import ui.fragment.BaseBindingFragment
 import app.resources6.ColorResources as ColorRes
 import app.ui.applyConstraintInsets
 
-internal class GradientViewFragment : BaseBindingFragment() {
+internal class GradientViewFragment : BaseBindingFragment<GradientViewViewModel, ViewBinding>() {
 
     override val viewModel: GradientViewViewModel = GradientViewViewModel()
 
@@ -21,17 +24,16 @@ internal class GradientViewFragment : BaseBindingFragment() {
     private val background = defaultBackground
 
     private val gravityAdapter = ToggleAdapter<GradientGravity>(
-        onToggleClick = viewModel::onGravityChange
+        clickListener = viewModel::onGravityChange
     )
 
     private val opacityAdapter = ToggleAdapter<GradientOpacity>(
-        onToggleClick = viewModel::onOpacityChange
+        clickListener = viewModel::onOpacityChange
     )
 
     override fun onWindowInsetsSupported() {
         // Only the settings container receives the window insets.
-        arrayOf<View>((binding as FragmentGradientViewBinding).llSettingsContainer)
-            .applyConstraintInsets()
+        applyConstraintInsets((binding as FragmentGradientViewBinding).llSettingsContainer)
     }
 
     override fun inflateBinding(
@@ -59,20 +61,25 @@ internal class GradientViewFragment : BaseBindingFragment() {
     }
 
     /**
-     * Opacity sets the alpha multiplier and gravity only the orientation flag. applyGradient runs
+     * Opacity sets the alpha multiplier and gravity the orientation. applyGradient runs
      * before invalidate so the next draw uses them.
      */
     private fun redrawGradient(entity: DebugGradientEntity) {
         (binding as FragmentGradientViewBinding).gradientView.run {
-            alphaMultiplier = entity.opacity.value
-            gradientOrientation = entity.gravity.isReversed
+            alphaMultiplier = entity.opacity.getValue().toDouble()
+            gradientOrientation = when (entity.gravity) {
+                GradientGravity.TOP -> GradientDrawable.Orientation.BOTTOM_TOP
+                GradientGravity.RIGHT -> GradientDrawable.Orientation.LEFT_RIGHT
+                GradientGravity.BOTTOM -> GradientDrawable.Orientation.TOP_BOTTOM
+                GradientGravity.LEFT -> GradientDrawable.Orientation.RIGHT_LEFT
+            }
             applyGradient()
             invalidate()
         }
     }
 
-    override fun getNavigationBarColor(): Int = background
+    override val navigationBarColor: Int get() = background
 
-    override fun getStatusBarColor(): Int = defaultBackground
+    override val statusBarColor: Int get() = defaultBackground
 
 }
