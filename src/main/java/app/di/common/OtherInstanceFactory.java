@@ -12,7 +12,7 @@ public final class OtherInstanceFactory implements Factory {
     @Override
     public final Object get() {
         // Every call returns a new mapper, while the factory itself is shared.
-        return new ResponsibleExtraDataMapperImpl();
+        return new PresetExtraDataMapper();
     }
 
     /**

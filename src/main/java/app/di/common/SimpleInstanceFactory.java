@@ -12,7 +12,7 @@ public final class SimpleInstanceFactory implements Factory {
     @Override
     public final Object get() {
         // Every call returns a new mapper, while the factory itself is shared.
-        return new ResponsibleExtraMapperImpl();
+        return new PresetExtraMapper();
     }
 
     /**

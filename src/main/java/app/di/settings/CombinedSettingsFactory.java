@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 public final class CombinedSettingsFactory implements Factory {
     public final Provider<EnrichmentEntityProtoMapper> sourceProvider;
-    public final Provider<PageContentIdEntityMapper> settingsProvider;
+    public final Provider<PageContentIdProtoMapper> settingsProvider;
 
     /**
      * Takes no arguments. Both providers are fixed to shared InstanceHolder factories rather than
@@ -33,7 +33,7 @@ public final class CombinedSettingsFactory implements Factory {
         // Both providers are queried on every call. SettingsFactory always yields a new mapper, so
         // each result gets its own.
         EnrichmentEntityProtoMapper source = sourceProvider.get();
-        PageContentIdEntityMapper pageContentIdEntityMapper = settingsProvider.get();
-        return new CombinedSettingsFactoryImpl(source, pageContentIdEntityMapper);
+        PageContentIdProtoMapper pageContentIdEntityMapper = settingsProvider.get();
+        return new RefreshComponentRequestProtoMapper(source, pageContentIdEntityMapper);
     }
 }

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 public final class ConfiguredSettingsFactory implements Factory {
     public final Provider<EnrichmentEntityProtoMapper> sourceProvider;
-    public final Provider<PageRequestPageTypeEntityMapper> stateProvider;
+    public final Provider<PageRequestPageTypeProtoMapper> stateProvider;
     public final Provider<BuildConfigProvider> buildConfigProvider;
 
     /**
@@ -38,10 +38,10 @@ public final class ConfiguredSettingsFactory implements Factory {
     @Override
     public final Object get() {
         EnrichmentEntityProtoMapper source = sourceProvider.get();
-        // StateStoreFactory builds a new PageRequestPageTypeEntityMapper on every call, so each
+        // StateStoreFactory builds a new PageRequestPageTypeProtoMapper on every call, so each
         // built mapper gets its own.
-        PageRequestPageTypeEntityMapper pageRequestPageTypeEntityMapper = stateProvider.get();
+        PageRequestPageTypeProtoMapper pageRequestPageTypeEntityMapper = stateProvider.get();
         BuildConfigProvider buildConfig = buildConfigProvider.get();
-        return new GetPageRequestEntityMapperImpl(source, pageRequestPageTypeEntityMapper, buildConfig);
+        return new GetPageRequestProtoMapper(source, pageRequestPageTypeEntityMapper, buildConfig);
     }
 }

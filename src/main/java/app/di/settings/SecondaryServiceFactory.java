@@ -12,7 +12,7 @@ public final class SecondaryServiceFactory implements Factory {
     @Override
     public final Object get() {
         // Every call returns a fresh mapper, and no instance is cached.
-        return new EnrichComponentRequestEntityMapper();
+        return new EnrichComponentRequestProtoMapper();
     }
 
     /**

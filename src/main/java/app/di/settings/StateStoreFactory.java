@@ -12,7 +12,7 @@ public final class StateStoreFactory implements Factory {
     @Override
     public final Object get() {
         // Every call returns a fresh mapper, and no instance is cached.
-        return new PageRequestPageTypeEntityMapper();
+        return new PageRequestPageTypeProtoMapper();
     }
 
     /**
