@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * With an empty scope, every get() call returns a fresh DeviceSettingsUseCase.
+ * With an empty scope, every get() call returns a fresh DebugUserInfoUseCaseImpl.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -28,6 +28,6 @@ public final class DeviceSettingsFactory implements Factory {
    */
   @Override
   public final Object get() {
-    return new DeviceSettingsUseCase(deviceSettingsRepositoryProvider.get());
+    return new DebugUserInfoUseCaseImpl(deviceSettingsRepositoryProvider.get());
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() call builds a new SdiRepository around the provided title repository; this factory
+ * Each get() call builds a new SdiTitleSharedUseCaseImpl around the provided title repository; this factory
  * caches nothing between calls.
  */
 @DaggerGenerated
@@ -27,6 +27,6 @@ public final class SdiRepositoryFactory implements Factory {
   @Override
   public final Object get() {
     SdiTitleRepository repository = repositoryProvider.get();
-    return new SdiRepository(repository);
+    return new SdiTitleSharedUseCaseImpl(repository);
   }
 }
