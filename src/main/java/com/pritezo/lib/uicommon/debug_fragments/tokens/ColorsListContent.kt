@@ -16,8 +16,7 @@ internal class ColorsListContent(
         scope.items(
             count = items.size,
             key = null,
-            contentType = ColorItemContentTypeLambda(items, ColorNullContentTypeFunction),
-            itemContent = ColorItemContent(context, items),
-        )
+            contentType = ItemContentTypeLambda(items, NullContentTypeFunction),
+        ) { index -> ColorItemContent(context, items)(this, index) }
     }
 }
