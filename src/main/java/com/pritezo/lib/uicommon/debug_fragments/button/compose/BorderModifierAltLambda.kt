@@ -3,7 +3,7 @@ package com.pritezo.lib.uicommon.debug_fragments.button.compose
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.x1
+import androidx.compose.ui.graphics.Color
 import com.pritezo.lib.uicommon.compose.base.Dimens
 import kotlin.jvm.internal.Lambda
 
@@ -14,7 +14,7 @@ object BorderModifierAltLambda : Lambda<Modifier>(1), (Modifier) -> Modifier {
     override fun invoke(modifier: Modifier): Modifier {
         return modifier.border(
             Dimens.borderWidth,
-            x1.f,
+            Color.LightGray,
             RectangleShape
         )
     }
