@@ -13,6 +13,7 @@ import com.pritezo.aistudio.databinding.MainActivityBinding
 import com.pritezo.aistudio.databinding.SplashActivityBinding
 import com.pritezo.lib.uicommon.databinding.FragmentChipsBinding
 import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
+import com.pritezo.lib.uicommon.databinding.FragmentSearchBarBinding
 import com.pritezo.lib.uicommon.databinding.FragmentToggleViewBinding
 import com.pritezo.lib.uicommon.databinding.PqChipsViewBinding
 import com.pritezo.lib.uicommon.databinding.ViewSearchBarBinding
@@ -30,6 +31,7 @@ import com.valvirix.app.presentation.databinding.MainTabMenuItemFragmentBinding
 import com.valvirix.app.presentation.databinding.MarketplacePurchaseFragmentBinding
 import com.valvirix.app.presentation.databinding.OjiSubscriptionsFragmentBinding
 import com.valvirix.app.presentation.databinding.SdiListContentItemBinding
+import com.valvirix.app.presentation.databinding.SdiSearchFragmentBinding
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
 import com.valvirix.app.presentation.databinding.SdiStoryOfferItemFragmentBinding
 import com.valvirix.app.presentation.databinding.ScrollHintViewStubBinding
@@ -84,5 +86,7 @@ class BindingsInflateTest {
         OjiSubscriptionsFragmentBinding.inflate(inflater)
         assertEquals(ViewIds.btnCoins, MainTabMenuItemFragmentBinding.inflate(inflater).btnCoins.id)
         StylistFragmentBinding.inflate(inflater)
+        SdiSearchFragmentBinding.inflate(inflater)
+        FragmentSearchBarBinding.inflate(inflater)
     }
 }
