@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a new SalePeriodMapper on every get(). The ApiConfigUseCase is taken
+ * Dagger factory that builds a new HeadersInterceptor on every get(). The ApiConfigUseCase is taken
  * from its provider on each call.
  */
 @ScopeMetadata
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ApiConfigFactory implements Factory<SalePeriodMapper> {
+public final class ApiConfigFactory implements Factory<HeadersInterceptor> {
   public final Provider<ApiConfigUseCase> apiConfigUseCaseProvider;
 
   public ApiConfigFactory(Provider<ApiConfigUseCase> apiConfigUseCaseProvider) {
@@ -28,8 +28,8 @@ public final class ApiConfigFactory implements Factory<SalePeriodMapper> {
   }
 
   @Override
-  public final SalePeriodMapper get() {
+  public final HeadersInterceptor get() {
     ApiConfigUseCase apiConfigUseCase = apiConfigUseCaseProvider.get();
-    return new SalePeriodMapper(apiConfigUseCase);
+    return new HeadersInterceptor(apiConfigUseCase);
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a new PostDetailsItem on every get(), resolving the
+ * Dagger factory that builds a new AppHealthInterceptor on every get(), resolving the
  * AppHealthSharedUseCase provider at that moment rather than at construction.
  */
 @ScopeMetadata
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AppHealthFactory implements Factory<PostDetailsItem> {
+public final class AppHealthFactory implements Factory<AppHealthInterceptor> {
   public final Provider<AppHealthSharedUseCase> appHealthUseCaseProvider;
 
   public AppHealthFactory(Provider<AppHealthSharedUseCase> appHealthUseCaseProvider) {
@@ -28,8 +28,8 @@ public final class AppHealthFactory implements Factory<PostDetailsItem> {
   }
 
   @Override
-  public final PostDetailsItem get() {
+  public final AppHealthInterceptor get() {
     AppHealthSharedUseCase appHealthUseCase = appHealthUseCaseProvider.get();
-    return new PostDetailsItem(appHealthUseCase);
+    return new AppHealthInterceptor(appHealthUseCase);
   }
 }
