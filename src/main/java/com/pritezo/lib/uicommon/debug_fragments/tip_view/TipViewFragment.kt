@@ -96,7 +96,7 @@ class TipViewFragment : BaseBindingFragment() {
             }
             // A fresh builder is made on every settings change and either builds the first tip or
             // updates the existing one.
-            val builder = PqTipView.PqTipViewBuilder(tipBinding.root.context)
+            val builder = PqTipView.Builder(tipBinding.root.context)
 
             // Title with an optional icon
             when {
