@@ -2,12 +2,13 @@ package app.cache;
 
 import com.valvirix.app.sdi_domain.repository.SdiRepository;
 
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.core.Completable;
 
 // Clears the cache when the app version or the A/B tests hash changed,
 // or when a clear after app restart was requested and not yet handled.
-public final class CacheVersionCheck<T, R> implements Function {
+public final class CacheVersionCheck implements Function<Integer, CompletableSource> {
     public final SdiPageCacheRepositoryImpl cacheRepository;
 
     public CacheVersionCheck(SdiPageCacheRepositoryImpl sdiPageCacheRepositoryImpl) {
@@ -15,12 +16,12 @@ public final class CacheVersionCheck<T, R> implements Function {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final CompletableSource apply(Integer t) {
         // The input is the current A/B tests hash, compared with the stored hash below.
         int checkVersion = ((Number) t).intValue();
         SdiPageCacheRepositoryImpl cacheRepository = this.cacheRepository;
-        int versionCode = cacheRepository.appRepository.getVersionCode();
-        SdiRepository localRepository = cacheRepository.sdiRepository;
+        int versionCode = cacheRepository.getAppRepository().getVersionCode();
+        SdiRepository localRepository = cacheRepository.getSdiRepository();
 
         // A version code not above the stored one counts as unchanged, so a downgrade alone does
         // not clear the cache.
@@ -31,7 +32,7 @@ public final class CacheVersionCheck<T, R> implements Function {
             // version and hash then skip clearing.
             localRepository.setNeedClearCacheAfterAppRestartAlreadyChecked(true);
             if (alreadyChecked || !localRepository.isNeedClearCacheAfterAppRestart()) {
-                return CompletableEmpty.INSTANCE;
+                return Completable.complete();
             }
         }
         // Stores the new version and hash before clearing, so the next call treats them as

@@ -18,14 +18,14 @@ class CreateAiSelfiesPage(
             // The banner is added only when the feature is enabled and its data is present. Data
             // of any other type makes the cast throw.
             val features: List<SdiComponent> = listOfNotNull(
-                featureUseCase.getEnabledFeatureOrNull(
+                featureSharedUseCase.getEnabledFeatureOrNull<SdiAiSelfieChallengeEntity?>(
                     SdiFeatureTypeKey.AI_SELFIES_CHALLENGE, true
-                )?.data.run {
+                )?.value.run {
                     this as SdiAiSelfieChallengeEntity?
                 }?.let { feature ->
                     SdiComponent.ActionBanner(
-                        id = UUID.randomUUID().toString(),
-                        state = SdiChallengeState.AiSelfiesChallenge(price = feature.price)
+                        componentId = UUID.randomUUID().toString(),
+                        type = SdiChallengeState.AiSelfiesChallenge(price = feature.price)
                     )
                 }
             )

@@ -29,9 +29,9 @@ internal class LoadMoreComponentMapper(
             SdiPageLoadMoreParamsEntity(
                 target = request.target,
                 componentId = (request as ContentSelector.ByComponent).componentId,
-                cacheContentEnrichType = loader.sdiRepository.getCacheContentEnrichType(request.componentId)!!,
+                enrichType = loader.sdiRepository.getCacheContentEnrichType(request.componentId)!!,
                 categoryId = request.categoryId,
-                targetUserId = loader.sdiTargetInfoSharedUseCase.getTargetUserId(request.target) ?: loader.sdiRepository.getCachePage(request.target)
+                userId = loader.sdiTargetInfoSharedUseCase.getTargetUserId(request.target) ?: loader.sdiRepository.getCachePage(request.target)
                     ?.let { cachePage: SdiStoryContent ->
                         when (cachePage) {
                             is SdiStoryContent.SdiListContent ->
@@ -43,16 +43,16 @@ internal class LoadMoreComponentMapper(
                         }
                     },
                 fromId = request.fromId,
-                lastViewedFeedPostId = when (request.target) {
+                lastViewedPostId = when (request.target) {
                     is StoryTarget.FeedStoryTarget -> loader.sdiRepository.lastViewedFeedPostId
                     else -> null
                 },
                 search = request.search,
                 userContentTab = request.userContentTab,
                 followingsTab = request.followingsTab,
-                billingProducts = loader.sdiAppBillingSharedUseCase.oneTimePurchases,
-                targetPostId = loader.sdiTargetInfoSharedUseCase.getTargetPostId(request.target),
-                offset = offset + 1,
+                inAppPurchases = loader.sdiAppBillingSharedUseCase.oneTimePurchases,
+                postId = loader.sdiTargetInfoSharedUseCase.getTargetPostId(request.target),
+                componentLoadIndex = offset + 1,
             ),
             configs,
         ).map(

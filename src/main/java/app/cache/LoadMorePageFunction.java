@@ -2,51 +2,52 @@ package app.cache;
 
 import com.valvirix.app.sdi_domain.repository.SdiRepository;
 
-import app.sdi.model.SdiMainTarget;
-import app.sdi.model.SdiTarget;
+import abtest.BaseConfig;
+import app.sdi.model.SdiStoryContent;
+import app.sdi.model.SdiTargetDescriptor;
+import app.sdi.model.StoryTarget;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
-import qt.SdiPageContentType;
+import app.sdi.model2.ContentSelector;
+import app.sdi.model2.SdiPageLoadParamsEntity;
 
-import app.sdi.model2.SdiLoadMorePageRequest;
-import app.sdi.model2.SdiPageLoadParams;
-
-public final class LoadMorePageFunction<T, R> implements Function {
+public final class LoadMorePageFunction implements Function<Integer, SingleSource<SdiStoryContent>> {
     public final SdiPageCacheRepositoryImpl cacheRepository;
-    public final SdiPageLoadParams params;
-    public final List<SdiPageContentType> contentTypes;
+    public final ContentSelector.ByPage params;
+    public final List<BaseConfig> contentTypes;
 
-    public LoadMorePageFunction(SdiPageCacheRepositoryImpl cacheRepository, SdiPageLoadParams params,
-            List<? extends SdiPageContentType> contentTypes) {
+    public LoadMorePageFunction(SdiPageCacheRepositoryImpl cacheRepository, ContentSelector.ByPage params,
+            List<? extends BaseConfig> contentTypes) {
         this.cacheRepository = cacheRepository;
         this.params = params;
         // The cast is unchecked and the list is stored, not copied. Later changes by the caller
         // show up in every request.
-        this.contentTypes = (List<SdiPageContentType>) contentTypes;
+        this.contentTypes = (List<BaseConfig>) contentTypes;
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final SingleSource<SdiStoryContent> apply(Integer t) {
         // The input is the page number to request.
-        int pageNumber = ((Number) t).intValue();
+        int pageNumber = t;
         SdiPageCacheRepositoryImpl cacheRepository = this.cacheRepository;
-        SdiRepository repository = cacheRepository.sdiRepository;
-        SdiPageLoadParams params = this.params;
-        SdiTarget target = params.getTarget();
-        SdiTarget currentTarget = params.getTarget();
+        SdiRepository repository = cacheRepository.getSdiRepository();
+        ContentSelector.ByPage params = this.params;
+        SdiTargetDescriptor target = params.getTarget();
+        SdiTargetDescriptor currentTarget = params.getTarget();
         // The last viewed post id is only passed for feed targets
-        SdiMainTarget.Feed feedTarget = currentTarget instanceof SdiMainTarget.Feed ? (SdiMainTarget.Feed) currentTarget : null;
+        StoryTarget.FeedStoryTarget feedTarget = currentTarget instanceof StoryTarget.FeedStoryTarget ? (StoryTarget.FeedStoryTarget) currentTarget : null;
         String lastViewedPostId = feedTarget != null ? repository.getLastViewedFeedPostId() : null;
         // One-time purchases are read on each call, so every page request reflects the current
         // billing state.
-        List<String> oneTimePurchases = cacheRepository.appBillingUseCase.getOneTimePurchases();
+        List<String> oneTimePurchases = cacheRepository.getSdiAppBillingSharedUseCase().getOneTimePurchases();
         Integer pageVersion = repository.getPageVersion(params.getTarget());
         // The content types go both into the request and into loadMorePage as a separate argument.
         return repository.loadMorePage(
-                new SdiLoadMorePageRequest(target, contentTypes, lastViewedPostId, oneTimePurchases, pageNumber, pageVersion),
+                new SdiPageLoadParamsEntity(target, contentTypes, lastViewedPostId, oneTimePurchases, pageNumber, pageVersion),
                 contentTypes);
     }
 

@@ -1,5 +1,6 @@
 package app.cache
 
+import abtest.BaseConfig
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetDescriptor
 import app.sdi.model2.SdiPageLoadParamsEntity
@@ -9,14 +10,14 @@ import io.reactivex.rxjava3.functions.Function
 class LoadPageWithConfigs(
     private val owner: SdiPageCacheRepositoryImpl,
     private val target: SdiTargetDescriptor,
-) : Function<List<SdiABTestConfigEntity>, SingleSource<SdiStoryContent>> {
+) : Function<List<BaseConfig>, SingleSource<SdiStoryContent>> {
 
-    override fun apply(abTestConfigs: List<SdiABTestConfigEntity>): SingleSource<SdiStoryContent> {
-        val configs: List<SdiABTestConfigEntity> = abTestConfigs
+    override fun apply(abTestConfigs: List<BaseConfig>): SingleSource<SdiStoryContent> {
+        val configs: List<BaseConfig> = abTestConfigs
         return with(owner) {
             // The last viewed post id is sent only when the use case allows it for this target.
             val parametersForAbleActionsByLastViewedPostId = sdiTargetLastViewedPostIdSharedUseCase
-                .isAbleActionsByLastViewedPostId(targetDescriptor = target)
+                .isAbleActionsByLastViewedPostId(target = target)
             val lastViewedPostId = if (parametersForAbleActionsByLastViewedPostId) {
                 sdiRepository.lastViewedFeedPostId
             } else {
@@ -26,10 +27,10 @@ class LoadPageWithConfigs(
             sdiRepository.loadPage(
                 SdiPageLoadParamsEntity(
                     target = target,
-                    configs = configs,
+                    baseConfigs = configs,
                     lastViewedPostId = lastViewedPostId,
-                    inappProducts = sdiAppBillingSharedUseCase.oneTimePurchases,
-                    null,
+                    inAppPurchases = sdiAppBillingSharedUseCase.oneTimePurchases,
+                    offset = null,
                     version = sdiRepository.getPageVersion(target)
                 )
             )

@@ -34,8 +34,8 @@ import app.sdi.model.StoryTarget
 import app.sdi.model2.ByIdKey
 import app.sdi.model2.ContentSelector
 import app.sdi.model2.SdiPageMoreEntity
-import app.sdi.model2.SelfiePackListKey
-import app.sdi.model2.SinglePostStoryKey
+import app.sdi.model2.ContentKey.SelfiePackListKey
+import app.sdi.model2.ContentKey.SinglePostStoryKey
 import javax.inject.Inject
 
 class SdiPageCacheRepositoryImpl @Inject constructor(
@@ -115,7 +115,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
         // the memory cache.
         return sdiAppRemoteConfigSharedUseCase.getRemoteConfigs()
             .map { configs -> configs.map { it.testName }.hashCode() }
-            .flatMapCompletable { configsHash -> sdiRepository.checkConfigsHash(configsHash) }
+            .flatMapCompletable(CacheVersionCheck(this))
             .andThen(Single.fromCallable { OptionalValue(sdiRepository.getCachePage(target)) })
             .onErrorReturn { OptionalValue(null) }
             .flatMap { map ->
@@ -195,34 +195,27 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
      */
     override fun loadSdiPage(target: SdiTargetDescriptor): Single<SdiStoryContent> {
         val single: Single<SdiStoryContent> = when {
-            // Any failure in this chain, including a missing permission, falls back to the default
-            // profile page. No other branch has a fallback.
+            // The loaded profile page prefetches the user's prequels, whose failures are swallowed.
             target is SdiTargetList.MyProfileList -> {
                 sdiAppRemoteConfigSharedUseCase
                     .getRemoteConfigs()
-                    .flatMap { configs -> sdiTargetLoadSharedUseCase.loadPage(target, configs) }
-                    .flatMap { page ->
-                        sdiAppAuthSharedUseCase.getMyProfileState(page)
-                            .map { buildMyProfilePage(this, it) }
-                    }
-                    .onErrorReturn { error -> sdiAppMyProfileStoryMenuUseCase.getDefaultProfilePage(error) }
+                    .flatMap(LoadPageWithConfigs(this, target))
+                    .flatMap(PrefetchPrequelsForPage(this, target))
             }
             target is SdiTargetList.SelfieList -> {
                 sdiPostLoadAiSelfiesSharedUseCase.getSelfiePackListContent(
                     sdiUuidUseCase.getUuid(SelfiePackListKey(target.categoryId)),
                     target.categoryId,
-                ).map { content -> content.toSdiPage(appRepository.getCurrentTimeMillis()) }
+                ).map(CreateAiSelfiesPage(this))
             }
             target is SdiTargetList.SelfiePackList -> {
-                sdiPostLoadAiSelfiesSharedUseCase.getSelfiePacksListContent().map { content ->
-                    content.toSdiPage(appRepository.getCurrentTimeMillis())
-                }
+                sdiPostLoadAiSelfiesSharedUseCase.getSelfiePacksListContent().map(CreateAiSelfiesPage(this))
             }
             target is StoryTarget.SelfieStoryTarget -> {
                 sdiPostLoadAiSelfiesSharedUseCase.getSelfiePackStoryContent(
                     target.sourceComponentId,
                     target.categoryId,
-                ).map { content -> content.toSdiPage(appRepository.getCurrentTimeMillis()) }
+                ).map(CreateStoryPage(this))
             }
             target is StoryTarget.MyPrequelsStoryTarget -> {
                 postLoadLocalUseCase
@@ -235,7 +228,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                         true,
                         null,
                     )
-                    .map { sdiContentInfoSharedUseCase.getSdiPage(it) }
+                    .map { buildMyProfilePage(this, it) }
             }
             target is StoryTarget.MyPrequelSingleStoryTarget -> {
                 postLoadLocalUseCase
@@ -247,17 +240,17 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                         ),
                         target.mediaUri,
                     )
-                    .map { sdiContentInfoSharedUseCase.getSdiPage(it) }
+                    .map { buildMyProfilePage(this, it) }
             }
             target is StoryTarget.ComponentStoryTarget -> {
                 sdiAppRemoteConfigSharedUseCase
                     .getRemoteConfigs()
-                    .flatMap { configs -> sdiFeatureLoadSharedUseCase.loadComponentPage(target, configs) }
+                    .flatMap(StoryPageLoadMapper(this, target))
             }
             else -> {
                 sdiAppRemoteConfigSharedUseCase
                     .getRemoteConfigs()
-                    .flatMap { configs -> sdiTargetLoadSharedUseCase.loadPage(target, configs) }
+                    .flatMap(LoadPageWithConfigs(this, target))
             }
         }
 
@@ -267,7 +260,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
         return single
             .flatMap { page ->
                 // clears the cached pages that depend on the loaded one
-                Single.fromCallable { sdiTargetInfoSharedUseCase.getDependentTargets(target, page) }
+                Single.fromCallable(GetPagesToClear(page, target, this))
                     .flatMapCompletable { targets ->
                         Completable.merge(targets.map { sdiRepository.clearCachePage(it) })
                     }
@@ -293,7 +286,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                                 ),
                                 byComponent.offset ?: 0,
                             )
-                            .map { loadState -> loadState.toSdiPageMoreEntity() }
+                            .map(LoadStateToStory.instance)
                     }
                     ?: error("Page for ${params.target} " + "is not support load more ByPage")
             }
@@ -301,7 +294,8 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                 sdiAppRemoteConfigSharedUseCase
                     .getRemoteConfigs()
                     .flatMap { configs ->
-                        sdiRepository.loadMoreSdiPageByMediaService(params, configs)
+                        @Suppress("UNCHECKED_CAST")
+                        (ComponentLoadSwitch(params, this).apply(configs) as Single<SdiPageMoreEntity>)
                     }
             }
         }
@@ -318,9 +312,9 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
             .fromCallable {
                 // The key is built inside fromCallable so that a throw becomes an error that
                 // onErrorComplete absorbs.
-                val key = page.createPostIdsCacheKey(target)
+                val key = CreatePostIdsCacheKey(page, target, this).call() as ByIdKey.ByComponentId
                 ByIdKey.ByComponentId(
-                    key.userContentTab,
+                    key.tab,
                     key.componentId,
                     sdiTargetInfoSharedUseCase.getTargetQuery(target),
                 )
@@ -346,7 +340,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
      * This consumer is only used with SdiPageMoreEntity, and the cast below fails for any other
      * type.
      */
-    private class MorePageCacheConsumer<T>(
+    private class MorePageCacheConsumer<T : Any>(
         private val sdiContentSelector: ContentSelector,
         private val owner: SdiPageCacheRepositoryImpl,
     ) : Consumer<T> {
@@ -356,9 +350,9 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                 (sdiContentSelector as? ContentSelector.ByComponent)?.let { byComponent ->
                     with(sdiRepository) {
                         val attributeKey = SdiListAttributeKeyEntity(
-                            userContentTab = byComponent.userContentTab,
+                            tab = byComponent.userContentTab,
                             componentId = byComponent.componentId,
-                            queryId = byComponent.categoryId,
+                            categoryId = byComponent.categoryId,
                         )
                         // A component with no stored index gets 1 on its first load-more. An index
                         // of 2 becomes 3.

@@ -14,23 +14,23 @@ import io.reactivex.rxjava3.functions.Function
 internal class StoryPageLoadMapper(
     private val loader: SdiPageCacheRepositoryImpl,
     private val request: StoryTarget.ComponentStoryTarget,
-) : Function<List<BaseConfig>, Single<OptionalValue<SdiStoryContent>>> {
+) : Function<List<BaseConfig>, Single<SdiStoryContent.SdiStoryItemContent>> {
 
-    override fun apply(abTestConfigs: List<BaseConfig>): Single<OptionalValue<SdiStoryContent>> =
+    override fun apply(abTestConfigs: List<BaseConfig>): Single<SdiStoryContent.SdiStoryItemContent> =
         loader.sdiRepository.loadComponentStoryPage(
             SdiPageLoadParamsEntity(
                 target = request,
-                abTestConfigs = abTestConfigs,
-                lastViewedFeedPostId = if (loader.sdiTargetLastViewedPostIdSharedUseCase.isAbleActionsByLastViewedPostId(request)) {
+                baseConfigs = abTestConfigs,
+                lastViewedPostId = if (loader.sdiTargetLastViewedPostIdSharedUseCase.isAbleActionsByLastViewedPostId(request)) {
                     // The last viewed post id is sent only for targets the use case allows; all
                     // others send null.
                     loader.sdiRepository.lastViewedFeedPostId
                 } else {
                     null
                 },
-                billingProducts = loader.sdiAppBillingSharedUseCase.oneTimePurchases,
-                null,
-                null,
+                inAppPurchases = loader.sdiAppBillingSharedUseCase.oneTimePurchases,
+                offset = null,
+                version = null,
             )
         )
 }

@@ -8,6 +8,8 @@ interface AppRepository {
 
     fun getVersionName(): String
 
+    val versionCode: Int
+
     fun getFacebookAppId(): String
 
     fun isDebugBuild(): Boolean
