@@ -480,7 +480,7 @@ class ContentMediaView @JvmOverloads constructor(
     val gestureDetector = GestureDetector(context, gestureCallbacks)
 
     // Inflates the video stub on first access
-    private val playerView: PlayerView
+    val playerView: PlayerView
         get() {
             if (videoView == null) {
                 // After inflation a ViewStub has no parent, so later lookups after detaching find

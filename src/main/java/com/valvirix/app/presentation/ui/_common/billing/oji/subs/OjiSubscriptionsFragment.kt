@@ -29,6 +29,7 @@ import com.valvirix.app.presentation.viewmodel._base.ShowCoinsOfferParams
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessResultCode
 import com.pritezo.lib.uicommon.live_data.clear
 import com.pritezo.lib.uicommon.live_data.setLiveValue
+import com.pritezo.lib.uicommon.live_data.readValue
 import designsystem.R
 import analytics8.TrialAnalyticsConfig
 import overlay.GradientOverlayDrawable
@@ -41,10 +42,10 @@ import app.analytics.params.TrialParam
 import purchase.PaywallSource
 import app.billing4.launchBillingFlow
 import screen.ScreenType
-import subscription.hasTrialPeriod
+import coins.product.hasTrialPeriod
 import app.ui.applyConstraintInsets
 import app.ui.applyConstraintMarginInsets
-import viewutils.getColorStateList
+import app.ui.getColorStateList2
 import app.ui.view.setGone
 import app.ui.view.setVisible
 
@@ -64,7 +65,8 @@ class OjiSubscriptionsFragment :
     override fun onPostViewCreated() {
         super.onPostViewCreated()
         observeWith(viewModel.selectedProduct) { product ->
-            with(binding.llOjiSubsDescriptionsContainer) {
+            if (product == null) return@observeWith
+            with(binding.descriptionsContainer) {
                 removeAllViews()
                 // Blank lines, including those from a trailing or doubled "\n", are dropped so
                 // they add no empty rows.
@@ -81,7 +83,7 @@ class OjiSubscriptionsFragment :
                             setText(text)
                             gravity = Gravity.START or Gravity.TOP
                             setTextAppearanceFromAttr(R.attr.textAppearanceDisplayTitle3)
-                            setTextColor(getColorStateList(R.color.bg_symbol_primary_accent))
+                            setTextColor(getColorStateList2(R.color.bg_symbol_primary_accent))
                             layoutParams = LinearLayout.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -118,22 +120,22 @@ class OjiSubscriptionsFragment :
                     ((binding.root.width - textWidth.toInt()) / 2)
                 )
 
-                (binding.llOjiSubsDescriptionsContainer.layoutParams as ConstraintLayout.LayoutParams)
+                (binding.descriptionsContainer.layoutParams as ConstraintLayout.LayoutParams)
                     .apply {
                         this.marginEnd = horizontalMargin
                         this.marginStart = horizontalMargin
                     }
-                    .let { binding.llOjiSubsDescriptionsContainer.layoutParams = it }
+                    .let { binding.descriptionsContainer.layoutParams = it }
             }
 
             // The checked state of every option view is re-synced to the selected product. Only
             // options inside a PurchaseVariantsLayout placed directly in the container are
             // reached.
-            binding.lhsvOjiSubsProductsContainer.children.forEach { child ->
+            binding.productsContainer.children.forEach { child ->
                 if (child is PurchaseVariantsLayout) {
                     child.children.forEach { subChild ->
                         if (subChild is SubscriptionOptionView) {
-                            subChild.checkedButton.isChecked =
+                            subChild.getCheckedButton().isChecked =
                                 subChild.purchaseItem.googleProductId == product.googleProductId
                         }
                     }
@@ -152,11 +154,11 @@ class OjiSubscriptionsFragment :
         observeWith(viewModel.state) { state ->
             binding.apply {
                 val isLoading = state is OjiSubscriptionsState.Loading
-                val shimmer = groupOjiSubsShimmerViews
-                val switcher = otscOjiSubscriptionTrialSwitcher
-                val error = opevOjiSubscriptionsError
-                val bottom = groupOjiSubsBottomViews
-                val purchases = groupOjiSubsPurchaseViews
+                val shimmer = shimmerViewsGroup
+                val switcher = trialSwitcher
+                val error = productsErrorView
+                val bottom = bottomViewsGroup
+                val purchases = purchaseViewsGroup
                 when {
                     isLoading -> {
                         shimmer.setGone()
@@ -176,7 +178,7 @@ class OjiSubscriptionsFragment :
 
                     state is OjiSubscriptionsState.Purchases -> {
                         error.setGone()
-                        with(cmvSubscriptionsMedia) {
+                        with(subscriptionsMedia) {
                             // Playback controls and gestures are disabled because the media only
                             // serves as a looping background.
                             playerView?.useController = false
@@ -186,18 +188,18 @@ class OjiSubscriptionsFragment :
                             // bound.
                             state.backgroundMedia?.let {
                                 bindMediaContent(
-                                    media = it,
-                                    needLoop = true,
+                                    mediaContent = it,
+                                    needStartPlayback = true,
                                     transformations = listOf(
                                         CenterCrop()
                                     )
                                 )
                             }
                         }
-                        groupOjiSubsShimmerViews.setGone()
+                        shimmerViewsGroup.setGone()
                         // The old layout is removed first so that each new Purchases state
                         // replaces the options instead of stacking another layout.
-                        lhsvOjiSubsProductsContainer.removeAllViews()
+                        productsContainer.removeAllViews()
 
                         val variantsLayout = PurchaseVariantsLayout(
                             requireContext(),
@@ -208,7 +210,7 @@ class OjiSubscriptionsFragment :
                         // This is null when no item is marked selected.
                         val selectedId = state.purchases.find { it.isSelected }?.googleProductId
 
-                        val switcher = otscOjiSubscriptionTrialSwitcher
+                        val switcher = trialSwitcher
                         val productSelectedFunction = ProductSelectedFunction(this@OjiSubscriptionsFragment)
 
                         // The switcher is shown only if some trial-type item really has a trial
@@ -221,7 +223,7 @@ class OjiSubscriptionsFragment :
                             // same sale period. Without such a match it is paired with itself, so
                             // flipping the switcher leaves that option unchanged.
                             val pairs = downloadedItems.filter { !it.isTrialType }.map { basic ->
-                                val t = downloadedItems.find { it.isTrialType && it.salePeriod == basic.salePeriod }
+                                val t = downloadedItems.find { it.isTrialType && it.period == basic.period }
                                 basic to (t ?: basic)
                             }
                             // shared by the switcher listener and the id writer, both may change it
@@ -233,23 +235,22 @@ class OjiSubscriptionsFragment :
                                 ?.let { it.isTrialType } ?: false
 
                             switcher.setCheckedState(trialActivated)
-                            switcher.setOnChangeStateByClickListener(
+                            switcher.onChangeStateByClickListener =
                                 VariantsLayoutRefresher(
-                                    variantsLayout = variantsLayout,
-                                    pairs = pairs,
-                                    selectedProductId = currentSelectedId,
-                                    switcher = switcher,
-                                    productSelectedFunction = productSelectedFunction
+                                    layout = variantsLayout,
+                                    billingsInPairs = pairs,
+                                    actualSelectedId = currentSelectedId,
+                                    switcherView = switcher,
+                                    purchaseSelectedListener = productSelectedFunction
                                 )
-                            )
-                            variantsLayout.populate(
-                                downloadedItems = pairs,
-                                trialActivated = trialActivated,
-                                selectedProductId = currentSelectedId.element,
-                                switcher = switcher,
-                                productSelectedFunction = productSelectedFunction,
-                                selectedIdWriter = SelectedIdWriterAlt(
-                                    selectedId = currentSelectedId,
+                            variantsLayout.setVariants(
+                                checkedSubs = pairs,
+                                isLightOffer = trialActivated,
+                                selectedSubsId = currentSelectedId.element,
+                                switcherView = switcher,
+                                purchaseSelectedListener = productSelectedFunction,
+                                changeSelectedSubsMediatorListener = SelectedIdWriterAlt(
+                                    actualSelectedId = currentSelectedId,
                                 )
                             )
                         } else {
@@ -261,15 +262,15 @@ class OjiSubscriptionsFragment :
                             val currentSelectedId = if (hasSelected) selectedId else null
                             val finalSelectedId = currentSelectedId ?: basicItems.firstOrNull()?.googleProductId
 
-                            variantsLayout.setVariants(
-                                items = basicItems,
-                                selectedId = finalSelectedId,
-                                hintForId = null,
-                                function = productSelectedFunction
+                            variantsLayout.populate(
+                                subscriptions = ArrayList(basicItems),
+                                selectedProductId = finalSelectedId,
+                                switcherView = switcher,
+                                purchaseClickListener = productSelectedFunction
                             )
                         }
 
-                        binding.lhsvOjiSubsProductsContainer.addView(
+                        binding.productsContainer.addView(
                             variantsLayout,
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -289,27 +290,27 @@ class OjiSubscriptionsFragment :
     override fun onPreViewCreated() {
         // The media view follows the fragment lifecycle, which outlives the view. It is removed
         // again in onDestroyView.
-        lifecycle.addObserver(binding.cmvSubscriptionsMedia)
+        lifecycle.addObserver(binding.subscriptionsMedia)
         applyConstraintInsets(
-            binding.sflOjiSubsTermsShimmer,
-            binding.tvOjiSubsTermsOfUse
+            binding.termsShimmer,
+            binding.termsOfUseView
         )
-        applyConstraintMarginInsets(binding.ibOjiSubsClose)
+        applyConstraintMarginInsets(binding.closeButton)
 
-        binding.ibOjiSubsClose.setClickListener {
+        binding.closeButton.setClickListener {
             viewModel.close()
         }
-        binding.btnOjiSubsBuy.setClickListener {
+        binding.buyButton.setClickListener {
             viewModel.apply {
-                getValue(selectedProduct)?.let {
+                selectedProduct.readValue()?.let {
                     // Trial availability is recomputed from the current state at click time. A
                     // state that is not Purchases counts as no trials.
                     val hasTrials =
-                        getValue(state).let { it as? OjiSubscriptionsState.Purchases }?.purchases?.any { it.isTrialType && it.hasTrialPeriod() } ?: false
+                        state.readValue().let { it as? OjiSubscriptionsState.Purchases }?.purchases?.any { it.isTrialType && it.hasTrialPeriod() } ?: false
                     // The trial is reported as activated only if trials exist and the chosen item
                     // is itself a trial with a trial period.
                     val trialActivated = hasTrials && it.isTrialType && it.hasTrialPeriod()
-                    analyticsUseCase().trackEvent(
+                    analyticsUseCase.trackEvent(
                         TrialAnalyticsConfig(),
                         ProductIdParam(it.googleProductId),
                         TrialInfoParam(hasTrials),
@@ -319,25 +320,25 @@ class OjiSubscriptionsFragment :
                     // with a selected product. Nothing happens if no product is selected.
                     coordinator.startOrderProcessing(
                         it.googleProductId,
-                        it.productType
+                        it.serverProductId
                     )
                 }
             }
         }
-        setupTryCoinsBtn(R.string.offer_screen_can_anytm, false)
+        setupTryCoinsButton(R.string.offer_screen_can_anytm, false)
 
         // With stops at 0 and 0.001, the first colour covers almost none of the text, so the
         // visible gradient runs from the accent start colour to the accent end colour.
-        binding.tvOjiSubsTitle.applyTextGradient(
-            text = getString(R.string.offer_screen_title_plan),
-            colors = intArrayOf(
-                getColor(R.color.object_surface_primary),
-                getColor(R.color.gio_object_surface_object_real_colors_accent_start),
-                getColor(R.color.gio_object_surface_object_real_colors_accent_end)
+        binding.titleText.applyTextGradient(
+            substring = getString(R.string.offer_screen_title_plan),
+            colorArray = intArrayOf(
+                requireContext().getColor(R.color.object_surface_primary),
+                requireContext().getColor(R.color.gio_object_surface_object_real_colors_accent_start),
+                requireContext().getColor(R.color.gio_object_surface_object_real_colors_accent_end)
             ),
             positions = floatArrayOf(0f, 0.001f, 1f)
         )
-        binding.opevOjiSubscriptionsError.setRetryClickListener {
+        binding.productsErrorView.setRetryClickListener {
             // A retry asks the view model for the offers again, with the flag set to true.
             viewModel.observeOfferSubscriptions(true)
         }
@@ -346,26 +347,26 @@ class OjiSubscriptionsFragment :
             viewModel.close()
         }
         // set shimmer radius
-        binding.sflOjiSubsTermsShimmer.setCornerRadius(
+        binding.termsShimmer.setCornerRadius(
             resources.getDimension(R.dimen.oji_subscriptions_terms_shimmer_radius)
         )
-        binding.sflOjiSubsButtonShimmer.setCornerRadius(
+        binding.buttonShimmer.setCornerRadius(
             resources.getDimension(R.dimen.pq_btn_size_big_background_corner_radius)
         )
         with(resources.getDimension(R.dimen.oji_subscriptions_purchase_item_radius)) {
-            binding.sflOjiSubsBottomItemShimmer.setCornerRadius(this)
-            binding.sflOjiSubsTopItemShimmer.setCornerRadius(this)
+            binding.bottomItemShimmer.setCornerRadius(this)
+            binding.topItemShimmer.setCornerRadius(this)
         }
         // Only the terms title is hidden. The rest of the terms view stays visible.
-        binding.tvOjiSubsTermsOfUse.binding.title.setGone()
-        binding.tvOjiSubsTermsOfUse.setMainColor(R.color.bg_symbol_caption)
+        binding.termsOfUseView.binding.title.setGone()
+        binding.termsOfUseView.setMainColor(R.color.bg_symbol_caption)
         // The product list is capped at this height rather than growing with the number of
         // options.
-        binding.lhsvOjiSubsProductsContainer.maxHeight =
+        binding.productsContainer.maxHeight =
             resources.getDimensionPixelSize(R.dimen.oji_subscriptions_items_max_height)
     }
 
-    fun setupTryCoinsBtn(@StringRes textRes: Int, withCheck: Boolean) {
+    fun setupTryCoinsButton(@StringRes textRes: Int, withCheck: Boolean) {
         val horizontalPadding = resources.getDimensionPixelSize(R.dimen.padding_material_medium)
         (binding.tryCoinsButton).let {
             val source = requireArguments().getSerializable(ARG_PAYMENT_SCREEN_SOURCE) as? PaywallSource
@@ -377,11 +378,11 @@ class OjiSubscriptionsFragment :
                     it.isClickable = false
                     it.setPadding(0, horizontalPadding, 0, 0)
                     it.setTextAppearanceFromAttr(R.attr.textAppearanceCaptionAccent)
-                    it.setTextColor(it.getColorStateList(R.color.bg_symbol_primary_faded))
+                    it.setTextColor(it.getColorStateList2(R.color.bg_symbol_primary_faded))
                     it.setText(textRes)
                     it.setCompoundDrawablesWithIntrinsicBounds(
                         if (withCheck) {
-                            getDrawable(R.drawable.ic_16_symbols_check_filled)
+                            it.getDrawable(R.drawable.ic_16_symbols_check_filled)
                         } else {
                             null
                         },
@@ -401,10 +402,10 @@ class OjiSubscriptionsFragment :
                     it.setTextAppearanceFromAttr(R.attr.textAppearanceHeadline)
                     it.setClickListener {
                         viewModel.apply {
-                            openOfferScreen.setLiveValue(
+                            paymentEventLiveData.setLiveValue(
                                 ShowCoinsOfferParams(
-                                    source = offerSource,
-                                    isOpenFromSubscriptions = true
+                                    offerSource,
+                                    true
                                 )
                             )
                         }
@@ -458,14 +459,14 @@ class OjiSubscriptionsFragment :
         childFragmentManager.setFragmentResultListener(
             "CoinsOfferBottomSheetDialog_REQUEST_KEY",
             this,
-            BillingDescriptionUpdater(fragment = this)
+            PurchaseTypeResultListener(fragment = this)
         )
     }
 
     override fun onDestroyView() {
         // The observer is removed before super so that the fragment lifecycle keeps no reference
         // to a destroyed view across view recreations.
-        lifecycle.removeObserver(binding.cmvSubscriptionsMedia)
+        lifecycle.removeObserver(binding.subscriptionsMedia)
         super.onDestroyView()
     }
 }

@@ -31,7 +31,7 @@ class OjiSubscriptionsViewModel @Inject constructor(
     private val showOfferUseCase: ShowOfferUseCase
 ) : BaseViewModel() {
 
-    private var currentOffer: PaywallSource? = null
+    var offerSource: PaywallSource? = null
 
     val selectedProduct = createLiveData<OjiSubscriptionProductItem?>(null)
     val closeEvent = createSingleEventLiveData<Unit>()

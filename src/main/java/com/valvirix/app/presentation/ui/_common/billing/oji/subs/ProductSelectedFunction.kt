@@ -27,6 +27,6 @@ class ProductSelectedFunction(
         }
         fragment.setupTryCoinsButton(buttonText, secondButtonText)
         // The selection is published after the buttons reflect this item.
-        fragment.viewModel.selectedProduct.setLiveValue(newState = item)
+        fragment.viewModel.selectedProduct.setLiveValue(item)
     }
 }
