@@ -85,12 +85,12 @@ public final class OjiSubscriptionsViewModelFactory implements Factory {
     // The view model is constructed before the assignments below run, so its constructor cannot
     // rely on any base field.
     BaseViewModel instance = new OjiSubscriptionsViewModel(coordinatorProvider.get(), showOfferUseCaseProvider.get());
-    instance.commonDependencies = resourceProvider.get();
-    instance.toastLiveDataHandler = toastLiveDataHandlerProvider.get();
-    instance.errorLiveDataHandler = errorLiveDataHandlerProvider.get();
+    instance.dialogNavigatorHolder = resourceProvider.get();
+    instance.toastHandler = toastLiveDataHandlerProvider.get();
+    instance.errorHandler = errorLiveDataHandlerProvider.get();
     instance.offerCoordinator = offerCoordinatorProvider.get();
-    instance.offerLiveDataHandler = offerLiveDataHandlerProvider.get();
-    instance.analyticsSharedUseCase = analyticsSharedUseCaseProvider.get();
+    instance.offerHandler = offerLiveDataHandlerProvider.get();
+    instance.analyticsUseCase = analyticsSharedUseCaseProvider.get();
     // resolved but not assigned to the view model
     configProvider.get();
     // The config provider's get() above runs on every build even though nothing keeps its result.
