@@ -350,11 +350,11 @@ public final class DiscoveryAestheticsSdiListViewModelFactory implements Factory
     // still null while the view model's constructor and any initializer run, and must not be read
     // there.
     instance.dialogNavigatorHolder = commonDependencies.get();
-    instance.toastLiveDataHandler = toastHandler.get();
-    instance.errorLiveDataHandler = errorHandlerSecond.get();
+    instance.toastHandler = toastHandler.get();
+    instance.errorHandler = errorHandlerSecond.get();
     instance.offerCoordinator = offerCoordinator.get();
-    instance.offerLiveDataHandler = offerHandlerSecond.get();
-    instance.analyticsSharedUseCase = analyticsUseCase.get();
+    instance.offerHandler = offerHandlerSecond.get();
+    instance.analyticsUseCase = analyticsUseCase.get();
     // Obtained but not injected into the view model.
     appHealthUseCase.get();
     // Assigned last, after the other fields and the appHealthUseCase call. Nothing in the

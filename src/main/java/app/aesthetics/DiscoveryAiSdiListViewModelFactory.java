@@ -353,16 +353,16 @@ public final class DiscoveryAiSdiListViewModelFactory implements Factory {
         // DiscoveryAiSdiListViewModel constructor therefore sees commonDependencies,
         // toastLiveDataHandler, errorLiveDataHandler, offerCoordinator, offerLiveDataHandler,
         // analyticsSharedUseCase and loadingStateHolder as null.
-        newInstance.commonDependencies = this.commonDependenciesProvider.get();
-        newInstance.toastLiveDataHandler = this.toastLiveDataHandlerProvider.get();
+        newInstance.dialogNavigatorHolder = this.commonDependenciesProvider.get();
+        newInstance.toastHandler = this.toastLiveDataHandlerProvider.get();
         // This uses the second error provider. The handler passed as the second constructor
         // argument came from errorLiveDataHandlerProvider, so the two may be different objects.
-        newInstance.errorLiveDataHandler = this.errorLiveDataHandlerProvider2.get();
+        newInstance.errorHandler = this.errorLiveDataHandlerProvider2.get();
         newInstance.offerCoordinator = this.offerCoordinatorProvider.get();
         // This uses the second offer provider, separate from the one behind the first constructor
         // argument.
-        newInstance.offerLiveDataHandler = this.offerLiveDataHandlerProvider2.get();
-        newInstance.analyticsSharedUseCase = this.analyticsSharedUseCaseProvider.get();
+        newInstance.offerHandler = this.offerLiveDataHandlerProvider2.get();
+        newInstance.analyticsUseCase = this.analyticsSharedUseCaseProvider.get();
         // Obtained but not injected into the view model
         this.appHealthSharedUseCaseImplProvider.get();
         // loadingStateHolder is injected after the appHealth call. If any earlier provider in

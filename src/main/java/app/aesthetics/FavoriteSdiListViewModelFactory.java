@@ -405,19 +405,19 @@ public final class FavoriteSdiListViewModelFactory implements Factory {
     );
 
     // Members injected into the base view model
-    _value.commonDependencies = commonDependencies.get();
+    _value.dialogNavigatorHolder = commonDependencies.get();
     // Base-class members are set only after the constructor returns. The view model's constructor
     // therefore still sees these fields unset and must not read them. The order of these
     // assignments also fixes the order in which their providers are queried.
-    _value.toastLiveDataHandler = this.toastLiveDataHandler.get();
+    _value.toastHandler = this.toastLiveDataHandler.get();
     // This reads from errorLiveDataHandlerCopy, not errorLiveDataHandler. The base-class member
     // and the constructor argument each get their own provider call.
-    _value.errorLiveDataHandler = this.errorLiveDataHandlerCopy.get();
+    _value.errorHandler = this.errorLiveDataHandlerCopy.get();
     _value.offerCoordinator = this.offerCoordinator.get();
     // This reads from offerLiveDataHandlerCopy. If that provider is unscoped, the instance here
     // may differ from the one passed to the constructor.
-    _value.offerLiveDataHandler = this.offerLiveDataHandlerCopy.get();
-    _value.analyticsSharedUseCase = this.analyticsSharedUseCase.get();
+    _value.offerHandler = this.offerLiveDataHandlerCopy.get();
+    _value.analyticsUseCase = this.analyticsSharedUseCase.get();
     AppHealthSharedUseCaseImpl appHealthSharedUseCase = this.appHealthSharedUseCase.get();
     _value.loadingStateHolder = this.loadingStateHolder.get();
     // The caller receives a fully initialised view model. Nothing is cached, so the next get()

@@ -348,17 +348,17 @@ public final class NotSharedSdiListViewModelFactory implements Factory<NotShared
     // Members are assigned only after the constructor returns, so the view model's constructor and
     // anything it starts from there see these fields as unset. Keep every field assignment after
     // construction.
-    instance.commonDependencies = extraContentProvider.get();
-    instance.toastLiveDataHandler = toastLiveDataHandler.get();
+    instance.dialogNavigatorHolder = extraContentProvider.get();
+    instance.toastHandler = toastLiveDataHandler.get();
     // The instance field takes its value from the secondary provider, not from the
     // errorLiveDataHandler passed to the constructor. Whether both end up as the same object
     // depends on how those providers are scoped.
-    instance.errorLiveDataHandler = secondaryErrorLiveDataHandler.get();
+    instance.errorHandler = secondaryErrorLiveDataHandler.get();
     instance.offerCoordinator = offerCoordinator.get();
     // Same split as the error handler: the field comes from secondaryOfferLiveDataHandler, and the
     // constructor argument comes from offerLiveDataHandler.
-    instance.offerLiveDataHandler = secondaryOfferLiveDataHandler.get();
-    instance.analyticsSharedUseCase = analyticsSharedUseCase.get();
+    instance.offerHandler = secondaryOfferLiveDataHandler.get();
+    instance.analyticsUseCase = analyticsSharedUseCase.get();
     // Obtained but not assigned to the view model.
     mediaTaskProvider.get();
     // This runs after the discarded media provider call, so any side effect of that call has

@@ -93,7 +93,7 @@ public final class DeleteProfileViewModelFactory implements Factory {
         );
         // Field assignments happen only after the constructor returns. Each provider's get() is
         // called once per view model, in this order.
-        deleteProfileViewModel.baseNavigatorHolder = sessionDataSource.get();
+        deleteProfileViewModel.dialogNavigatorHolder = sessionDataSource.get();
         deleteProfileViewModel.toastHandler = toastHandler.get();
         deleteProfileViewModel.errorHandler = profileErrorHandler.get();
         deleteProfileViewModel.offerCoordinator = offerCoordinator.get();

@@ -75,12 +75,12 @@ public final class AuthInstagramViewModelFactory implements Factory {
         BaseViewModel model = new AuthInstagramViewModel(authInstagramUseCase.get());
         // The base class fields are set only after the constructor returns, so
         // AuthInstagramViewModel's constructor cannot rely on them.
-        model.commonDependencies = sessionProvider.get();
-        model.toastLiveDataHandler = toastHandler.get();
-        model.errorLiveDataHandler = errorHandler.get();
+        model.dialogNavigatorHolder = sessionProvider.get();
+        model.toastHandler = toastHandler.get();
+        model.errorHandler = errorHandler.get();
         model.offerCoordinator = offerCoordinator.get();
-        model.offerLiveDataHandler = offerHandler.get();
-        model.analyticsSharedUseCase = analyticsUseCase.get();
+        model.offerHandler = offerHandler.get();
+        model.analyticsUseCase = analyticsUseCase.get();
         // requested from its provider, but the result is not used
         AppHealthSharedUseCaseImpl appHealthUseCase = accountUseCase.get();
         model.loadingStateHolder = loadingStateHolder.get();

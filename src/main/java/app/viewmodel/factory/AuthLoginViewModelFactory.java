@@ -116,12 +116,12 @@ public final class AuthLoginViewModelFactory implements Factory {
         BaseViewModel model = new AuthLoginViewModel(toastHandler.get(), authLoginUseCase.get(), authSharedUseCase.get(), apiConfigUseCase.get(), authInstagramTempUseCase.get(), aiSelfiesUseCase.get(), externalLinksCoordinator.get());
         // The fields below are assigned only after the constructor has run, so the view model's
         // constructor cannot use them.
-        model.commonDependencies = sessionProvider.get();
-        model.toastLiveDataHandler = toastHandlerSecondary.get();
-        model.errorLiveDataHandler = errorHandler.get();
+        model.dialogNavigatorHolder = sessionProvider.get();
+        model.toastHandler = toastHandlerSecondary.get();
+        model.errorHandler = errorHandler.get();
         model.offerCoordinator = offerCoordinator.get();
-        model.offerLiveDataHandler = offerHandler.get();
-        model.analyticsSharedUseCase = analyticsUseCase.get();
+        model.offerHandler = offerHandler.get();
+        model.analyticsUseCase = analyticsUseCase.get();
         // requested from its provider, but the result is not used
         AppHealthSharedUseCaseImpl appHealthUseCase = accountUseCase.get();
         model.loadingStateHolder = loadingStateHolder.get();

@@ -111,7 +111,7 @@ public final class FileLoadingInfoViewModelFactory implements Factory {
         // The view model's constructor therefore cannot rely on navigator, the handlers or
         // loadingStateHolder.
         BaseViewModel instance = new FileLoadingInfoViewModel(debugUseCase.get(), fileSortProvider.get(), fileFilterProvider.get(), fileGroupProvider.get(), fileSourceProvider.get());
-        instance.navigator = fileRepositoryProvider.get();
+        instance.dialogNavigatorHolder = fileRepositoryProvider.get();
         instance.toastHandler = toastLiveDataHandler.get();
         instance.errorHandler = errorLiveDataHandler.get();
         instance.offerCoordinator = offerCoordinator.get();

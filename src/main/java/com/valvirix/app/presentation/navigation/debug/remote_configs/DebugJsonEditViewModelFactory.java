@@ -86,7 +86,7 @@ public final class DebugJsonEditViewModelFactory implements Factory {
         // Constructor arguments are resolved before the base fields are set. The view model's
         // constructor therefore cannot rely on navigator, the handlers or loadingStateHolder.
         BaseViewModel instance = new DebugJsonEditViewModel(debugJsonEditUseCase.get(), exitCoordinator.get());
-        instance.navigator = navigator.get();
+        instance.dialogNavigatorHolder = navigator.get();
         instance.toastHandler = toastLiveDataHandler.get();
         instance.errorHandler = errorLiveDataHandler.get();
         instance.offerCoordinator = offerCoordinator.get();

@@ -90,7 +90,7 @@ public final class DebugRemoteConfigsViewModelFactory implements Factory {
         // Constructor arguments are resolved before the base fields are assigned. The view model's
         // constructor therefore cannot rely on navigator, the handlers or loadingStateHolder.
         BaseViewModel instance = new DebugRemoteConfigsViewModel(debugRemoteConfigCoordinator.get(), debugRemoteConfigsUseCase.get());
-        instance.navigator = navigator.get();
+        instance.dialogNavigatorHolder = navigator.get();
         instance.toastHandler = toastLiveDataHandler.get();
         instance.errorHandler = errorLiveDataHandler.get();
         instance.offerCoordinator = offerCoordinator.get();

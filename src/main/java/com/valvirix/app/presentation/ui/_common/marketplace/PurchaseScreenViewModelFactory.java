@@ -83,12 +83,12 @@ public final class PurchaseScreenViewModelFactory implements Factory {
     // The router is resolved and passed in before any base field is set, so the constructor sees
     // those fields unset.
     BaseViewModel instance = new PurchaseScreenViewModel(purchaseInteractorProvider.get());
-    instance.commonDependencies = resourceProvider.get();
-    instance.toastLiveDataHandler = toastLiveDataHandlerProvider.get();
-    instance.errorLiveDataHandler = errorLiveDataHandlerProvider.get();
+    instance.dialogNavigatorHolder = resourceProvider.get();
+    instance.toastHandler = toastLiveDataHandlerProvider.get();
+    instance.errorHandler = errorLiveDataHandlerProvider.get();
     instance.offerCoordinator = offerCoordinatorProvider.get();
-    instance.offerLiveDataHandler = offerLiveDataHandlerProvider.get();
-    instance.analyticsSharedUseCase = analyticsSharedUseCaseProvider.get();
+    instance.offerHandler = offerLiveDataHandlerProvider.get();
+    instance.analyticsUseCase = analyticsSharedUseCaseProvider.get();
     // resolved but not assigned to the view model
     configProvider.get();
     // The base fields are filled in this order after construction. The config lookup above still

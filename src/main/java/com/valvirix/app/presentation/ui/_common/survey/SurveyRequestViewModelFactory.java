@@ -74,12 +74,12 @@ public final class SurveyRequestViewModelFactory implements Factory {
     // Until the assignments below complete, this instance has none of its base dependencies. Only
     // the returned object is fully set up.
     BaseViewModel instance = new SurveyRequestViewModel();
-    instance.commonDependencies = resourceProvider.get();
-    instance.toastLiveDataHandler = toastLiveDataHandlerProvider.get();
-    instance.errorLiveDataHandler = errorLiveDataHandlerProvider.get();
+    instance.dialogNavigatorHolder = resourceProvider.get();
+    instance.toastHandler = toastLiveDataHandlerProvider.get();
+    instance.errorHandler = errorLiveDataHandlerProvider.get();
     instance.offerCoordinator = offerCoordinatorProvider.get();
-    instance.offerLiveDataHandler = offerLiveDataHandlerProvider.get();
-    instance.analyticsSharedUseCase = analyticsSharedUseCaseProvider.get();
+    instance.offerHandler = offerLiveDataHandlerProvider.get();
+    instance.analyticsUseCase = analyticsSharedUseCaseProvider.get();
     // resolved but not assigned to the view model
     configProvider.get();
     // The config provider above is still invoked on every build, although its value is not kept.

@@ -103,12 +103,12 @@ public final class WebPageViewModelFactory implements Factory {
     // The four constructor arguments are requested left to right, and all of them before any base
     // field is assigned. The constructor must not touch those fields.
     BaseViewModel instance = new WebPageViewModel(webPageCoordinatorProvider.get(), userInfoSharedUseCaseProvider.get(), surveyUseCaseProvider.get(), sdiPostLoadAiSelfiesSharedUseCaseProvider.get());
-    instance.commonDependencies = resourceProvider.get();
-    instance.toastLiveDataHandler = toastLiveDataHandlerProvider.get();
-    instance.errorLiveDataHandler = errorLiveDataHandlerProvider.get();
+    instance.dialogNavigatorHolder = resourceProvider.get();
+    instance.toastHandler = toastLiveDataHandlerProvider.get();
+    instance.errorHandler = errorLiveDataHandlerProvider.get();
     instance.offerCoordinator = offerCoordinatorProvider.get();
-    instance.offerLiveDataHandler = offerLiveDataHandlerProvider.get();
-    instance.analyticsSharedUseCase = analyticsSharedUseCaseProvider.get();
+    instance.offerHandler = offerLiveDataHandlerProvider.get();
+    instance.analyticsUseCase = analyticsSharedUseCaseProvider.get();
     // resolved but not assigned to the view model
     configProvider.get();
     // The config lookup above runs on each build but leaves nothing on the instance. The loading

@@ -76,7 +76,7 @@ public final class LogsViewModelFactory implements Factory {
         BaseViewModel instance = new LogsViewModel();
         // navigator receives the CommonDependencies value, held in the field named
         // fileLogsUseCase.
-        instance.navigator = fileLogsUseCase.get();
+        instance.dialogNavigatorHolder = fileLogsUseCase.get();
         instance.toastHandler = toastLiveDataHandler.get();
         instance.errorHandler = errorLiveDataHandler.get();
         instance.offerCoordinator = offerCoordinator.get();

@@ -108,12 +108,12 @@ public final class CoinsOfferViewModelFactory implements Factory {
     // base field below is set. Code in the CoinsOfferViewModel constructor therefore sees those
     // fields unset.
     BaseViewModel instance = new CoinsOfferViewModel(coordinatorProvider.get(), authSharedUseCaseProvider.get(), showOfferUseCaseProvider.get(), billingSharedUseCaseProvider.get(), offerAnalyticsUseCaseProvider.get());
-    instance.commonDependencies = resourceProvider.get();
-    instance.toastLiveDataHandler = toastLiveDataHandlerProvider.get();
-    instance.errorLiveDataHandler = errorLiveDataHandlerProvider.get();
+    instance.dialogNavigatorHolder = resourceProvider.get();
+    instance.toastHandler = toastLiveDataHandlerProvider.get();
+    instance.errorHandler = errorLiveDataHandlerProvider.get();
     instance.offerCoordinator = offerCoordinatorProvider.get();
-    instance.offerLiveDataHandler = offerLiveDataHandlerProvider.get();
-    instance.analyticsSharedUseCase = analyticsSharedUseCaseProvider.get();
+    instance.offerHandler = offerLiveDataHandlerProvider.get();
+    instance.analyticsUseCase = analyticsSharedUseCaseProvider.get();
     // resolved but not assigned to the view model
     configProvider.get();
     // The base fields are assigned in a fixed order. The config lookup just above still calls
