@@ -16,7 +16,7 @@ class BillingToggleListener(@JvmField val fragment: DebugBillingFragment) : Comp
 
                 val key = AppFeatureKey.ALWAYS_TRIAL_IN_PURCHASES
                 featureToggleUseCase.setLocalFeatureEnable(key, isChecked)
-                refreshBilling(RefreshBilling(this))
+                refreshBilling(BillingRefreshAction(this))
             }
         }
     }

@@ -12,7 +12,7 @@ class BundleSaveClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             // Both text fields are read on the main thread at click time. fromCallable defers the
             // task so it runs on the IO scheduler. Errors go to the bundles error consumer.
             addDisposable(

@@ -6,7 +6,7 @@ import com.pritezo.lib.uicommon.live_data.clear
 class ClearBundlesClickListener(private val fragment: DebugMenuFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             // Clears the events live data held by the menu view model.
             events.clear()
         }

@@ -15,7 +15,7 @@ class ClearLocalFeaturesClickListener(
                     .subscribe(
                         DebugFeaturesUpdateConsumer(this),
                         FeaturesErrorLogger(this)
-                    ).toDisposable()
+                    ).addDisposable()
             }
         }
     }

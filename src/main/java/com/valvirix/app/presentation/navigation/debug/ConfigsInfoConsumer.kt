@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 class ConfigsInfoConsumer<T> (private val model: DebugUserInfoViewModel) : Consumer<T> {
     override fun accept(t: T) {
-        model.configsInfo.setLiveValue(t as String)
+        model.viewStateLiveData.setLiveValue(t as String)
     }
 }

@@ -9,7 +9,7 @@ class CustomRegionCheckListener(private val featuresFragment: DebugFeaturesFragm
      */
     override fun onCheckedChanged(p0: CompoundButton?, p1: Boolean) {
         with(featuresFragment.viewModel) {
-            userInfoUseCase.customRegionEnabled = p1
+            debugUserInfoUseCase.isCustomRegionEnabled = p1
             customRegionEnabledLive setLiveValue p1
         }
     }

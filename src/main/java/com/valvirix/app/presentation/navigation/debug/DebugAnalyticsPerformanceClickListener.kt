@@ -2,6 +2,7 @@ package com.valvirix.app.presentation.navigation.debug
 
 import android.view.View
 import com.valvirix.app.presentation.navigation.debug.holder.LocalEventItem
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.fragment.DateFormatter
 
@@ -13,19 +14,19 @@ class DebugAnalyticsPerformanceClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         with(fragment.viewModel) {
-            val liveItem = eventItemsLiveData
-            with(debugAnalyticsUseCase.performanceEventsDebug.map {
+            val liveItem = listLiveData
+            with(debugAnalyticsUseCase.getPerformanceEventsDebug().map {
                 LocalEventItem(
                     eventName = it.eventName,
-                    timeText = DateFormatter.formatDate(it.time, "HH:mm:ss, dd.MM.yyyy"),
-                    attrs = it.attrs,
-                    stateText = it.state.toString()
+                    dateString = DateFormatter.format(it.time, "HH:mm:ss, dd.MM.yyyy"),
+                    parameters = it.attrs,
+                    performanceState = it.state.toString()
                 )
             }) {
                 liveItem.setLiveValue(this)
-                // eventItems is refilled from the live data, not from the mapped list. orEmpty
+                // eventsList is refilled from the live data, not from the mapped list. orEmpty
                 // keeps it a non-null list if that read returns null.
-                eventItems = getLiveValue(liveItem).orEmpty()
+                eventsList = liveItem.readValue().orEmpty()
             }
         }
     }

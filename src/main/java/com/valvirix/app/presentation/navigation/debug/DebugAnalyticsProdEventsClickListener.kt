@@ -10,7 +10,7 @@ class DebugAnalyticsProdEventsClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         with(fragment.viewModel) {
-            showEvents(debugAnalyticsUseCase.prodEventsDebug)
+            showEvents(debugAnalyticsUseCase.getProdEventsDebug())
         }
     }
 }

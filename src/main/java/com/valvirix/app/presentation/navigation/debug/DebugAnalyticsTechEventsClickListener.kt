@@ -10,7 +10,7 @@ class DebugAnalyticsTechEventsClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         with(fragment.viewModel) {
-            showEvents(debugAnalyticsUseCase.techEventsDebug)
+            showEvents(debugAnalyticsUseCase.getTechEventsDebug())
         }
     }
 }

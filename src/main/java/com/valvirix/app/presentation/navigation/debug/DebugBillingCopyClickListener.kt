@@ -14,7 +14,7 @@ class DebugBillingCopyClickListener(
      */
     override fun onClick(view: View?) {
         (fragment.viewModel as DebugBillingViewModel)
-            .liveEvent
+            .copyEventLiveData
             .setLiveValue(
                 Pair(
                     "TECH_DETAILS_DATA",

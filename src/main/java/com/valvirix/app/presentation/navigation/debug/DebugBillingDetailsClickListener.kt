@@ -14,7 +14,7 @@ class DebugBillingDetailsClickListener(
      */
     override fun onClick(view: View?) {
         (fragment.viewModel as DebugBillingViewModel)
-            .liveEvent
+            .copyEventLiveData
             .setLiveValue(Pair("TECH_DETAILS_DATA", item.purchaseEntity.productId))
     }
 }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import app.billing4.launchBillingFlow
-import app.clipboard.copyToClipboard
-import app.purchase.ProductType
+import app.fragment.EmailShareHelper
+import purchase.ProductKind
 import com.pritezo.aistudio.R.dimen as DimenRes
 import com.pritezo.aistudio.ViewIds
 import screen.ScreenType
@@ -54,34 +54,34 @@ class DebugBillingFragment :
                         productIdText.text = entity.purchaseEntity.productId
                         productIdText.setOnClickListener(DebugBillingDetailsClickListener(this@DebugBillingFragment, entity))
                         // Only the exact token "fakePurchaseToken" marks a purchase as fake.
-                        tvDebugBillingItemFake.isVisible = entity.purchaseEntity.purchaseToken == "fakePurchaseToken"
+                        fakeText.isVisible = entity.purchaseEntity.purchaseToken == "fakePurchaseToken"
                         val productDetails = entity.productDetails
                         // Without product details the period, title and price keep their layout
                         // defaults, and consume button visibility comes only from the fake-token
                         // check.
                         when (productDetails?.productType) {
-                            ProductType.SUBS -> {
+                            ProductKind.SUBSCRIPTION -> {
                                 periodText.text = productDetails.billingPeriod.name
-                                productIdTitleText.text = "${productDetails.trialPeriod ?: "No"} trial"
+                                trialText.text = "${productDetails.trialPeriod ?: "No"} trial"
                                 priceText.text = productDetails.basicFormattedPrice
-                                btnDebugBillingItemConsume.setGone()
+                                consumeButton.setGone()
                             }
-                            ProductType.INAPP -> {
+                            ProductKind.IN_APP -> {
                                 periodText.text = "IN-APP"
-                                productIdTitleText.text = "-"
+                                trialText.text = "-"
                                 priceText.text = productDetails.basicFormattedPrice
-                                btnDebugBillingItemConsume.setVisible()
+                                consumeButton.setVisible()
                             }
                             null -> {}
                         }
                         // Runs after the type branch so a fake subscription still gets the button,
                         // relabelled Remove, overriding the SUBS hide.
                         if (entity.purchaseEntity.purchaseToken == "fakePurchaseToken") {
-                            btnDebugBillingItemConsume.setVisible()
-                            btnDebugBillingItemConsume.text = "Remove"
+                            consumeButton.setVisible()
+                            consumeButton.text = "Remove"
                         }
                         copyButton.setOnClickListener(DebugBillingCopyClickListener(this@DebugBillingFragment, entity))
-                        btnDebugBillingItemConsume.setOnClickListener(DebugBillingConsumeClickListener(this@DebugBillingFragment, entity))
+                        consumeButton.setOnClickListener(DebugBillingConsumeClickListener(this@DebugBillingFragment, entity))
                     }
                     binding.currentPurchasesLayout.addView(itemView.root, layoutParams)
                 }
@@ -110,12 +110,12 @@ class DebugBillingFragment :
                         // SUBS example: period name, then "No trial" when trialPeriod is null,
                         // then the price, each on its own line.
                         infoText.text = when (entity.productType) {
-                            ProductType.SUBS -> {
+                            ProductKind.SUBSCRIPTION -> {
                                 "${entity.billingPeriod.name}\n" +
                                         "${entity.trialPeriod ?: "No"} trial\n" +
                                         entity.basicFormattedPrice
                             }
-                            ProductType.INAPP -> "IN-APP\n" +
+                            ProductKind.IN_APP -> "IN-APP\n" +
                                     "${entity.basicFormattedPrice}"
                         }
                     }
@@ -123,7 +123,7 @@ class DebugBillingFragment :
                 }
             }
         }
-        observeWith(viewModel.trialLiveData) { isTrialMode ->
+        observeWith(viewModel.alwaysTrialLive) { isTrialMode ->
             binding.trialToggle.isChecked = isTrialMode
         }
         // check() fires BillingSubscriptionListener when the checked button changes, so the
@@ -137,7 +137,7 @@ class DebugBillingFragment :
             })
         }
         observeWith(viewModel.copyEventLiveData) { (label, text) ->
-            requireContext().copyToClipboard(label, text, "Data was copied to clipboard!")
+            EmailShareHelper.copyUrlToClipboard(requireContext(), label, text, "Data was copied to clipboard!")
         }
         // A null params value launches nothing.
         observeWith(viewModel.startBillingLiveData) { params ->

@@ -8,7 +8,7 @@ class DebugBillingPurchaseClickListener(private val fragment: DebugBillingFragme
         (fragment.viewModel as DebugBillingViewModel).apply {
             // The cast throws unless the view model is a DebugBillingViewModel. The builder
             // receives that view model.
-            makeMarketplacePurchase(PricesUpdateAction1Builder(this))
+            makeMarketplacePurchase(PricesUpdateAction(this))
         }
     }
 }

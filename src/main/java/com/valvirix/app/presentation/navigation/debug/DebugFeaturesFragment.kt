@@ -30,8 +30,8 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
      */
     private val adapter: FeatureDebugAdapter by lazy(LazyThreadSafetyMode.NONE) {
         FeatureDebugAdapter(
-            debugFeaturesFeatureToggleHandler = DebugFeaturesFeatureToggleHandler(viewModel),
-            debugFeaturesConfigurationSettingsHandler = DebugFeaturesConfigSettingsHandler(viewModel),
+            onToggleClick = DebugFeaturesFeatureToggleHandler(viewModel),
+            onSettingsClick = DebugFeaturesConfigSettingsHandler(viewModel),
         )
     }
 
@@ -61,16 +61,19 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                     resources.displayMetrics.heightPixels -
                             (binding.contentLayout.bottom - binding.togglesRecyclerView.bottom) -
                             (binding.togglesRecyclerView.top - binding.searchView.top) -
-                            binding.btnDebugFeaturesReturn.height
+                            binding.returnButton.height
             }
             customRegionEnabledLive.observeWith { value ->
-                binding.etDebugFeaturesRegion.isEnabled = value
+                binding.regionEdit.isEnabled = value
             }
             selectedTripleLive.observeWith { (title, subtitle, body) ->
                 EmailShareHelper.sendEmail(requireContext(), title, subtitle, body)
             }
             meshVersionLive.observeWith { value ->
                 binding.meshVersionView.text = value
+            }
+            copyToClipboardLiveData.observeWith { (label, text, message) ->
+                EmailShareHelper.copyUrlToClipboard(requireContext(), label, text, message)
             }
             customRegionLive.observeWith { value ->
                 AlertDialog.Builder(requireContext())
@@ -92,7 +95,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                         // Every edit fetches the auth session on the IO scheduler and passes it,
                         // with the new host text, to FeaturesHostConsumer. Each request is added
                         // to the view model's disposables.
-                        authUseCase.getAuthSession()
+                        authSharedUseCase.getAuthSession()
                             .subscribeOn(AppSchedulers.io)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(FeaturesHostConsumer(this, s.toString()), FeaturesErrorConsumer(this))
@@ -107,13 +110,13 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
         }
         // The stored state is set before the listener is attached, so this initial value does not
         // trigger it.
-        val isCustomRegionEnabled = viewModel.userInfoUseCase.isCustomRegionEnabled()
+        val isCustomRegionEnabled = viewModel.debugUserInfoUseCase.isCustomRegionEnabled
         binding.regionSwitch.isChecked = isCustomRegionEnabled
         binding.regionSwitch.setOnCheckedChangeListener(CustomRegionCheckListener(this))
         // The text is loaded before its watcher is added, so the stored value is not written back
         // on load.
-        binding.etDebugFeaturesRegion.setText(viewModel.getToggleValue(DebugSettingType.CUSTOM_REGION))
-        binding.etDebugFeaturesRegion.addTextChangedListener(object : TextWatcher {
+        binding.regionEdit.setText(viewModel.getToggleValue(DebugSettingType.CUSTOM_REGION))
+        binding.regionEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -124,8 +127,8 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
             }
         })
 
-        binding.etDebugFeaturesSdiAbTest.setText(viewModel.getToggleValue(DebugSettingType.SDI_AB_TEST))
-        binding.etDebugFeaturesSdiAbTest.addTextChangedListener(object : TextWatcher {
+        binding.sdiAbTestEdit.setText(viewModel.getToggleValue(DebugSettingType.SDI_AB_TEST))
+        binding.sdiAbTestEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -135,8 +138,8 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
             }
         })
 
-        binding.etDebugFeaturesStorageLimit.setText(viewModel.getToggleValue(DebugSettingType.STORAGE_LIMIT))
-        binding.etDebugFeaturesStorageLimit.addTextChangedListener(object : TextWatcher {
+        binding.storageLimitEdit.setText(viewModel.getToggleValue(DebugSettingType.STORAGE_LIMIT))
+        binding.storageLimitEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -152,7 +155,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
         }
         binding.togglesRecyclerView.adapter = adapter
         binding.clearLocalFeatureButton.setOnClickListener(ClearLocalFeaturesClickListener(this))
-        binding.btnDebugFeaturesReturn.setOnClickListener(DebugFeaturesExitClickListener(this))
+        binding.returnButton.setOnClickListener(DebugFeaturesExitClickListener(this))
         binding.searchView.apply {
             setOnQueryTextFocusChangeListener(DebugFeaturesFocusListener(binding))
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -160,17 +163,17 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                     viewModel.apply {
                         if (newText.isNullOrEmpty()) {
                             // An empty or cleared query restores the full list.
-                            featureItemsLive.setLiveValue(allFeatureItems)
+                            featureItemsLive.setLiveValue(featureItems)
                         } else {
                             // Toggles match on title, description or config text. Every header is
                             // kept for now, and any other item kind is dropped.
-                            val matchedItems = allFeatureItems.filter { item ->
-                                (item is FeatureItem.Toggle &&
+                            val matchedItems = featureItems.filter { item ->
+                                (item is FeatureItem.FeatureToggle &&
                                         (item.title.containsIgnoreCase(newText) ||
-                                                item.description.containsIgnoreCase(newText) ||
-                                                featureToggleUseCase.getFeatureToggleConfig(item.key)
+                                                item.desc.containsIgnoreCase(newText) ||
+                                                debugFeatureToggleConfigUseCase.getFeatureToggleConfig(item.key)
                                                     .containsIgnoreCase(newText))) ||
-                                        item is FeatureItem.Header
+                                        item is FeatureItem.FeatureHeader
                             }
                             // a header stays only when a non-header item follows it
                             val visibleItems = ArrayList<FeatureItem>()
@@ -178,8 +181,8 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                             // header is always dropped.
                             matchedItems.forEachIndexed { index, item ->
                                 val nextItem = matchedItems.getOrNull(index + 1)
-                                if (item is FeatureItem.Toggle ||
-                                    (item is FeatureItem.Header && nextItem != null && nextItem !is FeatureItem.Header)
+                                if (item is FeatureItem.FeatureToggle ||
+                                    (item is FeatureItem.FeatureHeader && nextItem != null && nextItem !is FeatureItem.FeatureHeader)
                                 ) {
                                     visibleItems.add(item)
                                 }
@@ -187,7 +190,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
                             // When nothing matches, a single Empty item is shown instead of a
                             // blank list.
                             featureItemsLive.setLiveValue(
-                                if (visibleItems.isEmpty()) listOf(FeatureItem.Empty(0)) else visibleItems
+                                if (visibleItems.isEmpty()) listOf(FeatureItem.NoResults()) else visibleItems
                             )
                         }
                     }
@@ -201,8 +204,8 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
     }
 
     override fun onSystemBarsApplied() {
-        applyPaddingInsets(binding.nsvDebugFeaturesContent)
-        applyConstraintInsets(binding.btnDebugFeaturesReturn)
+        applyPaddingInsets(binding.contentScrollView)
+        applyConstraintInsets(binding.returnButton)
     }
 
     override fun onDestroyView() {

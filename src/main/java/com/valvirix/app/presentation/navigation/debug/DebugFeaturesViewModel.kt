@@ -70,6 +70,8 @@ class DebugFeaturesViewModel @Inject constructor(
     val featureItemsLive: LiveDataWrapper<List<FeatureItem>> = createLiveData(null)
     val meshVersionLive: LiveDataWrapper<String> = createLiveData(null)
     val customRegionLive: LiveDataWrapper<String> = createSingleEventLiveData()
+    /** Label, text and confirmation message of a value to copy to the clipboard. */
+    val copyToClipboardLiveData: LiveDataWrapper<Triple<String, String, String>> = createSingleEventLiveData()
     /**
      * Has no initializer, so init must assign it before anything reads it. init also publishes it
      * to featureItemsLive.
@@ -132,7 +134,7 @@ class DebugFeaturesViewModel @Inject constructor(
         )
     }
 
-    private fun buildFeatureItems(): List<FeatureItem> {
+    fun buildFeatureItems(): List<FeatureItem> {
         // groupBy keeps classes in the order they first appear in getFeatures(), and keeps the
         // order within each class. Grouping uses the exact runtime class, so an enum constant with
         // its own body becomes an anonymous subclass and forms a separate group.

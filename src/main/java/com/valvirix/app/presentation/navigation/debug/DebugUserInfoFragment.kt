@@ -32,13 +32,13 @@ class DebugUserInfoFragment : BaseBillingFragment<DebugUserInfoViewModel, DebugU
             // The token and ID fields are filled from LiveData. Their copy listeners get the
             // binding so they can read the current text.
             instTokenLiveData.observeWith { token ->
-                binding.textFirebaseInstToken.text = token
+                binding.tvDebugUserFirebaseInstToken.text = token
             }
             installationIdLiveData.observeWith {
-                binding.textFirebaseInstallationId.text = it
+                binding.tvDebugUserFirebaseInstallationId.text = it
             }
             pushTokenLiveData.observeWith {
-                binding.textFirebasePushToken.text = it
+                binding.tvDebugUserFirebasePushToken.text = it
             }
             // Short messages get a plain dialog. Long text from viewStateLiveData goes to the
             // scrollable dialog in showAlertWithText.
@@ -58,6 +58,9 @@ class DebugUserInfoFragment : BaseBillingFragment<DebugUserInfoViewModel, DebugU
                 )
             }
             viewStateLiveData.observeWith(this@DebugUserInfoFragment::showAlertWithText)
+            clipboardLiveData.observeWith { (label, text, message) ->
+                EmailShareHelper.copyUrlToClipboard(requireContext(), label, text, message)
+            }
         }
     }
 
@@ -66,12 +69,12 @@ class DebugUserInfoFragment : BaseBillingFragment<DebugUserInfoViewModel, DebugU
      */
     override fun onPreViewCreated() {
         binding.run {
-            buttonRefreshRemote.setOnClickListener(RefreshRemoteConfigClickListener(this@DebugUserInfoFragment))
-            textRefreshFirebaseInstToken.setOnClickListener(UserInfoRefreshClickListener(this@DebugUserInfoFragment))
-            textFirebaseInstToken.setOnClickListener(TokenCopyClickListener(this@DebugUserInfoFragment, binding))
-            textFirebaseInstallationId.setOnClickListener(InstallationIdCopyClickListener(this@DebugUserInfoFragment, binding))
-            textFirebasePushToken.setOnClickListener(PushTokenCopyClickListener(this@DebugUserInfoFragment, binding))
-            buttonFirebaseConfig.setOnClickListener(DebugUserInfoBaseConfigClickListener(this@DebugUserInfoFragment))
+            btnDebugUserRefreshRemote.setOnClickListener(RefreshRemoteConfigClickListener(this@DebugUserInfoFragment))
+            tvDebugUserRefreshFirebaseInstToken.setOnClickListener(UserInfoRefreshClickListener(this@DebugUserInfoFragment))
+            tvDebugUserFirebaseInstToken.setOnClickListener(TokenCopyClickListener(this@DebugUserInfoFragment, binding))
+            tvDebugUserFirebaseInstallationId.setOnClickListener(InstallationIdCopyClickListener(this@DebugUserInfoFragment, binding))
+            tvDebugUserFirebasePushToken.setOnClickListener(PushTokenCopyClickListener(this@DebugUserInfoFragment, binding))
+            btnDebugUserFirebaseConfig.setOnClickListener(DebugUserInfoBaseConfigClickListener(this@DebugUserInfoFragment))
             btnDebugUserReturn.setOnClickListener(DebugUserInfoCloseClickListener(this@DebugUserInfoFragment))
         }
     }

@@ -10,14 +10,14 @@ class FeatureSearchListener(
 
     /**
      * Filters the debug events list on each keystroke and publishes the result to
-     * searchResultsLiveData.
+     * listLiveData.
      */
     override fun onQueryTextChange(query: String?): Boolean {
         with(featuresFragment) {
             with(viewModel as DebugAnalyticsViewModel) {
                 // A null or empty query restores the full list.
                 if (query.isNullOrEmpty()) {
-                    searchResultsLiveData.setLiveValue(eventsList)
+                    listLiveData.setLiveValue(eventsList)
                 } else {
                     val filteredList = eventsList.filter {
                         // Case-insensitive match on the event name or any parameter key; parameter
@@ -27,7 +27,7 @@ class FeatureSearchListener(
                                     it.key.containsIgnoreCase(query)
                                 }
                     }
-                    searchResultsLiveData.setLiveValue(filteredList)
+                    listLiveData.setLiveValue(filteredList)
                 }
             }
         }

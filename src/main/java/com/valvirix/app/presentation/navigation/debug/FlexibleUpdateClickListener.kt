@@ -5,7 +5,7 @@ import android.view.View
 class FlexibleUpdateClickListener(private val fragment: DebugToolsFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             // Clears the days recorded for flexible updates in the manager.
             flexibleUpdateManager.clearDaysForFlexibleUpdate()
         }

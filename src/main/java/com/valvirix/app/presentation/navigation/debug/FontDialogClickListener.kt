@@ -8,7 +8,7 @@ import android.view.View
 class FontDialogClickListener(private val fragment: DebugFontsFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             coordinator.showFontDialog()
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 class FontsExitClickListener(private val fragment: DebugFontsFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             // Leaves the fonts screen through the coordinator.
             coordinator.exit()
         }

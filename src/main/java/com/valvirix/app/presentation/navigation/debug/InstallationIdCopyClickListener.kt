@@ -10,13 +10,13 @@ class InstallationIdCopyClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             // Posts a description, the id text and a confirmation message to clipboardLiveData
             // observers. The id is read from the view's current text.
             clipboardLiveData.setLiveValue(
                 Triple(
                     "firebase installation id",
-                    binding.textFirebaseInstallationId.text.toString(),
+                    binding.tvDebugUserFirebaseInstallationId.text.toString(),
                     "Id was copied to clipboard!"
                 )
             )

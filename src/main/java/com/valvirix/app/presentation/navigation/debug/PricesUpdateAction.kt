@@ -8,7 +8,7 @@ import toast.ToastData
 internal class PricesUpdateAction(private val model: DebugBillingViewModel) : () -> Unit {
 
     override fun invoke() {
-        model.updatePrices()
+        model.refreshPrices()
         // The toast is shown as soon as the update call returns.
         model.toastHandler.showToastData(
             ToastData.TextToastData("Prices was updated", 0)

@@ -12,7 +12,7 @@ class RefreshRemoteConfigClickListener(private val fragment: DebugUserInfoFragme
             // taps.
             refreshDisposable?.dispose()
             featuresCache.clearFeaturesCache()
-            val disposable = remoteConfigUseCase.debugRefreshRemoteConfigs()
+            val disposable = debugUseCase.debugRefreshRemoteConfigs()
                 .subscribe(
                     RemoteConfigRefreshConsumer(this),
                     ErrorLogConsumer

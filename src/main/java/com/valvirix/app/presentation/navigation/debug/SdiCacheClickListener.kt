@@ -6,7 +6,7 @@ import schedulers.AppSchedulers
 class SdiCacheClickListener(private val fragment: DebugToolsFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             // Clearing runs on the IO scheduler. The subscription is registered with the view
             // model so it is disposed along with it.
             addDisposable(

@@ -10,12 +10,12 @@ class TokenCopyClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             // The triple holds a description, the text to copy and a confirmation message. The
             // token is read from the view's current text at click time.
             clipboardLiveData.setLiveValue(
                 Triple("firebase installation token",
-                    binding.textFirebaseInstToken.text.toString(),
+                    binding.tvDebugUserFirebaseInstToken.text.toString(),
                     "Token was copied to clipboard!")
             )
         }

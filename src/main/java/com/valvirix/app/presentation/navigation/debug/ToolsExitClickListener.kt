@@ -5,7 +5,7 @@ import android.view.View
 class ToolsExitClickListener(private val fragment: DebugToolsFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.getViewModel().apply {
+        fragment.viewModel.apply {
             // Closes the tools screen through the coordinator.
             coordinator.exit()
         }

@@ -6,6 +6,6 @@ class UserInfoRefreshClickListener(private val fragment: DebugUserInfoFragment) 
 
     override fun onClick(v: View) {
         // The flag marks this refresh as coming from the debug menu.
-        fragment.getViewModel().refreshRemote(byDebugMenu = true)
+        fragment.viewModel.refreshRemote(byDebugMenu = true)
     }
 }

@@ -10,6 +10,6 @@ class UserTokenCopyListener(private val viewModel: DebugUserInfoViewModel) : OnC
     override fun onComplete(task: Task<InstallationTokenResult>) {
         // If task.isSuccessful is false a fixed message is posted instead; the ?. chain can still post
         // null.
-        viewModel.tokenLiveData setLiveValue if (task.isSuccessful) task.result?.token else "Unable to get token"
+        viewModel.instTokenLiveData setLiveValue if (task.isSuccessful) task.result?.token else "Unable to get token"
     }
 }

@@ -6,6 +6,6 @@ internal class ReloadClickListener(private val fragment: FileLoadingInfoFragment
 
     override fun onClick(v: View) {
         // Re-reads the log and shows the full unsorted list, not the filtered one.
-        fragment.getViewModel().loadFileLoadingInfo()
+        fragment.viewModel.loadFileLoadingInfo()
     }
 }

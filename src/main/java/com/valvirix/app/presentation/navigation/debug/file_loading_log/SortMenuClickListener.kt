@@ -16,10 +16,10 @@ internal class SortMenuClickListener(
         popQuestions.menu.run {
             // Checks the items for the current sort field and direction. findItem returns null
             // when no item matches, and then nothing is checked.
-            findItem(fragment.getViewModel().let {
+            findItem(fragment.viewModel.let {
                 it.sortFieldEntityIdMapper.sortFieldToMenuTitle(it.sortField)
             })?.isChecked = true
-            findItem(fragment.getViewModel().let {
+            findItem(fragment.viewModel.let {
                 it.sortDirectionEntityIdMapper.sortOrderToMenuTitle(it.sortDirection)
             })?.isChecked = true
         }
