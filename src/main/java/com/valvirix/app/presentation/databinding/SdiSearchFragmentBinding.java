@@ -32,25 +32,25 @@ public final class SdiSearchFragmentBinding implements ViewBinding {
   public final KeyboardAwareConstraintLayout constraintLayout;
 
   @NonNull
-  public final Guideline topGuideline;
+  public final Guideline glTop;
 
   @NonNull
-  public final RecyclerView suggestionsList;
+  public final RecyclerView rvSuggestions;
 
   @NonNull
   public final FragmentContainerView searchResultContainer;
 
   @NonNull
-  public final PqSearchBar searchBar;
+  public final PqSearchBar svSearch;
 
   @NonNull
   public final TextView cancelButton;
 
   @NonNull
-  public final View suggestionsBackground;
+  public final View vSuggestionsBackground;
 
   @NonNull
-  public final View keyboardFreeSpace;
+  public final View vwKeyboardFreeSpace;
 
   private SdiSearchFragmentBinding(@NonNull KeyboardAwareConstraintLayout rootView,
       @NonNull KeyboardAwareConstraintLayout constraintLayout, @NonNull Guideline glTop,
@@ -59,13 +59,13 @@ public final class SdiSearchFragmentBinding implements ViewBinding {
       @NonNull View vSuggestionsBackground, @NonNull View vwKeyboardFreeSpace) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
-    this.topGuideline = glTop;
-    this.suggestionsList = rvSuggestions;
+    this.glTop = glTop;
+    this.rvSuggestions = rvSuggestions;
     this.searchResultContainer = searchResultContainer;
-    this.searchBar = svSearch;
+    this.svSearch = svSearch;
     this.cancelButton = tvCancel;
-    this.suggestionsBackground = vSuggestionsBackground;
-    this.keyboardFreeSpace = vwKeyboardFreeSpace;
+    this.vSuggestionsBackground = vSuggestionsBackground;
+    this.vwKeyboardFreeSpace = vwKeyboardFreeSpace;
   }
 
   @Override

@@ -29,7 +29,7 @@ class AuthInstagramFragment : BaseDialogFragment<AuthInstagramViewModel, AuthIns
   override fun observeViewModel() {
     super.observeViewModel()
     with(viewModel) {
-      authLink.observe {
+      authLink.observeWith {
         binding.webView.apply {
           // JavaScript and the client are set before the cookie callback triggers the load, so the
           // first page already uses them.
@@ -48,7 +48,7 @@ class AuthInstagramFragment : BaseDialogFragment<AuthInstagramViewModel, AuthIns
           )
         )
       }
-      errorMessage.observe {
+      errorMessage.observeWith {
         val result = Bundle().apply {
           putString("ARG_AUTH_INST_RESULT", it)
         }
@@ -69,7 +69,7 @@ class AuthInstagramFragment : BaseDialogFragment<AuthInstagramViewModel, AuthIns
         // Insets are returned unchanged, so child views still receive them.
         insetsCompat
       })
-      it.requestInsetsWhenAttached()
+      requestInsetsWhenAttached(it)
     }
   }
 

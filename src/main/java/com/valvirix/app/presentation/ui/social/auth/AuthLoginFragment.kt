@@ -12,8 +12,8 @@ import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
-import com.valvirix.app.common.presentation.extension.applyLoadingState
-import com.valvirix.app.common.presentation.extension.setOnBackClick
+import com.valvirix.app.common.presentation.extension.setLoadingState
+import com.valvirix.app.common.presentation.extension.setOnBackClickListener
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import com.valvirix.app.presentation.databinding.AuthLoginFragmentBinding
@@ -47,7 +47,7 @@ class AuthLoginFragment : BaseDialogFragment<AuthLoginViewModel, AuthLoginFragme
             GoogleSignIn.getSignedInAccountFromIntent(it.data)
                 .getResult(ApiException::class.java)
                 ?.let {
-                    it.email?.let(viewModel.instagramTempUseCase::setEmailLogin)
+                    it.email?.let(viewModel.authInstagramTempUseCase::setEmailLogin)
                     // Login only starts when an ID token is present. A result without a token
                     // still stores the email but does not start a login.
                     it.idToken?.let { imageToken ->
@@ -73,14 +73,14 @@ class AuthLoginFragment : BaseDialogFragment<AuthLoginViewModel, AuthLoginFragme
     override fun observeViewModel() {
         super.observeViewModel()
         with(viewModel) {
-            observeWith(providersLoading) { state -> binding.lvLoading.applyLoadingState(state) }
-            observeWith(loadingViewState) { state -> binding.lvLoading.setViewState(state) }
-            observeWith(contentState) { showProgress -> binding.gpContent.applyLoadingState(showProgress) }
+            observeWith(providersLoading) { state -> binding.lvLoading.setLoadingState(state) }
+            observeWith(toastEvent) { state -> binding.lvLoading.setState(state) }
+            observeWith(dismissEvent) { showProgress -> binding.gpContent.setLoadingState(showProgress) }
             // Providers other than Google and Facebook have no button and are skipped.
             observeWith(providerStates) { states ->  states.forEach { (provider, state) ->
                 when (provider) {
-                    AuthProviderTypeEntity.GOOGLE -> binding.btnGoogleLogIn.applyLoadingState(state)
-                    AuthProviderTypeEntity.FACEBOOK -> binding.btnFacebookLogIn.applyLoadingState(state)
+                    AuthProviderTypeEntity.GOOGLE -> binding.btnGoogleLogIn.setLoadingState(state)
+                    AuthProviderTypeEntity.FACEBOOK -> binding.btnFacebookLogIn.setLoadingState(state)
                     else -> Unit
                 }
             } }
@@ -142,7 +142,7 @@ class AuthLoginFragment : BaseDialogFragment<AuthLoginViewModel, AuthLoginFragme
     }
 
     override fun initViews() {
-        binding.ibClose.setOnBackClick { viewModel.logout() }
+        binding.ibClose.setOnBackClickListener { viewModel.logout() }
         binding.btnGoogleLogIn.setOnClickListener(GoogleLoginClickListener(this))
         binding.btnFacebookLogIn.setOnClickListener(FacebookLoginClickListener(this))
         binding.lvLoading.setErrorButtonListener {
@@ -157,16 +157,16 @@ class AuthLoginFragment : BaseDialogFragment<AuthLoginViewModel, AuthLoginFragme
             setText(StringIds.login_screen_terms)
             val termText = context.getString(StringIds.settings_terms_button)
             makeClickableSubstring(
-                text = termText,
+                clickableSubstring = termText,
             ) {
-                viewModel.openSubscriptionOffer.openWebView(WebPageVariant.TermOfUse)
+                viewModel.externalLinksCoordinator.openWebView(WebPageVariant.TermOfUse)
             }
 
             val policeText = context.getString(StringIds.settings_pp_button)
             makeClickableSubstring(
-                text = policeText,
+                clickableSubstring = policeText,
             ) {
-                viewModel.openSubscriptionOffer.openWebView(WebPageVariant.PrivacyPolice)
+                viewModel.externalLinksCoordinator.openWebView(WebPageVariant.PrivacyPolice)
             }
         }
 

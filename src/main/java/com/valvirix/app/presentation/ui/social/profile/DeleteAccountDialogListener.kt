@@ -17,12 +17,10 @@ class DeleteAccountDialogListener(private val fragment: DeleteProfileFragment) :
             // on the main thread. The subscription is handed to the view model through
             // addDisposable.
             viewModel.addDisposable(
-                subscribeObservable(
-                    viewModel.manageUserDataSharedUseCase.deleteAccount()
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.io()),
-                    DeleteProfileConsumer(viewModel)
-                )
+                viewModel.manageUserDataSharedUseCase.deleteAccount()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribeObservable(DeleteProfileConsumer(viewModel))
             )
         }
     }

@@ -4,7 +4,7 @@ import app.dialog.alert.showCustomAlertDialog
 import analytics.DeleteProfileParams
 import android.text.method.LinkMovementMethod
 import com.valvirix.app.common.presentation.extension.setLoadingState
-import com.valvirix.app.common.presentation.extension.setOnBackPressAction
+import com.valvirix.app.common.presentation.extension.setBackPressedCallback
 import com.valvirix.app.presentation.databinding.DeleteProfileFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.social.profile.DeleteProfileViewModel
@@ -40,13 +40,13 @@ class DeleteProfileFragment : BaseBillingFragment<DeleteProfileViewModel, Delete
     }
 
     override fun onPreViewCreated() = with(binding) {
-        continueButton.setOnClickListener(ShowDeleteAlertClickListener(this@DeleteProfileFragment))
+        mbContinue.setOnClickListener(ShowDeleteAlertClickListener(this@DeleteProfileFragment))
         // Without LinkMovementMethod, links in the message text would not respond to taps.
-        messageText.movementMethod = LinkMovementMethod.getInstance()
+        tvDeleteMessage.movementMethod = LinkMovementMethod.getInstance()
         ibClose.setOnClickListener(TrackBackClickListener(this@DeleteProfileFragment))
         // System back mirrors the close button: it tracks DeleteProfileParams first, then
         // navigates back.
-        setOnBackPressAction {
+        setBackPressedCallback {
             with(viewModel) {
                 analyticsUseCase.trackEvent(DeleteProfileParams(), null)
                 coordinator.back()

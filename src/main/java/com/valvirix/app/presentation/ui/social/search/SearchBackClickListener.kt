@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.social.search
 
 import android.view.View
-import search.SearchState
+import app.search.SearchState
 
 class SearchBackClickListener(private val fragment: SearchFragment) : View.OnClickListener {
 

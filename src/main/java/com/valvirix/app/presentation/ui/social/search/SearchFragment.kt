@@ -18,10 +18,10 @@ import com.valvirix.app.presentation.viewmodel.social.search.SdiSearchViewModel
 import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
-import com.pritezo.lib.uicommon.design_system.searchbar.SearchBarState
+import com.pritezo.lib.uicommon.design_system.searchbar.SearchState as SearchBarState
 import feature.toggle.DebugFeatureKey
 import app.ui.applyConstraintMarginInsets
-import insets.applyMarginInsets
+import app.ui.applyMarginInsets
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import keyboard.KeyboardHeightHolder
 import res.R
@@ -29,7 +29,7 @@ import app.common.subscribeObservable
 import screen.ScreenType
 import app.sdi.model2.TargetFragmentEntity
 import app.sdi.model.SdiTargetList
-import search.SearchState
+import app.search.SearchState
 import app.ui.suggest.SearchResultsConsumer
 import app.ui.suggest.SuggestionsMapper
 
@@ -44,9 +44,9 @@ class SearchFragment :
     val headerLazy = lazy(LazyThreadSafetyMode.NONE) {
         KeyboardHeightHolder(
             activity = requireActivity(),
-            viewLifecycleOwner = this,
-            edittext = binding.svSearch,
-            isInsetSupport = AppFeatures.featureSharedUseCase?.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, true) ?: false
+            lifecycleOwner = this,
+            viewForApplyInsetsListener = binding.svSearch,
+            isCanUseInsets = AppFeatures.featureSharedUseCase?.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, true) ?: false
         )
     }
 
@@ -127,7 +127,7 @@ class SearchFragment :
             // suggestions subscription.
             if (!isSearchVisible) {
                 val suggestsStateSource = sdiSearchSharedUseCase.suggestsState()
-                val suggestsStateObservable = suggestsStateSource.map(SuggestionsMapper)
+                val suggestsStateObservable = suggestsStateSource.map(SuggestionsMapper.instance)
                     .observeOn(AndroidSchedulers.mainThread())
                 addDisposable(suggestsStateObservable.subscribeObservable(SearchResultsConsumer(this)))
                 isSearchVisible = true

@@ -41,9 +41,9 @@ class AuthLoginViewModel @Inject constructor(
     private val authLoginUseCase: AuthLoginUseCase,
     private val authSharedUseCase: AuthSharedUseCase,
     private val apiConfigUseCase: ApiConfigUseCase,
-    private val authInstagramTempUseCase: AuthInstagramTempUseCase,
+    val authInstagramTempUseCase: AuthInstagramTempUseCase,
     private val sdiPostLoadAiSelfiesSharedUseCase: SdiPostLoadAiSelfiesSharedUseCase,
-    private val externalLinksCoordinator: ExternalLinksCoordinator
+    val externalLinksCoordinator: ExternalLinksCoordinator
 ) : BaseViewModel() {
 
     val dismissEvent = createDistinctLiveData<LoadingState>()

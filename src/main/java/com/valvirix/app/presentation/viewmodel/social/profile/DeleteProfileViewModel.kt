@@ -23,7 +23,7 @@ class DeleteProfileViewModel @Inject constructor(
     /**
      * All three holders start at null, meaning nothing to show yet.
      */
-    val deleteStateLiveData = createLiveData<CustomAlertDialogUiData?>(null)
+    val deleteStateLiveData = createLiveData<CustomAlertDialogUiData>(null)
     val dialogLiveData = createLiveData<LoadingViewState?>(null)
     val eventLiveData = createLiveData<LoadingState?>(null)
 

@@ -19,8 +19,8 @@ import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
 class SdiSearchViewModel @Inject constructor(
-    private val sdiSearchSharedUseCase: SdiSearchSharedUseCase,
-    private val coordinator: SdiSearchCoordinator
+    val sdiSearchSharedUseCase: SdiSearchSharedUseCase,
+    val coordinator: SdiSearchCoordinator
 ) : BaseViewModel() {
 
     var query: String = ""
