@@ -18,7 +18,7 @@ internal class ChipsAdapter<K>(
 ) : BaseListAdapter<ChipItem<K>, ChipViewHolder<K>>(), PqChipsEventListener<K> {
 
     /** Selects the item with [uniqueKey]; always selected items are left as they are. */
-    private fun updateSelection(list: List<ChipItem<K>>, uniqueKey: K?) {
+    fun replaceSelection(list: List<ChipItem<K>>, uniqueKey: K?) {
         submitList(
             list.map { item ->
                 if (item.type != ChipType.ALWAYS_SELECTED) {
@@ -34,7 +34,7 @@ internal class ChipsAdapter<K>(
     }
 
     override fun setSelection(uniqueKey: K) {
-        updateSelection(currentList, uniqueKey)
+        replaceSelection(currentList, uniqueKey)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -64,7 +64,7 @@ internal class ChipsAdapter<K>(
         // Reselecting the current key does nothing here; a reselect normally arrives as null from
         // ChipClickListener, which clears the selection.
         if (previouslySelected?.uniqueKey == uniqueKey) return
-        updateSelection(currentList, uniqueKey)
+        replaceSelection(currentList, uniqueKey)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChipViewHolder<K> {

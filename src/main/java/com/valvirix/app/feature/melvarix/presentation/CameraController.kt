@@ -10,7 +10,7 @@ import android.util.Size
 import com.valvirix.app.feature.melvarix.presentation.MelvarixLogTags.TAG
 import androidx.lifecycle.LifecycleCoroutineScope
 
-internal class CameraController(
+class CameraController(
     val lifecycleScope: LifecycleCoroutineScope,
 ) {
     lateinit var cameraManager: CameraManager

@@ -16,14 +16,14 @@ import androidx.core.view.isInvisible
 import com.valvirix.app.feature.melvarix.presentation.CameraController
 import com.valvirix.app.feature.melvarix.presentation.CameraViewfinderStateListener
 import com.valvirix.app.feature.melvarix.presentation.SurfaceFutureCallback
-import futures.FutureHelpers
+import androidx.camera.viewfinder.internal.utils.futures.Futures
 import list.adapter.BaseViewHolder
 
 /**
  * Shows a live preview only when the first child of the FrameLayout is a CameraViewfinder.
  * Otherwise the tile is only a click target.
  */
-internal class CameraViewHolder(
+class CameraViewHolder(
     view: FrameLayout,
     val clickListener: MelvarixAdapter.EventListener,
     val cameraViewfinderHelper: CameraController,
@@ -73,7 +73,7 @@ internal class CameraViewHolder(
             val surfaceFuture = viewfinder.requestSurfaceAsync(surfaceRequest)
             // Hands the surface result to the helper on the main thread
             surfaceFuture.addListener(
-                FutureHelpers.CallbackRunnable(surfaceFuture, SurfaceFutureCallback(cameraViewfinderHelper)),
+                Futures.CallbackListener(surfaceFuture, SurfaceFutureCallback(cameraViewfinderHelper)),
                 ContextCompat.getMainExecutor(context)
             )
         }

@@ -10,5 +10,5 @@ class CustomHeaderViewItem(
      * Cast once here so holders can pass it straight to setContent.
      */
     val content = view as @Composable () -> Unit
-    override val viewType: Int = MelvarixAdapter.ViewType.CUSTOM_HEADER.viewType
+    override val viewType: Int = MelvarixAdapter.ViewType.CUSTOM_HEADER.getViewType()
 }

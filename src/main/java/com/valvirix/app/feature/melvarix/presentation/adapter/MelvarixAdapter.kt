@@ -9,9 +9,8 @@ import app.media.util.BuildConfigHolder
 import com.valvirix.app.common.presentation.ui.view.SquareImageView
 import com.valvirix.app.feature.melvarix.R
 import com.valvirix.app.feature.melvarix.presentation.CameraController
-import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
 import list.adapter.BaseListAdapter
-import listadapter.BaseListViewHolder
+import list.adapter.BaseViewHolder
 import melvarix.MelvarixProviders
 
 /**
@@ -19,12 +18,12 @@ import melvarix.MelvarixProviders
  * fragment through EventListener.
  */
 class MelvarixAdapter(
-    eventListener: MelvarixFragment,
+    eventListener: EventListener,
     private val cameraViewfinderHelper: CameraController,
     private val cameraOrientation: Int,
     private val useCameraViewfinder: Boolean,
     private val melvarixChipsMediator: MelvarixChipsMediator,
-) : BaseListAdapter<MelvarixListItem>() {
+) : BaseListAdapter<MelvarixListItem, BaseViewHolder<MelvarixListItem>>() {
 
     private val listener: EventListener = eventListener
     /**
@@ -33,14 +32,14 @@ class MelvarixAdapter(
      */
     var cameraHolder: CameraViewHolder? = null
 
-    override fun onBindViewHolder(holder: BaseListViewHolder<MelvarixListItem>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<MelvarixListItem>, position: Int) {
         // getItem is nullable here. The !! throws if the position has no item rather than binding
         // null.
         val model = getItem(position)!!
-        holder.bindItem(model, position)
+        holder.bind(model, position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseListViewHolder<MelvarixListItem> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<MelvarixListItem> {
         // Any view type not listed in ViewType throws IllegalStateException.
         return when (viewType) {
             ViewType.CAMERA.getViewType() -> CameraViewHolder(
@@ -57,7 +56,7 @@ class MelvarixAdapter(
                         addView(
                             SquareImageView(context, null).apply {
                                 scaleType = ImageView.ScaleType.CENTER_CROP
-                                setImageResource(MelvarixProviders.instance.getDrawableProvider().getBgCameraPlaceholder())
+                                setImageResource(MelvarixProviders.instance.getDrawableProvider().bgCameraPlaceholder)
                             },
                             FrameLayout.LayoutParams.MATCH_PARENT,
                             FrameLayout.LayoutParams.MATCH_PARENT
@@ -67,7 +66,7 @@ class MelvarixAdapter(
                     // rather than stretched.
                     addView(
                         ImageView(context).apply {
-                            setImageResource(MelvarixProviders.instance.getDrawableProvider().getIc44CameraPlaceholder())
+                            setImageResource(MelvarixProviders.instance.getDrawableProvider().ic44CameraPlaceholder)
                         },
                         FrameLayout.LayoutParams(
                             resources.getDimensionPixelSize(R.dimen.melvarix_preview_icon_size),
@@ -108,7 +107,7 @@ class MelvarixAdapter(
     /**
      * These ints are the values onCreateViewHolder switches on. Each must stay distinct.
      */
-    enum class ViewType(val viewType: Int) {
+    enum class ViewType(private val viewType: Int) {
         CAMERA(0),
         ITEM(1),
         CUSTOM_HEADER(2),

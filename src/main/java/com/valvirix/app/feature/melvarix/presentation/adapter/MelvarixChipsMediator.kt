@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.cache.panel.MelvarixFilter
 import app.cache.panel.MelvarixFilters
-import camrollmedia.MelvarixFilterMode
+import app.melvarix.MediaFilter
 import ui.chips.ChipItem
 import ui.chips.ChipType
 import ui.chips.ChipsAdapter
@@ -12,9 +12,9 @@ import chips.ResetClickListener
 import com.pritezo.lib.uicommon.design_system.chips.PqChips
 import java.lang.ref.WeakReference
 
-internal class MelvarixChipsMediator(
+class MelvarixChipsMediator(
     context: Context,
-    melvarixFilterMode: MelvarixFilterMode,
+    melvarixFilterMode: MediaFilter,
     private val onDynamicItemClicked: (MelvarixFilter?, Boolean) -> Unit,
 ) {
     /**
@@ -29,7 +29,7 @@ internal class MelvarixChipsMediator(
      */
     var items: ArrayList<ChipItem<MelvarixFilter>> = buildChips(context, melvarixFilterMode)
 
-    var adapter: ChipsAdapter<MelvarixFilter>? = null
+    private var adapter: ChipsAdapter<MelvarixFilter>? = null
     var lastSelectedChip: MelvarixFilter? = null
     var firstItemLabel: String? = null
 
@@ -60,8 +60,8 @@ internal class MelvarixChipsMediator(
         }
     }
 
-    fun buildChips(context: Context, mode: MelvarixFilterMode): ArrayList<ChipItem<MelvarixFilter>> {
-        val filters = MelvarixFilters.filters.mapIndexed { index, item ->
+    fun buildChips(context: Context, mode: MediaFilter): ArrayList<ChipItem<MelvarixFilter>> {
+        val filters = MelvarixFilters.list.mapIndexed { index, item ->
             // Only the first chip may carry a custom label
             val label = if (index == 0) firstItemLabel else null
             // RESENTS is always selected. PHOTOS and VIDEOS start unselected. Text falls back from
@@ -72,7 +72,7 @@ internal class MelvarixChipsMediator(
                         type = ChipType.ALWAYS_SELECTED,
                         uniqueKey = item,
                         isSelected = true,
-                        text = label ?: item.nameId?.let(context::getString),
+                        text = label ?: item.nameId?.let { context.getString(it) },
                         icon = item.icon,
                         contentDescription = item.contentDesc
                     )
@@ -83,7 +83,7 @@ internal class MelvarixChipsMediator(
                         type = ChipType.FAST_FILTER,
                         uniqueKey = item,
                         isSelected = false,
-                        text = label ?: item.nameId?.let(context::getString),
+                        text = label ?: item.nameId?.let { context.getString(it) },
                         icon = item.icon,
                         contentDescription = item.contentDesc
                     )
@@ -95,9 +95,9 @@ internal class MelvarixChipsMediator(
         // mode.
         val filteredFilters = filters.filter {
             when (mode) {
-                MelvarixFilterMode.NONE -> true
-                MelvarixFilterMode.ONLY_VIDEO -> it.uniqueKey != MelvarixFilter.PHOTOS
-                MelvarixFilterMode.ONLY_PHOTO -> it.uniqueKey != MelvarixFilter.VIDEOS
+                MediaFilter.NONE -> true
+                MediaFilter.ONLY_VIDEO -> it.uniqueKey != MelvarixFilter.PHOTOS
+                MediaFilter.ONLY_PHOTO -> it.uniqueKey != MelvarixFilter.VIDEOS
             }
         }
 
@@ -108,7 +108,7 @@ internal class MelvarixChipsMediator(
      * A null mode or a lost context keeps the current items but still recomputes which ones are
      * selected.
      */
-    fun setFilterMode(mode: MelvarixFilterMode?) {
+    fun setFilterMode(mode: MediaFilter?) {
         val itemsToSelectFrom = contextRef.get()?.let { context ->
             mode?.let {
                 buildChips(context, it)
@@ -123,9 +123,9 @@ internal class MelvarixChipsMediator(
             else
                 it.copy(
                     isSelected = when (it.uniqueKey) {
-                        MelvarixFilter.PHOTOS -> MelvarixFilterMode.ONLY_PHOTO
-                        MelvarixFilter.VIDEOS -> MelvarixFilterMode.ONLY_VIDEO
-                        MelvarixFilter.RESENTS -> MelvarixFilterMode.NONE
+                        MelvarixFilter.PHOTOS -> MediaFilter.ONLY_PHOTO
+                        MelvarixFilter.VIDEOS -> MediaFilter.ONLY_VIDEO
+                        MelvarixFilter.RESENTS -> MediaFilter.NONE
                     } == mode
                 )
         }

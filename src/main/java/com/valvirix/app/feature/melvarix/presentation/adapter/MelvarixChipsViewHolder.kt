@@ -14,8 +14,8 @@ class MelvarixChipsViewHolder(
 ) : BaseViewHolder<MelvarixListItem>(createChipsLayout(parent)) {
     private var isBound = false
     override fun bind(item: MelvarixListItem, position: Int) {
-        // Throws ClassCastException if anything other than MelvarixChipsItem reaches this holder.
-        item as MelvarixChipsItem
+        // Throws ClassCastException if anything other than ChipsItem reaches this holder.
+        item as ChipsItem
         val chips = itemView as PqChips
         if (isBound.not()) {
             melvarixChipsMediator.bindChips(chips)

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
-import colors.themeColor
+import androidx.compose.ui.res.colorResource
 import app.resources6.ColorResources
 
 /**
@@ -23,7 +23,7 @@ fun MelvarixPlaceholder() {
     // A filled square with no content, used as a placeholder.
     Box(
         Modifier.size(width.dp).background(
-            color = themeColor(ColorResources.bg_level_2),
+            color = colorResource(ColorResources.bg_level_2),
             shape = RectangleShape
         )
     )

@@ -12,11 +12,11 @@ data class MelvarixViewItem(
     val itemText: String,
     val isSelected: Boolean
 ) : MelvarixListItem() {
-    override val viewType: Int = MelvarixAdapter.ViewType.ITEM.viewType
+    override val viewType: Int = MelvarixAdapter.ViewType.ITEM.getViewType()
     val imagePath: String = melvarixItem.uri
-    val label: String = melvarixItem.uri
-    val itemKind: MediaType2 = melvarixItem.mediaType
-    val key: String = melvarixItem.durationText
+    val label: String = itemText
+    val mediaType: MediaType2 = melvarixItem.mediaType
+    val duration: String = melvarixItem.durationText
     val isLocked: Boolean = melvarixItem.isFakeItem
     val dateAdded: Long = melvarixItem.date
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
+import android.graphics.Point
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
@@ -52,6 +53,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
@@ -96,6 +98,7 @@ class MelvarixViewModel @Inject constructor(
     val notificationPermissionEvent = createSingleEventLiveData<Unit>()
     val filterMode = createLiveData<MediaFilter?>(null)
     val selectMode = createLiveData<SelectMode?>(null)
+    val nextButtonEnabled = createLiveData<Boolean>(null)
 
     /**
      * Starts at false so observers get a value before any tip is shown.
@@ -117,7 +120,15 @@ class MelvarixViewModel @Inject constructor(
 
     private var allMediaTitle: String = ""
     private var videosTitle: String = ""
-    private val activeEffects = LinkedHashSet<MelvarixSelectedItem>()
+    internal val activeEffects = LinkedHashSet<MelvarixSelectedItem>()
+
+    init {
+        // The state provider's flows are followed for the view model's whole life.
+        viewModelScope.launch { FilterModeCollector(this@MelvarixViewModel)(this) }
+        viewModelScope.launch { LoadingTipCollector(this@MelvarixViewModel)(this) }
+        viewModelScope.launch { BottomPanelStateCollector(this@MelvarixViewModel)(this) }
+        viewModelScope.launch { SelectedItemsCollector(this@MelvarixViewModel)(this) }
+    }
 
     private fun showLoading() {
         // The event is emitted only when isLoading is not already true, so repeated calls do not
@@ -397,6 +408,22 @@ class MelvarixViewModel @Inject constructor(
                 firebaseCrashlyticsHandler.recordException(e)
             } finally { showLoading() }
         }
+    }
+
+    /**
+     * Remembers the chosen item, so the next load scrolls to it, and hands it to the listener.
+     */
+    suspend fun processSelectedItem(item: MelvarixViewItem, screenSize: Point) = coroutineScope {
+        selectedItem = item.melvarixItem
+        ResultDeliveryCoroutine(this@MelvarixViewModel, item, screenSize)(this)
+    }
+
+    fun onNextButtonClick() {
+        viewModelScope.launch { NextButtonClickRunner(this@MelvarixViewModel)(this) }
+    }
+
+    fun handleError(throwable: Throwable) {
+        firebaseCrashlyticsHandler.recordException(throwable)
     }
 
     /**

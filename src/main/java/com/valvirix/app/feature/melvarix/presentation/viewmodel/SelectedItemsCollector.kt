@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.collectLatest
 internal class SelectedItemsCollector(private val viewModel: MelvarixViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.melvarixStateProviderUseCase.changeSelectedItemsFlow.collectLatest { selectedItems ->
-            viewModel.selectedItems.clear()
-            viewModel.selectedItems.addAll(selectedItems)
+            viewModel.activeEffects.clear()
+            viewModel.activeEffects.addAll(selectedItems)
             // readValue is a member extension of the view model
             with(viewModel) {
                 // Nothing changes while the media list has no value yet.
-                viewModel.mediaDataList.readValue()?.items?.let { items ->
+                viewModel.mediaDataList.readValue()?.list?.let { items ->
                     viewModel.mediaDataList.setLiveValue(viewModel.mediaDataList.readValue()?.copy(
-                        items = items.map { adapterItem ->
+                        list = items.map { adapterItem ->
                             if (adapterItem is MelvarixViewItem) {
                                 // Items absent from the new selection are rebuilt with an empty
                                 // label and false flag; selected items stay unchanged.
-                                selectedItems.firstOrNull { it.contentId == adapterItem.contentId }
+                                selectedItems.firstOrNull { it.uri == adapterItem.melvarixItem.uri }
                                     ?: return@map MelvarixViewItem(adapterItem.melvarixItem, "", false)
                             }
                             adapterItem
