@@ -5,7 +5,8 @@ import app.melvarix.MediaType2
 
 /**
  * Equality and copy use only the three constructor values; the properties declared in the body are
- * read from melvarixItem once, at construction.
+ * read once, at construction: the label (the selection number) from itemText, the rest from
+ * melvarixItem.
  */
 data class MelvarixViewItem(
     val melvarixItem: MelvarixItem,
