@@ -2,7 +2,7 @@ package app.post
 
 import app.analytics.params3.MyPostShareIdParam
 import app.analytics.params3.PostPublicationTypeParam
-import app.analytics.params3.toPublicationType
+import app.analytics.params3.PostPublicationTypeMapper
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiAppPostShareAnalyticSharedUseCase
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
@@ -20,7 +20,7 @@ class PostShareAnalyticUseCaseImpl @Inject constructor(
         // This only stores the post id and the mapped publication type. This class tracks no event
         // itself.
         analyticsUseCase.putParam(MyPostShareIdParam(postId))
-        analyticsUseCase.putParam(PostPublicationTypeParam(postPublicationType.toPublicationType()))
+        analyticsUseCase.putParam(PostPublicationTypeParam(PostPublicationTypeMapper.toPublicationType(postPublicationType)))
     }
 
     /**

@@ -37,18 +37,18 @@ internal class PrequelUseCaseImpl @Inject constructor(
             val melvarixDomainItems: MutableList<PrequelEntity> =
                 ArrayList(melvarixItems.size)
 
-            // Every item is marked isMine, and its date is kept as toString text.
+            // Every item is device gallery media, so public, and its date is kept as toString text.
             melvarixItems.forEach { item ->
                 val prequelEntity = PrequelEntity(
-                    prequelUri = item.uri,
-                    addedDate = item.date.toString(),
+                    uri = item.uri,
+                    date = item.date.toString(),
                     mediaType = when (item.mediaType) {
                         // This when has no else branch, so a new MediaType2 value must be mapped
                         // here.
                         MediaType2.PHOTO -> SdiMediaContentTypeEntity.PHOTO
                         MediaType2.VIDEO -> SdiMediaContentTypeEntity.VIDEO
                     },
-                    isMine = true
+                    isPublic = true
                 )
 
                 melvarixDomainItems.add(prequelEntity)

@@ -99,9 +99,9 @@ internal class PrequelsInfoUseCaseImpl @Inject constructor(
             fileRepository.deletePublicFile(prequelUri)
                 .andThen(
                     fileRepository.copyMediaToPublicMediaStore(
-                        from = fileRepository.getCachedMediaFileInputStream(prequelUri),
-                        contentType = mediaType.toContentType(),
-                        displayName = "Gio deleted"
+                        stream = fileRepository.getCachedMediaFileInputStream(prequelUri),
+                        mediaType = mediaType.toContentType(),
+                        folder = "Gio deleted"
                     )
                 )
                 .andThen(

@@ -1,7 +1,7 @@
 package app.sdi.media
 
 import app.cloud.content2.ContentEntity
-import app.convert.MediaContentTypeMapper
+import app.convert.toContentType
 import com.valvirix.app.domain.usecases.media.MediaLoadServerSideSharedUseCase
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import com.valvirix.app.sdi_domain.usecases.shared.media.SdiAppUploadMediaSharedUseCase
@@ -19,8 +19,8 @@ class SdiAppUploadMediaUseCaseImpl @Inject constructor(
         mediaType: SdiMediaContentTypeEntity, mediaPath: String
     ): Single<String> {
         val content = ContentEntity(
-            contentType = MediaContentTypeMapper.toContentType(mediaType),
-            mediaPath = mediaPath
+            type = mediaType.toContentType(),
+            path = mediaPath
         )
         return mediaLoadServerSideSharedUseCase.uploadMedia(content)
     }

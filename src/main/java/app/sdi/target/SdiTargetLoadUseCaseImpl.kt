@@ -31,7 +31,7 @@ class SdiTargetLoadUseCaseImpl @Inject constructor(
             is SdiTargetList.OtherProfileList -> {
                 // Without an explicit user id, fall back to the first profile component on the page
                 val profileUserId = target.userId ?: when (page) {
-                    is SdiStoryContent.SdiListContent -> page.content.filterIsInstance<SdiComponent.Profile2>().firstOrNull()?.user?.id
+                    is SdiStoryContent.SdiListContent -> page.content.filterIsInstance<SdiComponent.Profile2>().firstOrNull()?.user?.userId
                     is SdiStoryContent.SdiStoryItemContent -> null
                 }
 
@@ -39,18 +39,18 @@ class SdiTargetLoadUseCaseImpl @Inject constructor(
                 // Profile2 component), nothing is cleared.
                 if (profileUserId != null) {
                     listOf(
-                        SdiTargetList.FollowingsList(userId = profileUserId, type = SdiFollowingsProfileTypeEntity.FOLLOWINGS),
-                        SdiTargetList.FollowingsList(userId = profileUserId, type = SdiFollowingsProfileTypeEntity.FOLLOWERS),
+                        SdiTargetList.FollowingsList(userId = profileUserId, followType = SdiFollowingsProfileTypeEntity.FOLLOWINGS),
+                        SdiTargetList.FollowingsList(userId = profileUserId, followType = SdiFollowingsProfileTypeEntity.FOLLOWERS),
                     )
                 } else null
             }
             is SdiTargetList.MyProfileList -> {
                 // My profile takes its id from the auth use case; a null id clears nothing.
-                val profileUserId = sdiAppAuthSharedUseCase.getUserId()
+                val profileUserId = sdiAppAuthSharedUseCase.userId
                 if (profileUserId != null) {
                     listOf(
-                        SdiTargetList.FollowingsList(userId = profileUserId, type = SdiFollowingsProfileTypeEntity.FOLLOWINGS),
-                        SdiTargetList.FollowingsList(userId = profileUserId, type = SdiFollowingsProfileTypeEntity.FOLLOWERS),
+                        SdiTargetList.FollowingsList(userId = profileUserId, followType = SdiFollowingsProfileTypeEntity.FOLLOWINGS),
+                        SdiTargetList.FollowingsList(userId = profileUserId, followType = SdiFollowingsProfileTypeEntity.FOLLOWERS),
                     )
                 } else null
             }

@@ -1,6 +1,6 @@
 package app.sdi.target2
 
-import app.media4.ScreenTargetMapper
+import app.media4.mapTarget
 import app.sdi2.SdiTitleState
 import com.valvirix.app.presentation.viewmodel.social.target.SdiTargetViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
@@ -14,6 +14,6 @@ class TargetStateConsumer(
     private val viewModel: SdiTargetViewModel
 ) : Consumer<SdiTitleState> {
     override fun accept(state: SdiTitleState) {
-        viewModel.targetState.setLiveValue(ScreenTargetMapper.map(state))
+        viewModel.targetState.setLiveValue(state.mapTarget())
     }
 }
