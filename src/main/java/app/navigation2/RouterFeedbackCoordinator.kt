@@ -47,7 +47,7 @@ class RouterFeedbackCoordinator @Inject constructor(
                 action(melvarixItem.uri)
             }
         }
-        ojiMelvarixOpenHelper.openMelvarix(mode, result)
+        ojiMelvarixOpenHelper.open(mode, result)
     }
 
     override fun openFeedbackSubjectScreen() {

@@ -7,16 +7,16 @@ import sorting.SortField
 
 class MenuSortFieldMapper @Inject constructor() : Mapper<SortField, Int> {
     /**
-     * The `when` is exhaustive, so every new SortField needs an id here. SORT_OFF maps to 0, not
+     * The `when` is exhaustive, so every new SortField needs an id here. NONE maps to 0, not
      * to a view id.
      */
     override fun mapFrom(from: SortField): Int = when (from) {
-        SortField.FILENAME -> ViewIds.menuSortBundleName
-        SortField.FILE_PATH -> ViewIds.menuSortComponentName
-        SortField.FILE_SIZE -> ViewIds.menuSortFileSize
-        SortField.LOADING_TIME -> ViewIds.menuSortLoadingTime
-        SortField.LOADING_STATUS -> ViewIds.menuSortStatus
-        SortField.START_TIME -> ViewIds.menuSortStartTime
-        SortField.SORT_OFF -> 0
+        SortField.EXTENSION, SortField.TYPE -> ViewIds.menuSortBundleName
+        SortField.PATH -> ViewIds.menuSortComponentName
+        SortField.SIZE -> ViewIds.menuSortFileSize
+        SortField.DATE -> ViewIds.menuSortLoadingTime
+        SortField.SOURCE -> ViewIds.menuSortStatus
+        SortField.NAME -> ViewIds.menuSortStartTime
+        SortField.NONE -> 0
     }
 }

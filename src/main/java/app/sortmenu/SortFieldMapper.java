@@ -3,7 +3,7 @@ package app.sortmenu;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.pritezo.aistudio.ViewIds;
-import app.sorting.SortField;
+import sorting.SortField;
 
 import com.valvirix.app.common.domain.Mapper;
 
@@ -19,12 +19,12 @@ public final class SortFieldMapper implements Mapper {
      */
     @NotNull
     public static SortField mapToSortField(int menuItemId) {
-        return menuItemId == ViewIds.menuSortBundleName ? SortField.BUNDLE_NAME
-                : menuItemId == ViewIds.menuSortComponentName ? SortField.COMPONENT_NAME
-                : menuItemId == ViewIds.menuSortFileSize ? SortField.FILE_SIZE
-                : menuItemId == ViewIds.menuSortLoadingTime ? SortField.LOADING_TIME
-                : menuItemId == ViewIds.menuSortStatus ? SortField.STATUS
-                : menuItemId == ViewIds.menuSortStartTime ? SortField.START_TIME : SortField.NONE;
+        return menuItemId == ViewIds.menuSortBundleName ? SortField.EXTENSION
+                : menuItemId == ViewIds.menuSortComponentName ? SortField.PATH
+                : menuItemId == ViewIds.menuSortFileSize ? SortField.SIZE
+                : menuItemId == ViewIds.menuSortLoadingTime ? SortField.DATE
+                : menuItemId == ViewIds.menuSortStatus ? SortField.SOURCE
+                : menuItemId == ViewIds.menuSortStartTime ? SortField.NAME : SortField.NONE;
     }
 
     @Inject

@@ -3,7 +3,7 @@ package app.sortmenu;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.pritezo.aistudio.ViewIds;
-import app.sorting.SortOrder;
+import sorting.SortDirection;
 
 import com.valvirix.app.common.domain.Mapper;
 
@@ -14,8 +14,8 @@ public final class SortOrderMapper implements Mapper {
     @Override
     public final Object mapFrom(Object from) {
         int menuItemId = ((Number) from).intValue();
-        return menuItemId == ViewIds.menuSortAscending ? SortOrder.ASCENDING
-                : menuItemId == ViewIds.menuSortDescending ? SortOrder.DESCENDING : SortOrder.NONE;
+        return menuItemId == ViewIds.menuSortAscending ? SortDirection.ASCENDING
+                : menuItemId == ViewIds.menuSortDescending ? SortDirection.DESCENDING : SortDirection.NONE;
     }
 
     @Inject

@@ -3,7 +3,7 @@ package app.analytics.factory
 import app.mainmenu.state.MainTabMenuItemState
 import io.reactivex.rxjava3.functions.Consumer
 
-class PrefetchStateConsumer<T> constructor(
+class PrefetchStateConsumer<T : Any> constructor(
 
     private val owner: SdiAppPrefetchPrepareUseCaseImpl
 ) : Consumer<T> {

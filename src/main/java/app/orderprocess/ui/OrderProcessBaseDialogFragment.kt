@@ -54,7 +54,7 @@ abstract class OrderProcessBaseDialogFragment<VM : CommonViewModel, VB : ViewBin
         check(app is OrderProcessViewModelFactoryOwner) { "App is not a ViewModelFactoryOwner" }
         val viewModelProvider = ViewModelProvider(this, app.provideViewModelFactory())
         viewModel = viewModelProvider.get(viewModelClass)
-        requireActivity().lifecycle.a(viewModel)
+        requireActivity().lifecycle.addObserver(viewModel)
     }
 
     /**
@@ -93,9 +93,8 @@ abstract class OrderProcessBaseDialogFragment<VM : CommonViewModel, VB : ViewBin
      * These are final and call the LiveDataView implementations, so subclasses cannot replace how
      * live data is read or observed.
      */
-    final override fun <T> getValue(liveData: LiveDataWrapper<T>): T? {
-        return super<LiveDataView>.getValue(liveData)
-    }
+    final override val <T> LiveDataWrapper<T>.value: T?
+        get() = liveDataInternal.value
 
     final override fun <T> observe(
         liveData: LiveDataWrapper<T>,
@@ -104,17 +103,15 @@ abstract class OrderProcessBaseDialogFragment<VM : CommonViewModel, VB : ViewBin
         super<LiveDataView>.observe(liveData, onChanged)
     }
 
-    final override fun <T> observeForever(
-        liveData: LiveDataWrapper<T>,
+    final override fun <T> LiveDataWrapper<T>.observeForever(
         onChanged: (T) -> Unit
     ): Observer<T> {
-        return super<LiveDataView>.observeForever(liveData, onChanged)
+        return Observer<T> { onChanged(it) }.also { liveDataInternal.observeForever(it) }
     }
 
-    final override fun <T> removeObserver(
-        liveData: LiveDataWrapper<T>,
+    final override fun <T> LiveDataWrapper<T>.removeObserver(
         observer: Observer<in T>
     ) {
-        super<LiveDataView>.removeObserver(liveData, observer)
+        liveDataInternal.removeObserver(observer)
     }
 }

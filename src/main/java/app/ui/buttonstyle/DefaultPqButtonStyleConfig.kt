@@ -1,7 +1,7 @@
 package app.ui.buttonstyle
 
 import app.button.ButtonResources
-import app.button.buttonStyle
+import app.button.build
 import app.resources6.ColorResources as ColorRes2
 import app.res.DrawableIds
 import com.pritezo.lib.uicommon.configs.PqButtonStyleConfig
@@ -11,50 +11,50 @@ import com.pritezo.lib.uicommon.configs.PqButtonStyleConfig
  * per style.
  */
 class DefaultPqButtonStyleConfig : PqButtonStyleConfig {
-    override fun primaryStyle(): ButtonResources = buttonStyle {
-        backgroundRes = DrawableIds.ds_pq_button_primary_bg
+    override fun primaryStyle(): ButtonResources = build {
+        iconRes = DrawableIds.ds_pq_button_primary_bg
         // Text and icon share one selector in every style, so the icon tint follows the text in
         // each state.
         textColorRes = ColorRes2.ds_pq_button_primary_text_color_selector
-        iconColorRes = ColorRes2.ds_pq_button_primary_text_color_selector
-        rippleColorRes = ColorRes2.button_primary_fill_android_ripple
+        backgroundColorRes = ColorRes2.ds_pq_button_primary_text_color_selector
+        borderColorRes = ColorRes2.button_primary_fill_android_ripple
     }
 
-    override fun accentStyle(): ButtonResources = buttonStyle {
-        backgroundRes = DrawableIds.ds_pq_button_accent_bg
+    override fun accentStyle(): ButtonResources = build {
+        iconRes = DrawableIds.ds_pq_button_accent_bg
         textColorRes = ColorRes2.ds_pq_button_accent_text_color_selector
-        iconColorRes = ColorRes2.ds_pq_button_accent_text_color_selector
-        rippleColorRes = ColorRes2.button_accent_fill_android_ripple
+        backgroundColorRes = ColorRes2.ds_pq_button_accent_text_color_selector
+        borderColorRes = ColorRes2.button_accent_fill_android_ripple
     }
 
-    override fun secondaryStyle(): ButtonResources = buttonStyle {
-        backgroundRes = DrawableIds.ds_pq_button_secondary_bg
+    override fun secondaryStyle(): ButtonResources = build {
+        iconRes = DrawableIds.ds_pq_button_secondary_bg
         textColorRes = ColorRes2.ds_pq_button_secondary_text_color_selector
-        iconColorRes = ColorRes2.ds_pq_button_secondary_text_color_selector
-        rippleColorRes = ColorRes2.button_secondary_fill_android_ripple
+        backgroundColorRes = ColorRes2.ds_pq_button_secondary_text_color_selector
+        borderColorRes = ColorRes2.button_secondary_fill_android_ripple
     }
 
-    override fun tertiaryStyle(): ButtonResources = buttonStyle {
-        backgroundRes = DrawableIds.ds_pq_button_tertiary_bg
+    override fun tertiaryStyle(): ButtonResources = build {
+        iconRes = DrawableIds.ds_pq_button_tertiary_bg
         textColorRes = ColorRes2.ds_pq_button_tertiary_text_color_selector
-        iconColorRes = ColorRes2.ds_pq_button_tertiary_text_color_selector
-        rippleColorRes = ColorRes2.button_tertiary_fill_android_ripple
+        backgroundColorRes = ColorRes2.ds_pq_button_tertiary_text_color_selector
+        borderColorRes = ColorRes2.button_tertiary_fill_android_ripple
     }
 
-    override fun ghostStyle(): ButtonResources = buttonStyle {
-        backgroundRes = DrawableIds.ds_pq_button_ghost_bg
+    override fun ghostStyle(): ButtonResources = build {
+        iconRes = DrawableIds.ds_pq_button_ghost_bg
         textColorRes = ColorRes2.ds_pq_button_ghost_text_color_selector
-        iconColorRes = ColorRes2.ds_pq_button_ghost_text_color_selector
-        rippleColorRes = ColorRes2.button_ghost_fill_android_ripple
+        backgroundColorRes = ColorRes2.ds_pq_button_ghost_text_color_selector
+        borderColorRes = ColorRes2.button_ghost_fill_android_ripple
     }
 
     // SDI buttons use the same resources as the primary style
-    override fun sdiStyle(): ButtonResources = buttonStyle {
+    override fun sdiStyle(): ButtonResources = build {
         // Keep these four ids in step with primaryStyle, or SDI buttons stop matching primary
         // ones.
-        backgroundRes = DrawableIds.ds_pq_button_primary_bg
+        iconRes = DrawableIds.ds_pq_button_primary_bg
         textColorRes = ColorRes2.ds_pq_button_primary_text_color_selector
-        iconColorRes = ColorRes2.ds_pq_button_primary_text_color_selector
-        rippleColorRes = ColorRes2.button_primary_fill_android_ripple
+        backgroundColorRes = ColorRes2.ds_pq_button_primary_text_color_selector
+        borderColorRes = ColorRes2.button_primary_fill_android_ripple
     }
 }
