@@ -1,5 +1,6 @@
 package debugmenu
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.fileloading.LoadingState
@@ -11,7 +12,9 @@ import list.adapter.BaseListItem
 import list.adapter.BaseViewHolder
 
 class FileLoadingInfoViewHolder(parent: ViewGroup) :
-    BaseViewHolder(parent, LayoutIds.debug_menu_file_loading_info_item) {
+    BaseViewHolder<BaseListItem>(
+        LayoutInflater.from(parent.context).inflate(LayoutIds.debug_menu_file_loading_info_item, parent, false)
+    ) {
 
     override fun bind(item: BaseListItem, position: Int) {
         // Unchecked cast: any other item type throws ClassCastException.

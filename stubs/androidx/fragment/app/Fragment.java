@@ -631,4 +631,9 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
             super(msg, cause);
         }
     }
+
+    /** No options menu is shown by this host, so no item is handled here. */
+    public boolean onOptionsItemSelected(@NonNull android.view.MenuItem item) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ class DebugBundleNotificationTask(
                 // The parent stack means back navigation from the tapped notification follows the
                 // splash activity's declared parents.
                 taskStackBuilder.addNextIntentWithParentStack(
-                    splashIntent
+                    getSplashIntent()
                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         .putExtra("name", name)
                         .putExtra("bundle", bundle)

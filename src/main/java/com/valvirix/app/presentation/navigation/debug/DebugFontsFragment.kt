@@ -19,7 +19,7 @@ class DebugFontsFragment : BaseBillingFragment<DebugFontsViewModel, DebugFontsFr
     override fun onPreViewCreated() {
         with(binding) {
             showAssetFontsButton.setOnClickListener(FontDialogClickListener(this@DebugFontsFragment))
-            btnDebugFontsReturn.setOnClickListener(FontsExitClickListener(this@DebugFontsFragment))
+            returnButton.setOnClickListener(FontsExitClickListener(this@DebugFontsFragment))
         }
     }
 
@@ -28,7 +28,7 @@ class DebugFontsFragment : BaseBillingFragment<DebugFontsViewModel, DebugFontsFr
      * clear of the system bars.
      */
     override fun onSystemBarsApplied() {
-        binding.nsvDebugFontsContent.applyPaddingInsets()
-        applyConstraintInsets(binding.btnDebugFontsReturn)
+        binding.contentScrollView.applyPaddingInsets()
+        applyConstraintInsets(binding.returnButton)
     }
 }

@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 @StabilityInferred(parameters = 0)
 class DebugFontsViewModel @Inject constructor(
-    private val coordinator: DebugFontsCoordinator,
+    val coordinator: DebugFontsCoordinator,
 ) : BaseViewModel()

@@ -3,12 +3,12 @@ package com.valvirix.app.presentation.navigation.debug
 import android.graphics.Typeface
 import android.view.ViewGroup
 import com.valvirix.app.common.presentation.ui.recycler.AdapterType
-import com.valvirix.app.common.presentation.ui.recycler.BaseRecyclerViewAdapter
+import com.valvirix.app.common.presentation.ui.recycler.BaseRecyclerAdapter
 import com.valvirix.app.presentation.databinding.DebugMenuDialogListItemBinding
 import com.pritezo.aistudio.LayoutIds
 import java.io.File
 
-class DebugMenuDialogListItemViewHolder(parent: ViewGroup) : BaseRecyclerViewAdapter.BaseViewHolder(parent, LayoutIds.debug_menu_dialog_list_item) {
+class DebugMenuDialogListItemViewHolder(parent: ViewGroup) : BaseRecyclerAdapter.BaseViewHolder(parent, LayoutIds.debug_menu_dialog_list_item) {
 
     override fun bind(type: AdapterType) {
         // The cast throws if any other item type is bound to this holder.

@@ -13,7 +13,7 @@ class DebugPlaygroundFragment
 
     // Insets go to the same container twice: once as margins, once through applyConstraintInsets.
     override fun onSystemBarsApplied() {
-        applyConstraintMarginInsets(binding.clPlaygroundContainer)
-        applyConstraintInsets(binding.clPlaygroundContainer)
+        applyConstraintMarginInsets(binding.contentLayout)
+        applyConstraintInsets(binding.contentLayout)
     }
 }

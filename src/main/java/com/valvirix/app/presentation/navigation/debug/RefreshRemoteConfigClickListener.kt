@@ -15,7 +15,7 @@ class RefreshRemoteConfigClickListener(private val fragment: DebugUserInfoFragme
             val disposable = debugUseCase.debugRefreshRemoteConfigs()
                 .subscribe(
                     RemoteConfigRefreshConsumer(this),
-                    ErrorLogConsumer
+                    ErrorLogConsumer.consumerInstance
                 )
             addDisposable(disposable)
             // Kept apart from addDisposable so the next tap can cancel just this request.

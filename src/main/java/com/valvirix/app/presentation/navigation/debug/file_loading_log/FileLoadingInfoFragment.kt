@@ -77,7 +77,7 @@ class FileLoadingInfoFragment : BaseDialogFragment<FileLoadingInfoViewModel, Fil
             ViewIds.menuSortDescending -> {
                 // The direction must be stored before sortList runs, so the new list uses it.
                 updateSortDirection(item.itemId)
-                viewModel.loadingInfo.setLiveValue(viewModel.sortList(viewModel.fileInfoList))
+                viewModel.loadingInfo.setLiveValue(with(viewModel) { fileInfoList.sortList() })
                 true
             }
             in listOf(
@@ -90,7 +90,7 @@ class FileLoadingInfoFragment : BaseDialogFragment<FileLoadingInfoViewModel, Fil
             ) -> {
                 // The field is set before sorting for the same reason.
                 viewModel.sortField = SortFieldMapper.mapToSortField(item.itemId)
-                viewModel.loadingInfo.setLiveValue(viewModel.sortList(viewModel.fileInfoList))
+                viewModel.loadingInfo.setLiveValue(with(viewModel) { fileInfoList.sortList() })
                 true
             }
             else -> super.onOptionsItemSelected(item)

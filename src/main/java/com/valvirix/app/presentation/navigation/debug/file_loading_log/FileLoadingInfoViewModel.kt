@@ -71,7 +71,7 @@ class FileLoadingInfoViewModel @Inject constructor(
                         }
                     }
                     loadingInfo.setLiveValue(cleanedList.sortList())
-                }, this::logDefaultError)
+                }, this::handleError)
         )
     }
 

@@ -17,10 +17,10 @@ internal class SortMenuClickListener(
             // Checks the items for the current sort field and direction. findItem returns null
             // when no item matches, and then nothing is checked.
             findItem(fragment.viewModel.let {
-                it.sortFieldEntityIdMapper.sortFieldToMenuTitle(it.sortField)
+                it.sortFieldEntityIdMapper.mapFrom(it.sortField)
             })?.isChecked = true
             findItem(fragment.viewModel.let {
-                it.sortDirectionEntityIdMapper.sortOrderToMenuTitle(it.sortDirection)
+                it.sortDirectionEntityIdMapper.mapFrom(it.sortDirection)
             })?.isChecked = true
         }
         // The fragment handles item selection, so it must implement

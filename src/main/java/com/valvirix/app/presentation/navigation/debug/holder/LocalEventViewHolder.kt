@@ -26,23 +26,23 @@ class LocalEventViewHolder(
                 ?: "not send, only logcat"
 
             // Reused views always start collapsed, and the labels below read this collapsed state.
-            tvParametersDetails.setGone()
+            detailsView.setGone()
             when {
                 type.parameters.isEmpty() -> {
                     stateView.isEnabled = false
                     // Clearing the listener stops a toggle left from an earlier item from firing.
                     stateView.setOnClickListener(null)
-                    stateView.text = detailsLabel(type.parameters.size, tvParametersDetails.isVisible)
+                    stateView.text = detailsLabel(type.parameters.size, detailsView.isVisible)
                 }
                 else -> {
                     val toggleDetailsAction = ToggleDetailsAction(this, this@LocalEventViewHolder, type)
                     stateView.isEnabled = true
-                    stateView.text = detailsLabel(type.parameters.size, tvParametersDetails.isVisible)
+                    stateView.text = detailsLabel(type.parameters.size, detailsView.isVisible)
                     stateView.setOnClickListener(DetailsClickListener(toggleDetailsAction))
-                    tvParametersDetails.setOnClickListener(ParametersClickListener(toggleDetailsAction))
+                    detailsView.setOnClickListener(ParametersClickListener(toggleDetailsAction))
                     // Writes one "key: value" line per entry with no trailing newline. For
                     // example, {a=1, b=null} gives "a: 1\nb: null".
-                    tvParametersDetails.text = type.parameters.entries.fold(StringBuilder("")) { str, entry ->
+                    detailsView.text = type.parameters.entries.fold(StringBuilder("")) { str, entry ->
                         if (str.isNotEmpty()) str.appendLine()
                         str.append("${entry.key}: ${entry.value}")
                         str

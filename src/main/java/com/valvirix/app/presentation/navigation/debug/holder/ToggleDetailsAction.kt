@@ -15,11 +15,11 @@ class ToggleDetailsAction(
 ) : (View?) -> Unit {
 
     override fun invoke(view: View?) {
-        binding.tvParametersDetails.isVisible = !binding.tvParametersDetails.isVisible
+        binding.detailsView.isVisible = !binding.detailsView.isVisible
         // The visibility has already been flipped here, so the label reads the new state.
         binding.stateView.text = viewHolder.detailsLabel(
             item.parameters.size,
-            expanded = binding.tvParametersDetails.isVisible
+            expanded = binding.detailsView.isVisible
         )
     }
 }

@@ -16,7 +16,7 @@ import list.adapter.BaseViewHolder
 class DebugRemoteConfigsAdapter(
     onShowClick: DebugRemoteConfigsFragment.ShowClickHandler,
     onSettingsClick: DebugRemoteConfigsFragment.SettingsClickHandler,
-) : BaseListAdapter() {
+) : BaseListAdapter<BaseListItem, BaseViewHolder<BaseListItem>>() {
     /**
      * The handler types must be these function types for the assignments to compile.
      */
@@ -24,7 +24,7 @@ class DebugRemoteConfigsAdapter(
     private val onSettingsClick: (String) -> Unit = onSettingsClick
 
     override fun onBindViewHolder(holder: BaseViewHolder<BaseListItem>, position: Int) {
-        holder.bind2(getItem(position), position)
+        holder.bind(getItem(position), position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseListItem> {

@@ -29,7 +29,7 @@ class RemoteConfigViewHolder(
         }
     }
 
-    override fun bind2(item: BaseListItem, position: Int) {
+    override fun bind(item: BaseListItem, position: Int) {
         // Any other item type throws ClassCastException.
         val configItem = item as RemoteConfigItem
         this.item = configItem
