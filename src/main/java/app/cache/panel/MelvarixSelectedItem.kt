@@ -11,14 +11,12 @@ class MelvarixSelectedItem(val item: MelvarixItem? = null) {
         return "MelvarixSelectedItem(item=null, itemText=null)"
     }
 
-    // Hashing is not supported for this type.
     public override fun hashCode(): Int {
-        throw NullPointerException()
+        return item?.hashCode() ?: 0
     }
 
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        // Every instance equals every other, since the class holds no state.
-        return other is MelvarixSelectedItem
+        return other is MelvarixSelectedItem && other.item == item
     }
 }
