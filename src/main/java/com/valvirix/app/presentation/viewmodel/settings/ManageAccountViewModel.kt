@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Account screen: shows the stored auth info and runs logout, reporting its progress and errors.
  */
 class ManageAccountViewModel @Inject constructor(
-    private val authSharedUseCase: AuthSharedUseCase,
+    val authSharedUseCase: AuthSharedUseCase,
     val sdiPostLoadAiSelfiesSharedUseCase: SdiPostLoadAiSelfiesSharedUseCase,
     val coordinator: ManageAccountCoordinator
 ): BaseViewModel() {

@@ -1,11 +1,11 @@
 package com.valvirix.app.presentation.ui._common.webpage
 
-import challenge.ChallengeCreateState
 import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiChallengeCreateStateEntity
 import analytics.TrackerOnlyEvent
 import io.reactivex.rxjava3.functions.Consumer
 import app.sdi.model2.TargetFragmentEntity
@@ -16,23 +16,25 @@ import app.resources6.StringIds
 import app.sdi.model.SdiTargetList
 import toast.ToastData
 
-class ChallengeStateConsumer<T>(val viewModel: WebPageViewModel) : Consumer<T> {
+class ChallengeStateConsumer<T : Any>(val viewModel: WebPageViewModel) : Consumer<T> {
     @Suppress("UNCHECKED_CAST")
     override fun accept(state: T) {
-        viewModel.analytics.trackEvent(TrackerOnlyEvent(), null)
-        viewModel.analytics.putParam(
+        viewModel.analyticsUseCase.trackEvent(TrackerOnlyEvent(), null)
+        viewModel.analyticsUseCase.putParam(
             AiSelfiesSourceParam(EntryPoint2.JOIN_CHALLENGE_RULES_WEB_PAGE)
         )
-        when (state as ChallengeCreateState) {
-            ChallengeCreateState.STATE_GALLERY -> viewModel.coordinator.replaceSdiTarget(
+        // Packs already made open the pack list; none yet opens the selfie choice; a pack still
+        // processing keeps the user here with a tip.
+        when (state as SdiChallengeCreateStateEntity) {
+            SdiChallengeCreateStateEntity.PACKS_LIST -> viewModel.coordinator.replaceSdiTarget(
                 TargetScreenEntity(
                     SdiNavigationIconTypeEntity.BACK_ARROW,
                     SdiNavigationTransitionTypeEntity.TO_LEFT,
                     TargetFragmentEntity(
                         target = SdiTargetList.SelfiePackList,
-                        searchType = SdiSearchStyleEntity.HIDE,
-                        topPadding = SdiTopPaddingTypeEntity.ONE_LEVEL,
-                        bottomPadding = SdiBottomPaddingTypeEntity.ONE_LEVEL,
+                        searchStyle = SdiSearchStyleEntity.HIDE,
+                        topPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,
+                        bottomPaddingType = SdiBottomPaddingTypeEntity.ONE_LEVEL,
                         null,
                         false,
                         false
@@ -40,15 +42,15 @@ class ChallengeStateConsumer<T>(val viewModel: WebPageViewModel) : Consumer<T> {
                 )
             )
 
-            ChallengeCreateState.STATE_SELFIE -> viewModel.coordinator.replaceSdiTarget(
+            SdiChallengeCreateStateEntity.RULES -> viewModel.coordinator.replaceSdiTarget(
                 TargetScreenEntity(
                     SdiNavigationIconTypeEntity.BACK_ARROW,
                     SdiNavigationTransitionTypeEntity.TO_LEFT,
                     TargetFragmentEntity(
                         target = SdiTargetList.SelfieSelectList,
-                        searchType = SdiSearchStyleEntity.HIDE,
-                        topPadding = SdiTopPaddingTypeEntity.ONE_LEVEL,
-                        bottomPadding = SdiBottomPaddingTypeEntity.ONE_LEVEL,
+                        searchStyle = SdiSearchStyleEntity.HIDE,
+                        topPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,
+                        bottomPaddingType = SdiBottomPaddingTypeEntity.ONE_LEVEL,
                         null,
                         false,
                         false
@@ -56,7 +58,7 @@ class ChallengeStateConsumer<T>(val viewModel: WebPageViewModel) : Consumer<T> {
                 )
             )
 
-            ChallengeCreateState.STATE_ERROR -> {
+            SdiChallengeCreateStateEntity.PROCESSING_ONE -> {
                 viewModel.showToastData(ToastData.ResourceToastData(StringIds.discover_av_ch_tip, 1))
                 viewModel.coordinator.back()
             }

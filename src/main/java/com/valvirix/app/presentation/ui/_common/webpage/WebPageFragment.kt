@@ -38,20 +38,20 @@ class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding
 
     override fun getBillingParams(): ScreenType = ScreenType.WEB_PAGE
 
-    override val backButton: AppCompatImageView get() = binding.ivWebPageCloseBtn
-    override val loaderView: View get() = binding.pbLoadingPage
-    override val rootLayout: ConstraintLayout get() = binding.clWebPageRoot
-    override val webView: WebView get() = binding.wvWebPageContent
+    override val backButton: AppCompatImageView get() = binding.closeButton
+    override val loaderView: View get() = binding.loadingBar
+    override val rootLayout: ConstraintLayout get() = binding.root
+    override val webView: WebView get() = binding.contentWebView
 
     override fun onSystemBarsApplied() {
-        applyConstraintMarginInsets(binding.ivWebPageCloseBtn)
-        applyConstraintInsets(binding.flWebPageOptOut)
+        applyConstraintMarginInsets(binding.closeButton)
+        applyConstraintInsets(binding.optOutContainer)
     }
 
     override fun onPostViewCreated() {
         super.onPostViewCreated()
 
-        viewModel.showPrivacyPolicy observeWithUnboxing {
+        viewModel.showPrivacyPolicy.observeWith {
             binding.optOutSwitch.isChecked = it
             binding.optOutSwitch.setOnCheckedChangeListener(PrivacyPolicySwitchListener(this))
         }
@@ -59,7 +59,7 @@ class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding
 
     override fun onPreViewCreated() {
         super.onPreViewCreated()
-        binding.wvWebPageContent.setBackgroundColor(resolveColor(ColorResources.bg_elevation_0))
+        binding.contentWebView.setBackgroundColor(resolveColor(ColorResources.bg_elevation_0))
         binding.header.setText(
             when (webPageVariant) {
                 is WebPageVariant.PrivacyPolice -> StringIds.web_page_privacy_policy_title
@@ -73,7 +73,7 @@ class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding
             }
         )
 
-        binding.wvWebPageContent.loadUrl(
+        binding.contentWebView.loadUrl(
             when (webPageVariant) {
                 is WebPageVariant.PrivacyPolice -> getString(StringIds.privacy_police_url)
                 is WebPageVariant.Subscription -> getString(StringIds.about_subscription_url)
@@ -93,7 +93,7 @@ class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding
 
             is WebPageVariant.SelfieChallenge,
             is WebPageVariant.SimpleLink,
-            is WebPageVariant.Survey -> binding.ivWebPageCloseBtn.setImageResource(DrawableIds.ic_24_symbols_close)
+            is WebPageVariant.Survey -> binding.closeButton.setImageResource(DrawableIds.ic_24_symbols_close)
 
             is WebPageVariant.Licenses,
             is WebPageVariant.Subscription,
@@ -128,7 +128,7 @@ class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding
         when (val variant = viewModel.webPageVariant) {
             is WebPageVariant.Survey -> if (url?.contains("thankyou", true) == true) {
                 viewModel.surveyUseCase.saveSurveyAsShowed(variant.link)
-                viewModel.analytics.trackEvent(BasicEventConfig(), null)
+                viewModel.analyticsUseCase.trackEvent(BasicEventConfig(), null)
             }
 
             is WebPageVariant.TermOfUse,
@@ -192,7 +192,7 @@ class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding
         }
 
     override fun onDestroyView() {
-        binding.wvWebPageContent.destroy()
+        binding.contentWebView.destroy()
         super.onDestroyView()
     }
 

@@ -26,13 +26,13 @@ class WebPageViewModel @Inject constructor(
 
     var webPageVariant: WebPageVariant? = null
 
-    override fun onEnter() {
-        super.onEnter()
+    override fun onResume() {
+        super.onResume()
 
         when (webPageVariant) {
-            is WebPageVariant.Subscription -> analytics.trackEvent(PlainTrackerEventConfig(), null)
-            is WebPageVariant.Survey -> analytics.trackEvent(SurveyEvent(), null)
-            is WebPageVariant.SelfieChallenge -> analytics.trackEvent(AiSelfiesSourceEvent(), null)
+            is WebPageVariant.Subscription -> analyticsUseCase.trackEvent(PlainTrackerEventConfig(), null)
+            is WebPageVariant.Survey -> analyticsUseCase.trackEvent(SurveyEvent(), null)
+            is WebPageVariant.SelfieChallenge -> analyticsUseCase.trackEvent(AiSelfiesSourceEvent(), null)
             is WebPageVariant.TermOfUse,
             is WebPageVariant.Licenses,
             is WebPageVariant.PrivacyPolice,

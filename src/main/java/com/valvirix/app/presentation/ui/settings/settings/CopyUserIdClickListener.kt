@@ -8,7 +8,7 @@ class CopyUserIdClickListener(
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
         val model = fragment.viewModel
-        val userId = model.userInfoUseCase.getUserId()
+        val userId = model.authSharedUseCase.userId
         // A null id posts nothing, so neither the clipboard copy nor the tip happens.
         if (userId != null) {
             model.userNameData.setLiveValue(userId)

@@ -17,7 +17,7 @@ class LoadAiSelfiesClickListener(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeSingle(ManageAccountDeleteScreenConsumer(this))
-                .autoDispose()
+                .addDisposable()
         }
     }
 }

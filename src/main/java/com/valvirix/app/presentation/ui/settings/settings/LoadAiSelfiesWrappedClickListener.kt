@@ -17,7 +17,7 @@ class LoadAiSelfiesWrappedClickListener(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeSingle(ManageAccountStateConsumer(this))
-                .autoDispose()
+                .addDisposable()
         }
     }
 }

@@ -9,6 +9,6 @@ class ManageAccountBackClickListener(
      * Same call as the system back handler in ManageAccountFragment.
      */
     override fun onClick(p0: View?) {
-        fragment.viewModel.router.back()
+        fragment.viewModel.coordinator.back()
     }
 }

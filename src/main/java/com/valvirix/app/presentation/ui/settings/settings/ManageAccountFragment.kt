@@ -3,8 +3,8 @@ package com.valvirix.app.presentation.ui.settings.settings
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import screen.ScreenType
-import clipboard.copyToClipboard
-import com.valvirix.app.common.presentation.extension.setOnBackPressed
+import app.fragment.EmailShareHelper
+import com.valvirix.app.common.presentation.extension.setOnBackPressedListener
 import app.dialog.alert.showCustomAlertDialog
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModel
@@ -43,12 +43,13 @@ class ManageAccountFragment : BaseBillingFragment<ManageAccountViewModel, Manage
             // Each userNameData emission copies the id and shows the tip;
             // ShowUserIdCopiedClickListener can hide it sooner.
             observe(userNameData) {
-                requireContext().copyToClipboard("", it)
+                EmailShareHelper.copyToClipboard(requireContext(), "", it.orEmpty())
                 // The tip hides itself after 3000 ms unless tapped first.
                 binding!!.ptvUserIdCopied.show(PqTipAnimationStyle.SCALE_CENTER, hideDelay = 3000L)
             }
         }
         observe(viewModel.authInfoData) {
+            it ?: return@observe
             val isEmailEmpty = it.email.isEmpty()
             val loginType = it.loggedFrom
             // With no email, the string takes only the login type; otherwise it takes the login
@@ -58,7 +59,7 @@ class ManageAccountFragment : BaseBillingFragment<ManageAccountViewModel, Manage
             } else {
                 getString(R.string.settings_logged_via, loginType, it.email)
             }
-            binding!!.loggedViaText.text = text
+            binding!!.mtvLoggedVia.text = text
         }
     }
 
@@ -67,17 +68,17 @@ class ManageAccountFragment : BaseBillingFragment<ManageAccountViewModel, Manage
             // This listener takes the binding because it only touches views; the others take the
             // fragment to reach the view model.
             ptvUserIdCopied.setOnClickListener(ShowUserIdCopiedClickListener(this))
-            copyUserIdText.setOnClickListener(CopyUserIdClickListener(this@ManageAccountFragment))
+            mtvCopyUserId.setOnClickListener(CopyUserIdClickListener(this@ManageAccountFragment))
             ivClose.setOnClickListener(ManageAccountBackClickListener(this@ManageAccountFragment))
-            deleteAccountText.setOnClickListener(LoadAiSelfiesClickListener(this@ManageAccountFragment))
-            logoutText.setOnClickListener(LoadAiSelfiesWrappedClickListener(this@ManageAccountFragment))
+            mtvDeleteAccount.setOnClickListener(LoadAiSelfiesClickListener(this@ManageAccountFragment))
+            mtvLogout.setOnClickListener(LoadAiSelfiesWrappedClickListener(this@ManageAccountFragment))
             // Retry from the loading view's error state calls logout().
             lvLoading.setErrorButtonListener {
                 viewModel.logout()
             }
-            // System back does the same as ivClose: both call router.back().
-            setOnBackPressed {
-                viewModel.router.back()
+            // System back does the same as ivClose: both call coordinator.back().
+            setOnBackPressedListener {
+                viewModel.coordinator.back()
             }
         }
     }
