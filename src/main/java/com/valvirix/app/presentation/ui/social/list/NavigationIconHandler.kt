@@ -3,6 +3,7 @@ package com.valvirix.app.presentation.ui.social.list
 import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListSheetAction
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
+import com.pritezo.lib.uicommon.live_data.readValue
 import app.sdi.model.PostAction
 
 class NavigationIconHandler(
@@ -16,10 +17,10 @@ class NavigationIconHandler(
                 SdiNavigationIconTypeEntity.MORE -> {
                     // Nothing is posted if there is no current feature, if it has no right-icon
                     // actions, or if it has an empty list.
-                    val actions = currentFeature.valueOrNull()?.rightIconFirstActions
+                    val actions = rightIconsLiveData.readValue()?.rightIconFirstActions
                     val sheetActions = actions?.map { action ->
                         when (action) {
-                            is PostAction.ShareAction -> SdiListSheetAction.SdiListSheetShareProfile(action.url)
+                            is PostAction.Share -> SdiListSheetAction.SdiListSheetShareProfile(action.url)
                         }
                     }?.ifEmpty { null } ?: return@run
                     // The first element of the pair is always null. Only the sheet actions vary.

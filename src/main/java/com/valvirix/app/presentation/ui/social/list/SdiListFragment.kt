@@ -29,9 +29,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import appsettings.openAppSettings
 import app.billing4.StartBillingParams
-import billing.launchBilling
+import app.billing4.launchBillingFlow
 import app.media.util.BuildConfigHolder
-import buttonstyle.ButtonStyle
+import app.button.ButtonVariant
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.valvirix.app.presentation.R
@@ -50,7 +50,7 @@ import com.valvirix.app.presentation.ui.social.target.target
 import com.valvirix.app.presentation.ui.social.target.topPaddingType
 import com.valvirix.app.presentation.ui.social.target.isMainTabMenuScreen
 import com.valvirix.app.presentation.utils.decoder.blurhash.BlurHashDecoder
-import com.valvirix.app.presentation.utils.toButtonColors
+import com.valvirix.app.presentation.utils.ButtonEntityMapper
 import com.valvirix.app.presentation.viewmodel.social.list.DiscoveryAestheticsSdiListViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.DiscoveryAiSdiListViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.DiscoveryAllSdiListViewModel
@@ -91,7 +91,7 @@ import app.media.OptionalValue
 import decoration.GridSpacingDecoration
 import dimens.dimenToPx
 import app.ui.applyConstraintMarginInsets
-import insets.getSystemBarsInsets
+import app.ui.getPaddingInsets
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -227,7 +227,7 @@ class SdiListFragment :
         requireContext().resources.getDimensionPixelSize(R.dimen.sdi_item_appbar_height)
     }
     val rootTopOffset: Int by lazy(LazyThreadSafetyMode.NONE) {
-        binding.root.getSystemBarsInsets().third.toInt()
+        binding.root.getPaddingInsets().first.toInt()
     }
     val profileHeaderHeight: Int by lazy(LazyThreadSafetyMode.NONE) {
         val topMargin = requireContext().resources.getDimensionPixelSize(R.dimen.user_profile_top_margin)
@@ -456,7 +456,7 @@ class SdiListFragment :
                         when (viewState) {
                             SdiTopPaddingTypeEntity.ZERO_LEVEL -> 0
                             SdiTopPaddingTypeEntity.ONE_LEVEL,
-                            SdiTopPaddingTypeEntity.TWO_LEVELS -> binding.root.getSystemBarsInsets().third.toInt()
+                            SdiTopPaddingTypeEntity.TWO_LEVELS -> binding.root.getPaddingInsets().first.toInt()
                         }
                     } else {
                         0
@@ -735,7 +735,7 @@ class SdiListFragment :
         }
         observe(viewModel.actionLiveData) { action: StartBillingParams? ->
             if (action != null) {
-                launchBilling(action, requireActivity())
+                action.launchBillingFlow(requireActivity())
             }
         }
         observe(viewModel.purchaseLiveData) { items: List<Any> ->
@@ -1086,8 +1086,8 @@ class SdiListFragment :
             is BottomActionState.UnlockAll -> {
                 actionButton?.let { button ->
                     button.setOnClickListener(UnlockButtonClickListener(this, state))
-                    button.setIcon(R.drawable.ic_24_objects_star_solid, null, R.color.prql_object_symbol_on_accent)
-                    button.setStyle(ButtonStyle.Accent)
+                    button.setDrawables(R.drawable.ic_24_objects_star_solid, null, R.color.prql_object_symbol_on_accent)
+                    button.setStyle(ButtonVariant.AccentButton.INSTANCE)
                     button.setSize(ButtonSize.MIDDLE)
                     button.setTypeface(button.typeface, Typeface.BOLD)
                     button.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -1100,8 +1100,8 @@ class SdiListFragment :
             is BottomActionState.CreatePack -> {
                 actionButton?.let { button ->
                     button.setOnClickListener(CreatePackButtonClickListener(this, state))
-                    button.setIcon(null, null, null)
-                    button.setStyle(ButtonStyle.Primary)
+                    button.setDrawables(null, null, null)
+                    button.setStyle(ButtonVariant.PrimaryButton.INSTANCE)
                     button.setSize(ButtonSize.MIDDLE)
                     button.setTypeface(button.typeface, Typeface.BOLD)
                     button.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -1113,8 +1113,8 @@ class SdiListFragment :
             is BottomActionState.SaveAll -> {
                 actionButton?.let { button ->
                     button.setOnClickListener(SaveAllButtonClickListener(this, state))
-                    button.setIcon(null, null, null)
-                    button.setStyle(ButtonStyle.Primary)
+                    button.setDrawables(null, null, null)
+                    button.setStyle(ButtonVariant.PrimaryButton.INSTANCE)
                     button.setSize(ButtonSize.MIDDLE)
                     button.setTypeface(button.typeface, Typeface.BOLD)
                     button.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -1126,16 +1126,16 @@ class SdiListFragment :
             is BottomActionState.Purchase -> {
                 actionButton?.let { button ->
                     button.setOnClickListener(PurchaseButtonClickListener(this, state))
-                    button.setIcon(R.drawable.ic_24_objects_diamond, null, R.color.prql_object_symbol_on_accent)
-                    button.setStyle(ButtonStyle.Primary)
+                    button.setDrawables(R.drawable.ic_24_objects_diamond, null, R.color.prql_object_symbol_on_accent)
+                    button.setStyle(ButtonVariant.PrimaryButton.INSTANCE)
                     button.setSize(ButtonSize.MIDDLE)
                     val buttonEntity = state.button
-                    button.setColors(buttonEntity.toButtonColors())
+                    button.setButtonProperties(ButtonEntityMapper.map(buttonEntity))
                     button.setTypeface(button.typeface, Typeface.BOLD)
                     button.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                         bottomMargin = button.resources.getDimensionPixelSize(R.dimen.margin_material_giant)
                     }
-                    val title = buttonEntity.text.value
+                    val title = buttonEntity.text.text
                     val subtitle = state.subtitle
                     // A non-empty subtitle is joined to the title with a middle dot, for example
                     // "Buy · 3 days". Otherwise the title alone is shown.
@@ -1156,10 +1156,10 @@ class SdiListFragment :
             }
             is BottomActionState.ActionButton -> {
                 actionButton?.let { button ->
-                    button.setIcon()
+                    button.setDrawables()
                     button.setTypeface(button.typeface, Typeface.BOLD)
                     button.setOnClickListener(ActionButtonClickListener(this, state))
-                    button.setStyle(ButtonStyle.Primary)
+                    button.setStyle(ButtonVariant.PrimaryButton.INSTANCE)
                     val buttonEntity = state.button
                     // A missing size falls back to MIDDLE.
                     val size = buttonEntity.size?.let {
@@ -1175,7 +1175,7 @@ class SdiListFragment :
                     } else {
                         button.setSize(ButtonSize.MIDDLE)
                     }
-                    button.setColors(buttonEntity.toButtonColors())
+                    button.setButtonProperties(ButtonEntityMapper.map(buttonEntity))
                     // Replaces the layout params entirely. This button spans the width between
                     // extra-giant margins and sits a huge margin above the parent bottom, unlike
                     // the other states, which only change the bottom margin.
@@ -1319,9 +1319,9 @@ class SdiListFragment :
                 requireContext(),
                 TimeLimitedOfferListener(this, state)
             ).also { view ->
-                view.productUiItem = state.productUiItem
-                view.bindProduct()
-                view.setTimeLeft(0L)
+                view.productItem = state.productUiItem
+                view.updateTitle()
+                view.onTimeRemainingChanged(0L)
                 timeLimitedView = view
                 binding.root.addView(
                     timeLimitedView,

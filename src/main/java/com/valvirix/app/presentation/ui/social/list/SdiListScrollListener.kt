@@ -11,9 +11,9 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.ListRestoreSta
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.pritezo.lib.uicommon.live_data.LiveDataView
 import com.pritezo.lib.uicommon.live_data.update
-import sdiaction.SdiTitleAction
+import app.sdi2.SdiTitleState as SdiTitleAction
 import app.sdi.model.SdiTargetList
-import app.sdi2.SdiTitleState
+import app.sdi.model.SdiHeader
 
 class SdiListScrollListener(
     private val owner: SdiListFragment
@@ -102,7 +102,7 @@ class SdiListScrollListener(
                                 // A visible profile puts its title and subtitle in the header.
                                 // Otherwise the default title is used and the header is hidden.
                                 if (viewModel.isProfileVisible) {
-                                    val titleState = SdiTitleState.Profile(profileItem.title, profileItem.subtitle)
+                                    val titleState = SdiHeader.ProfileState(profileItem.userName, profileItem.isVerified)
                                     viewModel.target?.let { currentTarget ->
                                         viewModel.titleState = titleState
                                         titleSharedUseCase.titleAction(SdiTitleAction(currentTarget, titleState))
@@ -112,7 +112,7 @@ class SdiListScrollListener(
                                         TopPaddingState.Expand(SdiTopPaddingTypeEntity.ONE_LEVEL, false)
                                     )
                                 } else {
-                                    val titleState = SdiTitleState.Default
+                                    val titleState = SdiHeader.EmptyState
                                     viewModel.target?.let { currentTarget ->
                                         viewModel.titleState = titleState
                                         titleSharedUseCase.titleAction(SdiTitleAction(currentTarget, titleState))

@@ -8,6 +8,9 @@ sealed class OfferState {
 
     object Hidden : OfferState()
 
+    /** The list has no content; its bottom banner may expand. */
+    object EmptyState : OfferState()
+
     data class SimpleButton(val button: ButtonEntity) : OfferState()
 
     /**

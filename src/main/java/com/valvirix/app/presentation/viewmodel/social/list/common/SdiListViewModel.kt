@@ -1,6 +1,29 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import android.os.Parcelable
+import app.billing4.StartBillingParams
+import app.billing4.toStartBillingParams
+import app.dialog.alert.CustomAlertDialogUiData
+import app.media.entity.SdiPostCategoryEntity
+import app.sdi.model.ContentFeature
+import app.sdi.model.SdiChallengeState
+import app.sdi.model.SdiHeaderBannerTarget
+import app.sdi.model.SdiTargetDescriptor
+import app.sdi.model.StoryTarget
+import app.sdi.model2.TargetFragmentEntity
+import app.sdi.model2.TargetScreenEntity
+import app.social.SdiProfileSocialNetworkEntity
+import app.profile.follow.SdiProfileFollowActionEntity
+import com.pritezo.lib.uicommon.live_data.clear
+import com.valvirix.app.domain.entity.social.AuthLoginSourceType
+import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.presentation.ui._common.webpage.WebPageVariant
+import com.valvirix.app.presentation.ui._view.LoadingViewState
+import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileRelationFollowTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiDiscoveryCategoryDisplayTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetSourceEntity
 import androidx.recyclerview.widget.DiffUtil
 import app.di.common.PresetExtraMapper
 import app.media.OptionalValue
@@ -15,7 +38,7 @@ import app.sdi.model2.FeatureTabEntity
 import app.sdi.model2.SdiSearchQueryEntity
 import app.sdi.posts2.SdiPostUseContentParamsEntity
 import app.sdi.salepricing.SalePeriodProvider
-import app.sdi.titlestate.SdiTitleState
+import app.sdi.model.SdiHeader
 import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.createLiveData
@@ -153,7 +176,7 @@ abstract class SdiListViewModel(
     var selectedTab: FeatureTabEntity? = null
     var isProfileVisible: Boolean = false
     var isTabsSticked: Boolean = false
-    var titleState: SdiTitleState? = null
+    var titleState: SdiHeader? = null
     var topPaddingType: SdiTopPaddingTypeEntity = SdiTopPaddingTypeEntity.ZERO_LEVEL
     val spanCount: Int = SPAN_COUNT
 
@@ -286,6 +309,10 @@ abstract class SdiListViewModel(
                 setItems(groupKey, if (isMore) contentMap[groupKey].orEmpty() + newItems else newItems)
                 stage.moreParams?.let { moreParams[groupKey] = it }
                 selectedTabKeys.putAll(stage.additional.activeTabs)
+                rightIconsLiveData setLiveValue stage.additional.features
+                    .filterIsInstance<ContentFeature.RightNavigationIconsFeature>().firstOrNull()
+                stage.additional.whatsNewItems.takeIf { it.isNotEmpty() }
+                    ?.let { items -> purchaseLiveData setLiveValue items.map(whatsNewEntityToItemMapper::mapFrom) }
                 emptyStateLiveData setLiveValue null
                 onLoadFinished(true)
             }
@@ -475,6 +502,202 @@ abstract class SdiListViewModel(
     override fun onCleared() {
         pendingOperations.dispose()
         super.onCleared()
+    }
+    //</editor-fold>
+
+    //<editor-fold desc="Screen events">
+    val headerStateLiveData = createLiveData<LoadingViewState?>()
+    val bottomActionLiveData = createLiveData<BottomActionState?>()
+    val actionLiveData = createSingleEventLiveData<StartBillingParams?>()
+    /** What's-new items of the page; the screen opens them as soon as they arrive. */
+    val purchaseLiveData = createSingleEventLiveData<List<Any>>()
+    val rightIconsLiveData = createLiveData<ContentFeature.RightNavigationIconsFeature?>()
+    val alertDialogLiveData = createSingleEventLiveData<CustomAlertDialogUiData>()
+    val storageAlertLiveData = createSingleEventLiveData<CustomAlertDialogUiData>()
+    /** Asks the screen to wait for the purchase screen's result. */
+    val purchaseScreenLiveData = createSingleEventLiveData<Unit>()
+    /** The bottom offer that the offer buttons act on; null while none is shown. */
+    val alertInfo = createLiveData<OfferState?>()
+    var isLetNoContentBottomBannerExpand: Boolean = false
+    /** The content waiting for the purchase screen's result. */
+    private var pendingPurchase: BottomActionState.Purchase? = null
+    //</editor-fold>
+
+    //<editor-fold desc="List callbacks">
+    fun openWhatsNewScreen(items: List<Any>) {
+        coordinator.openWhatsNewScreen(items.filterIsInstance<com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem>())
+    }
+
+    /** Opens a target over this list, with a back arrow. */
+    fun openTarget(target: SdiTargetDescriptor) {
+        coordinator.openSdiTargetScreen(
+            backNavigable,
+            TargetScreenEntity(
+                leftIcon = SdiNavigationIconTypeEntity.BACK_ARROW,
+                transition = SdiNavigationTransitionTypeEntity.TO_LEFT,
+                fragment = TargetFragmentEntity(
+                    target,
+                    SdiSearchStyleEntity.HIDE,
+                    SdiTopPaddingTypeEntity.ONE_LEVEL,
+                    SdiBottomPaddingTypeEntity.ONE_LEVEL,
+                    null,
+                    false,
+                    false
+                )
+            )
+        )
+    }
+
+    fun onTitleClick(category: SdiPostCategoryEntity) {
+        openTarget(SdiTargetList.DiscoveryCategoryList(category.id, SdiDiscoveryCategoryDisplayTypeEntity.DEFAULT))
+    }
+
+    /** A content item opens the story of its group's posts at that post. */
+    fun onContentClick(position: Int, groupItemKey: SdiListGroupKey?) {
+        val items = contentMap[groupItemKey].orEmpty().filterIsInstance<SocialListItem.Content>()
+        val item = contentMap[groupItemKey]?.getOrNull(position) as? SocialListItem.Content ?: return
+        onPostClick(item.postId, item.postName?.toString())
+        openTarget(
+            StoryTarget.PostsStoryTarget(
+                postIds = items.map { it.postId },
+                sourceComponentId = item.componentId,
+                sourcePostId = item.postId,
+                source = SdiTargetSourceEntity.DISCOVERY_POST,
+            )
+        )
+    }
+
+    fun onHeaderClick(item: SocialListItem.Header) {
+        when (val bannerTarget = item.content.banner.target) {
+            is SdiHeaderBannerTarget.PostTarget -> openTarget(
+                StoryTarget.PostSingleStoryTarget(bannerTarget.post.postId, item.componentId, SdiTargetSourceEntity.MAIN_BANNER_POST)
+            )
+            is SdiHeaderBannerTarget.PresetTarget -> openTarget(
+                StoryTarget.PostSingleStoryTarget(bannerTarget.post.postId, item.componentId, SdiTargetSourceEntity.MAIN_BANNER_POST)
+            )
+            is SdiHeaderBannerTarget.CategoryListTarget,
+            is SdiHeaderBannerTarget.CategoryStoryTarget -> openTarget(
+                SdiTargetList.DiscoveryCategoryList(
+                    (bannerTarget as? SdiHeaderBannerTarget.CategoryListTarget)?.categoryId
+                        ?: (bannerTarget as SdiHeaderBannerTarget.CategoryStoryTarget).categoryId,
+                    SdiDiscoveryCategoryDisplayTypeEntity.DEFAULT
+                )
+            )
+            is SdiHeaderBannerTarget.OtherAppTarget -> pairLiveData setLiveValue (bannerTarget.appLink to null)
+            is SdiHeaderBannerTarget.AiPackTarget -> coordinator.openMainTabMenuScreen(backNavigable, MainTabMenuTypeEntity.CREATE)
+            SdiHeaderBannerTarget.BlankTarget, SdiHeaderBannerTarget.FallbackTarget -> Unit
+        }
+    }
+
+    /** A closed hint leaves the main list. */
+    fun onHintCloseClick(tab: SdiUserContentTabTypeEntity) {
+        val items = contentMap[null] ?: return
+        setItems(null, items.filterNot { it is SocialListItem.Hint && it.tab == tab })
+    }
+
+    fun openProfile(userId: String) = openTarget(SdiTargetList.OtherProfileList(userId, null))
+
+    /** Follows or unfollows a profile; the list shows it loading until the follow state comes back. */
+    fun onFollowClick(profileId: String, followType: SdiProfileRelationFollowTypeEntity?) {
+        val currentTarget = target ?: return
+        sdiProfileFollowSharedUseCase.followAction(
+            SdiProfileFollowActionEntity(
+                target = currentTarget,
+                profileId = profileId,
+                followType = followType ?: SdiProfileRelationFollowTypeEntity.NO_FOLLOW,
+                isFollowingLoading = true,
+            )
+        )
+    }
+
+    fun onActionProfileClick(followState: SdiListFollowState) {
+        when (followState) {
+            is SdiListFollowState.Follow -> onFollowClick(followState.profileId, SdiProfileRelationFollowTypeEntity.NO_FOLLOW)
+            is SdiListFollowState.FollowBack -> onFollowClick(followState.profileId, SdiProfileRelationFollowTypeEntity.FOLLOW_BACK)
+            is SdiListFollowState.Following -> onFollowClick(followState.profileId, SdiProfileRelationFollowTypeEntity.FOLLOW)
+            SdiListFollowState.SdiListFollowIdle -> coordinator.openEditProfileScreen()
+        }
+    }
+
+    fun onSocialMediaClick(network: SdiProfileSocialNetworkEntity) {
+        network.url?.let { url -> pairLiveData setLiveValue (url to null) }
+    }
+
+    fun onSignInClick() {
+        coordinator.openAuthLoginScreen(null, AuthLoginSourceType.PROFILE, java.util.UUID.randomUUID().toString())
+    }
+
+    fun onActionBannerClick(challengeState: SdiChallengeState) {
+        when (challengeState) {
+            is SdiChallengeState.AiSelfiesChallenge -> coordinator.openMainTabMenuScreen(backNavigable, MainTabMenuTypeEntity.CREATE)
+            SdiChallengeState.DefaultState -> coordinator.openAiRulesScreen()
+            SdiChallengeState.DisabledState -> Unit
+        }
+    }
+
+    fun onCreateButtonClick() {
+        coordinator.openMainTabMenuScreen(backNavigable, MainTabMenuTypeEntity.CREATE)
+    }
+
+    /** A server deeplink or link of a list button; a button without one does nothing. */
+    fun onDeeplinkClick(deeplink: String?) {
+        deeplink?.takeIf { it.isNotEmpty() }?.let { link -> pairLiveData setLiveValue (link to null) }
+    }
+
+    fun onOfferBannerClick() {
+        coordinator.openArtistsSubscriptionOffer(analytics.params.OfferSourceType.FROM_DISCOVER)
+    }
+
+    /** Closing an offer or banner at the bottom hides it. */
+    fun onOfferCloseClick() {
+        bottomActionLiveData setLiveValue null
+        alertInfo setLiveValue null
+    }
+
+    fun onPurchaseClick(state: BottomActionState.Purchase) {
+        pendingPurchase = state
+        purchaseScreenLiveData.clear()
+        coordinator.openMarketPlaceScreen()
+    }
+
+    /** The purchase screen reported a purchase: the content waiting for it is loaded again, now bought. */
+    fun purchaseSelectedContent() {
+        pendingPurchase ?: return
+        pendingPurchase = null
+        bottomActionLiveData setLiveValue null
+        reload(true)
+    }
+
+    fun onTimeLimitedOfferClick(product: com.valvirix.app.presentation.entity.billing.ProductUiItem) {
+        startPurchaseUseCase.startPurchase(product.purchaseId)?.toStartBillingParams()?.let { params ->
+            actionLiveData setLiveValue params
+        }
+    }
+
+    /** The older offer buttons: each kind of offer leads where its bottom button does. */
+    fun handleAction(action: OfferState) {
+        when (action) {
+            is OfferState.AiSelfiesSaveAll -> saveSelfiePack(action.categoryId, true)
+            is OfferState.AiSelfiesBuyPack -> onCreateButtonClick()
+            is OfferState.SimpleButton, is OfferState.ProfileOffer -> onOfferBannerClick()
+            is OfferState.TimeLimitedOffer -> reload(true)
+            OfferState.EmptyState -> isLetNoContentBottomBannerExpand = true
+            OfferState.Idle, OfferState.Hidden -> Unit
+        }
+    }
+
+    /**
+     * Sent once every list stopped scrolling. The first time the main list shows content, the
+     * prefetch of what the user may open next starts.
+     */
+    fun onListScrollStopped(states: Map<SdiListGroupKey?, ListVisibilityState>) {
+        if (prefetched || states[null]?.isPartlyVisible != true || contentMap[null].isNullOrEmpty()) return
+        prefetched = true
+        addDisposable(
+            io.reactivex.rxjava3.core.Completable.merge(sdiPrefetchUseCase.prefetchStates())
+                .subscribeOn(AppSchedulers.io)
+                .subscribe({}, {})
+        )
     }
     //</editor-fold>
 }
