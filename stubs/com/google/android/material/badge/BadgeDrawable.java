@@ -119,4 +119,12 @@ public class BadgeDrawable extends Drawable {
         mVerticalOffset = px;
         invalidateSelf();
     }
+
+    public int getHorizontalOffset() {
+        return mHorizontalOffset;
+    }
+
+    public int getVerticalOffset() {
+        return mVerticalOffset;
+    }
 }

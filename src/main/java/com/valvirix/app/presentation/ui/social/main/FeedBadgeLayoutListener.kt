@@ -37,7 +37,7 @@ class FeedBadgeLayoutListener(
         }
         if (menuView != null) {
             if (showBadge) {
-                fragment.badgeDrawable.value.apply {
+                fragment.badgeDrawable.apply {
                     this.clearNumber()
                     this.setBackgroundColor(fragment.getColorCompat(ColorResources.prql_object_surface_accent))
                     // A quarter of the measured width, truncated; for example a width of 150 px
@@ -47,9 +47,9 @@ class FeedBadgeLayoutListener(
                     // gives 22.
                     this.setVerticalOffset((menuView.measuredHeight * 0.25f).toInt())
                 }
-                BadgeUtils.attachBadgeDrawable(fragment.badgeDrawable.value, menuView)
+                BadgeUtils.attachBadgeDrawable(fragment.badgeDrawable, menuView)
             } else {
-                BadgeUtils.detachBadgeDrawable(fragment.badgeDrawable.value, menuView)
+                BadgeUtils.detachBadgeDrawable(fragment.badgeDrawable, menuView)
             }
         }
     }

@@ -22,12 +22,12 @@ import app.media.util.BuildConfigHolder
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
 import com.valvirix.app.common.presentation.extension.fragmentColor
-import com.valvirix.app.common.presentation.extension.setBackAction
+import com.valvirix.app.common.presentation.extension.setBackPressedCallback
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.MainTabMenuFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
-import com.valvirix.app.presentation.ui.social.target.toTarget
+import com.valvirix.app.presentation.ui.social.target.target
 import com.valvirix.app.presentation.utils.AppFeatures
 import com.valvirix.app.presentation.viewmodel.social.main.InitTabStateConsumer
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
@@ -91,7 +91,7 @@ class MainTabMenuFragment :
         // A new tab list can arrive at any time, so the floating single tab from the previous list
         // is removed first; otherwise repeated lists would stack views in the root container.
         observeWith(viewModel.tabsData) { paramTabs ->
-            singleTabView?.let(binding.clRootTabContainer::removeView)
+            singleTabView?.let(binding.clRoot::removeView)
 
             // With no tabs, the bottom navigation and shadow are hidden and the content container
             // extends to the parent bottom.
@@ -112,7 +112,7 @@ class MainTabMenuFragment :
                 // Kept in a field so the next tabsData emission and onDestroyView can remove or
                 // release it.
                 singleTabView = paramTabs.first().createTabView()
-                binding.clRootTabContainer.addView(
+                binding.clRoot.addView(
                     singleTabView,
                     ConstraintLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -200,11 +200,11 @@ class MainTabMenuFragment :
                     setText(getString(R.string.empty_string))
                 }.build()
                 binding.root.addView(tipView)
-                tipView?.setOnClickListener { viewModel.onTipClicked(tip) }
+                tipView?.setOnClickListener(TabTipClickListener(this@MainTabMenuFragment, tip))
             }
             tipView?.also { tipView ->
                 when (tip) {
-                    BaseTimedTip.TimedTip -> {
+                    BaseTimedTip.TimedTip.INSTANCE -> {
                         findTabView(MainTabMenuTypeEntity.MY_PROFILE)?.let { anchor ->
                             PqTipView.Builder(binding.root.context).apply {
                                 setArrowDirection(PqTipArrowDirection.BOTTOM, 100)
@@ -214,7 +214,7 @@ class MainTabMenuFragment :
                             }
                         }
                     }
-                    BaseTimedTip.InstantTip -> {
+                    BaseTimedTip.InstantTip.INSTANCE -> {
                         findTabView(MainTabMenuTypeEntity.FEED)?.let { anchor ->
                             PqTipView.Builder(binding.root.context).apply {
                                 setArrowDirection(PqTipArrowDirection.BOTTOM, 0)
@@ -224,7 +224,7 @@ class MainTabMenuFragment :
                             }
                         }
                     }
-                    BaseTimedTip.HiddenTip -> {
+                    BaseTimedTip.HiddenTip.INSTANCE -> {
                         findTabView(MainTabMenuTypeEntity.GALLERY)?.let { anchor ->
                             PqTipView.Builder(binding.root.context).apply {
                                 setArrowDirection(PqTipArrowDirection.BOTTOM, 50)
@@ -315,8 +315,8 @@ class MainTabMenuFragment :
                     PqTipAnimationStyle.SCALE_ARROW,
                     tip.startDelayShowAnimation,
                     tip.displayDuration,
-                    { viewModel.onTipShown(tip) },
-                    { viewModel.tipTimeout() }
+                    { viewModel.tipSocialUseCase.onShowTip(tip) },
+                    { viewModel.mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(false) }
                 )
             }
         }
@@ -325,7 +325,7 @@ class MainTabMenuFragment :
         observeWith(viewModel.pendingNavigationData) {
             tipView?.hide(
                 style = PqTipAnimationStyle.SCALE_ARROW,
-                listener = { viewModel.focusTaken() }
+                listener = { viewModel.mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(false) }
             )
         }
         observeWith(viewModel.tabBadgeVisibilityData) { isBadgeVisible ->
@@ -337,7 +337,7 @@ class MainTabMenuFragment :
                         // Without a number, the badge is drawn as a plain dot.
                         badgeDrawable.clearNumber()
                         badgeDrawable.backgroundColor = fragmentColor(
-                            resId = R.color.prql_object_surface_accent,
+                            res = R.color.prql_object_surface_accent,
                         )
                         // The offset is a quarter of the tab size; for example, a 96px wide tab
                         // gives a 24px horizontal offset.
@@ -358,16 +358,14 @@ class MainTabMenuFragment :
         // This is null when the argument is missing or is not a MainTabMenuTypeEntity.
         val activeTab =
             arguments?.getSerializable("ARG_ACTIVE_TAB") as? MainTabMenuTypeEntity
-        val target = arguments?.toTarget()
+        val target = arguments?.target
         // The initial tab state is set up only once per view model
         if (!viewModel.isInitialized) {
             viewModel.addDisposable(
-                subscribeObservable(
-                    viewModel.authSharedUseCase
-                        .authSessionState()
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    InitTabStateConsumer(viewModel, activeTab, target)
-                )
+                viewModel.authSharedUseCase
+                    .authSessionState()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeObservable(InitTabStateConsumer(viewModel, activeTab, target))
             )
             // The flag lives in the view model, so a recreated view does not subscribe again. The
             // disposable is owned by the view model and lasts as long as it does.
@@ -396,7 +394,7 @@ class MainTabMenuFragment :
     }
 
     override fun onPreViewCreated() {
-        setBackAction {
+        setBackPressedCallback {
             viewModel.coordinator.back()
         }
     }
@@ -406,7 +404,7 @@ class MainTabMenuFragment :
      * looked up in the bottom navigation.
      */
     private fun findTabView(menuType: MainTabMenuTypeEntity): View? =
-        binding.clRootTabContainer.children.find { view ->
+        binding.clRoot.children.find { view ->
             view.tag == menuType.name
         } ?: binding.clBottomNavigation.children.find { view ->
             view.tag == menuType.name
@@ -419,7 +417,7 @@ class MainTabMenuFragment :
             MainTabMenuTypeEntity.DISCOVERY -> Triple(R.drawable.tab_menu_discovery_state, R.dimen.padding_material_medium, R.color.bg_symbol_subtitle)
             // GALLERY uses a fixed icon with smaller padding and no tint, unlike the stateful
             // icons of the other tabs.
-            MainTabMenuTypeEntity.GALLERY -> Triple(R.drawable.ic_64_symbols_plus, R.dimen.padding_material_extra_small, null)
+            MainTabMenuTypeEntity.GALLERY, MainTabMenuTypeEntity.CREATE -> Triple(R.drawable.ic_64_symbols_plus, R.dimen.padding_material_extra_small, null)
             MainTabMenuTypeEntity.FAVORITES -> Triple(R.drawable.tab_menu_favorites_state, R.dimen.padding_material_medium, R.color.bg_symbol_subtitle)
             MainTabMenuTypeEntity.MY_PROFILE -> Triple(R.drawable.tab_menu_profile_state, R.dimen.padding_material_medium, R.color.bg_symbol_subtitle)
         }
@@ -449,8 +447,8 @@ class MainTabMenuFragment :
                 tintResId?.let { setColorFilter(getColor(it), PorterDuff.Mode.SRC_IN) }
             }
 
-            setOnClickListener { viewModel.setActiveTab(this@createTabView) }
-            setOnLongClickListener { viewModel.onTabLongClick(this@createTabView) }
+            setOnClickListener(TabClickListener(this@MainTabMenuFragment, this@createTabView))
+            setOnLongClickListener(TabLongClickListener(this@MainTabMenuFragment, this@createTabView))
 
             // Stable content descriptions are set only in autotest flavors, for UI tests to find
             // each tab.
@@ -459,6 +457,7 @@ class MainTabMenuFragment :
                     MainTabMenuTypeEntity.FEED -> "btnBottomNavigationFeed"
                     MainTabMenuTypeEntity.DISCOVERY -> "btnBottomNavigationDiscovery"
                     MainTabMenuTypeEntity.GALLERY -> "btnBottomNavigationGallery"
+                    MainTabMenuTypeEntity.CREATE -> "btnBottomNavigationCreate"
                     MainTabMenuTypeEntity.FAVORITES -> "btnBottomNavigationFavorites"
                     MainTabMenuTypeEntity.MY_PROFILE -> "btnBottomNavigationProfile"
                 }

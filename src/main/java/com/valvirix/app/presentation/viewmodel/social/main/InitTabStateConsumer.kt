@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class InitTabStateConsumer<T : Any>(
     private val viewModel: MainTabMenuViewModel,
-    private val entity: MainTabMenuTypeEntity,
+    private val entity: MainTabMenuTypeEntity?,
     private val onComplete: SdiTargetDescriptor?,
 ) : Consumer<T> {
 

@@ -52,8 +52,8 @@ import javax.inject.Inject
  */
 
 class MainTabMenuViewModel @Inject constructor(
-    private val navigatorHolder: MainTabMenuNavigatorHolder,
-    private val authSharedUseCase: AuthSharedUseCase,
+    val navigation: MainTabMenuNavigatorHolder,
+    val authSharedUseCase: AuthSharedUseCase,
     mainTabMenuNavigationSharedUseCase: MainTabMenuNavigationSharedUseCase,
     private val mainTabMenuSharedUseCase: MainTabMenuSharedUseCase,
     val topScrollSharedUseCase: TopScrollSharedUseCase,
@@ -74,9 +74,11 @@ class MainTabMenuViewModel @Inject constructor(
     val tabBadgeVisibilityData: LiveDataWrapper<Boolean> = createLiveData(null)
     val selectedTabData: LiveDataWrapper<MainTabMenuTypeEntity> = createLiveData(null)
     val tipData: LiveDataWrapper<BaseTimedTip> = createDistinctSingleEventLiveData()
-    private val pendingNavigationData: LiveDataWrapper<Unit> = createSingleEventLiveData()
+    val pendingNavigationData: LiveDataWrapper<Unit> = createSingleEventLiveData()
 
     var tipPending: Boolean = false
+    /** Set once the first tab state is requested, so a recreated view does not request it again. */
+    var isInitialized: Boolean = false
     /**
      * Holds only the latest pending tip timer, so showTip can cancel it.
      */
@@ -204,7 +206,7 @@ class MainTabMenuViewModel @Inject constructor(
          * Loads the tab state with sync = false on io and delivers it on the main thread; the
          * subscription is disposed with the ViewModel.
          */
-        fun initTab(viewModel: MainTabMenuViewModel, tab: MainTabMenuTypeEntity, onComplete: SdiTargetDescriptor?) {
+        fun initTab(viewModel: MainTabMenuViewModel, tab: MainTabMenuTypeEntity?, onComplete: SdiTargetDescriptor?) {
             viewModel.addDisposable(
                 viewModel.mainTabMenuSharedUseCase.initState(initScreen = tab, useAsync = false)
                     .subscribeOn(AppSchedulers.io)

@@ -21,8 +21,8 @@ import app.analytics.params3.PostPublicationTypeMapper
  * View model of the post profile screen
  */
 class PostProfileViewModel @Inject constructor(
-    private val sdiStoryItemUseCase: SdiStoryItemUseCase,
-    private val authSharedUseCase: AuthSharedUseCase,
+    val sdiStoryItemUseCase: SdiStoryItemUseCase,
+    val authSharedUseCase: AuthSharedUseCase,
     val feedbackCoordinator: FeedbackCoordinator
 ) : BaseViewModel() {
 

@@ -12,10 +12,10 @@ import com.valvirix.app.presentation.extension.loadImage
 import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.BottomSheetFragment
 import com.valvirix.app.presentation.ui.social.target.MissingProfileInfoKeyException
 import com.valvirix.app.presentation.viewmodel.social.post.PostProfileViewModel
-import com.valvirix.app.sdi_domain.entity.profile.SdiProfileEntity
+import app.social.ProfileEntity
 import app.social.SdiProfileSocialNetworkEntity
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileSocialNetworkTypeEntity
-import com.valvirix.app.sdi_domain.entity.profile.packageNameOf
+import app.social.packageNameOf
 import com.pritezo.lib.uicommon.live_data.clear
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.ui.decoration.Orientation
@@ -29,7 +29,7 @@ import app.analytics.params3.ShareNetwork
 import app.analytics.params3.SnTypeParam
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import utils.openUrlInPackage
+import app.utils.openUrlInPackage
 import androidx.recyclerview.widget.LinearLayoutManager
 
 class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostProfileFragmentBinding>() {
@@ -49,7 +49,7 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
     with(viewModel) {
       postId = extra.postId
       // This is null when no post matches the id or the post has no author.
-      postDetails = storyItemUseCase.getPost(extra.postId)?.author
+      postDetails = sdiStoryItemUseCase.getPost(extra.postId)?.author
       if (postDetails != null) {
         postDetailsLiveData.setLiveValue(postDetails!!)
         postItemsLiveData.setLiveValue(postDetails!!.socialNetworks)
@@ -58,7 +58,7 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
         // closes the sheet.
         profileStateLiveData.clear()
       }
-      // This flag only drives the visibility of tvSendFeedback, through the observer on
+      // This flag only drives the visibility of sendFeedbackButton, through the observer on
       // loadingLiveData.
       loadingLiveData.setLiveValue(extra.showFeedBack)
     }
@@ -74,7 +74,7 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
           analyticsUseCase.trackEvent(
             ServerUserIdSnTypeEvent(),
             listOf(
-              ServerUserIdParam(serverUserId = authUseCase.getUserId()),
+              ServerUserIdParam(authSharedUseCase.getUserId()),
               SnTypeParam(
                 when (social.type) {
                   SdiProfileSocialNetworkTypeEntity.SNAPCHAT -> ShareNetwork.SNAPCHAT
@@ -87,7 +87,7 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
           // Entries without a url are still tracked but open nothing.
           social.url?.let { link ->
             pairLiveData.setLiveValue(
-              link to packageNameOf(social.type)
+              link to social.type.packageNameOf()
             )
           }
         }
@@ -95,10 +95,10 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
       // binding!! throws if the view binding is not set, so this must stay inside the view's
       // lifetime.
       with(binding!!) {
-        rvSocials.addItemDecoration(SpacingItemDecoration(resources.getDimensionPixelOffset(DimenRes.margin_material_small), Orientation.HORIZONTAL))
-        rvSocials.adapter = adapter
-        rvSocials.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        tvSendFeedback.setOnClickListener(PostProfileFeedbackClickListener(this@PostProfileBottomSheet))
+        socialsList.addItemDecoration(SpacingItemDecoration(resources.getDimensionPixelOffset(DimenRes.margin_material_small), Orientation.HORIZONTAL))
+        socialsList.adapter = adapter
+        socialsList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        sendFeedbackButton.setOnClickListener(PostProfileFeedbackClickListener(this@PostProfileBottomSheet))
         // This gives the verified badge a rounded background with the same radius on all four
         // corners.
         val cornerRadius = this@PostProfileBottomSheet.resources.getDimension(DimenRes.user_profile_corner_radius)
@@ -107,7 +107,7 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
           .setAllCornerSizes(cornerRadius)
           .build()
         val shapeDrawable = MaterialShapeDrawable(shapeAppearanceModel)
-        tvAdditionalStatus.background = shapeDrawable
+        additionalStatusText.background = shapeDrawable
       }
 
       // The observers are registered after adapter is assigned. showSocials reads that lateinit
@@ -118,35 +118,35 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
         dismiss()
       }
       // The pair is (url, package name). When context is null the link is dropped.
-      pairLiveData.observeWith { (link: String, packageName: String) ->
+      pairLiveData.observeWith { (link: String, packageName: String?) ->
         context?.openUrlInPackage(link, packageName)
       }
       loadingLiveData.observeWith { isFeedbackVisible ->
-        binding!!.tvSendFeedback.isVisible = isFeedbackVisible
+        binding!!.sendFeedbackButton.isVisible = isFeedbackVisible == true
       }
     }
   }
 
-  private fun showProfile(sdiProfile: SdiProfileEntity) {
+  private fun showProfile(sdiProfile: ProfileEntity?) {
     binding!!.run {
-      with(sdiProfile) {
+      with(sdiProfile ?: return) {
         // Only true counts as verified; null hides the badge.
-        tvAdditionalStatus.isVisible = isVerified == true
+        additionalStatusText.isVisible = isVerified == true
         usernameText.text = username
         // A resource id of 0 clears the end drawable.
         usernameText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, if (isVerified == true) DrawableIds.ic_16_objects_user_verified else 0, 0)
-        name?.run { tvName.text = this }
+        fullname?.run { nameText.text = this }
         // The view is hidden when name is null, so stale text never shows.
-        tvName.isVisible = name != null
-        bio?.run { tvBio.text = this }
-        tvBio.isVisible = bio != null
+        nameText.isVisible = fullname != null
+        bio?.run { bioText.text = this }
+        bioText.isVisible = bio != null
         // The same placeholder drawable is passed for both fallback slots. The image is cropped
         // first, then made circular.
-        ivAvatar.loadImage(
-          avatar,
-          this@PostProfileBottomSheet.getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
-          this@PostProfileBottomSheet.getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
-          imageTransforms = listOf(
+        avatarImage.loadImage(
+          profilePhoto,
+          requireContext().getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
+          requireContext().getDrawable(DrawableIds.ic_ambassador_placeholder_dark),
+          transformations = listOf(
             CenterCrop(),
             RoundedCorners(this@PostProfileBottomSheet.resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius))
           )
@@ -155,15 +155,15 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
     }
   }
 
-  private fun showSocials(postItems: List<SdiProfileSocialNetworkEntity>) {
+  private fun showSocials(postItems: List<SdiProfileSocialNetworkEntity>?) {
     binding!!.run {
       // An empty list only hides the row; the adapter keeps its previous entries.
-      if (postItems.isNotEmpty()) {
+      if (!postItems.isNullOrEmpty()) {
         adapter.socials = postItems
         adapter.notifyDataSetChanged()
-        rvSocials.isVisible = true
+        socialsList.isVisible = true
       } else {
-        rvSocials.isVisible = false
+        socialsList.isVisible = false
       }
     }
   }

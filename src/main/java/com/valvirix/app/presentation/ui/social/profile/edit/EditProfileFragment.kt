@@ -3,14 +3,14 @@ package com.valvirix.app.presentation.ui.social.profile.edit
 import app.dialog.alert.showCustomAlertDialog
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.valvirix.app.common.presentation.extension.bindLoadingState
-import com.valvirix.app.common.presentation.extension.setBackClickAction
-import com.valvirix.app.common.presentation.extension.setBackPressAction
+import com.valvirix.app.common.presentation.extension.setLoadingState
+import com.valvirix.app.common.presentation.extension.setOnBackClickListener
+import com.valvirix.app.common.presentation.extension.setBackPressedCallback
 import com.valvirix.app.presentation.databinding.EditProfileFragmentBinding
 import com.valvirix.app.presentation.extension.loadImage
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.ui._view.EditSettingItemView
-import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.BottomSheetDialog
+import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.SdiBottomSheetDialog
 import com.valvirix.app.presentation.ui.social.auth.AuthInstagramFragment
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileViewModel
 import com.valvirix.app.presentation.viewmodel.social.profile.edit.FieldText
@@ -40,8 +40,8 @@ class EditProfileFragment :
     private fun EditSettingItemView.bindSettingDescription(value: FieldText) {
         setDescription(
             when (value) {
-                is FieldText.Resource -> getString(value.resId)
-                is FieldText.Text -> value.value
+                is FieldText.Default -> getString(value.value)
+                is FieldText.Value -> value.value
             }
         )
     }
@@ -61,7 +61,7 @@ class EditProfileFragment :
             }
 
             eventLiveData.observeWith { uiData ->
-                binding.lvLoading.bindLoadingState(uiData)
+                binding.lvLoading.setLoadingState(uiData)
             }
 
             // Error and placeholder use the same drawable, so a failed load looks the same as a
@@ -70,13 +70,13 @@ class EditProfileFragment :
             avatarPhotoLiveData.observeWith { newAvatarPhoto ->
                 binding.ivEditProfileAvatar.loadImage(
                     newAvatarPhoto,
-                    errorDrawable = ContextCompatHelper.getDrawable(
+                    error = ContextCompatHelper.getDrawable(
                         requireContext(), DrawableIds.ic_ambassador_placeholder_dark
                     ),
-                    placeholderDrawable = ContextCompatHelper.getDrawable(
+                    placeholder = ContextCompatHelper.getDrawable(
                         requireContext(), DrawableIds.ic_ambassador_placeholder_dark
                     ),
-                    transforms = listOf(
+                    transformations = listOf(
                         CenterCrop(),
                         RoundedCorners(requireContext().run {
                             resources.getDimensionPixelSize(DimenRes.user_profile_avatar_radius)
@@ -86,9 +86,9 @@ class EditProfileFragment :
             }
 
             photoButtonTitleLiveData.observeWith { titleRes ->
-                binding.avatarLabel.setText(titleRes)
+                binding.tvEditProfileAvatar.setText(titleRes)
             }
-            fullNameFieldLiveData.observeWith { editFieldUiData ->
+            nameFieldLiveData.observeWith { editFieldUiData ->
                 binding.esivEditProfileFullName.bindSettingDescription(editFieldUiData)
             }
             avatarFieldLiveData.observeWith { editFieldUiData ->
@@ -112,9 +112,9 @@ class EditProfileFragment :
             socialSheetLiveData.observeWith {
                 val titleRes = it.first
                 val sheetItems = it.second
-                BottomSheetDialog().apply {
-                    setupItems(titleRes, sheetItems, viewModel::onMenuItemClick)
-                }.show(childFragmentManager, BottomSheetDialog.TAG)
+                SdiBottomSheetDialog().apply {
+                    setup(titleRes, sheetItems, viewModel::onMenuItemClick)
+                }.show(childFragmentManager, SdiBottomSheetDialog.TAG)
             }
 
             // The dialog's buttons are handled by ProfileEditDialogListener. That includes the
@@ -130,7 +130,7 @@ class EditProfileFragment :
             }
 
             verifiedAlertLiveData.observeWith {
-                AuthInstagramFragment().showSafely(childFragmentManager, "AUTH_INSTAGRAM_LOGIN_DIALOG")
+                AuthInstagramFragment().showSafely(childFragmentManager, "AUTH_INSTAGRAM_LOGIN_DIALOG", 0)
             }
 
             // The key must match the one the child uses to set its result. Scoping it to this
@@ -149,7 +149,7 @@ class EditProfileFragment :
      */
     override fun onPreViewCreated() {
         binding.ivEditProfileAvatar.setOnClickListener(AvatarClickListener(this))
-        binding.avatarLabel.setOnClickListener(AvatarContentClickListener(this))
+        binding.tvEditProfileAvatar.setOnClickListener(AvatarContentClickListener(this))
         binding.esivEditProfileFullName.setOnClickListener(FullNameClickListener(this))
         binding.esivEditProfileUserName.setOnClickListener(UsernameClickListener(this))
         binding.esivEditProfileBio.setOnClickListener(BioClickListener(this))
@@ -158,11 +158,16 @@ class EditProfileFragment :
         binding.esivEditProfileSnapChat.setOnClickListener(SnapchatUsernameClickListener(this))
         // The toolbar back button and system back both go through coordinator.back(), so they
         // behave the same.
-        binding.ivEditProfileBack.setBackClickAction {
+        binding.ivEditProfileBack.setOnBackClickListener {
             viewModel.coordinator.back()
         }
-        setBackPressAction { viewModel.coordinator.back() }
+        setBackPressedCallback { viewModel.coordinator.back() }
     }
 
     override fun getBillingParams(): ScreenType = ScreenType.EDIT_PROFILE
+
+    companion object {
+        /** Identifies the remove-photo confirmation among this screen's dialogs. */
+        const val REQUEST_ID = 1
+    }
 }

@@ -22,7 +22,7 @@ fun EditProfileViewModel.onMenuItemClick(buttonAction: BottomSheetActionItem) {
             // The filter is set before opening the camera roll, so the single-select picker shows
             // photos only.
             melvarixStateUseCase.setFilterMode(MediaFilter.ONLY_PHOTO)
-            melvarixOpenHelper.openMelvarix(
+            ojiMelvarixOpenHelper.open(
                 SelectMode.Single,
                 EditProfileMelvarixResultHandler(this)
             )

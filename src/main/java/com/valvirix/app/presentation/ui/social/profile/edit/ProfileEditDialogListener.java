@@ -18,7 +18,7 @@ public final class ProfileEditDialogListener implements CustomAlertDialogListene
 	@Override
 	public final void onPositiveButtonClick() {
 		int requestId = EditProfileFragment.REQUEST_ID;
-		this.fragment.getViewModel().clearField(SdiProfileFieldTypeEntity.AVATAR_MEDIA_CONTENT_ID);
+		this.fragment.getViewModel().updateField(SdiProfileFieldTypeEntity.AVATAR_MEDIA_CONTENT_ID);
 	}
 
 	@Override

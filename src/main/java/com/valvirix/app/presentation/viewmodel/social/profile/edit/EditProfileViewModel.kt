@@ -28,7 +28,8 @@ import com.pritezo.lib.uicommon.live_data.clear
 import com.pritezo.lib.uicommon.live_data.createDistinctLiveData
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
-import com.pritezo.lib.uicommon.live_data.setValue
+import com.pritezo.lib.uicommon.live_data.setLiveValue as setValue
+import com.pritezo.lib.uicommon.live_data.readValue
 import app.message.ErrorData
 import ui.LoadingState
 import toast.ToastData
@@ -97,7 +98,7 @@ class EditProfileViewModel @Inject constructor(
                             // hasValue() gates this branch. The !! throws if the value is still
                             // null.
                             val myProfile = profile.value!!
-                            val avatarMediaContent = myProfile.avatarPhoto
+                            val avatarMediaContent = myProfile.profilePhoto
                             avatarPhotoLiveData.setValue(avatarMediaContent)
                             // A profile with an avatar gets "change photo"; one without gets
                             // "upload photo".
@@ -107,13 +108,13 @@ class EditProfileViewModel @Inject constructor(
                                 } else StringIds.creator_prof_upload_photo
                             )
                             avatarFieldLiveData.setValue(
-                                FieldText.Value(myProfile.avatarUrl)
+                                FieldText.Value(myProfile.username)
                             )
                             // A null name falls back to a placeholder Default. Default versus
                             // Value is what click handlers test to choose between editing and
                             // removing.
                             nameFieldLiveData.setValue(
-                                myProfile.name?.run(FieldText::Value) ?: FieldText.Default(
+                                myProfile.fullname?.run(FieldText::Value) ?: FieldText.Default(
                                     StringIds.creator_prof_name_ph
                                 )
                             )
@@ -181,7 +182,7 @@ class EditProfileViewModel @Inject constructor(
                                         // toast.
                                         errorLiveDataHandler.showError(ErrorData.ErrorResId(StringIds.cxn_error_txt))
                                     }
-                                    is FieldUpdateState.FieldUpdating -> {
+                                    is FieldUpdateState.Updating -> {
                                         toastLiveDataHandler.showToastData(
                                             ToastData.ResourceToastData(StringIds.unknown_error_txt)
                                         )
@@ -189,7 +190,7 @@ class EditProfileViewModel @Inject constructor(
                                     is FieldUpdateState.FieldUpdate -> {
                                         // The message from the failure state is shown as is.
                                         // Without one, the generic unknown-error text is used.
-                                        val message = state.value
+                                        val message = state.message
                                         toastLiveDataHandler.showToastData(
                                             if (message != null) ToastData.TextToastData(message)
                                             else ToastData.ResourceToastData(StringIds.unknown_error_txt)
@@ -215,7 +216,7 @@ class EditProfileViewModel @Inject constructor(
             SdiProfileFieldTypeEntity.AVATAR_MEDIA_CONTENT_ID -> {
                 // Reads the last emitted avatar. If the profile has not emitted yet, this is null
                 // and the picker opens.
-                val avatarPhoto = avatarPhotoLiveData.value
+                val avatarPhoto = avatarPhotoLiveData.readValue()
                 if (avatarPhoto == null) {
                     // The photo-only filter is set before the picker opens, so it applies to that
                     // session. Only one item can be chosen.
@@ -258,7 +259,7 @@ class EditProfileViewModel @Inject constructor(
     ) {
         when (fieldType) {
             SdiProfileSocialNetworkTypeEntity.INSTAGRAM -> {
-                val instagramField = instagramFieldLiveData.value
+                val instagramField = instagramFieldLiveData.readValue()
                 if (instagramField is FieldText.Default) {
                     // A verified account does not get the editor.
                     if (authInstagramTempUseCase.isVerifiedAcc()) {
@@ -275,7 +276,7 @@ class EditProfileViewModel @Inject constructor(
                 }
             }
             SdiProfileSocialNetworkTypeEntity.TIKTOK -> {
-                val tiktokField = tiktokFieldLiveData.value
+                val tiktokField = tiktokFieldLiveData.readValue()
                 if (tiktokField is FieldText.Default) {
                     coordinator.openEditFieldScreen(field)
                 } else if (tiktokField is FieldText.Value) {
@@ -289,7 +290,7 @@ class EditProfileViewModel @Inject constructor(
                 }
             }
             SdiProfileSocialNetworkTypeEntity.SNAPCHAT -> {
-                val snapchatField = snapchatFieldLiveData.value
+                val snapchatField = snapchatFieldLiveData.readValue()
                 if (snapchatField is FieldText.Default) {
                     coordinator.openEditFieldScreen(field)
                 } else if (snapchatField is FieldText.Value) {
@@ -315,7 +316,7 @@ class EditProfileViewModel @Inject constructor(
     override fun onCleared() {
         // The directory is resolved and its deletion requested before super.onCleared() runs, so
         // files written there during editing do not outlive the screen.
-        val d = sdiProfileEditUseCase.getTempFilesDirectory()
+        val d = sdiProfileEditUseCase.tempFilesDirectory
         clearTempFilesSharedUseCase.clearAction(
             action = FileDeleteAction.DeletePrivateDirectory(d)
         )
