@@ -23,7 +23,7 @@ public final class PacksLoadFunction<T, R> implements Function {
         }
         else {
             io.reactivex.rxjava3.core.Single packs = repository.selfieRepository.getPacks();
-            completable = new SingleFlatMapCompletable<>(packs, new PacksLoader<>(repository));
+            completable = new SingleFlatMapCompletable<>(packs, new PacksLoader(repository));
         }
         return completable;
     }

@@ -18,7 +18,7 @@ import app.sdi.model2.ContentEntity
 import app.sdi.model2.ContentKey
 import app.sdi.model2.TextEntity
 import app.media.entity.ColumnLayout
-import entity.MediaContentEntity
+import app.media.entity.PrequelEntity
 import app.media.entity.SdiPostsLayoutEntity
 import app.media.entity.SdiPostButtonEntity
 import app.media.entity.SdiPostButtonEntity2
@@ -51,8 +51,8 @@ class SelfiePackRepository @Inject constructor(
     private val localizationUseCase: SdiAppLocalizationSharedUseCase,
     private val uuidUseCase: SdiUuidUseCase,
     private val resourceRepository: SdiAppResourceRepository,
-    private val fileRepository: SdiAppFileRepository,
-    private val selfieRepository: SdiSelfieRepository
+    val fileRepository: SdiAppFileRepository,
+    @JvmField val selfieRepository: SdiSelfieRepository
 ) : SdiPostLoadAiSelfiesSharedUseCase {
 
     override fun getSelfiePackCategoryId(suffix: String) = SELFIE_PACK_CATEGORY_ID_PREFIX + suffix
@@ -79,7 +79,7 @@ class SelfiePackRepository @Inject constructor(
                 } else {
                     val currentLocale = localizationUseCase.currentLocale
                     val category = SdiPostCategoryEntity(
-                        categoryId = "sdi_ai_selfie_packs_category",
+                        id = "sdi_ai_selfie_packs_category",
                         name = TextEntity(resourceRepository.getAiSelfiesPackCategoryTitle(currentLocale), null)
                     )
                     // A lone pack without a cover yields no posts, because mapNotNull drops it. In
@@ -89,7 +89,7 @@ class SelfiePackRepository @Inject constructor(
                         isTitleVisible = !isHide,
                         false,
                         false,
-                        postNameTitleStyleType = SdiPostsViewParamsPostNameStyleTypeEntity.AI_SELFIES_PACK_NAME,
+                        postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.AI_SELFIES_PACK_NAME,
                         layout = if (isHide) {
                             // This layout is used only when the lone pack is still being created.
                             SdiPostsLayoutEntity(
@@ -107,11 +107,11 @@ class SelfiePackRepository @Inject constructor(
                         null,
                         null,
                         null,
-                        createSelfieState = getAiSelfiesCreateState(packs),
+                        createSelfieType = getAiSelfiesCreateState(packs),
                         null,
                         allTargetType = SdiPostsAllTargetTypeEntity.HIDE,
                         null,
-                        isHideHearts = true
+                        isSelfiePacks = true
                     )
                     // All posts built in one call share a single timestamp.
                     val date = Date().time.toString()
@@ -121,38 +121,38 @@ class SelfiePackRepository @Inject constructor(
                             val photo = MediaItem.Photo(MediaStorage.LocalFile(coverImagePath, null))
                             SdiPostEntity(
                                 postId = "sdi_ai_selfie_packs_item\$$coverImagePath",
-                                contentType = null,
+                                prequel = null,
                                 category = buildPackCategory(
                                     packIndex = packInfo.packIndex,
                                     packId = packInfo.packId
                                 ),
                                 null,
-                                date = date,
+                                lastUpdatedAt = date,
                                 null,
-                                content = ContentEntity.ImageContent(
-                                    aspectRatio = STORY_POST_WEIGHT,
-                                    previewImage = photo,
-                                    detailedImage = photo
+                                media = ContentEntity.ImageContent(
+                                    ratio = STORY_POST_WEIGHT,
+                                    contentSource = photo,
+                                    imagePreviewSource = photo
                                 ),
                                 targetType = null,
                                 null,
                                 button = SdiPostButtonEntity(
-                                    customConfig = null,
-                                    buttonState = null
+                                    useButton = null,
+                                    overrideButton = null
                                 ),
-                                hasActiveReaction = false,
-                                isDisableChat = false,
-                                isCanRepeatPost = false,
-                                isTruncateText = false,
-                                isRemovable = false,
-                                isProductDisabled = false,
-                                isProductIgnored = false,
-                                isHideHearts = false,
-                                text = resourceRepository
+                                isReported = false,
+                                isFavorite = false,
+                                isLike = false,
+                                isContentOwnByUser = false,
+                                isHowToContent = false,
+                                isBlockedContent = false,
+                                isWatermarkContent = false,
+                                isPremium = false,
+                                description = resourceRepository
                                     .getAiSelfiesPackDescription(localizationUseCase.currentLocale)
                                     .replace(PACK_NUMBER_TOKEN, (packInfo.packIndex + 1).toString()),
                                 null,
-                                reactions = emptyMap(),
+                                countersMap = emptyMap(),
                                 null,
                                 null,
                                 null,
@@ -165,12 +165,12 @@ class SelfiePackRepository @Inject constructor(
                     // Posts come out in the reverse of the order getPacksInfo returned the packs.
                     OptionalValue(
                         SdiComponent.Posts(
-                            id = componentId,
+                            componentId = componentId,
                             null,
-                            isEmptyState = false,
+                            isMoreEnable = false,
                             enrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
                             category = category,
-                            targetType = SdiPostsTargetTypeEntity.AI_SELFIES_PACK,
+                            postTargetType = SdiPostsTargetTypeEntity.AI_SELFIES_PACK,
                             viewParams = viewParams,
                             posts = posts
                         )
@@ -201,13 +201,13 @@ class SelfiePackRepository @Inject constructor(
                     startIndex = toIndex + 1
 
                     val category = SdiPostCategoryEntity(
-                        categoryId = getSelfiePackCategoryId(pack.packId + it.key),
+                        id = getSelfiePackCategoryId(pack.packId + it.key),
                         name = TextEntity(it.key, null)
                     )
                     // The component is titled per style key, but every post points back to the
                     // whole pack's category id.
                     val postCategory = SdiPostCategoryEntity(
-                        categoryId = getSelfiePackCategoryId(pack.packId),
+                        id = getSelfiePackCategoryId(pack.packId),
                         name = TextEntity(category.name.text, null)
                     )
                     // The timestamp is taken once per style key, so posts in the same component
@@ -215,17 +215,17 @@ class SelfiePackRepository @Inject constructor(
                     val date = Date().time.toString()
 
                     SdiComponent.Posts(
-                        id = componentId,
+                        componentId = componentId,
                         null,
-                        isEmptyState = false,
+                        isMoreEnable = false,
                         enrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
                         category = category,
-                        targetType = SdiPostsTargetTypeEntity.AI_SELFIES_POST,
+                        postTargetType = SdiPostsTargetTypeEntity.AI_SELFIES_POST,
                         viewParams = SdiContentPostsViewParamsEntity(
                             isTitleVisible = true,
                             false,
                             false,
-                            postNameTitleStyleType = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+                            postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
                             layout = when (packInfo.aiType) {
                                 // ANIMAL and SELFIES share the square grid, while FASHION uses 4:3
                                 // tiles.
@@ -245,11 +245,11 @@ class SelfiePackRepository @Inject constructor(
                             null,
                             null,
                             null,
-                            createSelfieState = null,
+                            createSelfieType = null,
                             null,
                             allTargetType = SdiPostsAllTargetTypeEntity.HIDE,
                             null,
-                            isHideHearts = false
+                            isSelfiePacks = false
                         ),
                         posts = pack.mediaPaths.subList(fromIndex, toIndex + 1)
                             .mapIndexed { index, mediaPath ->
@@ -260,42 +260,42 @@ class SelfiePackRepository @Inject constructor(
                                 // (free).
                                 SdiPostEntity(
                                     postId = postId,
-                                    contentType = MediaContentEntity(
-                                        mediaId = mediaPath,
+                                    prequel = PrequelEntity(
+                                        uri = mediaPath,
                                         date = date,
                                         mediaType = SdiMediaContentTypeEntity.PHOTO,
                                         false
                                     ),
                                     category = postCategory,
                                     null,
-                                    date = date,
+                                    lastUpdatedAt = date,
                                     null,
-                                    content = ContentEntity.ImageContent(
-                                        aspectRatio = STORY_POST_WEIGHT,
-                                        previewImage = photo,
-                                        detailedImage = photo
+                                    media = ContentEntity.ImageContent(
+                                        ratio = STORY_POST_WEIGHT,
+                                        contentSource = photo,
+                                        imagePreviewSource = photo
                                     ),
                                     targetType = null,
                                     null,
                                     button = SdiPostButtonEntity(
-                                        customConfig = null,
-                                        buttonState = SdiPostButtonEntity2.EmptyButton
+                                        useButton = null,
+                                        overrideButton = SdiPostButtonEntity2.EmptyButton
                                     ),
-                                    hasActiveReaction = false,
-                                    isDisableChat = false,
-                                    isCanRepeatPost = false,
-                                    isTruncateText = false,
-                                    isRemovable = false,
-                                    isProductDisabled = packStyleIndices.isNotEmpty() && packStyleIndices.indexOf(
+                                    isReported = false,
+                                    isFavorite = false,
+                                    isLike = false,
+                                    isContentOwnByUser = false,
+                                    isHowToContent = false,
+                                    isBlockedContent = packStyleIndices.isNotEmpty() && packStyleIndices.indexOf(
                                         fromIndex + index
                                     ) == -1,
-                                    isProductIgnored = if (packStyleIndices.isNotEmpty()) packStyleIndices.indexOf(
+                                    isWatermarkContent = if (packStyleIndices.isNotEmpty()) packStyleIndices.indexOf(
                                         fromIndex + index
                                     ) != -1 else false,
-                                    isHideHearts = false,
-                                    text = null,
+                                    isPremium = false,
+                                    description = null,
                                     null,
-                                    reactions = emptyMap(),
+                                    countersMap = emptyMap(),
                                     null,
                                     null,
                                     null,
@@ -303,7 +303,7 @@ class SelfiePackRepository @Inject constructor(
                                     null,
                                     null
                                 )
-                            }.sortedWith(PostPriorityComparator())
+                            }.sortedWith(PostPriorityComparator<SdiPostEntity>())
                     )
                 }
                 list
@@ -440,7 +440,7 @@ class SelfiePackRepository @Inject constructor(
             // 40 images need 40 × 500_000 = 20_000_000 bytes. The product is an Int.
             val space = it.pack.mediaPaths.size * AVERAGE_SUPER_RESOLVED_FILE_SIZE_BYTES
             fileRepository.isEnoughSpaceInInternalMemory(space)
-                .map(EnoughSpaceCheck)
+                .map(OutOfMemoryCheckFunction.INSTANCE as Function<Boolean, Unit>)
                 .map(SuperResolutionOfferCheck(this@SelfiePackRepository))
                 .ignoreElement()
         }
@@ -464,7 +464,7 @@ class SelfiePackRepository @Inject constructor(
             getPackWithdrawalIdInProgress() != null -> CreateSelfieState.Error(SdiCreateSelfieErrorTypeEntity.TASK_NOT_CREATED)
             isPackError() -> CreateSelfieState.Error(SdiCreateSelfieErrorTypeEntity.TASK_FAILED)
             isOutOfMemoryErrorState() -> CreateSelfieState.Error(SdiCreateSelfieErrorTypeEntity.OOM)
-            packsInfo.hasUnlinkedPack() -> CreateSelfieState.Progress(packsInfo.findUnlinkedPack()?.taskId)
+            packsInfo.hasUnlinkedPack() -> CreateSelfieState.Progress(packsInfo.findUnlinkedPack()?.estimatedTime)
             else -> CreateSelfieState.Idle
         }
 
@@ -523,8 +523,8 @@ class SelfiePackRepository @Inject constructor(
             .andThen(selfieRepository.getPackInfo(packId))
 
     private fun loadPackInfoIfMigratedFromCashe(): Completable =
-        Single.fromCallable(PackInfoMigrationCheck(this))
-            .flatMapCompletable(PackInfoMigration(this))
+        Single.fromCallable(GetMigratedToPackInfoState(this))
+            .flatMapCompletable(PacksLoadFunction<Any, Any>(this) as Function<Boolean, Completable>)
 
     /**
      * Both reads run in parallel on the io scheduler. Unlike loadPackInfo, this does not run the
@@ -541,20 +541,20 @@ class SelfiePackRepository @Inject constructor(
 
     private fun buildPackContent(id: String, pack: SelfiePackEntity, packInfo: SelfiePackInfoEntity) =
         SdiComponent.Posts(
-            id = id,
+            componentId = id,
             null,
-            isEmptyState = false,
+            isMoreEnable = false,
             enrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
             category = buildPackCategory(
                 packIndex = packInfo.packIndex,
                 packId = pack.packId
             ),
-            targetType = SdiPostsTargetTypeEntity.AI_SELFIES_POST,
+            postTargetType = SdiPostsTargetTypeEntity.AI_SELFIES_POST,
             viewParams = SdiContentPostsViewParamsEntity(
                 isTitleVisible = false,
                 false,
                 false,
-                postNameTitleStyleType = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+                postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
                 layout = when (packInfo.aiType) {
                     AiTypeEntity.ANIMAL,
                     AiTypeEntity.SELFIES -> SdiPostsLayoutEntity(
@@ -571,11 +571,11 @@ class SelfiePackRepository @Inject constructor(
                 null,
                 null,
                 null,
-                createSelfieState = null,
+                createSelfieType = null,
                 null,
                 allTargetType = SdiPostsAllTargetTypeEntity.HIDE,
                 null,
-                isHideHearts = false
+                isSelfiePacks = false
             ),
             posts = run {
                 val date = Date().time.toString()
@@ -589,38 +589,38 @@ class SelfiePackRepository @Inject constructor(
 
                     SdiPostEntity(
                         postId = postId,
-                        contentType = MediaContentEntity(
-                            mediaId = mediaPath,
+                        prequel = PrequelEntity(
+                            uri = mediaPath,
                             date = date,
                             mediaType = SdiMediaContentTypeEntity.PHOTO,
                             false
                         ),
                         category = buildPackCategory(packIndex = packInfo.packIndex, packId = pack.packId),
                         null,
-                        date = date,
+                        lastUpdatedAt = date,
                         null,
-                        content = ContentEntity.ImageContent(
-                            aspectRatio = STORY_POST_WEIGHT,
-                            previewImage = photo,
-                            detailedImage = photo
+                        media = ContentEntity.ImageContent(
+                            ratio = STORY_POST_WEIGHT,
+                            contentSource = photo,
+                            imagePreviewSource = photo
                         ),
-                        targetType = SdiPostTargetType.None(SdiPostContentTypeEntity.PRESETS),
+                        targetType = SdiPostTargetType.Content(SdiPostContentTypeEntity.PRESETS),
                         null,
                         button = SdiPostButtonEntity(
-                            customConfig = null,
-                            buttonState = SdiPostButtonEntity2.EmptyButton
+                            useButton = null,
+                            overrideButton = SdiPostButtonEntity2.EmptyButton
                         ),
-                        hasActiveReaction = false,
-                        isDisableChat = false,
-                        isCanRepeatPost = false,
-                        isTruncateText = false,
-                        isRemovable = false,
-                        isProductDisabled = packStyleIndices.isNotEmpty() && packStyleIndices.indexOf(index) == -1,
-                        isProductIgnored = if (packStyleIndices.isNotEmpty()) packStyleIndices.indexOf(index) != -1 else false,
-                        isHideHearts = false,
-                        text = null,
+                        isReported = false,
+                        isFavorite = false,
+                        isLike = false,
+                        isContentOwnByUser = false,
+                        isHowToContent = false,
+                        isBlockedContent = packStyleIndices.isNotEmpty() && packStyleIndices.indexOf(index) == -1,
+                        isWatermarkContent = if (packStyleIndices.isNotEmpty()) packStyleIndices.indexOf(index) != -1 else false,
+                        isPremium = false,
+                        description = null,
                         null,
-                        reactions = emptyMap(),
+                        countersMap = emptyMap(),
                         null,
                         null,
                         null,
@@ -628,7 +628,7 @@ class SelfiePackRepository @Inject constructor(
                         null,
                         null
                     )
-                }.sortedWith(PostOrderComparator())
+                }.sortedWith(PostOrderComparator<SdiPostEntity>())
             }
         )
 
@@ -637,7 +637,7 @@ class SelfiePackRepository @Inject constructor(
 
     private fun buildPackCategory(packIndex: Int, packId: String) =
         SdiPostCategoryEntity(
-            categoryId = getSelfiePackCategoryId(packId),
+            id = getSelfiePackCategoryId(packId),
             name = TextEntity(
                 resourceRepository
                     .getAiSelfiesPackDescription(localizationUseCase.currentLocale)
@@ -658,7 +658,7 @@ class SelfiePackRepository @Inject constructor(
         mediaPath: String
     ): Single<String> =
         fileRepository.isEnoughSpaceInInternalMemory(mediaPath)
-            .flatMapCompletable(CompletableFromBoolean)
+            .flatMapCompletable(CompletableFromBoolean.INSTANCE as Function<Boolean, Completable>)
             .andThen(
                 Single.just(
                     Pair<String, String>(
@@ -668,7 +668,7 @@ class SelfiePackRepository @Inject constructor(
                     )
                 )
             )
-            .flatMap(SelfieFileSaver(this, mediaPath))
+            .flatMap(CopyPhotoMapper(this, mediaPath))
 
     private fun SelfiePackInfoEntity.productIdIndex() = packIndex
 
@@ -745,7 +745,7 @@ class SelfiePackRepository @Inject constructor(
             // concatenated in list order. first() throws on an empty list.
             val packInfo = content.first()
             val posts = content.map { it.posts }.flatten()
-                .filterNot { it.isProductDisabled }
+                .filterNot { it.isBlockedContent }
 
             return packInfo.copy(
                 posts = posts

@@ -21,4 +21,6 @@ data class SelfiePackInfoEntity(
     val estimatedTime: String?,
     val isSuperResolution: Boolean = false,
     val isPurchased: Boolean = false,
+    val taskId: String? = null,
+    val isDisabled: Boolean = false,
 )

@@ -8,13 +8,13 @@ import app.media.util.FileUtils
 internal class PackCategoryReader(
     private val owner: PackStorage,
     private val packId: String
-) : Callable<OptionalValue<LinkedHashMap<SdiCategoryModel, SdiPostModel>>> {
-    override fun call(): OptionalValue<LinkedHashMap<SdiCategoryModel, SdiPostModel>> {
+) : Callable<OptionalValue<LinkedHashMap<String, Int>>> {
+    override fun call(): OptionalValue<LinkedHashMap<String, Int>> {
         // A missing file, or a directory with that name, gives an empty value instead of an error.
         // Gson returning null, as for an empty file, also gives empty.
         return OptionalValue(File(owner.categoryDirectory(), "${packId}.json").let { file ->
             file.takeIf { it.exists() }?.takeIf(File::isFile)?.let { FileUtils.readFileBytes(it) }?.let { bytes ->
-                owner.gson.fromJson(bytes.toString(Charsets.UTF_8), PackStorage.PackCategoryMapTypeToken().type) as LinkedHashMap<SdiCategoryModel, SdiPostModel>?
+                owner.gson.fromJson(bytes.toString(Charsets.UTF_8), PackStorage.PackCategoryMapTypeToken().type) as LinkedHashMap<String, Int>?
             }
         })
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable
 internal class PackCategoryWriter(
     private val owner: PackStorage,
     private val packId: String,
-    private val packCategoryInfo: LinkedHashMap<SdiCategoryModel, SdiPostModel>
+    private val packCategoryInfo: LinkedHashMap<String, Int>
 ) : Callable<Unit> {
     /**
      * Replaces any existing <packId>.json; entries are written in the map's insertion order.

@@ -12,5 +12,5 @@ internal class PackFileCreator(
      * Creates an empty file. Returns false if <packId>.json already exists, and throws if the
      * directory is missing.
      */
-    override fun call(): Boolean = File(owner.packDirectory(), "${packInfo.packId}.json").createNewFile()
+    override fun call(): Boolean = File(owner.packsDirectory, "${packInfo.packId}.json").createNewFile()
 }

@@ -7,7 +7,7 @@ internal class PackFileLister(
     private val owner: PackStorage
 ) : Callable<List<File>> {
     override fun call(): List<File> {
-        val directory = owner.packDirectory()
+        val directory = owner.packsDirectory
 
         // A missing directory, a failed listing or no files gives an empty list. Subdirectories
         // are skipped, and the order comes from LocalFileStorage.

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import java.util.concurrent.Callable
 
 class PackLoadCallable(
-    private val repository: SelfiePackRepository,
+    private val repository: PackStorage,
     private val packId: String
 ) : Callable<OptionalValue<SelfiePackInfoEntity>> {
 

@@ -6,7 +6,7 @@ import java.io.File
 import java.util.concurrent.Callable
 
 class PackMediaPathsWriteCallable(
-    private val repository: SelfiePackRepository,
+    private val repository: PackStorage,
     private val pack: SelfiePackEntity
 ) : Callable<Unit> {
 

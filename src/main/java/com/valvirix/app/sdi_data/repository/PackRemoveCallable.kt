@@ -3,7 +3,7 @@ package com.valvirix.app.sdi_data.repository
 import java.util.concurrent.Callable
 
 class PackRemoveCallable(
-    private val repository: SelfiePackRepository,
+    private val repository: PackStorage,
     private val packId: String
 ) : Callable<Unit> {
 

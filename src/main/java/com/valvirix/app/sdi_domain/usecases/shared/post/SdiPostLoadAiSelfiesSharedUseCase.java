@@ -13,9 +13,9 @@ import post.action.AccountDeletionState;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiChallengeCreateStateEntity;
 
 public interface SdiPostLoadAiSelfiesSharedUseCase {
-    void getSelfiePackCategoryId(String suffix);
+    String getSelfiePackCategoryId(String suffix);
 
-    void getRealMediaId(String postId);
+    String getRealMediaId(String postId);
 
     String getRealPackId(String categoryId);
 
