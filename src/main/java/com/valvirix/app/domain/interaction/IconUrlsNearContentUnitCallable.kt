@@ -5,7 +5,7 @@ import java.util.concurrent.Callable
 
 class IconUrlsNearContentUnitCallable(
     val interactor: StylistInteractor,
-    val contentUnitId: String,
+    val contentUnitId: String?,
     val contentUnitEntities: List<ContentUnitEntity>
 ) : Callable<List<String>> {
     override fun call(): List<String> {

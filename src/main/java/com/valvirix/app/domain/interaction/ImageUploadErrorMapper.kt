@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.functions.Function
  */
 internal class ImageUploadErrorMapper(
     private val interactor: StylistInteractor,
-) : Function<Throwable, Single<Any>> {
+) : Function<Throwable, Single<String>> {
 
     /**
      * Never recovers. Every upload failure becomes an error, using the internet type for network
      * failures and the general image-uploading type otherwise.
      */
-    override fun apply(error: Throwable): Single<Any> {
+    override fun apply(error: Throwable): Single<String> {
         return Single.error(
             with(interactor) { error.mapErrorToState(ProcessErrorType.GENERAL_ERROR_IMAGE_UPLOADING, ProcessErrorType.INTERNET_ERROR_IMAGE_UPLOADING) }
         )

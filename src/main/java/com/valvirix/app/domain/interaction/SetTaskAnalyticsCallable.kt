@@ -19,7 +19,7 @@ internal class SetTaskAnalyticsCallable(
     override fun call() {
         interactor.stylistRepository.setTasksAnalyticNameByTaskId(
             taskId = taskId,
-            analyticName = processingData.stylist.styleAnalyticName
+            analyticName = processingData.stylist.id
         )
         interactor.stylistRepository.setTasksSourcePathByTaskId(
             taskId = taskId,

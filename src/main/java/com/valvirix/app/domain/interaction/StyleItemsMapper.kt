@@ -30,16 +30,16 @@ class StyleItemsMapper(
             // Content units without matching withdrawal info or with missing media are skipped
             val stylistEntity = withdrawalInfo?.let {
                 // Any exception in building the entity drops only this unit, not the whole list.
-                // This includes the !! on iconUrl or preview and failures in parseStylistParams.
+                // This includes the !! on iconUrl or preview and failures in parseServerSideEntity.
                 try {
                     StylistEntity(
                         contentUnit.name,
                         contentUnit.displayName ?: contentUnit.name,
-                        MediaStorage.Icon(MediaItem.Remote(contentUnit.iconUrl!!, null, null)),
-                        MediaStorage.Preview(MediaItem.Remote(contentUnit.preview!!, null, null)),
-                        StylistPriceLevelEntity(it.price, it.productId),
+                        MediaItem.Photo(MediaStorage.Remote(contentUnit.iconUrl!!, null, null)),
+                        MediaItem.Video(MediaStorage.Remote(contentUnit.preview!!, null, null)),
+                        StylistPriceLevelEntity(it.price, it.id),
                         contentUnit.tags["regenerate"]?.toIntOrNull() == 1,
-                        styleRepository.parseStylistParams(contentUnit),
+                        styleRepository.parseServerSideEntity(contentUnit),
                     )
                 } catch (e: Exception) {
                     null

@@ -42,7 +42,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import app.media.MediaResolution
 import app.media.OptionalValue
 import app.media.PermissionType
-import media.aspectRatio
+import app.media.aspectRatio
 import app.ai.category.SaveType
 import app.ai.category.SavedAsParam
 import app.sdi.model.SdiTargetList
@@ -51,6 +51,7 @@ import app.analytics2.StylistServerSideEntity
 import app.task.LoadState
 import app.task.ProcessErrorType
 import app.task.SearchState
+import artifacts.ServerSideArtifact
 import withdrawal.WithdrawalRequestStatus
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -95,7 +96,7 @@ class StylistInteractor @Inject constructor(
                 }.subscribeOn(Schedulers.io())
             }
         ).andThen(sdiRepository.clearCachePage(SdiTargetList.MyProfileList))
-            .toSingleDefault<LoadState>(LoadState.Completed)
+            .toSingleDefault<LoadState>(LoadState.Empty)
             .toObservable()
             .startWithItem(LoadState.Loading)
             .onErrorReturn { LoadState.Error(it) }
@@ -105,15 +106,15 @@ class StylistInteractor @Inject constructor(
      * Runs the pending-task bookkeeping and then the completion step for one downloaded result.
      */
     private fun doAfterDownload(mediaUri: String, taskId: String): Completable =
-        Single.fromCallable(PendingTaskCallable(this, taskId))
-            .flatMapCompletable(PendingTaskCompletion(this, mediaUri, taskId))
+        Single.fromCallable(TaskInfoCallable(this, taskId))
+            .flatMapCompletable(DownloadCleanupMapper<String, Completable>(this, mediaUri, taskId))
 
     fun loadTaskResults(taskId: String): Single<String> =
         serverSideProcessingRepository.checkTaskStatus(taskId)
-            .map(TaskStatusMapper(taskId))
-            .retryWhen(TaskStatusRetryHandler(this))
+            .map(TaskResultFunction(taskId))
+            .retryWhen { errors -> errors.flatMap(RetryDelayErrorFunction(this)) }
             .flatMap(TaskResultUrlLoader(this))
-            .flatMap(TaskResultMediaLoader(this))
+            .flatMap(ContentPageLoader<ServerSideArtifact, Single<String>>(this))
 
     /**
      * Never errors: a null projectId or a failed lookup both give an empty OptionalValue.
@@ -148,14 +149,14 @@ class StylistInteractor @Inject constructor(
             cloudBundleSharedUseCase.reloadBundles()
                 .andThen(cloudBundleSharedUseCase.getBundleAsync(cloudConstants.avatarsBundle))
                 .map { bundle ->
-                    val contents = bundle.content.values.flatten().sortedWith(ContentUnitOrderComparator())
+                    val contents = bundle.content.values.flatten().sortedWith(ContentUnitOrderComparator<ContentUnitEntity>())
                     // Parses every unit. One unit without a "requirements" tag throws, and the
                     // whole load ends in Error. A missing pack_name becomes "".
                     contents to contents.map { parseTaskType(it) to (parseTaskArgs(it)["pack_name"] ?: "") }
                 }.flatMap { (contents, packs) ->
                     prefetchStyles(bundleId, contents).toSingleDefault(contents to packs)
                 }.flatMap { (contents, packs) ->
-                    userSubscriptionRepository.getWithdrawalInfo(packs).map(StylistEntitiesMapper(contents, this))
+                    userSubscriptionRepository.getWithdrawalInfo(packs).map(StyleItemsMapper(contents, this))
                 }.doOnError { error ->
                     analyticsSharedUseCase.trackEvent(
                         StylesLoadErrorEvent(),
@@ -163,9 +164,9 @@ class StylistInteractor @Inject constructor(
                         StylesErrorClassNameParam(error.javaClass.name),
                         StylesErrorMessageParam(error.message)
                     )
-                }.map<SearchState> { SearchState.Data(it) }
+                }.map<SearchState> { SearchState.Success(it) }
                 .toObservable()
-                .onErrorReturn { SearchState.Error }
+                .onErrorReturn { SearchState.Failed }
                 .startWithItem(SearchState.Loading)
         }
     }
@@ -174,24 +175,24 @@ class StylistInteractor @Inject constructor(
      * Prefetch failures are swallowed, so the styles load still goes on after a failed prefetch.
      */
     private fun prefetchStyles(bundleId: String?, contents: List<ContentUnitEntity>): Completable =
-        Single.fromCallable(StylesPrefetchCallable(this, bundleId, contents))
-            .flatMapCompletable(StylesPrefetchCompletion(this))
+        Single.fromCallable(IconUrlsNearContentUnitCallable(this, bundleId, contents))
+            .flatMapCompletable(PrefetchUrlsMapper(this))
             .onErrorComplete()
 
     @Suppress("LongMethod")
     override fun processImage(processingData: ProcessImageEntity): Observable<StylistProcessImageState> {
         return if (!isPermissionGranted())
             Observable.just(StylistProcessImageState.Idle)
-        else userSubscriptionRepository.createWithdrawalRequest(processingData.stylist.price.productId)
+        else userSubscriptionRepository.createWithdrawalRequest(processingData.stylist.priceLevel.stylistPriceId)
             .flatMap(CoinsStatusToStateMapper(processingData, this))
             .flatMap(WithdrawalTokenMapper(processingData, this))
             .flatMap(StyleTaskMapper(processingData, this))
             .flatMap { (uploadedMediaId, taskId) ->
                 loadTaskResults(taskId)
-                    .flatMap(TaskResultHandler(this, taskId))
-                    .map(ProcessResultTripleMapper(uploadedMediaId, taskId))
-            }.map<StylistProcessImageState> { (resultMediaUri, _, resultTaskId) ->
-                StylistProcessImageState.Success(resultMediaUri, resultTaskId)
+                    .flatMap(ClearCacheAfterDownload<String, Single<String>>(this, taskId))
+                    .map(MediaUriToRequestMapper<String, Triple<String, String, String>>(uploadedMediaId, taskId))
+            }.map<StylistProcessImageState> { (uploadedMediaId, _, resultMediaUri) ->
+                StylistProcessImageState.Success(uploadedMediaId, resultMediaUri)
             }
             .onErrorResumeNext {
                 // Errors already shaped as StylistProcessImageState.Error pass through unchanged.
@@ -220,8 +221,8 @@ class StylistInteractor @Inject constructor(
         processingData.uploadedMediaId?.let { Single.just(it) }
             ?: fileRepository.copyMediaToPrivateMediaStore(processingData.fileUri, "Alex temp")
                 .map(CopiedMediaMapper(processingData, this))
-                .onErrorResumeNext(MediaCopyErrorHandler(this))
-                .flatMap(MediaUploadLoader(this))
+                .onErrorResumeNext(ImageUploadErrorMapper(this))
+                .flatMap(UploadImageFunction(this))
 
     /**
      * Only these three exception types count as internet errors. A wrapped cause is not inspected,
@@ -250,7 +251,7 @@ class StylistInteractor @Inject constructor(
         projectInfoSharedUseCase.getProjectInfo(projectId)
             .flatMap { projectInfo ->
                 (projectInfo.value?.taskId?.let { taskId ->
-                    melvarixRepository.getMelvarixPhotoAndVideoData().map(MelvarixMediaPathMapper(taskId))
+                    melvarixRepository.getMelvarixPhotoAndVideoData().map(FindItemByIdFunction(taskId))
                         .onErrorReturn { OptionalValue(null) }
                 } ?: Single.just(OptionalValue<String>(null)))
                     .map { projectInfo to it }
@@ -258,8 +259,8 @@ class StylistInteractor @Inject constructor(
                 mediaPath.value?.let { path ->
                     mediaRepository.getResolution(path, ContentTypeEntity.PHOTO)
                 }.let { mediaResolution ->
-                    (mediaResolution?.let { (width, height) ->
-                        ProjectResolutionParam("${width}x${height}")
+                    (mediaResolution?.let {
+                        ProjectResolutionParam("${it.width}x${it.height}")
                     } to mediaResolution?.aspectRatioPair()?.let { (width, height) ->
                         ProjectRatioParam("${width}x${height}")
                     }).toList().filterNotNull()
@@ -350,7 +351,7 @@ class StylistInteractor @Inject constructor(
                     Single.just(status.withdrawalToken)
                 }
                 is WithdrawalRequestStatus.InsufficientFunds -> {
-                    val price = processingData.stylist.price.coins
+                    val price = processingData.stylist.priceLevel.coinsCount
                     val coinsStatus = interactor.userSubscriptionRepository.getCurrentUserCoinsStatus()
                     // The local balance disagrees with the server, so refresh it
                     if (coinsStatus is UserCoinsStatus.Coins && coinsStatus.count >= price) {
@@ -406,9 +407,9 @@ class StylistInteractor @Inject constructor(
                     serverSideEntity.taskType,
                     serverSideEntity.argsMap,
                     withdrawalToken,
-            ).flatMap(StyleTaskHandler(processingData, interactor))
+            ).flatMap(SaveTaskInfoMapper(processingData, interactor))
                     .map(PairWithTaskIdMapper(uploadImageId))
-                    .onErrorResumeNext(TaskCreationErrorMapper(interactor))
+                    .onErrorResumeNext(TaskCreationErrorMapper<Throwable, Single<Pair<String, String>>>(interactor))
         }
     }
 

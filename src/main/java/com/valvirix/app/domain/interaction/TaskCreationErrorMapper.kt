@@ -10,6 +10,6 @@ class TaskCreationErrorMapper<T : Any, R : Any>(val interactor: StylistInteracto
         // Task-creation failures map to the task-creation variants of the general and internet
         // error types.
         val errorState = with(interactor) { (throwable as Throwable).mapErrorToState(ProcessErrorType.GENERAL_ERROR_TASK_CREATION, ProcessErrorType.INTERNET_ERROR_TASK_CREATION) }
-        return io.reactivex.rxjava3.core.Single.error(errorState) as (R)
+        return io.reactivex.rxjava3.core.Single.error<Any>(errorState) as (R)
     }
 }

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Function for adapting task status for retrying results.
  */
-internal class TaskResultFunction(private val taskId: String) : Function<SyncResult, Any> {
+internal class TaskResultFunction(private val taskId: String) : Function<SyncResult, Pair<String, SyncResult.Success>> {
 
-    override fun apply(taskInfo: SyncResult): Any {
+    override fun apply(taskInfo: SyncResult): Pair<String, SyncResult.Success> {
         // Only Success yields a value, paired with taskId. Every other status throws so the
         // caller's retry or error handling decides.
         return when (taskInfo) {

@@ -10,13 +10,13 @@ import io.reactivex.rxjava3.functions.Function
  */
 internal class UploadErrorMapper(
     private val interactor: StylistInteractor,
-) : Function<Throwable, Single<Any>> {
+) : Function<Throwable, Single<String>> {
 
     /**
      * Always returns an error, so upload failures never recover downstream. Network failures get
      * the internet type; all other failures get the general image-uploading type.
      */
-    override fun apply(error: Throwable): Single<Any> {
+    override fun apply(error: Throwable): Single<String> {
         return Single.error(
             with(interactor) { error.mapErrorToState(ProcessErrorType.GENERAL_ERROR_IMAGE_UPLOADING, ProcessErrorType.INTERNET_ERROR_IMAGE_UPLOADING) }
         )

@@ -1,5 +1,8 @@
 package com.valvirix.app.domain.usecases
 
-interface PendingTasksUseCase {
+import app.task.LoadState
+import io.reactivex.rxjava3.core.Observable
 
+interface PendingTasksUseCase {
+    fun fetchResults(taskIds: List<String>): Observable<LoadState>
 }

@@ -12,9 +12,10 @@ sealed interface StylistProcessImageState {
     object Cancelled : StylistProcessImageState
 
     /**
-     * The processed image is ready at [serverPath]; [taskId] is the server task that made it.
+     * The processed image is ready at [resultPath]; [serverPath] is the uploaded source's media id,
+     * which a later apply can reuse.
      */
-    data class Success(val serverPath: String, val taskId: String) : StylistProcessImageState
+    data class Success(val serverPath: String, val resultPath: String) : StylistProcessImageState
 
     /**
      * Also thrown, so a failing step can end the chain with it.

@@ -9,7 +9,7 @@ import app.resources6.ResourceIds
 class StylistAdapter(
     context: Context,
     private val clickListener: (StylistItem) -> Unit
-) : BaseListAdapter() {
+) : BaseListAdapter<StylistItem, StylistItemViewHolder>() {
 
     /**
      * One shimmer drawable is inflated per adapter and shared by every view holder as the image

@@ -14,7 +14,7 @@ import com.pritezo.aistudio.R.dimen as DimenRes
 import com.pritezo.aistudio.LayoutIds
 import themeutils.colorFromAttr
 import app.ui.view.setGone
-import viewutils.visible
+import app.ui.view.setVisible
 
 /**
  * Binds one StylistItem. The shimmer drawable is shared across holders and shown while the icon
@@ -45,10 +45,10 @@ class StylistItemViewHolder(
         // The coin row shows only when a price applies, and the count inside it only for the
         // selected item.
         if (showPrice) {
-            llCoins.visible()
+            llCoins.setVisible()
             if (data.isSelected) {
                 val tvCoinsCount = binding.tvCoinsCount
-                tvCoinsCount.visible()
+                tvCoinsCount.setVisible()
                 tvCoinsCount.text = price.toString()
             } else binding.tvCoinsCount.setGone()
         } else llCoins.setGone()
@@ -73,7 +73,7 @@ class StylistItemViewHolder(
         tvCoinsCount.paint.shader = shader
         val ivIcon = binding.ivIcon
         ivIcon.loadImage(data.icon,
-            placeHolderDrawable = shimmer, options = listOf(RoundedCorners(itemView.context.resources.getDimensionPixelSize(DimenRes.stylist_item_image_corner_radius)))
+            placeholder = shimmer, transformations = listOf(RoundedCorners(itemView.context.resources.getDimensionPixelSize(DimenRes.stylist_item_image_corner_radius)))
         )
     }
 

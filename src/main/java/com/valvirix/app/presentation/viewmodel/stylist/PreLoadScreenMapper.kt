@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
-import com.pritezo.lib.uicommon.live_data.postSerializableValue
+import com.pritezo.lib.uicommon.live_data.postLiveValue
 import io.reactivex.rxjava3.functions.Function
 import app.resources6.StringIds
 
@@ -11,7 +11,7 @@ class PreLoadScreenMapper(
      * Posts the pre-load text and passes Unit through, so it can sit inside an Rx chain.
      */
     override fun apply(t: Unit): Unit {
-        viewModel.loadingScreenRes.postSerializableValue(StringIds.pre_load_screen)
+        viewModel.loadingScreenRes.postLiveValue(StringIds.pre_load_screen)
         return Unit
     }
 }

@@ -8,7 +8,7 @@ import app.task.SearchState
 /**
  * Maps each search state onto the screen's live flags. Failed asks for storage permission instead.
  */
-fun StylistViewModel.collectState(state: SearchState) = when (state) {
+fun StylistViewModel.collectState(state: SearchState) { when (state) {
     is SearchState.Idle -> {
         isPermissionRequested.setLiveValue(false)
         isLoading.setLiveValue(false)
@@ -34,14 +34,14 @@ fun StylistViewModel.collectState(state: SearchState) = when (state) {
         styles.setLiveValue(state.result.map {
             // Price level 0 is never locked. Any other level is locked without a premium
             // subscription.
-            val priceLevel = it.priceLevel.value
+            val priceLevel = it.priceLevel.coinsCount
             StylistItem(
                     id = it.id,
-                    displayName = it.displayName,
-                    url = it.icon,
+                    name = it.displayName,
+                    icon = it.icon,
                     isSelected = it.id == selectedItem?.id,
-                    priceLevel = priceLevel,
-                    locked = priceLevel != 0 && !showOfferUseCase.hasPremiumSubscription(),
+                    price = priceLevel,
+                    shouldShowPrice = priceLevel != 0 && !showOfferUseCase.hasPremiumSubscription(),
             )
         })
 
@@ -53,4 +53,5 @@ fun StylistViewModel.collectState(state: SearchState) = when (state) {
         }
     }
     SearchState.Failed -> requestStoragePermission()
+}
 }

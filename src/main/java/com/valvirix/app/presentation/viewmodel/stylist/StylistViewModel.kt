@@ -25,7 +25,7 @@ import analytics4.StyleAnalyticsNameParam
 import analytics4.StyleGenerationParam
 import analytics4.StyleOrderParam
 import analytics4.StylePaidParam
-import coins.CoinsStatus
+import coins.UserCoinsStatus
 import app.common.subscribeObservable
 import app.common.subscribeSingle
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
@@ -64,7 +64,7 @@ import purchase.PaywallSource
  */
 class StylistViewModel @Inject constructor(
     userCoinsStatusSharedUseCase: UserCoinsStatusSharedUseCase,
-    private val stylistUseCase: StylistUseCase,
+    val stylistUseCase: StylistUseCase,
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
     private val coordinator: StylistCoordinator,
     val showOfferUseCase: ShowOfferUseCase,
@@ -75,7 +75,7 @@ class StylistViewModel @Inject constructor(
 ) : BaseViewModel(), PermissionLiveDataHandler by permissionLiveDataHandler {
 
     val dimensions: LiveDataWrapper<Pair<Int, Int>?> = createLiveData(null)
-    val reviewRequest: LiveDataWrapper<Unit?> = createLiveData(null)
+    val reviewRequest: LiveDataWrapper<Unit> = createLiveData(null)
 
     /**
      * Holds the current styles stream so a reload can drop the previous one. The same subscription
@@ -87,10 +87,10 @@ class StylistViewModel @Inject constructor(
     val styles: LiveDataWrapper<List<StylistItem>?> = createLiveData(null)
     val isLoading: LiveDataWrapper<Boolean> = createLiveData(false)
     var categoryId: String? = null
-    private var previousSelection: String? = null
-    private var toastOffset: Int = 0
+    var previousSelection: String? = null
+    var toastOffset: Int = 0
 
-    val coinsStatus: LiveDataWrapper<CoinsStatus> = createLiveData(CoinsStatus.Initial)
+    val coinsStatus: LiveDataWrapper<UserCoinsStatus> = createLiveData(UserCoinsStatus.Loading)
     val isPreviewVisible: LiveDataWrapper<Boolean> = createLiveData(false)
     val isProcessingVisible: LiveDataWrapper<Boolean> = createLiveData(false)
     val isNewStyle: LiveDataWrapper<Boolean> = createLiveData(false)
@@ -113,8 +113,8 @@ class StylistViewModel @Inject constructor(
     val selectedPreviewUrl: LiveDataWrapper<MediaItem?> = createLiveData(null)
     val errorDialog: LiveDataWrapper<CustomAlertDialogUiData?> = createSingleEventLiveData()
     val infoDialog: LiveDataWrapper<CustomAlertDialogUiData?> = createSingleEventLiveData()
-    val navigateEvent: LiveDataWrapper<Unit?> = createSingleEventLiveData()
-    val startEvent: LiveDataWrapper<Unit?> = createSingleEventLiveData()
+    val navigateEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
+    val startEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
 
     /**
      * Source of the full StylistEntity for a tapped StylistItem. selectStyle looks items up here
@@ -140,12 +140,12 @@ class StylistViewModel @Inject constructor(
      */
     private var isProcessing: Boolean = false
     var selectedItem: StylistEntity? = null
-    private var imagePath: String? = null
+    var imagePath: String? = null
     private var applyResult: ProcessErrorType? = null
     /**
-     * Set to 2 when a generation fails with LIMIT, just before the offer opens.
+     * Set to 2 when a generation fails with INSUFFICIENT_FUNDS, just before the offer opens.
      */
-    private var pendingStep: Int = 0
+    var pendingStep: Int = 0
 
     private var loadingDisposable: Disposable? = null
     private var loadingDialogId: String? = null
@@ -154,13 +154,13 @@ class StylistViewModel @Inject constructor(
      * Marks the permission as requested and clears any earlier denial, so the view does not show
      * the denied state for the new request.
      */
-    private fun requestStoragePermission(model: StylistViewModel) {
-        model.permissionLiveDataHandler.requestPermissions(
+    fun requestStoragePermission() {
+        permissionLiveDataHandler.requestPermissions(
             *listOf(PermissionType.WRITE_EXTERNAL_STORAGE).filterNotNull().toTypedArray()
         )
 
-        model.isPermissionRequested.setLiveValue(true)
-        model.isPermissionDenied.setLiveValue(false)
+        isPermissionRequested.setLiveValue(true)
+        isPermissionDenied.setLiveValue(false)
     }
 
     /**
@@ -168,11 +168,11 @@ class StylistViewModel @Inject constructor(
      * finds no dialog to hide. Every terminal upscale state and the dialog's cancel path go
      * through here.
      */
-    private fun cancelProcessing(model: StylistViewModel) {
-        model.upscaleDisposable?.dispose()
-        model.loadingDialogId?.let {
-            model.loadingDelegate.hideDialog(it)
-            model.loadingDialogId = null
+    fun cancelProcessing() {
+        upscaleDisposable?.dispose()
+        loadingDialogId?.let {
+            loadingDelegate.hideDialog(it)
+            loadingDialogId = null
         }
     }
 
@@ -180,14 +180,13 @@ class StylistViewModel @Inject constructor(
      * While loading, the slider and cancel control show at 0.2 alpha in place of the preview.
      * Otherwise the slider is at full alpha and the preview is shown.
      */
-    private fun updateLoadingState(
-        model: StylistViewModel,
+    fun updateLoadingState(
         isLoading: Boolean
     ) {
-        model.isSliderVisible.setLiveValue(isLoading)
-        model.isPreviewVisible.setLiveValue(!isLoading)
-        model.isCancelVisible.setLiveValue(isLoading)
-        model.sliderAlpha.setLiveValue(if (isLoading) 0.2f else 1f)
+        isSliderVisible.setLiveValue(isLoading)
+        isPreviewVisible.setLiveValue(!isLoading)
+        isCancelVisible.setLiveValue(isLoading)
+        sliderAlpha.setLiveValue(if (isLoading) 0.2f else 1f)
     }
 
     /**
@@ -217,7 +216,7 @@ class StylistViewModel @Inject constructor(
             .subscribeObservable { state ->
                 viewModelScope.launch {
                     // Each emission is collected in its own coroutine on viewModelScope.
-                    StylistStateCollector(state, model = this@StylistViewModel).collectState()
+                    collectState(state)
                 }
             }
         addDisposable(disposable)
@@ -258,10 +257,10 @@ class StylistViewModel @Inject constructor(
     }
 
     /**
-     * Server-side result path per serverSideEntity.id. It is passed back in ProcessImageEntity
-     * when the same style is applied again, and is null on the first apply.
+     * Uploaded source media id per serverSideEntity.maxSize. It is passed back in ProcessImageEntity
+     * when a style of the same max size is applied, and is null on the first apply.
      */
-    private val styleResultPaths = mutableMapOf<Int, String>()
+    private val styleResultPaths = mutableMapOf<Int?, String>()
 
     /**
      * Runs only when the list has a selected item, selectedItem is set and imagePath is known.
@@ -294,7 +293,7 @@ class StylistViewModel @Inject constructor(
 
             addDisposable(
                 stylistUseCase.processImage(
-                    StylistInteractor.ProcessImageEntity(style, styleResultPaths[style.serverSideEntity.id], originalImage)
+                    StylistInteractor.ProcessImageEntity(style, styleResultPaths[style.serverSideEntity.maxSize], originalImage)
                 )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeObservable { state ->
@@ -346,14 +345,14 @@ class StylistViewModel @Inject constructor(
                                     .map {
                                         loadingScreenRes.setLiveValue(StringIds.wait_screen_txt_gen_4)
                                     }
-                                    .subscribeSingle()
+                                    .subscribeSingle {}
                                 addDisposable(disposable)
                                 loadingDisposable = disposable
                             }
                             state is StylistProcessImageState.Success -> {
-                                // Keyed by the server-side id, unlike resultPaths below, which
-                                // uses the style id.
-                                styleResultPaths[style.serverSideEntity.id] = state.serverPath
+                                // Keyed by the server-side max size, unlike resultPaths below,
+                                // which uses the style id.
+                                styleResultPaths[style.serverSideEntity.maxSize] = state.serverPath
                                 isCaptionVisible.setLiveValue(false)
                                 val currentStyle = styles.readValue()?.firstOrNull { it.id == selectedItem?.id }
                                 if (currentStyle != null) {
@@ -378,7 +377,7 @@ class StylistViewModel @Inject constructor(
                                 isRetryButtonVisible.setLiveValue(true)
                                 isRetryVisible.setLiveValue(false)
 
-                                isFavorite.setLiveValue(selectedItem?.isFavorite)
+                                isFavorite.setLiveValue(selectedItem?.regenerate)
                                 isSaveVisible.setLiveValue(true)
 
                                 isSelectionEnabled = true
@@ -414,10 +413,10 @@ class StylistViewModel @Inject constructor(
                                 // return.
                                 refreshItemState(selectedId)
                                 applyResult = state.error
-                                // LIMIT only opens the subscription offer. It has no branch in the
+                                // INSUFFICIENT_FUNDS only opens the subscription offer. It has no branch in the
                                 // dialog switch below, so it gets no dialog or toast.
                                 when (applyResult) {
-                                    ProcessErrorType.LIMIT -> {
+                                    ProcessErrorType.INSUFFICIENT_FUNDS -> {
                                         pendingStep = 2
                                         offerAnalyticsUseCase.trackOpenOfferEvent(OnboardingOfferSource.STYLE_APPLY, selectedItem?.id)
                                         openSubscriptionOffer(PaywallSource.APPLY_STYLIST, showOfferUseCase.hasPremiumSubscription())
@@ -427,14 +426,14 @@ class StylistViewModel @Inject constructor(
                                 }
 
                                 // Retryable error types get retry and cancel buttons. The other
-                                // types get a single acknowledgment button. DAILY_LIMIT shows a
+                                // types get a single acknowledgment button. WITHDRAW_LIMIT_EXCEED shows a
                                 // toast instead of a dialog.
                                 when (applyResult) {
-                                    ProcessErrorType.DAILY_LIMIT -> {
+                                    ProcessErrorType.WITHDRAW_LIMIT_EXCEED -> {
                                         toastHandler.showToastData(ToastData.ResourceToastData(StringIds.daily_lim_tip, 1))
                                     }
 
-                                    ProcessErrorType.SERVER_CODE -> {
+                                    ProcessErrorType.GENERAL_ERROR_FUNDS -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_server_title,
@@ -445,7 +444,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.INT_ERR_UNK -> {
+                                    ProcessErrorType.INTERNET_ERROR_FUNDS -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_int_title,
@@ -456,7 +455,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.SERVER_ERR_UNK -> {
+                                    ProcessErrorType.GENERAL_ERROR_IMAGE_UPLOADING -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_server_title,
@@ -467,7 +466,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.INT_ERR_RETRY -> {
+                                    ProcessErrorType.INTERNET_ERROR_IMAGE_UPLOADING -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_int_title,
@@ -478,7 +477,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.SERVER_ERR_RETRY -> {
+                                    ProcessErrorType.GENERAL_ERROR_TASK_CREATION -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_server_title,
@@ -488,7 +487,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.INT_ERR_RETRY_UNK -> {
+                                    ProcessErrorType.INTERNET_ERROR_TASK_CREATION -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_int_title,
@@ -498,7 +497,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.SERVER_ERR_INF -> {
+                                    ProcessErrorType.GENERAL_ERROR_REFUND_TASK_HANDLING -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_server_title,
@@ -508,7 +507,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.INT_ERR_INF -> {
+                                    ProcessErrorType.INTERNET_ERROR_TASK_HANDLING -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_int_title,
@@ -518,7 +517,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.INT_ERR_INF_UNK -> {
+                                    ProcessErrorType.INTERNET_ERROR_FINISH -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_int_title,
@@ -528,7 +527,7 @@ class StylistViewModel @Inject constructor(
                                         )
                                     }
 
-                                    ProcessErrorType.SERVER_ERR_INF_UNK -> {
+                                    ProcessErrorType.GENERAL_ERROR_FINISH -> {
                                         errorDialog.setLiveValue(
                                             CustomAlertDialogUiData(
                                                 titleRes = StringIds.error_server_title,
@@ -544,7 +543,7 @@ class StylistViewModel @Inject constructor(
                             }
                             // A Cancelled state is answered by a storage write permission request.
                             state == StylistProcessImageState.Cancelled -> {
-                                requestStoragePermission(this@StylistViewModel)
+                                requestStoragePermission()
                             }
                         }
                     }
@@ -627,7 +626,7 @@ class StylistViewModel @Inject constructor(
                 isPlaceholderVisible.setLiveValue(false)
                 isRetryButtonVisible.setLiveValue(true)
                 isDownloadVisible.setLiveValue(false)
-                isFavorite.setLiveValue(selectedItem?.isFavorite)
+                isFavorite.setLiveValue(selectedItem?.regenerate)
                 isProcessingVisible.setLiveValue(false)
                 isSaveVisible.setLiveValue(true)
                 isSelectionEnabled = true
@@ -660,8 +659,8 @@ class StylistViewModel @Inject constructor(
         showToastData(
             ToastData.ResourceToastData(
                 textResId,
-                position = Gravity.TOP,
-                bottomOffset = toastOffset
+                toastGravity = Gravity.TOP,
+                yOffset = toastOffset
             )
         )
     }
@@ -696,31 +695,32 @@ class StylistViewModel @Inject constructor(
                         // The dialog id is kept so cancelProcessing can hide this dialog later.
                         // Its cancel action also stops the stream.
                         loadingDialogId = loadingDelegate.showDialog(onCancel = {
-                            cancelProcessing(this@StylistViewModel)
+                            cancelProcessing()
                         })
                     }
                     UpscaleImageState.ShowOnboardingState -> {
                         // Each terminal state closes the loading dialog before reacting.
-                        cancelProcessing(this@StylistViewModel)
+                        cancelProcessing()
                         analyticsUseCase.trackEvent(EditingSessionEventFourth(), null)
                         openSubscriptionOffer(PaywallSource.APPLY_STYLIST, showOfferUseCase.hasPremiumSubscription())
                     }
                     UpscaleImageState.SuccessState -> {
-                        cancelProcessing(this@StylistViewModel)
+                        cancelProcessing()
                         analyticsUseCase.trackEvent(EditingSessionEventSecond(), null)
                         showToast(StringIds.hq_saved_tip)
                         reviewUseCase.run {
                             setCanShowReviewDialog()
                             if (shouldShowReviewDialog()) {
                                 viewModelScope.launch {
-                                    coordinator.showReviewDialog()
+                                    // The screen answers startEvent with the review flow.
+                                    startEvent.clear()
                                 }
                             }
                         }
                         reviewRequest.clear()
                     }
                     UpscaleImageState.ErrorState -> {
-                        cancelProcessing(this@StylistViewModel)
+                        cancelProcessing()
                         errorHandler.showError(ErrorData.ErrorResId(StringIds.tip_hq_server_error))
                     }
                     else -> Unit
@@ -734,7 +734,7 @@ class StylistViewModel @Inject constructor(
      * Local result path per style id, filled on Success. A non-null entry is what refreshItemState
      * treats as "already generated".
      */
-    private val resultPaths = hashMapOf<String?, String>()
+    val resultPaths = hashMapOf<String?, String>()
     /**
      * Apply counts per style id. They live only as long as this view model.
      */
@@ -743,7 +743,7 @@ class StylistViewModel @Inject constructor(
     /**
      * Null when nothing is selected or the selected style has no result.
      */
-    private fun findSavedResultPath(): String? {
+    fun findSavedResultPath(): String? {
         return selectedItem?.id?.let { styleId ->
             resultPaths[styleId]
         }
