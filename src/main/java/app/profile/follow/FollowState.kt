@@ -15,4 +15,9 @@ sealed class FollowState() {
 
     object Failure : FollowState()
 
+    /**
+     * The follow needs a signed-in user.
+     */
+    object LoginRequired : FollowState()
+
 }

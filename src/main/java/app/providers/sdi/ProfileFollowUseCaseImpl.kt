@@ -55,7 +55,7 @@ class ProfileFollowUseCaseImpl @Inject constructor(
         .observeOn(AppSchedulers.io)
         .switchMap { action ->
             if (!authUseCase.isAuthorized()) {
-                Observable.just(FollowState.Failure)
+                Observable.just(FollowState.LoginRequired)
             } else {
                 when (action.followType) {
                     NO_FOLLOW, FOLLOW_BACK -> {
