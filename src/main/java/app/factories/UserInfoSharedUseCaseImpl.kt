@@ -39,7 +39,7 @@ class UserInfoSharedUseCaseImpl @Inject constructor(
 
     override fun increaseCounter(counter: UserCounter) = userInfoRepository.increaseCounter(counter)
 
-    override fun getLocalUserId(): String = userInfoRepository.getUserInfo().permanentUserInfo.id
+    override fun getLocalUserId(): String = userInfoRepository.getUserInfo().permanentUserInfoEntity.userId
 
     /**
      * Nothing is saved until subscription, and each new subscription saves again.
@@ -91,7 +91,7 @@ class UserInfoSharedUseCaseImpl @Inject constructor(
      * Auth is offered on start only when the flag is set and there is no active session.
      */
     override fun shouldShowAuthOnStart(): Boolean =
-        getShowAuthOnStart() && !authSessionRepository.getAuthSession().isActiveSession
+        getShowAuthOnStart() && !authSessionRepository.getAuthSession().isAuthorized
 
     override var userPermissions: List<UserPermissionTypeEntity>
         get() = userInfoRepository.userPermissions
@@ -105,7 +105,7 @@ class UserInfoSharedUseCaseImpl @Inject constructor(
         // Stores the incremented value before returning it. For example, a count of 3 becomes 4,
         // and 4 is both saved and returned.
         val launchCount = userInfoRepository.appLaunchCount + 1
-        userInfoRepository.appLaunchCount = launchCount
+        userInfoRepository.setAppLaunchCount(launchCount)
         return launchCount
     }
 

@@ -18,7 +18,7 @@ import list.adapter.BaseViewHolder
 class FeatureDebugAdapter(
     private val onToggleClick: (FeatureTypeKey, Boolean) -> Unit,
     private val onSettingsClick: (FeatureTypeKey) -> Unit,
-) : BaseListAdapter() {
+) : BaseListAdapter<FeatureItem, BaseViewHolder<FeatureItem>>() {
 
     override fun getItemViewType(position: Int): Int {
         // Assumes every list item is a FeatureItem. These numbers must match the branches in
@@ -33,7 +33,7 @@ class FeatureDebugAdapter(
     /**
      * Any view type other than 0, 1 or 2 throws IllegalStateException.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FeatureItem> {
         return when (viewType) {
             0 -> HeaderViewHolder(FeatureHeaderItemBinding.bind(parent.inflateLayout(LayoutIds.feature_header_item)))
             1 -> ToggleViewHolder(
@@ -43,7 +43,7 @@ class FeatureDebugAdapter(
             )
             2 -> NoResultsViewHolder(FeatureNoResultsItemBinding.bind(parent.inflateLayout(LayoutIds.feature_no_results_item)))
             else -> error("View type $viewType is not supported")
-        }
+        } as BaseViewHolder<FeatureItem>
     }
 
     /**

@@ -22,7 +22,7 @@ class RemoteConfigRepositoryImpl @Inject constructor(
      * Returns null when the key has no known config class or the manager holds no data for it.
      */
     override fun getConfigByKey(key: String): Any? {
-        val keyClassType = keyDataClassMapper.findConfigClass(key)
+        val keyClassType = keyDataClassMapper.mapFrom(key)
         return keyClassType?.let { dataClass ->
             remoteConfigManager.getDataByKey(key, dataClass)?.let { data ->
                 remoteConfigDataEntityMapper.mapFrom(data)
@@ -49,7 +49,7 @@ class RemoteConfigRepositoryImpl @Inject constructor(
      */
     @Throws(WrongRemoteConfigException::class)
     override fun setRawConfig(key: String, config: String) {
-        keyDataClassMapper.findConfigClass(key)?.let {
+        keyDataClassMapper.mapFrom(key)?.let {
             remoteConfigManager.setRawConfig(key, config, it)
         }
     }

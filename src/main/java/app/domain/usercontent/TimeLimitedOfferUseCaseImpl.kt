@@ -26,7 +26,7 @@ class TimeLimitedOfferUseCaseImpl @Inject constructor(
 
     override fun forceShowTimeLimitedOffer() {
         // Sets a stored flag that takes effect outside this class.
-        offerRepository.setForceShowTimeLimitedOffer(true)
+        offerRepository.isForceShowTimeLimitedOffer = true
     }
 
     override fun getActiveTimeLimitedOffer(entity: SpecialOfferPurchaseDetails?): OfferEntity? {

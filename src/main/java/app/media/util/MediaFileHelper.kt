@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.exifinterface.media.ExifInterface
-import app.files2.FileUtils
+import app.files2.findOrInsertMediaUri
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import java.io.File
 import java.text.ParseException
@@ -81,7 +81,7 @@ internal object MediaFileHelper {
                 file?.let {
                     val contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 
-                    FileUtils.findOrInsertMediaUri(resolver, contentUri, it)
+                    findOrInsertMediaUri(resolver, contentUri, it)
                 }
             }
 
@@ -89,7 +89,7 @@ internal object MediaFileHelper {
                 file?.let {
                     val contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
 
-                    FileUtils.findOrInsertMediaUri(resolver, contentUri, it)
+                    findOrInsertMediaUri(resolver, contentUri, it)
                 }
             }
         }

@@ -150,7 +150,7 @@ class ServerSideProcessingRepositoryImpl @Inject constructor(
 
 
     override fun uploadContent(privateFilePath: String, appVersion: String, mediaType: ContentTypeEntity): Single<String> =
-        Single.fromCallable { ProgressRequestBody(privateFilePath, mediaType, appVersion, ::updateUploadStatus) }
+        Single.fromCallable(UploadContentCallable(privateFilePath, mediaType, this, appVersion))
             .flatMap { mediaApi.uploadMedia(it).map { response -> response.id } }
 
 
@@ -197,7 +197,7 @@ class ServerSideProcessingRepositoryImpl @Inject constructor(
         object SuperResolutionTaskInput : TaskInput()
     }
 
-    private fun updateUploadStatus(bytesWritten: Long, contentLength: Long) {
+    internal fun updateUploadStatus(bytesWritten: Long, contentLength: Long) {
         // Dividing as Float keeps the fraction: 512 of 2048 bytes gives 0.25, reported as 25.
         // toInt truncates, so 99.9% reports 99.
         uploadStatusSubject.onNext(((bytesWritten.toFloat() / contentLength) * 100).toInt())
