@@ -8,14 +8,12 @@ internal class ErrorToastConsumer(
     private val viewModel: MainActivityViewModel,
 ) : Consumer<Any> {
     /**
-     * The emitted value is ignored. Every emission shows the same connection error text, with
-     * 1000L passed alongside it.
+     * The emitted value is ignored. Every emission shows the same connection error text.
      */
     override fun accept(t: Any) = with(MainActivityViewModel) {
         viewModel.errorHandler.showError(
             ErrorData.ErrorResId(
-                StringResources.cxn_error_txt,
-                1000L
+                StringResources.cxn_error_txt
             )
         )
     }

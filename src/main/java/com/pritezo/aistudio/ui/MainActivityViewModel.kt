@@ -2,6 +2,7 @@ package com.pritezo.aistudio.ui
 
 import app.analytics.params3.EntryPoint2
 import app.analytics.params3.AiSelfiesSourceParam
+import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import com.github.terrakok.cicerone.Screen
@@ -12,6 +13,7 @@ import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
+import com.valvirix.app.domain.exceptions.InvalidMediaException
 import com.valvirix.app.domain.usecases.DeepLinkSharedUseCase
 import com.valvirix.app.domain.usecases.NetworkConnectionUseCase
 import com.valvirix.app.domain.usecases.SurveyUseCase
@@ -41,8 +43,10 @@ import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.analytics2.DeepLink
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.io.File
 import java.util.UUID
 import javax.inject.Inject
 import app.analytics.params.OnboardingOfferSource
@@ -66,7 +70,7 @@ class MainActivityViewModel @Inject constructor(
   private val deepLinkUseCase: DeepLinkSharedUseCase,
   val whatsNewEntityToItemMapper: WhatsNewItemMapper,
   private val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
-  private val loadingDelegate: LoadingDelegate,
+  val dialogHandler: LoadingDelegate,
   val profileMyUseCase: SdiProfileMyUseCase,
   private val supportMailUseCase: SupportMailUseCase,
   private val aiSelfiesUseCase: SdiPostLoadAiSelfiesSharedUseCase,
@@ -116,6 +120,8 @@ class MainActivityViewModel @Inject constructor(
   }
 
   companion object {
+    const val ZERO = 0
+
     @JvmStatic
     fun buildScreens(localImage: String?): Array<Screen> {
       // listOfNotNull drops the selfie target when localImage is null. A null value gives only the
@@ -197,6 +203,27 @@ class MainActivityViewModel @Inject constructor(
           .also { it.disposeOnCleared() }
       }
     }
+  }
+
+  /**
+   * Opens the activity's first screens behind a loading dialog: the main tabs, the selfie list of
+   * [aiSelfieCategoryId] when the intent named one, and the what's-new pages on top when there are
+   * new ones. Media handed over by the splash must be a readable file it copied in; otherwise the
+   * gallery toast shows and the main screens open without the what's-new pages. Either way the
+   * dialog is hidden and network errors are shown from then on.
+   */
+  fun initRootScreen(mediaFromIntent: Uri, aiSelfieCategoryId: String?) {
+    val dialogTag = dialogHandler.showDialog()
+    Completable.fromAction {
+      val path = mediaFromIntent.path
+      if (!path.isNullOrEmpty() && !File(path).canRead()) throw InvalidMediaException()
+    }
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnComplete(AppStartTraceAction(this))
+      .doFinally(NetworkErrorDialogAction(this, dialogTag))
+      .subscribe(WhatsNewAction(this, aiSelfieCategoryId), MediaErrorConsumer(this, aiSelfieCategoryId))
+      .toDisposable()
   }
 
   // The state is loaded on the io scheduler and handled on the main thread. Only BLOCKED opens a

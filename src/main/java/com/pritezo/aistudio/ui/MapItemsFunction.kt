@@ -1,7 +1,7 @@
 package com.pritezo.aistudio.ui
 
 import io.reactivex.rxjava3.functions.Function
-import app.analytics2.WhatsNewEntity
+import app.sdi.model2.WhatsNewEntity
 
 class MapItemsFunction(private val model: MainActivityViewModel) : Function<List<WhatsNewEntity>, List<Any>> {
 

@@ -7,7 +7,7 @@ import toast.ToastData
 
 internal class MediaErrorConsumer(
     private val viewModel: MainActivityViewModel,
-    private val screenKey: String,
+    private val screenKey: String?,
 ) : Consumer<Any> {
     override fun accept(t: Any) {
         val throwable = t as Throwable

@@ -19,7 +19,7 @@ class NetworkErrorDialogAction(
         }
         // Each network error emission is shown by ErrorToastConsumer. The subscription lasts as
         // long as the view model's disposables.
-        val disposable = viewModel.networkConnectionUseCase.networkConnectionErrorFlow
+        val disposable = viewModel.networkConnectionUseCase.getNetworkConnectionErrorFlow()
             .asObservable(Dispatchers.IO)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

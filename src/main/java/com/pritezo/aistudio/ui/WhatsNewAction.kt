@@ -1,6 +1,7 @@
 package com.pritezo.aistudio.ui
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import app.zalvitia.WhatsNewItemsSharedUseCaseImpl
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -11,6 +12,7 @@ class WhatsNewAction(
 
     override fun run() {
         val disposable = viewModel.whatsNewUseCase.startWhatsNewItemsIfNeed
+            .map(WhatsNewItemsSharedUseCaseImpl.WhatsNewItemsMapper.getInstance())
             .map(MapItemsFunction(viewModel))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
