@@ -28,7 +28,7 @@ import javax.inject.Inject
  * Maps melvarix callbacks onto analytics events sent through analyticsUseCase; callbacks with empty
  * bodies send nothing.
  */
-internal class MelvarixAnalyticsTracker @Inject constructor(
+class MelvarixAnalyticsTracker @Inject constructor(
     private val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
 ) : MelvarixAnalyticsProvider {
 

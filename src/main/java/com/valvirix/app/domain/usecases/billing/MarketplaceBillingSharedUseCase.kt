@@ -4,4 +4,6 @@ interface MarketplaceBillingSharedUseCase {
     fun isUserHasMarketplacePurchases(): Boolean
 
     val artistsSubscriptionPrice: String?
+
+    val artistsSubscriptionProductId: String?
 }

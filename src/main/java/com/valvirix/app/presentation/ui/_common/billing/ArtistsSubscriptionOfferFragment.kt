@@ -14,7 +14,7 @@ import com.valvirix.app.presentation.extension.colorizePart
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.viewmodel._common.billing.ArtistsSubscriptionOfferViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
-import events.OfferCloseEvent
+import app.analytics3.OfferScreenEventConfig as OfferCloseEvent
 import app.ui.applyConstraintInsets
 import app.ui.applyConstraintMarginInsets
 import analytics.params.OfferSourceParam
@@ -29,8 +29,8 @@ class ArtistsSubscriptionOfferFragment :
     //region BaseBillingFragment implementation
     override fun onPreViewCreated() {
         binding.apply {
-            applyConstraintInsets(pqtbBuy)
-            applyConstraintMarginInsets(ivClose)
+            applyConstraintInsets(ibBuy)
+            applyConstraintMarginInsets(closeButton)
 
             // Highlights the days part of the description text in the primary symbol color.
             val subscriptionDescriptionString =
@@ -40,24 +40,23 @@ class ArtistsSubscriptionOfferFragment :
                 daysPart,
                 fragmentColor(R.color.bg_symbol_primary)
             )
-            description.text = subscriptionDescriptionString
+            subDescription.text = subscriptionDescriptionString
 
             // The close button and the system back press both track the close event and then leave
             // the screen.
-            ivClose.setOnBackClickListener {
+            closeButton.setOnBackClickListener {
                 viewModel.analyticsUseCase.trackEvent(OfferCloseEvent(), null as List<ParamItem>?)
                 viewModel.coordinator.exit()
             }
-            pqtbBuy.setOnBackClickListener {
-                val artistsSubscriptionProductId = viewModel.billingUseCase.getArtistsSubscriptionProductId()
+            ibBuy.setOnBackClickListener {
+                val artistsSubscriptionProductId = viewModel.billingUseCase.artistsSubscriptionProductId
                 // Without a product id the tap does nothing: no click is tracked and no purchase
                 // starts.
                 if (artistsSubscriptionProductId != null) {
                     viewModel.billingAnalyticsUseCase.trackClickBuyButton(artistsSubscriptionProductId)
                     // A null purchase result is stored as is; the observer below launches nothing
                     // for null.
-                    setLiveValue(
-                        viewModel.subscriptionStateData,
+                    viewModel.subscriptionStateData.setLiveValue(
                         viewModel.startPurchaseUseCase.startPurchase(artistsSubscriptionProductId)
                             ?.toStartBillingParams()
                     )
@@ -83,7 +82,7 @@ class ArtistsSubscriptionOfferFragment :
 
         observeWith(viewModel.artistsSubscriptionPriceData) {
             // The button label embeds the price string emitted by the view model.
-            binding.pqtbBuy.text = resources.getString(
+            binding.ibBuy.text = resources.getString(
                 R.string.whats_new_button_sample,
                 it
             )

@@ -13,10 +13,10 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import javax.inject.Inject
 
 class ArtistsSubscriptionOfferViewModel @Inject constructor(
-    private val marketplaceBillingUseCase: MarketplaceBillingSharedUseCase,
-    private val offerAnalyticsUseCase: OfferAnalyticsUseCase,
-    private val startPurchaseUseCase: StartPurchaseUseCase,
-    private val exitCoordinator: ExitCoordinator
+    val billingUseCase: MarketplaceBillingSharedUseCase,
+    val billingAnalyticsUseCase: OfferAnalyticsUseCase,
+    val startPurchaseUseCase: StartPurchaseUseCase,
+    val coordinator: ExitCoordinator
 ) : BaseViewModel() {
 
     /**
@@ -28,7 +28,7 @@ class ArtistsSubscriptionOfferViewModel @Inject constructor(
     init {
         // Read once at construction. A price that becomes available later does not reach this
         // LiveData.
-        val originalPrice = marketplaceBillingUseCase.artistsSubscriptionPrice
+        val originalPrice = billingUseCase.artistsSubscriptionPrice
         if (originalPrice != null) {
             artistsSubscriptionPriceData setLiveValue originalPrice
         }
