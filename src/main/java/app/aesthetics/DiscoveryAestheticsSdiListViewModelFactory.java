@@ -14,11 +14,11 @@ import app.cache.ResourceCacheFactory;
 
 import app.melvarix.impl.MelvarixOpenProvider;
 
-import contentinfo.ContentInfoUseCaseFactory;
+import app.content.purchase.DefaultValueFactory;
 
 import app.feature.ConfigRepositoriesFactory;
 
-import navigation.CommonDependenciesProviderFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import app.session2.AnalyticsSessionFactory;
 
@@ -257,7 +257,7 @@ public final class DiscoveryAestheticsSdiListViewModelFactory implements Factory
       ResourceCacheFactory postLoadAiSelfiesUseCase,
       Provider<AiSelfieSuperResolutionOfferUseCase> aiSelfieSuperResolutionOfferUseCase,
       Provider<SuperResolutionUseCase> superResolutionUseCase,
-      CommonDependenciesProviderFactory commonDependencies,
+      ProvideCommonDependenciesFactory commonDependencies,
       Provider<ToastLiveDataHandler> toastHandler,
       Provider<ErrorLiveDataHandler> errorHandlerSecond,
       OfferCoordinatorSource offerCoordinator,
@@ -267,9 +267,9 @@ public final class DiscoveryAestheticsSdiListViewModelFactory implements Factory
       Provider<LoadingStateHolder> loadingStateHolder) {
     // These four dependencies are not parameters. They come from shared holder instances, so every
     // factory of this class uses the same four providers.
-    ContentInfoUseCaseFactory contentInfoFactory = ContentInfoUseCaseFactory.InstanceHolder.INSTANCE;
+    DefaultValueFactory contentInfoFactory = DefaultValueFactory.DefaultInstanceHolder.INSTANCE;
     HolderFactory whatsNewItemMapperFactory = HolderFactory.Holder.instance;
-    SimpleInstanceFactory presetExtraMapperFactory = SimpleInstanceFactory.SimpleInstanceFactoryHolder.INSTANCE;
+    SimpleInstanceFactory presetExtraMapperFactory = SimpleInstanceFactory.InstanceHolder.INSTANCE;
     AppContentDefaultConstantsFactory appContentDefaultConstantsFactory = AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
     this.offerHandler = offerHandler;
     this.errorHandler = errorHandler;

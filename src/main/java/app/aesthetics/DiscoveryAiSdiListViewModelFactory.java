@@ -262,8 +262,8 @@ public final class DiscoveryAiSdiListViewModelFactory implements Factory {
                                               AnalyticsSessionFactory appHealthSharedUseCaseImplProvider,
                                               Provider<LoadingStateHolder> loadingStateHolderProvider) {
         // Providers without dependencies come from their shared instances
-        DefaultValueFactory sdiContentInfoFactory = DefaultValueFactory.InstanceHolder.INSTANCE;
-        HolderFactory whatsNewItemMapperFactory = HolderFactory.InstanceHolder.INSTANCE;
+        DefaultValueFactory sdiContentInfoFactory = DefaultValueFactory.DefaultInstanceHolder.INSTANCE;
+        HolderFactory whatsNewItemMapperFactory = HolderFactory.Holder.instance;
         SimpleInstanceFactory presetExtraMapperFactory = SimpleInstanceFactory.InstanceHolder.INSTANCE;
         AppContentDefaultConstantsFactory defaultConstantsFactory = AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
         // Only references are stored here and no provider is invoked. Any failure inside a

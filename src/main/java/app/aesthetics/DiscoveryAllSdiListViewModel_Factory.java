@@ -18,7 +18,7 @@ import app.feature.ConfigRepositoriesFactory;
 
 import app.content.purchase.DefaultValueFactory;
 
-import navigation.DialogNavigatorHolderFactory;
+import app.navigation.ProvideCommonDependenciesFactory;
 
 import common.CommonDependencies;
 
@@ -267,7 +267,7 @@ public final class DiscoveryAllSdiListViewModel_Factory implements Factory {
       MelvarixOpenProvider ojiMelvarixOpenHelper, Provider<StylistSingleSelectMelvarixResultListenerFactory> stylistSingleSelectMelvarixResultListenerFactory,
       LoadAiSelfiesProvider sdiPostLoadAiSelfiesSharedUseCase,
       Provider<AiSelfieSuperResolutionOfferUseCase> aiSelfieSuperResolutionOfferUseCase,
-      Provider<SuperResolutionUseCase> superResolutionUseCase, DialogNavigatorHolderFactory dialogNavigatorHolder,
+      Provider<SuperResolutionUseCase> superResolutionUseCase, ProvideCommonDependenciesFactory dialogNavigatorHolder,
       Provider<ToastLiveDataHandler> toastLiveDataHandler,
       Provider<ErrorLiveDataHandler> errorLiveDataHandlerSecond,
       OfferCoordinatorSource offerCoordinator, Provider<OfferLiveDataHandler> offerLiveDataHandlerSecond,
@@ -279,8 +279,8 @@ public final class DiscoveryAllSdiListViewModel_Factory implements Factory {
     // sdiAppContentDefaultConstants.
     DefaultValueFactory defaultValue = DefaultValueFactory.DefaultInstanceHolder.INSTANCE;
     HolderFactory holderFactory = HolderFactory.Holder.instance;
-    SimpleInstanceFactory simpleInstanceFactory = SimpleInstanceFactory.SimpleInstanceFactoryHolder.INSTANCE;
-    AppContentDefaultConstantsFactory appContentDefaultConstants = AppContentDefaultConstantsFactory.InstanceHolder.instance;
+    SimpleInstanceFactory simpleInstanceFactory = SimpleInstanceFactory.InstanceHolder.INSTANCE;
+    AppContentDefaultConstantsFactory appContentDefaultConstants = AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
     this.offerLiveDataHandler = offerLiveDataHandler;
     this.errorLiveDataHandler = errorLiveDataHandler;
     // This raw cast compiles for any reference type. It throws ClassCastException right here if
@@ -330,7 +330,7 @@ public final class DiscoveryAllSdiListViewModel_Factory implements Factory {
     this.aiSelfieSuperResolutionOfferUseCase = aiSelfieSuperResolutionOfferUseCase;
     this.superResolutionUseCase = superResolutionUseCase;
     this.sdiAppContentDefaultConstants = (Provider) appContentDefaultConstants;
-    // There is no cast here either: DialogNavigatorHolderFactory has to be a
+    // There is no cast here either: ProvideCommonDependenciesFactory has to be a
     // Provider<CommonDependencies>.
     this.dialogNavigatorHolder = dialogNavigatorHolder;
     this.toastLiveDataHandler = toastLiveDataHandler;

@@ -262,8 +262,8 @@ public final class DiscoveryQaSdiListViewModel_Factory implements Factory {
         // notificationInteractorProvider and sdiAppContentDefaultConstantsProvider.
         DefaultValueFactory contentInfoFactory = DefaultValueFactory.DefaultInstanceHolder.INSTANCE;
         HolderFactory contentInteractorFactory = HolderFactory.Holder.instance;
-        SimpleInstanceFactory notificationInteractorFactory = SimpleInstanceFactory.SimpleInstanceFactoryHolder.INSTANCE;
-        AppContentDefaultConstantsFactory defaultConstantsFactory = AppContentDefaultConstantsFactory.InstanceHolder.instance;
+        SimpleInstanceFactory notificationInteractorFactory = SimpleInstanceFactory.InstanceHolder.INSTANCE;
+        AppContentDefaultConstantsFactory defaultConstantsFactory = AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
         this.offerLiveDataHandlerProvider = offerLiveDataHandlerProvider;
         this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
         // The cast goes through raw Provider, so the type argument is unchecked. Here the runtime

@@ -286,8 +286,8 @@ public final class FavoriteSdiListViewModelFactory implements Factory {
     // These holders are static, so every instance of this factory shares the same four provider
     // objects. None of them can be replaced through the constructor.
     HolderFactory whatsNewItemMapperFactory = HolderFactory.Holder.instance;
-    SimpleInstanceFactory presetExtraMapperFactory = SimpleInstanceFactory.SimpleInstanceFactoryHolder.INSTANCE;
-    AppContentDefaultConstantsFactory defaultConstantsFactory = AppContentDefaultConstantsFactory.InstanceHolder.instance;
+    SimpleInstanceFactory presetExtraMapperFactory = SimpleInstanceFactory.InstanceHolder.INSTANCE;
+    AppContentDefaultConstantsFactory defaultConstantsFactory = AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
     this.offerLiveDataHandler = offerLiveDataHandler;
     this.errorLiveDataHandler = errorLiveDataHandler;
     // The raw cast drops the type argument. The field's declared type only holds if

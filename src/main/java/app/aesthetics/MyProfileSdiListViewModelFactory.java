@@ -12,7 +12,7 @@ import com.valvirix.app.common.presentation.loader.LoadingStateHolder;
 import com.valvirix.app.domain.entity.billing.OfferCoordinator;
 import com.valvirix.app.domain.interaction.AppInteractorFactory;
 import com.valvirix.app.domain.interaction.SurveyInteractorFactory;
-import com.valvirix.app.domain.interaction.billing.BillingInteractorFactory;
+import com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory;
 import com.valvirix.app.domain.usecases.PendingTasksUseCase;
 import com.valvirix.app.domain.usecases.SurveyUseCase;
 import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase;
@@ -76,7 +76,7 @@ import app.selfie.offer.SelfieUploadFactory;
 import app.cache.PrefetchUseCaseFactory;
 import app.cache.ResourceCacheFactory;
 
-import app.providers.sdi.SdiProfileChangedFactory;
+import app.providers.sdi.SdiRepositorySecondFactory;
 import app.providers.sdi.SdiUseCaseBundleFactory;
 
 import app.coordinator.social.SocialGalleryStateFactory;
@@ -123,7 +123,7 @@ public final class MyProfileSdiListViewModelFactory implements Factory {
     public final Provider<ErrorLiveDataHandler> errorLiveDataHandler;
     public final Provider<ErrorLiveDataHandler> errorLiveDataHandlerAlt;
     public final Provider<FeatureSharedUseCase> featureUseCase;
-    public final Provider<HolderFactory> holderFactory;
+    public final Provider<WhatsNewItemMapper> holderFactory;
     public final Provider<SalePeriodProvider> salePeriodProvider;
     public final Provider<PresetExtraMapper> presetExtraMapper;
     public final Provider<LoadingDelegate> loadingDelegate;
@@ -173,10 +173,10 @@ public final class MyProfileSdiListViewModelFactory implements Factory {
      * sdiAppContentDefaultConstants. They come from shared instances below, so the caller cannot
      * replace them.
      */
-    public MyProfileSdiListViewModelFactory(Provider<OfferLiveDataHandler> offerLiveDataHandler, Provider<ErrorLiveDataHandler> errorLiveDataHandler, TopScrollFactory topScrollUseCase, MainTabMenuRepoFactory mainTabMenuTipUseCase, SdiProfileChangedFactory sdiProfileChangedUseCase, UserProfileManagerFactory authUseCase, CloudLocalizationInteractor localizationUseCase, FeedViewModelFactory sdiListUseCase, TargetInfoFactory sdiListTargetUseCase, AnalyticsAuthFactory sdiAppListAnalyticUseCase, SdiViewModelFactory sdiAppListTargetAnalyticUseCase, SdiPostStartInteractionFactory sdiPostUseContentUseCase, SdiUseCaseBundleFactory sdiProfileFollowUseCase, AppInteractorFactory pendingTasksUseCase, PrefetchUseCaseFactory sdiPrefetchUseCase, Provider<PermissionLiveDataHandler> permissionLiveDataHandler, TargetInfoProvider sdiTargetInfoUseCase, ScrollRepositoryFactory sdiInnerScrollUseCase, MainTabMenuFactory mainTabMenuNavigationUseCase, BillingInteractorFactory startPurchaseUseCase, BillingInteractorFactory billingUseCase, MarketplaceFactory sdiMarketplacePurchaseUseCase, MarketplaceDependencyFactory sdiAppMarketplacePurchaseAnalyticUseCase, BadgesProvider badgesUseCase, TipSharedFactory sdiTipUseCase, SdiRepositoryFactory sdiTitleUseCase, AppBillingFactory sdiContentPurchaseUseCase, SurveyInteractorFactory surveyUseCase, ConfigRepositoriesFactory featureUseCase, Provider<LoadingDelegate> loadingDelegate, SalePeriodProviderFactory salePeriodProvider, NotificationFactory notificationUseCase, SocialGalleryStateFactory sdiListCoordinator, MelvarixOpenProvider ojiMelvarixOpenHelper, StylistResultListenerFactoryProvider stylistSingleSelectMelvarixResultListenerFactory, ResourceCacheFactory sdiPostLoadAiSelfiesUseCase, SelfieBillingFactory aiSelfieSuperResolutionOfferUseCase, SelfieUploadFactory superResolutionUseCase, ProvideCommonDependenciesFactory commonDependencies, Provider<ToastLiveDataHandler> toastLiveDataHandler, Provider<ErrorLiveDataHandler> errorLiveDataHandlerAlt, OfferCoordinatorSource offerCoordinator, Provider<OfferLiveDataHandler> secondOfferLiveDataHandler, AnalyticsUseCaseFactory analyticsUseCase, AnalyticsSessionFactory appHealthSharedUseCase, Provider<LoadingStateHolder> loadingStateHolder) {
+    public MyProfileSdiListViewModelFactory(Provider<OfferLiveDataHandler> offerLiveDataHandler, Provider<ErrorLiveDataHandler> errorLiveDataHandler, TopScrollFactory topScrollUseCase, MainTabMenuRepoFactory mainTabMenuTipUseCase, SdiRepositorySecondFactory sdiProfileChangedUseCase, UserProfileManagerFactory authUseCase, CloudLocalizationInteractor localizationUseCase, FeedViewModelFactory sdiListUseCase, TargetInfoFactory sdiListTargetUseCase, AnalyticsAuthFactory sdiAppListAnalyticUseCase, SdiViewModelFactory sdiAppListTargetAnalyticUseCase, SdiPostStartInteractionFactory sdiPostUseContentUseCase, SdiUseCaseBundleFactory sdiProfileFollowUseCase, AppInteractorFactory pendingTasksUseCase, PrefetchUseCaseFactory sdiPrefetchUseCase, Provider<PermissionLiveDataHandler> permissionLiveDataHandler, TargetInfoProvider sdiTargetInfoUseCase, ScrollRepositoryFactory sdiInnerScrollUseCase, MainTabMenuFactory mainTabMenuNavigationUseCase, BillingSubscriptionFactory startPurchaseUseCase, BillingSubscriptionFactory billingUseCase, MarketplaceFactory sdiMarketplacePurchaseUseCase, MarketplaceDependencyFactory sdiAppMarketplacePurchaseAnalyticUseCase, BadgesProvider badgesUseCase, TipSharedFactory sdiTipUseCase, SdiRepositoryFactory sdiTitleUseCase, AppBillingFactory sdiContentPurchaseUseCase, SurveyInteractorFactory surveyUseCase, ConfigRepositoriesFactory featureUseCase, Provider<LoadingDelegate> loadingDelegate, SalePeriodProviderFactory salePeriodProvider, NotificationFactory notificationUseCase, SocialGalleryStateFactory sdiListCoordinator, MelvarixOpenProvider ojiMelvarixOpenHelper, StylistResultListenerFactoryProvider stylistSingleSelectMelvarixResultListenerFactory, ResourceCacheFactory sdiPostLoadAiSelfiesUseCase, SelfieBillingFactory aiSelfieSuperResolutionOfferUseCase, SelfieUploadFactory superResolutionUseCase, ProvideCommonDependenciesFactory commonDependencies, Provider<ToastLiveDataHandler> toastLiveDataHandler, Provider<ErrorLiveDataHandler> errorLiveDataHandlerAlt, OfferCoordinatorSource offerCoordinator, Provider<OfferLiveDataHandler> secondOfferLiveDataHandler, AnalyticsUseCaseFactory analyticsUseCase, AnalyticsSessionFactory appHealthSharedUseCase, Provider<LoadingStateHolder> loadingStateHolder) {
         // dependency-free factories come from their shared singleton instances
-        DefaultValueFactory contentInfoFactory = DefaultValueFactory.InstanceHolder.INSTANCE;
-        WhatsNewItemMapper holderFactoryProvider = WhatsNewItemMapper.InstanceHolder.INSTANCE;
+        DefaultValueFactory contentInfoFactory = DefaultValueFactory.DefaultInstanceHolder.INSTANCE;
+        HolderFactory holderFactoryProvider = HolderFactory.Holder.instance;
         SimpleInstanceFactory presetExtraMapperProvider = SimpleInstanceFactory.InstanceHolder.INSTANCE;
         AppContentDefaultConstantsFactory defaultConstantsFactory = AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
         this.offerLiveDataHandler = offerLiveDataHandler;
@@ -217,8 +217,8 @@ public final class MyProfileSdiListViewModelFactory implements Factory {
         this.surveyUseCase = (Provider<SurveyUseCase>) (Provider) surveyUseCase;
         this.featureUseCase = (Provider<FeatureSharedUseCase>) (Provider) featureUseCase;
         this.loadingDelegate = loadingDelegate;
-        // No cast is needed here. WhatsNewItemMapper is assigned straight to
-        // Provider<HolderFactory>, so it already has that type. The same applies to
+        // No cast is needed here. HolderFactory is assigned straight to
+        // Provider<WhatsNewItemMapper>, as the raw Factory it is. The same applies to
         // salePeriodProvider, presetExtraMapper, stylistSingleSelectMelvarixResultListenerFactory,
         // commonDependencies and appHealthSharedUseCase.
         this.holderFactory = holderFactoryProvider;
@@ -250,7 +250,7 @@ public final class MyProfileSdiListViewModelFactory implements Factory {
         // providers share a type, so swapping them would still compile but would wire the wrong
         // object. The pairs are errorLiveDataHandler and errorLiveDataHandlerAlt,
         // offerLiveDataHandler and secondOfferLiveDataHandler, and startPurchaseUseCase and
-        // billingUseCase, whose factories share the BillingInteractorFactory type. Only the first
+        // billingUseCase, whose factories share the BillingSubscriptionFactory type. Only the first
         // of each handler pair goes to the constructor; the second is assigned to a field
         // afterwards.
         BaseViewModel instance = new MyProfileSdiListViewModel(this.offerLiveDataHandler.get(), this.errorLiveDataHandler.get(), this.topScrollUseCase.get(), this.mainTabMenuTipUseCase.get(), this.sdiProfileChangedUseCase.get(), this.authUseCase.get(), this.localizationUseCase.get(), this.sdiListUseCase.get(), this.sdiListTargetUseCase.get(), this.sdiAppListAnalyticUseCase.get(), this.sdiAppListTargetAnalyticUseCase.get(), this.sdiPostUseContentUseCase.get(), this.sdiProfileFollowUseCase.get(), this.pendingTasksUseCase.get(), this.sdiPrefetchUseCase.get(), this.permissionLiveDataHandler.get(), this.sdiTargetInfoUseCase.get(), this.sdiContentInfoUseCase.get(), this.sdiInnerScrollUseCase.get(), this.mainTabMenuNavigationUseCase.get(), this.startPurchaseUseCase.get(), this.billingUseCase.get(), this.sdiMarketplacePurchaseUseCase.get(), this.sdiAppMarketplacePurchaseAnalyticUseCase.get(), this.badgesUseCase.get(), this.sdiTipUseCase.get(), this.sdiTitleUseCase.get(), this.sdiContentPurchaseUseCase.get(), this.surveyUseCase.get(), this.featureUseCase.get(), this.loadingDelegate.get(), this.holderFactory.get(), this.salePeriodProvider.get(), this.presetExtraMapper.get(), this.notificationUseCase.get(), this.sdiListCoordinator.get(), this.ojiMelvarixOpenHelper.get(), this.stylistSingleSelectMelvarixResultListenerFactory.get(), this.sdiPostLoadAiSelfiesUseCase.get(), this.aiSelfieSuperResolutionOfferUseCase.get(), this.superResolutionUseCase.get(), this.sdiAppContentDefaultConstants.get());

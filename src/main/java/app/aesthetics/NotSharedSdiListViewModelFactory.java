@@ -268,8 +268,8 @@ public final class NotSharedSdiListViewModelFactory implements Factory<NotShared
     // navigationTaskProvider and sdiAppContentDefaultConstants, so callers cannot override those
     // four.
     DefaultValueFactory defaultValueFactory = DefaultValueFactory.DefaultInstanceHolder.INSTANCE;
-    HolderFactory holderFactory = HolderFactory.InstanceHolder.INSTANCE;
-    SimpleInstanceFactory simpleInstanceFactory = SimpleInstanceFactory.SimpleInstanceFactoryHolder.INSTANCE;
+    HolderFactory holderFactory = HolderFactory.Holder.instance;
+    SimpleInstanceFactory simpleInstanceFactory = SimpleInstanceFactory.InstanceHolder.INSTANCE;
     AppContentDefaultConstantsFactory appContentDefaultConstantsFactory = AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
     this.offerLiveDataHandler = offerLiveDataHandler;
     this.errorLiveDataHandler = errorLiveDataHandler;

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import mappers.AppRouterFactory;
+import app.navigation.ProvideAppRouterFactory;
 import app.navigation.ProvideCommonDependenciesFactory;
 
 import apphealth.AppHealthSharedUseCaseFactory;
@@ -54,7 +54,7 @@ public final class PurchaseScreenViewModelFactory implements Factory {
 
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
-  public PurchaseScreenViewModelFactory(AppRouterFactory purchaseInteractorProvider,
+  public PurchaseScreenViewModelFactory(ProvideAppRouterFactory purchaseInteractorProvider,
       ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
@@ -63,7 +63,7 @@ public final class PurchaseScreenViewModelFactory implements Factory {
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
       AppHealthSharedUseCaseFactory configProvider,
       Provider loadingStateHolderProvider) {
-    // AppRouterFactory is assignable to Provider<AppRouter> as it stands, so it is stored without
+    // ProvideAppRouterFactory is assignable to Provider<AppRouter> as it stands, so it is stored without
     // the raw double cast used for other factories.
     this.purchaseInteractorProvider = purchaseInteractorProvider;
     this.resourceProvider = resourceProvider;

@@ -2,20 +2,20 @@ package com.valvirix.app.presentation.viewmodel.social.main;
 
 import analytics3.AnalyticsUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
-import apphealth.AppHealthSharedUseCaseImplFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import common.CommonDependencies;
-import mainmenu.MainTabMenuNavigationSharedUseCaseFactory;
+import app.sdi.MainTabMenuFactory;
 import app.navigation.ProvideCommonDependenciesFactory;
 import presentation.coordinator.OfferCoordinatorSource;
-import socialshared.TipSocialUseCaseFactory;
-import socialshared.TopScrollSharedUseCaseFactory;
+import app.di.shared.TipFeedUserInfoFactory;
+import app.di.shared.TopScrollFactory;
 
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import com.valvirix.app.common.presentation.loader.LoadingStateHolder;
 import com.valvirix.app.domain.entity.billing.OfferCoordinator;
-import com.valvirix.app.domain.interaction.billing.OfferAnalyticsUseCaseFactory;
-import com.valvirix.app.domain.interaction.billing.ShowOfferUseCaseFactory;
+import com.valvirix.app.domain.interaction.billing.AnalyticsAuthSubscriptionFactory;
+import com.valvirix.app.domain.interaction.billing.ShowOfferInteractorFactory;
 import com.valvirix.app.domain.usecases.billing.OfferAnalyticsUseCase;
 import com.valvirix.app.domain.usecases.billing.ShowOfferUseCase;
 import com.valvirix.app.domain.usecases.social.main.MainTabMenuItemSharedUseCase;
@@ -89,7 +89,7 @@ public final class MainTabMenuItemViewModelFactory implements Factory {
      * field-assigned dependencies. Where a parameter's type is a concrete factory rather than a
      * Provider, it is widened to the field's Provider type below.
      */
-    public MainTabMenuItemViewModelFactory(Provider<SdiTitleSharedUseCase> provider, TopScrollSharedUseCaseFactory provider2, Provider<SdiInnerScrollSharedUseCase> provider3, MainTabMenuNavigationSharedUseCaseFactory provider4, Provider<UserCoinsStatusSharedUseCase> provider5, TipSocialUseCaseFactory provider6, Provider<MainTabMenuItemSharedUseCase> provider7, Provider<MainTabMenuItemCoordinator> provider8, ShowOfferUseCaseFactory provider9, OfferAnalyticsUseCaseFactory provider10, Provider<ReviewUseCase> provider11, ProvideCommonDependenciesFactory provider12, Provider<ToastLiveDataHandler> provider13, Provider<ErrorLiveDataHandler> provider14, OfferCoordinatorSource provider15, Provider<OfferLiveDataHandler> provider16, AnalyticsUseCaseFactory provider17, AppHealthSharedUseCaseImplFactory provider18, Provider<LoadingStateHolder> provider19) {
+    public MainTabMenuItemViewModelFactory(Provider<SdiTitleSharedUseCase> provider, TopScrollFactory provider2, Provider<SdiInnerScrollSharedUseCase> provider3, MainTabMenuFactory provider4, Provider<UserCoinsStatusSharedUseCase> provider5, TipFeedUserInfoFactory provider6, Provider<MainTabMenuItemSharedUseCase> provider7, Provider<MainTabMenuItemCoordinator> provider8, ShowOfferInteractorFactory provider9, AnalyticsAuthSubscriptionFactory provider10, Provider<ReviewUseCase> provider11, ProvideCommonDependenciesFactory provider12, Provider<ToastLiveDataHandler> provider13, Provider<ErrorLiveDataHandler> provider14, OfferCoordinatorSource provider15, Provider<OfferLiveDataHandler> provider16, AnalyticsUseCaseFactory provider17, AppHealthSharedUseCaseFactory provider18, Provider<LoadingStateHolder> provider19) {
         this.sdiTitleSharedUseCaseProvider = provider;
         // The cast through raw Provider is unchecked. The compiler accepts it, and a factory whose
         // get() returns some other type fails with a ClassCastException only when its value is

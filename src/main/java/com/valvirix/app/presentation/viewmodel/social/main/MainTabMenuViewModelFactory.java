@@ -2,22 +2,22 @@ package com.valvirix.app.presentation.viewmodel.social.main;
 
 import analytics3.AnalyticsUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
-import apphealth.AppHealthSharedUseCaseImplFactory;
+import apphealth.AppHealthSharedUseCaseFactory;
 import auth.AuthSharedUseCaseFactory;
-import badges.BadgesSharedUseCaseFactory;
-import buildconfig.BuildConfigProviderFactory;
+import social.badges.BadgesProvider;
+import app.media.util.BuildConfigHolder;
 import melvarix.OjiMelvarixOpenHelperFactory;
 import common.CommonDependencies;
-import coordinator.MainTabMenuCoordinatorFactory;
-import mainmenu.MainTabMenuNavigationSharedUseCaseFactory;
-import mainmenu.MainTabMenuSharedUseCaseFactory;
-import mainmenu.MainTabMenuTipSharedUseCaseFactory;
+import app.coordinator.social.SocialMainControllerFactory;
+import app.sdi.MainTabMenuFactory;
+import app.sdi.MainTabMenuStateFactory;
+import app.sdi.MainTabMenuRepoFactory;
 import app.navigation.ProvideCommonDependenciesFactory;
-import navigation.MainTabMenuNavigatorHolderFactory;
+import app.navigation.ProvideMainTabMenuNavigatorHolderFactory;
 import presentation.coordinator.OfferCoordinatorSource;
-import socialshared.TipSocialUseCaseFactory;
-import socialshared.TopScrollSharedUseCaseFactory;
-import stylist.StylistCamrollListenerFactoryProvider;
+import app.di.shared.TipFeedUserInfoFactory;
+import app.di.shared.TopScrollFactory;
+import stylist.StylistResultListenerFactoryProvider;
 
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider;
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
@@ -99,9 +99,9 @@ public final class MainTabMenuViewModelFactory implements Factory {
      * tenth constructor argument, the build config provider. The field-assigned dependencies
      * follow after the constructor's ones.
      */
-    public MainTabMenuViewModelFactory(MainTabMenuNavigatorHolderFactory provider, AuthSharedUseCaseFactory provider2, MainTabMenuNavigationSharedUseCaseFactory provider3, MainTabMenuSharedUseCaseFactory provider4, TopScrollSharedUseCaseFactory provider5, BadgesSharedUseCaseFactory provider6, TipSocialUseCaseFactory provider7, MainTabMenuTipSharedUseCaseFactory provider8, MainTabMenuCoordinatorFactory provider9, OjiMelvarixOpenHelperFactory provider11, StylistCamrollListenerFactoryProvider provider12, ProvideCommonDependenciesFactory provider13, Provider<ToastLiveDataHandler> provider14, Provider<ErrorLiveDataHandler> provider15, OfferCoordinatorSource provider16, Provider<OfferLiveDataHandler> provider17, AnalyticsUseCaseFactory provider18, AppHealthSharedUseCaseImplFactory provider19, Provider<LoadingStateHolder> provider20) {
+    public MainTabMenuViewModelFactory(ProvideMainTabMenuNavigatorHolderFactory provider, AuthSharedUseCaseFactory provider2, MainTabMenuFactory provider3, MainTabMenuStateFactory provider4, TopScrollFactory provider5, BadgesProvider provider6, TipFeedUserInfoFactory provider7, MainTabMenuRepoFactory provider8, SocialMainControllerFactory provider9, OjiMelvarixOpenHelperFactory provider11, StylistResultListenerFactoryProvider provider12, ProvideCommonDependenciesFactory provider13, Provider<ToastLiveDataHandler> provider14, Provider<ErrorLiveDataHandler> provider15, OfferCoordinatorSource provider16, Provider<OfferLiveDataHandler> provider17, AnalyticsUseCaseFactory provider18, AppHealthSharedUseCaseFactory provider19, Provider<LoadingStateHolder> provider20) {
         // The build config provider comes from its factory's shared instance, not from a parameter.
-        BuildConfigProviderFactory buildConfigProviderFactory = BuildConfigProviderFactory.InstanceHolder.INSTANCE;
+        BuildConfigHolder buildConfigProviderFactory = BuildConfigHolder.InstanceHolder.INSTANCE;
         this.mainTabMenuNavigatorHolderProvider = provider;
         // Each cast through raw Provider is unchecked. A factory whose get() returns a different
         // type compiles but fails with a ClassCastException only when its value is used.
@@ -113,7 +113,7 @@ public final class MainTabMenuViewModelFactory implements Factory {
         this.tipSocialUseCaseProvider = (Provider<TipSocialUseCase>) (Provider) provider7;
         this.mainTabMenuTipSharedUseCaseProvider = (Provider<MainTabMenuTipSharedUseCase>) (Provider) provider8;
         this.mainTabMenuCoordinatorProvider = (Provider<MainTabMenuCoordinator>) (Provider) provider9;
-        // Every view model built here receives whatever the shared BuildConfigProviderFactory
+        // Every view model built here receives whatever the shared BuildConfigHolder
         // returns. That source cannot be swapped through this constructor.
         this.buildConfigProviderProvider = (Provider<BuildConfigProvider>) (Provider) buildConfigProviderFactory;
         this.ojiMelvarixOpenHelperProvider = (Provider<OjiMelvarixOpenHelper>) (Provider) provider11;

@@ -6,8 +6,8 @@ import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import com.valvirix.app.common.presentation.loader.LoadingStateHolder;
 import com.valvirix.app.domain.entity.billing.OfferCoordinator;
-import com.valvirix.app.domain.interaction.billing.BillingSharedInteractorFactory;
-import com.valvirix.app.domain.interaction.billing.OfferAnalyticsInteractorFactory;
+import com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory;
+import com.valvirix.app.domain.interaction.billing.AnalyticsAuthSubscriptionFactory;
 import com.valvirix.app.domain.interaction.billing.ShowOfferInteractorFactory;
 import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase;
 import com.valvirix.app.domain.usecases.billing.OfferAnalyticsUseCase;
@@ -71,8 +71,8 @@ public final class CoinsOfferViewModelFactory implements Factory {
   public CoinsOfferViewModelFactory(Provider coordinatorProvider,
       AuthSharedUseCaseFactory authSharedUseCaseProvider,
       ShowOfferInteractorFactory showOfferUseCaseProvider,
-      BillingSharedInteractorFactory billingSharedUseCaseProvider,
-      OfferAnalyticsInteractorFactory offerAnalyticsUseCaseProvider,
+      BillingSubscriptionFactory billingSharedUseCaseProvider,
+      AnalyticsAuthSubscriptionFactory offerAnalyticsUseCaseProvider,
       ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
