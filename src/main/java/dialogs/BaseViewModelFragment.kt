@@ -132,6 +132,11 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
     open fun onPreViewCreated() = Unit
 
     /**
+     * called in [onViewCreated] after [onPreViewCreated]: the place to set up the views
+     */
+    open fun initViews() = Unit
+
+    /**
      * called at the end of [onViewCreated]
      */
     open fun onPostViewCreated() = Unit
@@ -146,6 +151,7 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onPreViewCreated()
+        initViews()
 
         // Bar colors come from the overridable getters, applied only when the activity is
         // edge-to-edge.

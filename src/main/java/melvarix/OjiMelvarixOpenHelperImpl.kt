@@ -7,14 +7,15 @@ import app.theme.MelvarixScreen
 import com.valvirix.app.feature.melvarix.data.MelvarixSavedListenerRepository
 import com.valvirix.app.feature.melvarix.di.MelvarixCoordinator
 import com.valvirix.app.feature.melvarix.di.MelvarixOpenHelper
-import com.valvirix.app.feature.melvarix.entity.MelvarixBundle
+import com.valvirix.app.feature.melvarix.di.NoOpCameraClickListener
 import com.valvirix.app.feature.melvarix.entity.SelectMode
 import com.valvirix.app.feature.melvarix.presentation.MelvarixOpenHelperImpl
 import com.valvirix.app.feature.melvarix.presentation.MelvarixProxyResultListener
+import com.valvirix.app.presentation.entity.melvarix.MelvarixBundle
 import com.valvirix.app.presentation.viewmodel.social.melvarix.OjiMelvarixOpenHelper
 import javax.inject.Inject
 
-class OjiMelvarixOpenHelperImpl @Inject constructor(
+internal class OjiMelvarixOpenHelperImpl @Inject constructor(
     coordinator: MelvarixCoordinator,
     savedListenerRepository: MelvarixSavedListenerRepository
 ) : MelvarixOpenHelperImpl(coordinator, savedListenerRepository),
@@ -33,14 +34,14 @@ class OjiMelvarixOpenHelperImpl @Inject constructor(
     ) : MelvarixScreen {
         savedListenerRepository.setMelvarixResultListener(sessionId, resultListener)
         savedListenerRepository.setCameraClickListener(sessionId, cameraClickListener)
-        // launchId is always 0 for screens built here.
+        // albumId is always 0 (all media) for screens built here.
         return MelvarixScreen(
             MelvarixBundle(
-                withCamera = withCamera,
-                launchId = 0L,
+                showCamera = withCamera,
+                albumId = 0L,
                 selectMode = selectMode,
-                resultListener = MelvarixProxyResultListener(sessionId),
-                melvarixFeatureType = melvarixFeatureType
+                melvarixProxyResultListener = MelvarixProxyResultListener(sessionId),
+                sourceType = melvarixFeatureType
             )
         )
     }
@@ -63,5 +64,20 @@ class OjiMelvarixOpenHelperImpl @Inject constructor(
         // Listeners must already be stored before navigation, because the screen only carries the
         // proxy.
         coordinator.navigateTo(melvarixScreen)
+    }
+
+    /**
+     * Opens the gallery without the camera tile, so camera clicks go nowhere.
+     */
+    override fun open(mode: SelectMode, listener: MelvarixOpenHelper.MelvarixResultListener) {
+        openMelvarixScreen(
+            false,
+            mode,
+            NoOpCameraClickListener.INSTANCE,
+            listener,
+            EditorMode.EDITING_START,
+            null,
+            StickerMode.DEFAULT
+        )
     }
 }

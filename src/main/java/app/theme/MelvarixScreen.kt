@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.androidx.FragmentScreen
-import com.valvirix.app.feature.melvarix.entity.MelvarixBundle
+import com.valvirix.app.presentation.entity.melvarix.MelvarixBundle
 import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
 
 internal class MelvarixScreen(private val melvarixBundle: MelvarixBundle) : FragmentScreen {

@@ -3,9 +3,9 @@ package app.melvarix.impl
 import com.valvirix.app.feature.melvarix.data.MelvarixSavedListenerRepository
 import com.valvirix.app.feature.melvarix.di.MelvarixCoordinator
 import com.valvirix.app.feature.melvarix.di.MelvarixOpenHelper
-import com.valvirix.app.feature.melvarix.presentation.MelvarixOpenHelperImpl
 import dagger.internal.Factory
 import javax.inject.Provider
+import melvarix.OjiMelvarixOpenHelperImpl
 
 /**
  * Provides a new MelvarixOpenHelper on each get.
@@ -16,5 +16,5 @@ class MelvarixOpenProvider(
 ) : Factory<MelvarixOpenHelper> {
 
     override fun get(): MelvarixOpenHelper =
-        MelvarixOpenHelperImpl(coordinatorProvider.get(), savedListenerRepositoryProvider.get())
+        OjiMelvarixOpenHelperImpl(coordinatorProvider.get(), savedListenerRepositoryProvider.get())
 }

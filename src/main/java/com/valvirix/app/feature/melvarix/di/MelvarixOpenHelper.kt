@@ -1,13 +1,36 @@
 package com.valvirix.app.feature.melvarix.di
 
 import android.graphics.Point
+import app.cache.panel.StickerMode
+import app.melvarix.CanvasType
+import app.melvarix.EditorMode
 import app.melvarix.MelvarixItem
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.valvirix.app.feature.melvarix.entity.SelectMode
 
 /**
  * Opens the melvarix screen; the screen reports camera clicks and its results to these listeners.
  */
 interface MelvarixOpenHelper {
+
+    /** The gallery screen, whose events go to the given listeners. */
+    fun getMelvarixScreen(
+        withCamera: Boolean,
+        selectMode: SelectMode,
+        cameraClickListener: CameraClickListener,
+        resultListener: MelvarixResultListener,
+        melvarixFeatureType: StickerMode
+    ): FragmentScreen
+
+    fun openMelvarixScreen(
+        withCamera: Boolean,
+        selectMode: SelectMode,
+        cameraClickListener: CameraClickListener,
+        resultListener: MelvarixResultListener,
+        analyticsSource: EditorMode,
+        canvasType: CanvasType?,
+        melvarixFeatureType: StickerMode
+    )
 
     interface CameraClickListener {
         fun onCameraClick()

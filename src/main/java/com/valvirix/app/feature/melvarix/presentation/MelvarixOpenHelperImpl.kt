@@ -6,7 +6,7 @@ import com.valvirix.app.feature.melvarix.di.MelvarixOpenHelper
 import java.util.UUID
 import javax.inject.Inject
 
-internal open class MelvarixOpenHelperImpl @Inject constructor(
+internal abstract class MelvarixOpenHelperImpl @Inject constructor(
     val coordinator: MelvarixCoordinator,
     val savedListenerRepository: MelvarixSavedListenerRepository
 ) : MelvarixOpenHelper {

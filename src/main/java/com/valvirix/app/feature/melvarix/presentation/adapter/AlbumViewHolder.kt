@@ -2,6 +2,7 @@ package com.valvirix.app.feature.melvarix.presentation.adapter
 
 import android.view.ViewGroup
 import com.valvirix.app.common.presentation.extension.loadImage
+import com.valvirix.app.common.presentation.ui.recycler.AdapterType
 import com.valvirix.app.common.presentation.ui.recycler.BaseRecyclerAdapter
 import com.valvirix.app.feature.melvarix.R
 import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
@@ -9,11 +10,12 @@ import com.valvirix.app.feature.melvarix.databinding.AlbumLayoutBinding
 class AlbumViewHolder(
     parent: ViewGroup,
     listener: (AlbumViewItem) -> Unit
-) : BaseRecyclerAdapter.BaseViewHolder<AlbumViewItem>(parent, R.layout.album_layout) {
+) : BaseRecyclerAdapter.BaseViewHolder(parent, R.layout.album_layout) {
 
     val onItemClick: (AlbumViewItem) -> Unit = listener
 
-    override fun bind(item: AlbumViewItem) {
+    override fun bind(type: AdapterType) {
+        val item = type as AlbumViewItem
         // A new listener is set on every bind, so a recycled view reports its current item, not a
         // stale one.
         itemView.setOnClickListener(AlbumClickListener(this, item))

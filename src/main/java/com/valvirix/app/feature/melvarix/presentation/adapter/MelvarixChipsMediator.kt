@@ -29,7 +29,7 @@ class MelvarixChipsMediator(
      */
     var items: ArrayList<ChipItem<MelvarixFilter>> = buildChips(context, melvarixFilterMode)
 
-    private var adapter: ChipsAdapter<MelvarixFilter>? = null
+    internal var adapter: ChipsAdapter<MelvarixFilter>? = null
     var lastSelectedChip: MelvarixFilter? = null
     var firstItemLabel: String? = null
 

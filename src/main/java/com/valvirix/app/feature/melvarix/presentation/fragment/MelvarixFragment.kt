@@ -24,60 +24,60 @@ import androidx.recyclerview.widget.GridLayoutManager
 import animation.ViewAnimations
 import arguments.ArgumentDelegate
 import dialogs.BaseViewModelFragment
-import buttonstyle.ButtonStyle
+import app.button.ButtonVariant
 import melvarix.MelvarixAnimations
 import app.theme.MelvarixScreen
-import melvarix.GridGapItemDecoration
+import app.theme.ClickableOnAnimationEndListener
+import app.theme.ClickableOnAnimationStartListener
+import app.theme.GridSpacingDecoration
+import melvarix.MelvarixProviders
 import melvarix.R
-import melvarix.SwitchCancelListener
-import melvarix.SwitchEndListener
 import melvarix.SwitchTypeListener
 
-import com.valvirix.app.common.presentation.extension.addOnBackPressedListener
-import com.valvirix.app.common.presentation.extension.getDrawableCompat
+import com.valvirix.app.common.presentation.extension.addBackPressCallback
+import com.valvirix.app.common.presentation.extension.loadDrawable
 import com.valvirix.app.common.presentation.extension.getScreenSize
 import com.valvirix.app.common.presentation.extension.hideKeyboard
 import com.valvirix.app.common.presentation.handler.permission.PermissionHandler
 import com.valvirix.app.common.presentation.navigation.DialogNavigator
 import common.CommonDependencies
 import com.valvirix.app.common.presentation.ui.dialog.DialogNavigatorHolderOwner
-import com.valvirix.app.common.presentation.ui.recycler.RecyclerAdapterProperty
+import com.valvirix.app.common.presentation.ui.recycler.RecyclerAdapterDelegate
 import com.valvirix.app.feature.melvarix.databinding.MelvarixFragmentBinding
-import com.valvirix.app.feature.melvarix.entity.MelvarixBundle
+import com.valvirix.app.presentation.entity.melvarix.MelvarixBundle
 import com.valvirix.app.feature.melvarix.entity.MelvarixTip
 import com.valvirix.app.feature.melvarix.entity.SelectMode
-import com.valvirix.app.feature.melvarix.presentation.MelvarixScope
-import com.valvirix.app.feature.melvarix.presentation.adapter.AlbumChipsAdapter
+import com.valvirix.app.feature.melvarix.presentation.CameraController
+import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixChipsMediator
 import com.valvirix.app.feature.melvarix.presentation.adapter.AlbumViewHolder
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixAdapter
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 import com.valvirix.app.feature.melvarix.presentation.view.MelvarixTipController
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixTab
-import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixSelectionConsumer
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.ItemSelectedConsumer
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
-import com.pritezo.lib.uicommon.design_system.tip.TipAnchorMode
-import com.pritezo.lib.uicommon.design_system.tip.TipAnimation
-import com.pritezo.lib.uicommon.design_system.tip.TipArrowPosition
-import com.pritezo.lib.uicommon.design_system.tip.TipStyle
-import com.pritezo.lib.uicommon.live_data.call
-import com.pritezo.lib.uicommon.live_data.updateValue
+import com.pritezo.lib.uicommon.design_system.tip.PqTipAttachSide
+import com.pritezo.lib.uicommon.design_system.tip.PqTipAnimationStyle
+import com.pritezo.lib.uicommon.design_system.tip.PqTipArrowDirection
+import com.pritezo.lib.uicommon.design_system.tip.PqTipStyle
+import com.pritezo.lib.uicommon.live_data.readValue
+import com.pritezo.lib.uicommon.live_data.setLiveValue
 
-import delegate.NotNullDelegate
-import entity.CamrollTipKey
+import app.melvarix.MelvarixTip2
 import app.melvarix.MediaFilter
 import insets.setupViewPaddingForNavigationBar
 import insets.setupViewPaddingForSystemBars
-import permission.AppPermission
-import res.R as CamrollR
-import source.CamrollSourceType
-import viewext.cancelAndAnimate
-import viewext.hide
-import viewext.makeVisible
-import viewext.setGroupVisible
-import viewext.show
+import app.media.PermissionType as AppPermission
+import app.cache.panel.StickerMode as CamrollSourceType
+import app.ui.view.animateWithDetachCancel as cancelAndAnimate
+import app.ui.view.setGone as hide
+import app.ui.view.setVisible as makeVisible
+import app.ui.view.setVisibleOrGone as setGroupVisible
+import app.ui.view.setVisible as show
 
 import kotlin.math.ceil
+import kotlin.properties.Delegates
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,7 +89,7 @@ class MelvarixFragment :
 
     var animatorSet: AnimatorSet? = null
     var pqTipView: PqTipView? = null
-    var dialogNavigatorHolder: CommonDependencies by NotNullDelegate()
+    var dialogNavigatorHolder: CommonDependencies by Delegates.notNull()
     /**
      * The navigator is built on first use in onResume and needs an attached activity.
      */
@@ -105,14 +105,14 @@ class MelvarixFragment :
     ) { result ->
         viewModel.onPermissionsRequestedResult(result)
     }
-    override val backgroundColorRes = R.color.bg_level_1
-    override val textColorRes = R.color.bg_level_1
+    override fun getStatusBarColorRes() = R.color.bg_level_1
+    override fun getNavigationBarColorRes() = R.color.bg_level_1
 
     var bundle: MelvarixBundle by ArgumentDelegate("ARG_MELVARIX_BUNDLE")
 
     val tipController = MelvarixTipController()
 
-    val albumAdapter by RecyclerAdapterProperty { parent: ViewGroup ->
+    val albumAdapter by RecyclerAdapterDelegate { parent: ViewGroup ->
         AlbumViewHolder(parent, AlbumClickListener(this@MelvarixFragment))
     }
 
@@ -128,19 +128,19 @@ class MelvarixFragment :
                 // Before reloading, the first item and its top offset are copied into the current
                 // media state. The offset falls back to 0 when no view is found for that item. If
                 // no state has been set yet, copy yields null.
-                val firstVisibleItem = layoutManager.R0()
-                val firstVisibleItemView = layoutManager.q(firstVisibleItem)
+                val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+                val firstVisibleItemView = layoutManager.findViewByPosition(firstVisibleItem)
                 val firstVisibleItemViewScrollY = firstVisibleItemView?.top ?: 0
 
-                val mediaState = viewModel.getLiveDataValue(viewModel.mediaDataLiveData)
-                viewModel.mediaDataLiveData.updateValue(
+                val mediaState = viewModel.mediaDataLiveData.readValue()
+                viewModel.mediaDataLiveData.setLiveValue(
                     mediaState?.copy(
                         scrollToPosition = firstVisibleItem,
                         scrollState = firstVisibleItemViewScrollY,
                     ),
                 )
                 // A video album reloads with the selected chip id. Any other album passes null.
-                viewModel.loadData(if (viewModel.isVideoAlbum()) albumAdapter2.selectedItemId else null)
+                viewModel.loadData(if (viewModel.isVideoAlbum()) albumAdapter2.lastSelectedChip else null)
             }
         }
     }
@@ -149,13 +149,13 @@ class MelvarixFragment :
      * The filter is read once, at first access. Later filter changes reach the adapter through
      * updateMediaFilter.
      */
-    val albumAdapter2: AlbumChipsAdapter by lazy {
-        val mediaFilter = peekValue(viewModel.mediaFilterLiveData) ?: MediaFilter.NONE
-        AlbumChipsAdapter(requireContext(), mediaFilter, AlbumChipClickListener(this@MelvarixFragment))
+    val albumAdapter2: MelvarixChipsMediator by lazy {
+        val mediaFilter = viewModel.mediaFilterLiveData.readValue() ?: MediaFilter.NONE
+        MelvarixChipsMediator(requireContext(), mediaFilter, AlbumChipClickListener(this@MelvarixFragment))
     }
 
     val mediaAdapter: MelvarixAdapter by lazy {
-        val scope = MelvarixScope(lifecycleScope)
+        val scope = CameraController(lifecycleScope)
         // From API 30 the width excludes the left and right system bar insets. Older devices use
         // the raw display width. Each cell gets a third by integer division, so 1080 px gives 360.
         val screenWidth = if (Build.VERSION.SDK_INT >= 30) {
@@ -171,7 +171,7 @@ class MelvarixFragment :
             this@MelvarixFragment,
             scope,
             screenWidth / 3,
-            viewModel.permissionUseCase.isPermissionGranted(AppPermission.CAMERA_PERMISSIONS),
+            viewModel.isPermissionGranted(AppPermission.CAMERA_PERMISSIONS),
             albumAdapter2,
         )
     }
@@ -193,7 +193,7 @@ class MelvarixFragment :
             requestPermissionsLiveData.observe(lifecycleOwner) { permissions ->
                 multiplePermissionsLauncher.launch(permissions.toTypedArray())
             }
-            observeWith(source = permissionAlertLiveData) { showNoPermissions ->
+            observeWith(permissionAlertLiveData) { showNoPermissions ->
                 binding!!.p.isVisible = showNoPermissions
                 // In a video album binding.n stays hidden whatever the permission state.
                 if (viewModel.isVideoAlbum()) {
@@ -203,50 +203,50 @@ class MelvarixFragment :
                     binding!!.g.isVisible = !showNoPermissions
                 }
             }
-            observeWith(source = currentAlbumDataLiveData) { albumData ->
+            observeWith(currentAlbumDataLiveData) { albumData ->
                 if (viewModel.isVideoAlbum()) {
                     val chipsAdapter = albumAdapter2
                     val albumName = albumData.second
-                    chipsAdapter.albumName = albumName
-                    val chipItems = chipsAdapter.chipItems
+                    chipsAdapter.firstItemLabel = albumName
+                    val chipItems = chipsAdapter.items
                     // This assumes chipItems is not empty. The first chip is deselected and takes
                     // the album name as its title.
-                    chipItems[0] = chipItems[0].copy(isSelected = false, title = albumName)
-                    chipsAdapter.chips?.setItems(chipsAdapter.chipItems, chipsAdapter.selectedItemId)
+                    chipItems[0] = chipItems[0].copy(isSelected = false, text = albumName)
+                    chipsAdapter.adapter?.replaceSelection(chipsAdapter.items, chipsAdapter.lastSelectedChip)
                     binding!!.i.show()
                     binding!!.n.isAllCaps = false
-                    binding!!.n.text = getString(CamrollR.string.melvarixAlbumNameStub)
+                    binding!!.n.text = getString(MelvarixProviders.instance.stringProvider.melvarixAlbumNameStub)
                 } else {
                     binding!!.n.text = albumData.second
                 }
             }
-            observeWith(source = mediaFilterLiveData) { mediaFilter ->
+            observeWith(mediaFilterLiveData) { mediaFilter ->
                 if (viewModel.isVideoAlbum()) {
-                    albumAdapter2.updateMediaFilter(mediaFilter)
+                    albumAdapter2.setFilterMode(mediaFilter)
                 }
             }
-            observeWith(source = albumsLiveData) { albums ->
+            observeWith(albumsLiveData) { albums ->
                 binding!!.k.scrollTo(0, 0)
                 albumAdapter.submitList(albums)
             }
-            observeWith(source = mediaDataLiveData) { mediaData ->
+            observeWith(mediaDataLiveData) { mediaData ->
                 setupMediaAdapterItemDecoration(mediaData)
                 mediaAdapter.submitList(
                     mediaData.mediaItems,
                     MediaListCommitCallback(this@MelvarixFragment, mediaData),
                 )
             }
-            observeWith(source = selectedMode) { type ->
+            observeWith(selectedMode) { type ->
                 val isVideoAlbum = viewModel.isVideoAlbum()
                 // The camera preview is paused while albums are shown and resumed for any other
                 // type.
                 if (type == MelvarixTab.ALBUMS) {
                     binding!!.g.isVisible = !isVideoAlbum
                     binding!!.n.isVisible = true
-                    mediaAdapter.cameraViewHolder?.onPauseCamera()
+                    mediaAdapter.cameraHolder?.onPauseCamera()
                 } else {
                     binding!!.n.isVisible = !isVideoAlbum
-                    mediaAdapter.cameraViewHolder?.onResumeCamera()
+                    mediaAdapter.cameraHolder?.onResumeCamera()
                 }
                 // Any running switch animation is cancelled first, so two alpha transitions never
                 // run on the same views together.
@@ -291,41 +291,40 @@ class MelvarixFragment :
                     val set = AnimatorSet()
                     set.playTogether(animators)
                     set.addListener(SwitchTypeListener(type, this))
-                    set.addListener(SwitchEndListener(this))
-                    set.addListener(SwitchCancelListener(this))
+                    set.addListener(ClickableOnAnimationEndListener(this))
+                    set.addListener(ClickableOnAnimationStartListener(this))
                     set.start()
                     animatorSet = set
                 }
             }
-            observeWith(source = dateToastLiveData) { text ->
+            observeWith(dateToastLiveData) { text ->
                 binding!!.o.text = text
                 binding!!.o.alpha = 1.0f
             }
-            observeWith(source = hideDateToastLiveData) {
+            observeWith(hideDateToastLiveData) {
                 binding!!.o.cancelAndAnimate().alpha(0.0f).setDuration(100L).start()
             }
-            observeWith(source = melvarixTipLiveData, observer = ::updateMelvarixTip)
-            observeWith(source = hideKeyboardLiveData) { context?.hideKeyboard() }
-            observeWith(source = startPostponedEnterTransitionLiveData) {
+            observeWith(melvarixTipLiveData, observer = ::updateMelvarixTip)
+            observeWith(hideKeyboardLiveData) { context?.hideKeyboard() }
+            observeWith(startPostponedEnterTransitionLiveData) {
                 startPostponedEnterTransition()
             }
-            observeWith(source = bottomPanelLiveData) { (isVisible, text) ->
+            observeWith(bottomPanelLiveData) { (isVisible, text) ->
                 binding!!.b.setGroupVisible(isVisible)
                 binding!!.m.text = text
             }
-            observeWith(source = nextButtonEnabledLiveData) { isEnabled ->
+            observeWith(nextButtonEnabledLiveData) { isEnabled ->
                 binding!!.d.isEnabled = isEnabled
             }
-            observeWith(source = nextButtonStyleLiveData) { style ->
+            observeWith(nextButtonStyleLiveData) { style ->
                 with(binding!!.d) {
-                    buttonStyle = style
-                    applyStyle()
+                    style?.let { setStyle(it) }
                     // Clickable and focusable are set again after every style change.
                     isClickable = true
                     isFocusable = true
                 }
             }
-            observeWith(source = returnToEditorLiveData) {
+            observeWith(returnToEditorLiveData) {
                 val screenKey = MelvarixScreen(bundle).screenKey
                 // The inclusive pop removes the entry named by the screen key and everything above
                 // it.
@@ -333,34 +332,34 @@ class MelvarixFragment :
             }
 
             observeWith(
-                source = batchTipLiveData,
+                batchTipLiveData,
                 observer = {
                     if (it.not()) return@observeWith
                     showBatchTip(
-                        tipKey = CamrollTipKey.BatchTip,
-                        text = getString(CamrollR.string.editorBatchTip),
-                        position = TipArrowPosition.BOTTOM,
-                        style = TipAnimation.SCALE_ARROW,
+                        tipKey = MelvarixTip2.PersistentMelvarixTip.INSTANCE,
+                        text = getString(MelvarixProviders.instance.stringProvider.editorBatchTip),
+                        position = PqTipArrowDirection.BOTTOM,
+                        style = PqTipAnimationStyle.SCALE_ARROW,
                     )
                 },
             )
             observeWith(
-                source = dragNDropTipLiveData,
+                dragNDropTipLiveData,
                 observer = {
                     if (it.not()) return@observeWith
                     showBatchTip(
-                        tipKey = CamrollTipKey.SelectBatchTip,
-                        text = getString(CamrollR.string.editorSelectBatchTip),
-                        position = TipArrowPosition.NONE,
-                        style = TipAnimation.SCALE_CENTER,
+                        tipKey = MelvarixTip2.TimedMelvarixTip.INSTANCE,
+                        text = getString(MelvarixProviders.instance.stringProvider.editorSelectBatchTip),
+                        position = PqTipArrowDirection.NONE,
+                        style = PqTipAnimationStyle.SCALE_CENTER,
                     )
                 },
             )
-            observeWith(source = selectModeLiveData) { mode ->
+            observeWith(selectModeLiveData) { mode ->
                 val isVariateSelectMode = mode is SelectMode.VariateSelectMode
                 // The batch button is offered only while no media item is selected
                 val isMultiEditingVisible = isVariateSelectMode &&
-                    (getLiveDataValue(mediaDataLiveData)?.mediaItems ?: emptyList()).none { item ->
+                    (mediaDataLiveData.readValue()?.mediaItems ?: emptyList()).none { item ->
                         (item as? MelvarixViewItem)?.isSelected == true
                     }
                 binding!!.c.isVisible = isMultiEditingVisible
@@ -368,19 +367,19 @@ class MelvarixFragment :
                 // style, MultiSelect the primary one, and other stable modes keep the previous
                 // look.
                 if (mode is SelectMode.VariateSelectMode) {
-                    binding!!.c.setText(CamrollR.string.editorBatchButton)
-                    val stableMode = mode.stableMode
+                    binding!!.c.setText(MelvarixProviders.instance.stringProvider.editorBatchButton)
+                    val stableMode = mode.selectMode
                     if (stableMode is SelectMode.Single) {
-                        binding!!.c.setStyle(ButtonStyle.Secondary)
-                        binding!!.c.setStartIcon(
-                            CamrollR.drawable.ic24ActionsDuplicate,
-                            R.color.object_surface_primary,
+                        binding!!.c.setStyle(ButtonVariant.SecondaryButton.INSTANCE)
+                        binding!!.c.setDrawables(
+                            MelvarixProviders.instance.drawableProvider.ic24ActionsDuplicate,
+                            tintId = R.color.object_surface_primary,
                         )
                     } else if (stableMode is SelectMode.MultiSelect) {
-                        binding!!.c.setStyle(ButtonStyle.Primary)
-                        binding!!.c.setStartIcon(
-                            CamrollR.drawable.ic24ActionsDuplicate,
-                            R.color.object_symbol_on_primary,
+                        binding!!.c.setStyle(ButtonVariant.PrimaryButton.INSTANCE)
+                        binding!!.c.setDrawables(
+                            MelvarixProviders.instance.drawableProvider.ic24ActionsDuplicate,
+                            tintId = R.color.object_symbol_on_primary,
                         )
                     }
                 }
@@ -394,8 +393,8 @@ class MelvarixFragment :
             adapter = mediaAdapter
             // List updates are applied without item animations.
             itemAnimator = null
-            (layoutManager as? GridLayoutManager)?.spanSizeLookup = MelvarixSpanSizeLookup(this)
-            addItemDecoration(GridGapItemDecoration(resources.getDimensionPixelSize(R.dimen.melvarix_photo_gap)))
+            (layoutManager as? GridLayoutManager)?.spanSizeLookup = HeaderSpanSizeLookup(this)
+            addItemDecoration(GridSpacingDecoration(resources.getDimensionPixelSize(R.dimen.melvarix_photo_gap)))
             addOnScrollListener(MelvarixScrollListener(this@MelvarixFragment))
         }
         with(binding!!.k) {
@@ -403,13 +402,13 @@ class MelvarixFragment :
             scrollTo(0, 0)
         }
         with(binding!!) {
-            j.setTitle(getString(CamrollR.string.tipErrorMessageFaceRequired))
-            n.setText(CamrollR.string.melvarixAlbumNameStub)
-            g.background = getDrawableCompat(CamrollR.drawable.ic16AlbumsArrow)
-            o.background = getDrawableCompat(CamrollR.drawable.dateToastBackground)
-            h.setIcon(CamrollR.drawable.ic24CloseButton, R.color.symbol_primary)
-            r.background = getDrawableCompat(CamrollR.drawable.nextButtonBackground)
-            d.setIcon(CamrollR.drawable.ic24NextButton, R.color.bg_level_3)
+            j.setTitle(getString(MelvarixProviders.instance.stringProvider.tipErrorMessageFaceRequired))
+            n.setText(MelvarixProviders.instance.stringProvider.melvarixAlbumNameStub)
+            g.background = loadDrawable(MelvarixProviders.instance.drawableProvider.ic16AlbumsArrow)
+            o.background = loadDrawable(MelvarixProviders.instance.drawableProvider.dateToastBackground)
+            h.setIconRes(MelvarixProviders.instance.drawableProvider.ic24CloseButton, R.color.symbol_primary)
+            r.background = loadDrawable(MelvarixProviders.instance.drawableProvider.nextButtonBackground)
+            d.setIconRes(MelvarixProviders.instance.drawableProvider.ic24NextButton, R.color.bg_level_3)
         }
         with(binding!!) {
             h.setOnClickListener(BackClickListener(this@MelvarixFragment))
@@ -429,14 +428,14 @@ class MelvarixFragment :
             binding!!.g.hide()
             binding!!.i.show()
             binding!!.e.show()
-            albumAdapter2.attachChips(binding!!.i)
+            albumAdapter2.bindChips(binding!!.i)
         } else {
             binding!!.i.hide()
             binding!!.e.hide()
             binding!!.g.makeVisible()
             binding!!.n.makeVisible()
         }
-        addOnBackPressedListener {
+        addBackPressCallback {
             with(viewModel) {
                 // The close event records whether the screen was opened for REPLACE before
                 // navigating back.
@@ -447,10 +446,10 @@ class MelvarixFragment :
     }
 
     fun showBatchTip(
-        tipKey: CamrollTipKey,
+        tipKey: MelvarixTip2,
         text: String,
-        position: TipArrowPosition,
-        style: TipAnimation,
+        position: PqTipArrowDirection,
+        style: PqTipAnimationStyle,
     ) {
         // Only one tip is kept at a time. The previous one is hidden and removed before the new
         // one is added.
@@ -459,12 +458,12 @@ class MelvarixFragment :
             binding!!.root.removeView(tipView)
         }
         val builder = PqTipView.Builder(binding!!.root.context)
-        builder.style = TipStyle.PRIMARY
+        builder.style = PqTipStyle.PRIMARY
         builder.setText(text)
-        builder.setAnchor(binding!!.c, TipAnchorMode.AUTO)
-        // With TipArrowPosition.NONE the tip is built without an arrow.
-        if (position != TipArrowPosition.NONE) {
-            builder.setArrow(position, 50)
+        builder.setAnchor(binding!!.c, PqTipAttachSide.AUTO)
+        // With PqTipArrowDirection.NONE the tip is built without an arrow.
+        if (position != PqTipArrowDirection.NONE) {
+            builder.arrow(position, 50)
         }
         val tipView = builder.build()
         pqTipView = tipView
@@ -491,25 +490,25 @@ class MelvarixFragment :
         // The enter transition stays postponed until startPostponedEnterTransitionLiveData fires.
         postponeEnterTransition()
         val data = bundle
-        val mediaAlbumName = getString(CamrollR.string.defaultAllAlbumName)
-        val videoAlbumName = getString(CamrollR.string.defaultVideoAlbumName)
+        val mediaAlbumName = getString(MelvarixProviders.instance.stringProvider.defaultAllAlbumName)
+        val videoAlbumName = getString(MelvarixProviders.instance.stringProvider.defaultVideoAlbumName)
         val originalLutPath = "android.resource://" + requireActivity().packageName + "/raw/original_lut"
         with(viewModel) {
             sourceType = data.sourceType
             this.mediaAlbumName = mediaAlbumName
             this.videoAlbumName = videoAlbumName
-            contentConfig = data.contentConfig
+            contentConfig = data
             val albumId = data.albumId
-            currentAlbumDataLiveData.updateValue(albumId to getAlbumName(albumId))
-            proxyResultListener = data.proxyResultListener
+            currentAlbumDataLiveData.setLiveValue(albumId to getAlbumName(albumId))
+            proxyResultListener = data.melvarixProxyResultListener
             // Both listeners receive the same proxy listener from the bundle.
-            resultListener = data.proxyResultListener
+            resultListener = data.melvarixProxyResultListener
             // The pop is carried out by the returnToEditorLiveData observer registered in
             // onPostViewCreated.
             if (!isMelvarixAvailable()) {
-                returnToEditorLiveData.call()
+                returnToEditorLiveData.setLiveValue(Unit)
             }
-            selectModeLiveData.updateValue(data.selectMode)
+            selectModeLiveData.setLiveValue(data.selectMode)
             updateSelectedItem(null)
             val type = sourceType
             // The editor source type is reset unless the screen was opened for REPLACE or
@@ -540,7 +539,7 @@ class MelvarixFragment :
         binding!!.k.adapter = null
         binding!!.l.adapter = null
 
-        albumAdapter2.chips = null
+        albumAdapter2.adapter = null
         super.onDestroyView()
     }
 
@@ -560,12 +559,12 @@ class MelvarixFragment :
                 indexPosition,
                 item,
                 adapterPosition,
-                getLiveDataValue(currentAlbumDataLiveData)?.second,
+                currentAlbumDataLiveData.readValue()?.second,
             )
             selectionUseCase.onItemSelected(
-                item.media,
+                item.melvarixItem,
                 indexPosition,
-                getLiveDataValue(currentAlbumDataLiveData)?.second,
+                currentAlbumDataLiveData.readValue()?.second,
             )
         }
     }
@@ -583,7 +582,7 @@ class MelvarixFragment :
         with(viewModel) {
             if (isMelvarixAvailable()) {
                 if (isMediaPermissionGranted) {
-                    permissionAlertLiveData.updateValue(false)
+                    permissionAlertLiveData.setLiveValue(false)
                     // This loads only when no load job exists yet.
                     if (loadDataJob == null) {
                         loadData(null)
@@ -591,7 +590,7 @@ class MelvarixFragment :
                 } else {
                     // Without read permission an empty media state is published instead of
                     // loading.
-                    mediaDataLiveData.updateValue(MelvarixViewModel.MelvarixMediaState(emptyList(), 0, false))
+                    mediaDataLiveData.setLiveValue(MelvarixViewModel.MelvarixMediaState(emptyList(), 0, false))
                 }
             }
         }
@@ -609,7 +608,7 @@ class MelvarixFragment :
         )
         // Without read permission only the albums are loaded.
         if (viewModel.isPermissionGranted(AppPermission.READ_EXTERNAL_STORAGE)) {
-            viewModel.loadData(if (viewModel.isVideoAlbum()) albumAdapter2.selectedItemId else null)
+            viewModel.loadData(if (viewModel.isVideoAlbum()) albumAdapter2.lastSelectedChip else null)
         } else {
             viewModel.loadAlbums()
         }
@@ -638,18 +637,18 @@ class MelvarixFragment :
         super.onViewCreated(view, savedInstanceState)
         with(viewModel) {
             selectionDisposable = selectionUseCase.getMelvarixSelectionSubject()
-                .subscribe(MelvarixSelectionConsumer(this))
+                .subscribe(ItemSelectedConsumer(this))
         }
     }
 
     fun setupMediaAdapterItemDecoration(melvarixMediaState: MelvarixViewModel.MelvarixMediaState) {
-        // Only the first GridGapItemDecoration found is updated, and return@let stops the search
+        // Only the first GridSpacingDecoration found is updated, and return@let stops the search
         // there. initViews adds it.
         binding!!.l.itemDecorationCount.takeIf { count -> count > 0 }?.let { itemCount ->
             repeat(itemCount) { index ->
                 val item = binding!!.l.getItemDecorationAt(index)
-                if (item is GridGapItemDecoration) {
-                    item.allPaddingEnabled = melvarixMediaState.allPaddingEnabled
+                if (item is GridSpacingDecoration) {
+                    item.startOffset = melvarixMediaState.firstNonHeaderPosition
                     return@let
                 }
             }

@@ -10,13 +10,13 @@ internal class BottomPanelStateCollector(private val viewModel: MelvarixViewMode
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.melvarixStateProviderUseCase.changeBottomPanelState
             .collectLatest { bottomPanelState ->
-                viewModel.nextButtonEnabled.setLiveValue(bottomPanelState.canClickNextButton)
+                viewModel.nextButtonEnabledLiveData.setLiveValue(bottomPanelState.canClickNextButton)
                 // The next button follows every panel state, but text and error style apply only
                 // in multi-select and variate modes.
-                when (with(viewModel) { selectMode.readValue() }) {
+                when (with(viewModel) { selectModeLiveData.readValue() }) {
                     is SelectMode.MultiSelect, is SelectMode.VariateSelectMode -> {
                         viewModel.updateMultiselectText(bottomPanelState.panelText)
-                        viewModel.errorState.setLiveValue(bottomPanelState.nextButtonStyle)
+                        viewModel.nextButtonStyleLiveData.setLiveValue(bottomPanelState.nextButtonStyle)
                     }
                     else -> { /*do nothing*/
                     }

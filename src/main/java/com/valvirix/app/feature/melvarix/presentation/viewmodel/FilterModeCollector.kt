@@ -11,17 +11,17 @@ internal class FilterModeCollector(private val viewModel: MelvarixViewModel) {
             if (filterMode == MediaFilter.ONLY_VIDEO) {
                 // Only-video mode resets the selected album to this fixed id and its title before
                 // the new filter mode is published.
-                viewModel.selectedAlbum.setLiveValue(
-                    -9223372036854775807L to viewModel.getAlbumTitle(
+                viewModel.currentAlbumDataLiveData.setLiveValue(
+                    -9223372036854775807L to viewModel.getAlbumName(
                         -9223372036854775807L
                     )
                 )
             }
-            viewModel.filterMode.setLiveValue(filterMode)
+            viewModel.mediaFilterLiveData.setLiveValue(filterMode)
             // Data is reloaded only when a load job already exists; otherwise the mode is just
             // stored.
-            if (viewModel.job != null) {
-                viewModel.loadMelvarixData(null)
+            if (viewModel.loadDataJob != null) {
+                viewModel.loadData(null)
             }
         }
     }

@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.functions.Consumer
 internal class ItemSelectedConsumer<T : Any>(private val viewModel: MelvarixViewModel) : Consumer<T> {
     override fun accept(it: T) {
         // T must be a MelvarixItemIndex, or the cast throws.
-        viewModel.melvarixAnalyticsProvider.logItemSelected((it as MelvarixItemIndex).item)
+        viewModel.analytics.logItemSelected((it as MelvarixItemIndex).item)
     }
 }

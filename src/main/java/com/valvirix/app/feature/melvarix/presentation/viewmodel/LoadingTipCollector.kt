@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class LoadingTipCollector(private val viewModel: MelvarixViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Forwards each loading tip from the state provider to tipLiveData.
+        // Forwards each loading tip from the state provider to melvarixTipLiveData.
         viewModel.melvarixStateProviderUseCase.loadingTipFlow.collectLatest { tip ->
-            viewModel.tipLiveData.setLiveValue(tip)
+            viewModel.melvarixTipLiveData.setLiveValue(tip)
         }
     }
 }

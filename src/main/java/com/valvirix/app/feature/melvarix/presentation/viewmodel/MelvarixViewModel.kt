@@ -30,6 +30,7 @@ import com.valvirix.app.feature.melvarix.entity.MelvarixComposeHeader
 import com.valvirix.app.feature.melvarix.entity.MelvarixTip
 import com.valvirix.app.feature.melvarix.entity.SelectMode
 import com.valvirix.app.feature.melvarix.presentation.MelvarixProxyResultListener
+import com.valvirix.app.presentation.entity.melvarix.MelvarixBundle
 import com.valvirix.app.feature.melvarix.presentation.adapter.AlbumViewItem
 import com.valvirix.app.feature.melvarix.presentation.adapter.CameraItem
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixListItem
@@ -54,6 +55,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
@@ -61,49 +63,49 @@ import app.media.PermissionType
 
 class MelvarixViewModel @Inject constructor(
     private val melvarixUseCase: MelvarixUseCase,
-    val melvarixAnalyticsProvider: MelvarixAnalyticsProvider,
-    private val coordinator: MelvarixCoordinator,
+    val analytics: MelvarixAnalyticsProvider,
+    val router: MelvarixCoordinator,
     private val firebaseCrashlyticsHandler: FirebaseCrashlyticsHandler,
     private val buildConfigProvider: BuildConfigProvider,
     val melvarixStateProviderUseCase: MelvarixStateProviderUseCase,
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
     private val resourcesHandler: ResourcesHandler,
-    private val melvarixItemSelectionUseCase: MelvarixItemSelectionUseCase,
+    val selectionUseCase: MelvarixItemSelectionUseCase,
     private val featureUseCaseProvider: MelvarixFeatureUseCase,
     private val tipMelvarixUseCase : TipMelvarixUseCase
 ) : CommonViewModel(), PermissionLiveDataHandler by permissionLiveDataHandler {
 
-    var job: Job? = null
+    var loadDataJob: Job? = null
     private var isHeaderEnabled = false
-    private var observer: io.reactivex.rxjava3.disposables.Disposable? = null
+    var selectionDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
     var selectedItem: MelvarixItem? = null
     private var composeHeader: MelvarixComposeHeader? = null
     var proxyResultListener: MelvarixProxyResultListener? = null
-    private var savedProxyResultListener: MelvarixProxyResultListener? = null
+    var resultListener: MelvarixProxyResultListener? = null
 
-    val storagePermissionDenied = createDistinctLiveData<Boolean>()
+    val permissionAlertLiveData = createDistinctLiveData<Boolean>()
     val selectedMode = createLiveData<MelvarixTab>(null)
-    val mediaDataList = createLiveData<MediaDataList>(null)
-    val albums = createLiveData<List<AlbumViewItem>>(null)
-    val selectedAlbum = createLiveData<Pair<Long, String>>(null)
-    val toastMessage = createSingleEventLiveData<String>()
+    val mediaDataLiveData = createLiveData<MelvarixMediaState>(null)
+    val albumsLiveData = createLiveData<List<AlbumViewItem>>(null)
+    val currentAlbumDataLiveData = createLiveData<Pair<Long, String>>(null)
+    val dateToastLiveData = createSingleEventLiveData<String>()
     val permissionEvent = createSingleEventLiveData<Unit>()
-    val tipLiveData = createLiveData<MelvarixTip>(null)
+    val melvarixTipLiveData = createLiveData<MelvarixTip>(null)
     val settingsEvent = createSingleEventLiveData<Unit>()
     val isLoading = createSingleEventLiveData<Boolean>()
-    val multiselectText = createLiveData<Pair<Boolean, CharSequence?>>(null)
+    val bottomPanelLiveData = createLiveData<Pair<Boolean, CharSequence?>>(null)
     val isMediaFilterVisible = createLiveData<Boolean?>(null)
-    val errorState = createLiveData<ButtonVariant?>(null)
+    val nextButtonStyleLiveData = createLiveData<ButtonVariant?>(null)
     val notificationPermissionEvent = createSingleEventLiveData<Unit>()
-    val filterMode = createLiveData<MediaFilter?>(null)
-    val selectMode = createLiveData<SelectMode?>(null)
-    val nextButtonEnabled = createLiveData<Boolean>(null)
+    val mediaFilterLiveData = createLiveData<MediaFilter?>(null)
+    val selectModeLiveData = createLiveData<SelectMode?>(null)
+    val nextButtonEnabledLiveData = createLiveData<Boolean>(null)
 
     /**
      * Starts at false so observers get a value before any tip is shown.
      */
-    val isTipVisible: LiveDataWrapper<Boolean> = LiveDataWrapper(ValueLiveData<Boolean>()).also { it.setLiveValue(false) }
+    val batchTipLiveData: LiveDataWrapper<Boolean> = LiveDataWrapper(ValueLiveData<Boolean>()).also { it.setLiveValue(false) }
     val isLoadingMore: LiveDataWrapper<Boolean> = LiveDataWrapper(ValueLiveData<Boolean>()).also { it.setLiveValue(false) }
 
 
@@ -116,18 +118,97 @@ class MelvarixViewModel @Inject constructor(
      */
     private val defaultFastFilter: MelvarixFilter? = if (isMediaFilterEnabled()) MelvarixFilter.RESENTS else null
     private var isInitialLoad: Boolean = true
-    private var fastFilter: StickerMode = StickerMode.DEFAULT
+    var sourceType: StickerMode = StickerMode.DEFAULT
 
-    private var allMediaTitle: String = ""
-    private var videosTitle: String = ""
+    var mediaAlbumName: String = ""
+    var videoAlbumName: String = ""
     internal val activeEffects = LinkedHashSet<MelvarixSelectedItem>()
 
+    val hideDateToastLiveData = createSingleEventLiveData<Unit>()
+    val hideKeyboardLiveData = createSingleEventLiveData<Unit>()
+    val startPostponedEnterTransitionLiveData = createSingleEventLiveData<Unit>()
+    val returnToEditorLiveData = createSingleEventLiveData<Unit>()
+    val dragNDropTipLiveData = createSingleEventLiveData<Boolean>()
+
+    /**
+     * The bundle the screen was opened with: it turns the camera tile on and names the
+     * analytics type. The screen's filter mode comes from the state provider.
+     */
+    var contentConfig: MelvarixBundle? = null
+        set(value) {
+            field = value
+            value ?: return
+            isHeaderEnabled = value.showCamera
+            analytics.setMelvarixType(value.analyticsType)
+        }
+
     init {
-        // The state provider's flows are followed for the view model's whole life.
-        viewModelScope.launch { FilterModeCollector(this@MelvarixViewModel)(this) }
-        viewModelScope.launch { LoadingTipCollector(this@MelvarixViewModel)(this) }
+        // The bottom panel follows the state provider for the view model's whole life; the
+        // screen starts the other collectors (observeMelvarixSelection and the rest).
         viewModelScope.launch { BottomPanelStateCollector(this@MelvarixViewModel)(this) }
-        viewModelScope.launch { SelectedItemsCollector(this@MelvarixViewModel)(this) }
+    }
+
+    suspend fun observeMelvarixSelection() = coroutineScope { SelectedItemsCollector(this@MelvarixViewModel)(this) }
+
+    suspend fun observeMelvarixTip() = coroutineScope { LoadingTipCollector(this@MelvarixViewModel)(this) }
+
+    /**
+     * A new filter mode reloads the media and with it the albums.
+     */
+    suspend fun observeAlbumsUpdates() = coroutineScope { FilterModeCollector(this@MelvarixViewModel)(this) }
+
+    /**
+     * The batch tip is dropped once something is picked, so it is not shown over a selection.
+     */
+    suspend fun observeBatchTip() {
+        melvarixStateProviderUseCase.changeSelectedItemsFlow.collectLatest { selectedItems ->
+            if (selectedItems.isNotEmpty() && batchTipLiveData.readValue() == true) batchTipLiveData.setLiveValue(false)
+        }
+    }
+
+    /**
+     * With two picks in variate mode the items can be reordered by drag and drop; the tip tells so
+     * as often as the tip use case allows.
+     */
+    suspend fun observeDragNDropTip() {
+        val tipType = MelvarixTip2.TimedMelvarixTip.INSTANCE
+        melvarixStateProviderUseCase.changeSelectedItemsFlow.collectLatest { selectedItems ->
+            if (selectedItems.size >= 2 && selectModeLiveData.readValue() is SelectMode.VariateSelectMode &&
+                tipMelvarixUseCase.isNeedShowTip(tipType)
+            ) {
+                dragNDropTipLiveData.setLiveValue(true)
+                tipMelvarixUseCase.onShowTip(tipType)
+            }
+        }
+    }
+
+    /**
+     * The all-videos album, which the screen shows with its filter chips.
+     */
+    fun isVideoAlbum(): Boolean = currentAlbumDataLiveData.readValue()?.first == Long.MIN_VALUE + 1L
+
+    fun updateSelectedItem(item: MelvarixItem?) {
+        selectedItem = item
+    }
+
+    /**
+     * Without storage access nothing is queried: the albums of the media already loaded are
+     * published, and the screen may start its enter transition.
+     */
+    fun loadAlbums() {
+        albumsLiveData.setLiveValue(buildAlbums(melvarixItems))
+        startPostponedEnterTransitionLiveData.setLiveValue(Unit)
+    }
+
+    /**
+     * The picked album becomes the current one, the grid shows it and the listener is told.
+     */
+    fun onAlbumSelected(album: AlbumViewItem) {
+        currentAlbumDataLiveData.setLiveValue(album.id to album.folderNames)
+        analytics.logOnAlbumSelected(album.folderNames)
+        selectedMode.setLiveValue(MelvarixTab.MEDIA)
+        loadData(null)
+        viewModelScope.launch { proxyResultListener?.onAlbumChanged() }
     }
 
     private fun showLoading() {
@@ -138,8 +219,8 @@ class MelvarixViewModel @Inject constructor(
 
     override fun onResume() {
         super.onResume()
-        if (hasProxyListener()) {
-            melvarixAnalyticsProvider.logOnMelvarixResumed(selectedAlbum.readValue()?.second)
+        if (isMelvarixAvailable()) {
+            analytics.logOnMelvarixResumed(currentAlbumDataLiveData.readValue()?.second)
         }
     }
 
@@ -151,7 +232,7 @@ class MelvarixViewModel @Inject constructor(
         melvarixStateProviderUseCase.clear()
         proxyResultListener?.clear()
         proxyResultListener = null
-        savedProxyResultListener = null
+        resultListener = null
 
         super.onCleared()
     }
@@ -160,18 +241,18 @@ class MelvarixViewModel @Inject constructor(
         mapPermissionResults(results).forEach { (permission, isGranted) ->
             when (permission) {
                 PermissionType.READ_EXTERNAL_STORAGE -> {
-                    storagePermissionDenied.setLiveValue(!isGranted)
-                    melvarixAnalyticsProvider.logOnStoragePermissionResult(isGranted)
+                    permissionAlertLiveData.setLiveValue(!isGranted)
+                    analytics.logOnStoragePermissionResult(isGranted)
                     // The load starts only while job is null. The job is never reset, so only a
                     // grant before the first load triggers it.
-                    if (isGranted && job == null) {
+                    if (isGranted && loadDataJob == null) {
                         updateMultiselectText()
-                        loadMelvarixData(null)
+                        loadData(null)
                         showTipIfNeeded()
                     }
                 }
 
-                PermissionType.POST_NOTIFICATIONS -> melvarixAnalyticsProvider.logOnNotificationPermissionResult(
+                PermissionType.POST_NOTIFICATIONS -> analytics.logOnNotificationPermissionResult(
                     isGranted
                 )
 
@@ -181,19 +262,21 @@ class MelvarixViewModel @Inject constructor(
     }
 
     override fun onStart(owner: LifecycleOwner) {
+        // The gallery may open over a screen that was typing; its keyboard is closed.
+        hideKeyboardLiveData.setLiveValue(Unit)
         // With no result or camera-click listener registered for this id, no permissions are
         // requested and no tip is shown.
-        if (!hasProxyListener()) return
+        if (!isMelvarixAvailable()) return
 
         var permissionsToRequest = emptyArray<PermissionType>()
 
         if (!isPermissionGranted(PermissionType.READ_EXTERNAL_STORAGE)) {
-            melvarixAnalyticsProvider.logOnStoragePermissionRequested()
+            analytics.logOnStoragePermissionRequested()
             permissionsToRequest += PermissionType.READ_EXTERNAL_STORAGE
         }
 
         if (!isPermissionGranted(PermissionType.POST_NOTIFICATIONS)) {
-            melvarixAnalyticsProvider.logOnNotificationPermissionRequested()
+            analytics.logOnNotificationPermissionRequested()
             permissionsToRequest += PermissionType.POST_NOTIFICATIONS
         }
 
@@ -210,14 +293,14 @@ class MelvarixViewModel @Inject constructor(
         val tipType = MelvarixTip2.PersistentMelvarixTip.INSTANCE
         // The tip needs VariateSelectMode. onShowTip records the showing so isNeedShowTip can use
         // it next time.
-        if (tipMelvarixUseCase.isNeedShowTip(tipType) && selectMode.readValue() is SelectMode.VariateSelectMode) {
-            isTipVisible.setLiveValue(true)
+        if (tipMelvarixUseCase.isNeedShowTip(tipType) && selectModeLiveData.readValue() is SelectMode.VariateSelectMode) {
+            batchTipLiveData.setLiveValue(true)
             tipMelvarixUseCase.onShowTip(tipType)
         }
     }
 
     fun updateMultiselectText(text: CharSequence? = null) {
-        val currentSelectMode = selectMode.readValue()
+        val currentSelectMode = selectModeLiveData.readValue()
         // Text is built for MultiSelect on its own or nested inside VariateSelectMode. Any other
         // mode yields (false, "").
         val data = when {
@@ -226,7 +309,7 @@ class MelvarixViewModel @Inject constructor(
                 currentSelectMode.selectMode is SelectMode.MultiSelect -> buildMultiselectText(text, currentSelectMode)
             else -> Pair(false, "")
         }
-        multiselectText.setLiveValue(data)
+        bottomPanelLiveData.setLiveValue(data)
     }
 
     private fun buildMultiselectText(
@@ -253,11 +336,11 @@ class MelvarixViewModel @Inject constructor(
      * Unknown folder ids, including any lookup made while melvarixItems is empty, fall back to the
      * all-media title.
      */
-    fun getAlbumTitle(folderId: Long): String = when (folderId) {
-        0L -> allMediaTitle
+    fun getAlbumName(folderId: Long): String = when (folderId) {
+        0L -> mediaAlbumName
         // Id of the album that holds all videos
-        Long.MIN_VALUE + 1L -> videosTitle
-        else -> buildAlbums(melvarixItems).find { it.id == folderId }?.folderNames ?: allMediaTitle
+        Long.MIN_VALUE + 1L -> videoAlbumName
+        else -> buildAlbums(melvarixItems).find { it.id == folderId }?.folderNames ?: mediaAlbumName
     }
 
     private fun buildAlbums(items: List<MelvarixItem>): List<AlbumViewItem> {
@@ -281,7 +364,7 @@ class MelvarixViewModel @Inject constructor(
             ?.let { listOf(
                 AlbumViewItem(
                     id = Long.MIN_VALUE + 1L,
-                    folderNames = videosTitle,
+                    folderNames = videoAlbumName,
                     imagePath = it.first().uri,
                     imgCount = it.size
                 )
@@ -291,7 +374,7 @@ class MelvarixViewModel @Inject constructor(
             ?.let { listOf(
                 AlbumViewItem(
                     id = 0L,
-                    folderNames = allMediaTitle,
+                    folderNames = mediaAlbumName,
                     imagePath = it.first().uri,
                     imgCount = it.size
                 )
@@ -305,7 +388,7 @@ class MelvarixViewModel @Inject constructor(
         position ?: return
         // A camera tile has no date, so the next position is used. Positions out of range show
         // nothing.
-        when (val item = mediaDataList.readValue()?.list?.getOrNull(position)) {
+        when (val item = mediaDataLiveData.readValue()?.mediaItems?.getOrNull(position)) {
             is CameraItem -> showSectionDateToast(position + 1)
             is MelvarixViewItem -> {
                 if (item.isLocked) return
@@ -317,12 +400,12 @@ class MelvarixViewModel @Inject constructor(
                 ).format(Date(item.dateAdded * 1000L))
                     .replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
                     .takeIf { it.isNotBlank() } ?: return
-                toastMessage.postLiveValue(label)
+                dateToastLiveData.postLiveValue(label)
                 // Dropping pending callbacks means the label clears 1500 ms after the latest call,
                 // not the first.
                 mainHandler.apply {
                     removeCallbacksAndMessages(null)
-                    postDelayed({ toastMessage.postLiveValue("") }, 1500L)
+                    postDelayed({ hideDateToastLiveData.postLiveValue(Unit) }, 1500L)
                 }
             }
         }
@@ -331,7 +414,7 @@ class MelvarixViewModel @Inject constructor(
     private fun buildMediaDataList(
         items: List<MelvarixItem>,
         fastFilter: MelvarixFilter?,
-    ): MediaDataList {
+    ): MelvarixMediaState {
         val isMediaFilterEnabled = isMediaFilterEnabled()
 
         val customHeaderItems = listOf(CustomHeaderViewItem { composeHeader?.Header() })
@@ -349,16 +432,16 @@ class MelvarixViewModel @Inject constructor(
         val allItems: List<MelvarixListItem> = customHeaderItems + chipsItems + cameraItem + emptyItems + viewItems
         // Counts only the compose header and the chips row: 2 with media filters enabled, 1
         // without. The camera tile and placeholders come after this position.
-        return MediaDataList(allItems, customHeaderItems.size + chipsItems.size, emptyItems.isNotEmpty())
+        return MelvarixMediaState(allItems, customHeaderItems.size + chipsItems.size, emptyItems.isNotEmpty())
     }
 
-    fun loadMelvarixData(fastFilter: MelvarixFilter?) {
+    fun loadData(fastFilter: MelvarixFilter?) {
         // Cancels any earlier load so its results cannot replace those of this newer request.
-        job?.cancel()
-        job = viewModelScope.launch {
+        loadDataJob?.cancel()
+        loadDataJob = viewModelScope.launch {
             try {
                 // When filterMode has no value, nothing is loaded and no live data is updated.
-                filterMode.readValue()?.let { currentMode ->
+                mediaFilterLiveData.readValue()?.let { currentMode ->
                     withContext(Dispatchers.IO) {
                         val newMelvarixItems = melvarixUseCase.getMelvarixData(currentMode, fastFilter).await()
                         val filteredItems = when (currentMode) {
@@ -379,7 +462,7 @@ class MelvarixViewModel @Inject constructor(
                         // Selection is restored by matching uri against activeEffects. An empty
                         // set leaves every tile unselected.
                         if (effectsSet.isNotEmpty()) {
-                            val newList = result.list.map { item ->
+                            val newList = result.mediaItems.map { item ->
                                 when (item) {
                                     is MelvarixViewItem -> {
                                         val effect = effectsSet.find { it.uri == item.melvarixItem.uri }
@@ -388,7 +471,7 @@ class MelvarixViewModel @Inject constructor(
                                     else -> item
                                 }
                             }
-                            result = result.copy(list = newList)
+                            result = result.copy(mediaItems = newList)
                         }
 
                         // Cleared after one use, so later reloads do not scroll to it again.
@@ -399,14 +482,17 @@ class MelvarixViewModel @Inject constructor(
                     }
                 }?.also { (newMelvarixItems, result, albums) ->
                     melvarixItems = newMelvarixItems
-                    mediaDataList.setLiveValue(result)
-                    this@MelvarixViewModel.albums.setLiveValue(albums)
+                    mediaDataLiveData.setLiveValue(result)
+                    albumsLiveData.setLiveValue(albums)
                 }
             } catch (e: Exception) {
                 // Debuggable builds rethrow the error. Other builds only record it.
                 if (buildConfigProvider.isDebuggableFlavors()) throw e
                 firebaseCrashlyticsHandler.recordException(e)
-            } finally { showLoading() }
+            } finally {
+                showLoading()
+                startPostponedEnterTransitionLiveData.setLiveValue(Unit)
+            }
         }
     }
 
@@ -416,6 +502,23 @@ class MelvarixViewModel @Inject constructor(
     suspend fun processSelectedItem(item: MelvarixViewItem, screenSize: Point) = coroutineScope {
         selectedItem = item.melvarixItem
         ResultDeliveryCoroutine(this@MelvarixViewModel, item, screenSize)(this)
+    }
+
+    /**
+     * In variate mode the batch button switches between one pick and several (up to the free
+     * limit); the listener is told of the new mode.
+     */
+    fun onMultiEditingClick() {
+        val mode = selectModeLiveData.readValue() as? SelectMode.VariateSelectMode ?: return
+        val stableMode = if (mode.selectMode is SelectMode.Single) {
+            SelectMode.MultiSelect(1, mode.freeUserLimit)
+        } else {
+            SelectMode.Single
+        }
+        val newMode = mode.copy(selectMode = stableMode)
+        selectModeLiveData.setLiveValue(newMode)
+        updateMultiselectText()
+        viewModelScope.launch { proxyResultListener?.onSelectModeChanged(newMode) }
     }
 
     fun onNextButtonClick() {
@@ -429,7 +532,7 @@ class MelvarixViewModel @Inject constructor(
     /**
      * False when no listener is set.
      */
-    private fun hasProxyListener(): Boolean = proxyResultListener?.run {
+    fun isMelvarixAvailable(): Boolean = proxyResultListener?.run {
         repository.getMelvarixResultListener(uniqueId) != null ||
                 repository.getCameraClickListener(uniqueId) != null
     } ?: false
@@ -451,7 +554,7 @@ class MelvarixViewModel @Inject constructor(
         fun buildMelvarixItems(viewModel: MelvarixViewModel, items: List<MelvarixItem>): ArrayList<MelvarixViewItem> {
             // With no selected album, the filter returns false for every item, so the list is
             // empty until an album is chosen.
-            val albumId = with(viewModel) { selectedAlbum.readValue()?.first }
+            val albumId = with(viewModel) { currentAlbumDataLiveData.readValue()?.first }
             return items.filter { item ->
                 albumId?.let {
                     when (it) {
@@ -474,11 +577,11 @@ class MelvarixViewModel @Inject constructor(
 
 
 
-    data class MediaDataList(
-        val list: List<MelvarixListItem>,
+    data class MelvarixMediaState(
+        val mediaItems: List<MelvarixListItem>,
         val firstNonHeaderPosition: Int,
         val shouldShowNoContent: Boolean,
         val scrollToPosition: Int = -1,
-        val scrollOffset: Int = 0,
+        val scrollState: Int = 0,
     )
 }

@@ -15,9 +15,9 @@ internal class SelectedItemsCollector(private val viewModel: MelvarixViewModel) 
             // readValue is a member extension of the view model
             with(viewModel) {
                 // Nothing changes while the media list has no value yet.
-                viewModel.mediaDataList.readValue()?.list?.let { items ->
-                    viewModel.mediaDataList.setLiveValue(viewModel.mediaDataList.readValue()?.copy(
-                        list = items.map { adapterItem ->
+                viewModel.mediaDataLiveData.readValue()?.mediaItems?.let { items ->
+                    viewModel.mediaDataLiveData.setLiveValue(viewModel.mediaDataLiveData.readValue()?.copy(
+                        mediaItems = items.map { adapterItem ->
                             if (adapterItem is MelvarixViewItem) {
                                 // Items absent from the new selection are rebuilt with an empty
                                 // label and false flag; selected items stay unchanged.
@@ -31,9 +31,9 @@ internal class SelectedItemsCollector(private val viewModel: MelvarixViewModel) 
                     ))
                     // In variate mode the last selected item is cleared after every selection
                     // change.
-                    if (viewModel.selectMode.readValue() is SelectMode.VariateSelectMode) {
-                        viewModel.selectMode.setLiveValue(
-                            (viewModel.selectMode.readValue() as? SelectMode.VariateSelectMode)?.copy(lastSelectedItem = null)
+                    if (viewModel.selectModeLiveData.readValue() is SelectMode.VariateSelectMode) {
+                        viewModel.selectModeLiveData.setLiveValue(
+                            (viewModel.selectModeLiveData.readValue() as? SelectMode.VariateSelectMode)?.copy(lastSelectedItem = null)
                         )
                     }
                 }
