@@ -11,7 +11,7 @@ class DebugToolsFeatureListMapper(private val viewModel: DebugToolsViewModel) :
      */
     override fun apply(entityList: List<WhatsNewEntity>): List<Any> {
         return entityList.map {
-            viewModel.whatsNewUiDataMapper.toWhatsNewItem(it)
+            viewModel.whatsNewUiDataMapper.mapFrom(it)
         }
     }
 }

@@ -7,8 +7,8 @@ class WhatsNewConsumer<T>(@JvmField val viewModel: DebugToolsViewModel) : Consum
      * A value that is not a List throws ClassCastException here. Element types are not checked.
      */
     override fun accept(t: Any) {
-        // the element type is the one the interactor expects
+        // the element type is the one the coordinator expects
         @Suppress("UNCHECKED_CAST")
-        viewModel.whatsNewInteractor.openWhatsNewScreen(t as List<Nothing>)
+        viewModel.coordinator.openWhatsNewScreen(t as List<Nothing>)
     }
 }
