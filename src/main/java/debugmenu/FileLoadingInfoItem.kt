@@ -4,12 +4,12 @@ import app.fileloading.LoadingState
 import list.adapter.BaseListItem
 
 data class FileLoadingInfoItem(
-    val bundleName: String,
-    val componentName: String,
-    val startTime: Long,
-    val loadingTime: Long,
-    val status: LoadingState,
-    val contentSizeInBytes: Long,
+    @JvmField val bundleName: String,
+    @JvmField val componentName: String,
+    @JvmField val startTime: Long,
+    @JvmField val loadingTime: Long,
+    @JvmField val status: LoadingState,
+    @JvmField val contentSizeInBytes: Long,
     val url: String,
 ) : BaseListItem() {
 

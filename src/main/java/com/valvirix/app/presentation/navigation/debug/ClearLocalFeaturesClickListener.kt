@@ -13,7 +13,7 @@ class ClearLocalFeaturesClickListener(
                 // The subscription is passed to toDisposable and not kept here.
                 debugMenuFeatureUseCase.fetchFreshRemoteConfig()
                     .subscribe(
-                        DebugFeaturesUpdateConsumer(this),
+                        DebugFeaturesUpdateConsumer<Boolean>(this),
                         FeaturesErrorLogger(this)
                     ).addDisposable()
             }

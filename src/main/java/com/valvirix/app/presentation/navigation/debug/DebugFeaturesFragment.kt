@@ -204,7 +204,7 @@ class DebugFeaturesFragment : BaseBillingFragment<DebugFeaturesViewModel, DebugF
     }
 
     override fun onSystemBarsApplied() {
-        applyPaddingInsets(binding.contentScrollView)
+        binding.contentScrollView.applyPaddingInsets()
         applyConstraintInsets(binding.returnButton)
     }
 

@@ -67,6 +67,7 @@ class DebugFeaturesViewModel @Inject constructor(
      * null.
      */
     val selectedTripleLive: LiveDataWrapper<Triple<String, String, String>> = createSingleEventLiveData()
+    @JvmField
     val featureItemsLive: LiveDataWrapper<List<FeatureItem>> = createLiveData(null)
     val meshVersionLive: LiveDataWrapper<String> = createLiveData(null)
     val customRegionLive: LiveDataWrapper<String> = createSingleEventLiveData()
@@ -76,7 +77,8 @@ class DebugFeaturesViewModel @Inject constructor(
      * Has no initializer, so init must assign it before anything reads it. init also publishes it
      * to featureItemsLive.
      */
-    var featureItems: List<FeatureItem>
+    @JvmField
+    var featureItems: List<@JvmSuppressWildcards FeatureItem>
 
     init {
         // only the second host type counts as the test server
