@@ -19,10 +19,8 @@ class AuthInstResultListener(private val fragment: EditProfileFragment) : Fragme
                 val userName = authInstagramUseCase.getUserName(authResult)
                 // Maps the fetched user name to profile state updates and keeps the subscription until the view model is cleared
                 addDisposable(
-                    subscribeObservable(
-                        userName.flatMapObservable(InstagramUsernameMapper(this)).subscribeOn(AppSchedulers.io),
-                        EditProfileStateConsumer(this)
-                    )
+                    userName.flatMapObservable(InstagramUsernameMapper(this)).subscribeOn(AppSchedulers.io)
+                        .subscribeObservable(EditProfileStateConsumer(this))
                 )
             }
         }

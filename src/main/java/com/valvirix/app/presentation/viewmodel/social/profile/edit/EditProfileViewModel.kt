@@ -163,43 +163,7 @@ class EditProfileViewModel @Inject constructor(
             sdiProfileEditFieldSharedUseCase.updateFieldState(fieldEntity, null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeObservable(
-                    onNext = {
-                        when (it) {
-                            is UpdateOutcome.Applied -> {
-                                dialogLiveData.setValue(LoadingViewState.Data())
-                                eventLiveData.setValue(LoadingState.Shown)
-                            }
-                            is UpdateOutcome.Pending -> {
-                                eventLiveData.setValue(LoadingState.Hidden)
-                            }
-                            is UpdateOutcome.Failure -> {
-                                // Loading is hidden before any failure message, so the error is
-                                // not shown under a spinner.
-                                eventLiveData.setValue(LoadingState.Hidden)
-                                when (val state = it.state) {
-                                    is FieldUpdateState.Cleared -> {
-                                        // Cleared is reported as a connection error rather than a
-                                        // toast.
-                                        errorLiveDataHandler.showError(ErrorData.ErrorResId(StringIds.cxn_error_txt))
-                                    }
-                                    is FieldUpdateState.Updating -> {
-                                        toastLiveDataHandler.showToastData(
-                                            ToastData.ResourceToastData(StringIds.unknown_error_txt)
-                                        )
-                                    }
-                                    is FieldUpdateState.FieldUpdate -> {
-                                        // The message from the failure state is shown as is.
-                                        // Without one, the generic unknown-error text is used.
-                                        val message = state.message
-                                        toastLiveDataHandler.showToastData(
-                                            if (message != null) ToastData.TextToastData(message)
-                                            else ToastData.ResourceToastData(StringIds.unknown_error_txt)
-                                        )
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    onNext = { handleState(this, it) }
                 )
         )
     }
@@ -321,5 +285,49 @@ class EditProfileViewModel @Inject constructor(
             action = FileDeleteAction.DeletePrivateDirectory(d)
         )
         super.onCleared()
+    }
+
+    companion object {
+        /**
+         * Maps an outcome of a field update to loading state or user feedback; also used for the
+         * Instagram name that comes back from the login dialog.
+         */
+        fun handleState(viewModel: EditProfileViewModel, state: UpdateOutcome) = with(viewModel) {
+            when (state) {
+                is UpdateOutcome.Applied -> {
+                    dialogLiveData.setValue(LoadingViewState.Data())
+                    eventLiveData.setValue(LoadingState.Shown)
+                }
+                is UpdateOutcome.Pending -> {
+                    eventLiveData.setValue(LoadingState.Hidden)
+                }
+                is UpdateOutcome.Failure -> {
+                    // Loading is hidden before any failure message, so the error is
+                    // not shown under a spinner.
+                    eventLiveData.setValue(LoadingState.Hidden)
+                    when (val fieldState = state.state) {
+                        is FieldUpdateState.Cleared -> {
+                            // Cleared is reported as a connection error rather than a
+                            // toast.
+                            errorLiveDataHandler.showError(ErrorData.ErrorResId(StringIds.cxn_error_txt))
+                        }
+                        is FieldUpdateState.Updating -> {
+                            toastLiveDataHandler.showToastData(
+                                ToastData.ResourceToastData(StringIds.unknown_error_txt)
+                            )
+                        }
+                        is FieldUpdateState.FieldUpdate -> {
+                            // The message from the failure state is shown as is.
+                            // Without one, the generic unknown-error text is used.
+                            val message = fieldState.message
+                            toastLiveDataHandler.showToastData(
+                                if (message != null) ToastData.TextToastData(message)
+                                else ToastData.ResourceToastData(StringIds.unknown_error_txt)
+                            )
+                        }
+                    }
+                }
+            }
+        }
     }
 }
