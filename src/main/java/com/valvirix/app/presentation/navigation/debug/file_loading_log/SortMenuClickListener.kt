@@ -16,11 +16,11 @@ internal class SortMenuClickListener(
         popQuestions.menu.run {
             // Checks the items for the current sort field and direction. findItem returns null
             // when no item matches, and then nothing is checked.
-            findItem(fragment.getViewModel().let {
-                it.sortFieldEntityIdMapper.sortFieldToMenuTitle(it.sortField)
+            findItem(fragment.viewModel.let {
+                it.sortFieldEntityIdMapper.mapFrom(it.sortField)
             })?.isChecked = true
-            findItem(fragment.getViewModel().let {
-                it.sortDirectionEntityIdMapper.sortOrderToMenuTitle(it.sortDirection)
+            findItem(fragment.viewModel.let {
+                it.sortDirectionEntityIdMapper.mapFrom(it.sortDirection)
             })?.isChecked = true
         }
         // The fragment handles item selection, so it must implement
