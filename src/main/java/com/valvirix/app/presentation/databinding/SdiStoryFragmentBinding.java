@@ -28,7 +28,7 @@ public final class SdiStoryFragmentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CircularProgressIndicator bottomLoader;
+  public final CircularProgressIndicator avBottomLoader;
 
   @NonNull
   public final LoadingView lvLoading;
@@ -37,17 +37,17 @@ public final class SdiStoryFragmentBinding implements ViewBinding {
   public final SwipeRefreshLayout srlPosts;
 
   @NonNull
-  public final ViewPagerWithScrollHint vpContent;
+  public final ViewPagerWithScrollHint viewPager;
 
   private SdiStoryFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull CircularProgressIndicator bottomLoader, @NonNull LoadingView lvLoading,
       @NonNull ConstraintLayout root, @NonNull SwipeRefreshLayout srlPosts,
       @NonNull ViewPagerWithScrollHint vpContent) {
     this.rootView = rootView;
-    this.bottomLoader = bottomLoader;
+    this.avBottomLoader = bottomLoader;
     this.lvLoading = lvLoading;
     this.srlPosts = srlPosts;
-    this.vpContent = vpContent;
+    this.viewPager = vpContent;
   }
 
   @Override

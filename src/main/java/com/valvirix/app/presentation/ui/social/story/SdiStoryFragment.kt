@@ -9,11 +9,11 @@ import com.valvirix.app.presentation.databinding.SdiStoryFragmentBinding
 import com.valvirix.app.presentation.ui._view.LoadingViewState
 import com.valvirix.app.presentation.ui._view.viewpager.ScrollHintInflateListener
 import com.valvirix.app.presentation.ui._view.viewpager.ScrollHintPageListener
-import com.valvirix.app.presentation.ui.social.target.getBottomPaddingType
-import com.valvirix.app.presentation.ui.social.target.getTopPaddingType
+import com.valvirix.app.presentation.ui.social.target.bottomPaddingType
+import com.valvirix.app.presentation.ui.social.target.topPaddingType
 import com.valvirix.app.presentation.ui.social.target.isMainTabMenuScreen
-import com.valvirix.app.presentation.ui.social.target.toScrollEntity
-import com.valvirix.app.presentation.ui.social.target.toTarget
+import com.valvirix.app.presentation.ui.social.target.scrollEntity
+import com.valvirix.app.presentation.ui.social.target.target as argumentTarget
 import com.valvirix.app.presentation.viewmodel.social.story.FeedSdiStoryViewModel
 import com.valvirix.app.presentation.viewmodel.social.story.NotSharedSdiStoryViewModel
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
@@ -25,21 +25,22 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ui.LoadingState
 import app.resources6.ColorResources as ColorRes
 import com.pritezo.aistudio.R.dimen as DimenRes
-import rx.subscribeToImpl
+import app.common.subscribeObservable
 import screen.ScreenType
 import app.media4.PlayerPool
 import app.media4.SdiBaseScreen
-import app.media4.SdiLayoutUtils
+import app.media4.refreshEndOffsetPx
+import app.media4.refreshStartOffsetPx
 import app.sdi.model.SdiTargetDescriptor
-import sdientity.SdiTargetStoryEntity
-import sdientity.SdiTargetStoryEntity.ComponentStoryTarget
-import sdientity.SdiTargetStoryEntity.FeedStoryTarget
-import sdientity.SdiTargetStoryEntity.MyPrequelSingleStoryTarget
-import sdientity.SdiTargetStoryEntity.MyPrequelsStoryTarget
-import sdientity.SdiTargetStoryEntity.PostSingleStoryTarget
-import sdientity.SdiTargetStoryEntity.PostsStoryTarget
-import sdientity.SdiTargetStoryEntity.SelfieStoryTarget
-import sdientity.StoryItem
+import app.sdi.model.SdiStoryTarget
+import app.sdi.model.StoryTarget
+import app.sdi.model.StoryTarget.ComponentStoryTarget
+import app.sdi.model.StoryTarget.FeedStoryTarget
+import app.sdi.model.StoryTarget.MyPrequelSingleStoryTarget
+import app.sdi.model.StoryTarget.MyPrequelsStoryTarget
+import app.sdi.model.StoryTarget.PostSingleStoryTarget
+import app.sdi.model.StoryTarget.PostsStoryTarget
+import app.sdi.model.StoryTarget.SelfieStoryTarget
 import app.story.factory.StoryFavoriteConsumer
 import app.story.factory.StoryFollowConsumer
 import app.story.factory.StoryItemRemovedConsumer
@@ -58,7 +59,7 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
      * The cast throws if the arguments hold a target that is not a story target. NONE skips
      * locking, so the first read must come from the main thread.
      */
-    private val target by lazy(LazyThreadSafetyMode.NONE) { requireArguments().toTarget() as SdiTargetStoryEntity }
+    private val target by lazy(LazyThreadSafetyMode.NONE) { requireArguments().argumentTarget as StoryTarget }
 
     /**
      * When true, the view model is shared with the activity and outlives this fragment, which is
@@ -69,8 +70,8 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
 
     override fun onViewModelReady(savedInstanceState: Bundle?) {
         val storyTarget = target
-        val scrollEntity = requireArguments().toScrollEntity()
-        val isMainTab = requireArguments().isMainTabMenuScreen()
+        val scrollEntity = requireArguments().scrollEntity
+        val isMainTab = requireArguments().isMainTabMenuScreen
         with(viewModel) {
             // The target and its subscriptions are bound only once per view model
             if (!isInitialized) {
@@ -78,31 +79,31 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
                 pendingTip = scrollEntity
                 entryPoint = isMainTab
                 // A source post id preselects that post; without one, nothing is preselected.
-                val targetSourcePostId = targetSourceUseCase.getTargetSourcePostId(storyTarget)
-                selectedItem = if (targetSourcePostId != null) StoryItem.Post(targetSourcePostId) else null
-                prefetchUseCase.prefetchCancel(storyTarget)
+                val targetSourcePostId = sdiTargetInfoSharedUseCase.getTargetSourcePostId(storyTarget)
+                selectedItem = if (targetSourcePostId != null) SdiStoryTarget.ContentTarget(targetSourcePostId) else null
+                sdiPrefetchUseCase.prefetchCancel(storyTarget)
                 addDisposable(
-                    postFavoriteUseCase.favoriteState(storyTarget)
+                    sdiPostFavoriteSharedUseCase.favoriteState(storyTarget)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeToImpl(StoryFavoriteConsumer(this))
+                        .subscribeObservable(StoryFavoriteConsumer(this))
                 )
 
                 addDisposable(
-                    profileFollowUseCase.followState(storyTarget)
+                    sdiProfileFollowSharedUseCase.followState(storyTarget)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeToImpl(StoryFollowConsumer(this))
+                        .subscribeObservable(StoryFollowConsumer(this))
                 )
 
-                storyActionsUseCase.let {
+                sdiStoryActionsSharedUseCase.let {
                     addDisposable(
                         it.reportState(storyTarget)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeToImpl(StoryReportConsumer(this))
+                            .subscribeObservable(StoryReportConsumer(this))
                     )
                     addDisposable(
                         it.deleteState(storyTarget)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeToImpl(StoryItemRemovedConsumer(this))
+                            .subscribeObservable(StoryItemRemovedConsumer(this))
                     )
                 }
                 // Set only after every subscription is added, so a throw above leaves the setup to
@@ -118,7 +119,7 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
             navigationState.observeWith { viewState ->
                 binding.lvLoading.setLoadingState(viewState)
             }
-            objectLiveData.observeWith { viewState ->
+            viewState.observeWith { viewState ->
                 binding.lvLoading.setState(viewState)
             }
             // The adapter must see the new items before the selected index is applied, or the
@@ -140,18 +141,18 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
                 }
             }
             showTipEvent.observeWith {
-                binding.viewPager.binding.vsScrollHintView.setVisible()
+                binding.viewPager.binding.scrollHintStub.setVisible()
             }
             scrollToTopEvent.observeWith {
                 binding.viewPager.binding.viewPager.setCurrentItem(0, true)
             }
             isLoading.observeWith(binding.srlPosts::setEnabled)
-            isRefreshing.observeWith { binding.srlPosts.isRefreshing = it }
+            refreshingState.observeWith { binding.srlPosts.isRefreshing = it }
             alertEvent.observeWith { (uiData, postId) ->
-                showCustomAlertDialog(uiData, StoryReportDialogListener(this@SdiStoryFragment, postId))
+                showCustomAlertDialog(uiData, ReportDialogListener(this@SdiStoryFragment, postId))
             }
             // The requested permissions arrive as a list, but the launcher needs an array.
-            getRequestPermissionsLiveData().observe(lifecycleOwner) { array ->
+            requestPermissionsLiveData.observe(lifecycleOwner) { array ->
                 permissionsLauncher.launch(array.toTypedArray())
             }
         }
@@ -169,10 +170,14 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
             lvLoading.setErrorButtonListener {
                 // Cancel and Other are listed on purpose and do nothing.
                 when (it) {
-                    is LoadingViewState.Back -> viewModel.router.back(viewModel.entryPoint)
+                    is LoadingViewState.Back -> viewModel.coordinator.back(viewModel.entryPoint)
                     is LoadingViewState.Retry -> viewModel.loadData()
-                    is LoadingViewState.Dismiss -> viewModel.dismissEvent.clear()
+                    is LoadingViewState.Dismiss -> viewModel.coordinator.back(viewModel.entryPoint)
                     is LoadingViewState.Cancel, is LoadingViewState.Other -> Unit
+                    // The error screens' buttons: an error loads again, the empty single post leaves.
+                    is LoadingViewState.Error, is LoadingViewState.PermissionError -> viewModel.loadData()
+                    is LoadingViewState.Empty -> viewModel.coordinator.back(viewModel.entryPoint)
+                    else -> Unit
                 }
             }
             viewPager.binding.viewPager.registerOnPageChangeCallback(
@@ -183,29 +188,29 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
                     viewModel::onScrollHintSwipe
                 )
             )
-            viewPager.binding.vsScrollHintView.setOnInflateListener(
+            viewPager.binding.scrollHintStub.setOnInflateListener(
                 ScrollHintInflateListener(viewPager, viewModel::onScrollHintShown)
             )
-            val topPaddingType = requireArguments().getTopPaddingType()
-            val bottomPaddingType = requireArguments().getBottomPaddingType()
+            val topPaddingType = requireArguments().topPaddingType
+            val bottomPaddingType = requireArguments().bottomPaddingType
             // The spinner's start and end offsets follow the top padding type, so it is drawn
             // below that padding. The true flag lets it scale while it is pulled.
             srlPosts.setProgressViewOffset(
                 true,
-                SdiLayoutUtils.refreshStartOffsetPx(topPaddingType, requireContext()),
-                SdiLayoutUtils.refreshEndOffsetPx(topPaddingType, requireContext())
+                topPaddingType.refreshStartOffsetPx(requireContext()),
+                topPaddingType.refreshEndOffsetPx(requireContext())
             )
             // The adapter shares the view model's item list, so the listUpdatedEvent handler must
             // notify it after that list changes.
             viewPager.setAdapter(
                 StoryPagerAdapter(
-                    screen = this@SdiStoryFragment,
+                    fragment = this@SdiStoryFragment,
                     target = target,
                     items = viewModel.items,
                     topPaddingType = topPaddingType,
                     bottomPaddingType = bottomPaddingType,
-                    isHorizontalFrame = requireArguments().isMainTabMenuScreen(),
-                    isFirstTabScreen = requireArguments().getBoolean("SDI_IS_MAIN_TAB_MENU_FIRST_SCREEN_KEY")
+                    isMainTabMenuScreen = requireArguments().isMainTabMenuScreen,
+                    isMainTabMenuFirstScreen = requireArguments().getBoolean("SDI_IS_MAIN_TAB_MENU_FIRST_SCREEN_KEY")
                 )
             )
             // Reopens on the selected page without an animation, for example after the view is
@@ -278,8 +283,8 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
         }
     }
 
-    override fun getMultiplePermissionsLauncher(): ActivityResultLauncher<Array<String>> =
-        permissionsLauncher
+    override val multiplePermissionsLauncher: ActivityResultLauncher<Array<String>>
+        get() = permissionsLauncher
 
     override fun onStop() {
         super.onStop()

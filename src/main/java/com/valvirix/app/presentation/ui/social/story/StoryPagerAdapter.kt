@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.adapter.FragmentViewHolder
 import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
-import com.valvirix.app.presentation.ui.social.target.createTargetBundle
+import com.valvirix.app.presentation.ui.social.target.toBundle
 import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import app.sdi.model.SdiStoryTarget
@@ -17,7 +17,7 @@ import app.sdi.model.StoryTarget
 class StoryPagerAdapter(
     private val fragment: Fragment,
     private val target: StoryTarget,
-    private val items: ArrayList<SdiStoryTarget>,
+    private val items: MutableList<SdiStoryTarget>,
     private val topPaddingType: SdiTopPaddingTypeEntity,
     private val bottomPaddingType: SdiBottomPaddingTypeEntity,
     private val isMainTabMenuScreen: Boolean,
@@ -31,7 +31,7 @@ class StoryPagerAdapter(
                 val itemFragment = StoryItemFragment()
                 // The target bundle is the base; putAll overwrites any same-named key with the
                 // item values.
-                val bundle = createTargetBundle(target)
+                val bundle = toBundle(target)
                 bundle.putAll(
                     bundleOf(
                         "SDI_STORY_ITEM_POST_ID_KEY" to item.postId,

@@ -35,6 +35,7 @@ import app.media.isNetworkError
 import app.sdi.model.postIdOrNull
 import app.sdi.model.SdiStoryTarget
 import app.sdi.model.StoryTarget
+import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerDirection
 import app.resources6.ColorResources
 import com.pritezo.aistudio.LayoutIds
 import app.resources6.StringIds
@@ -58,14 +59,14 @@ open class SdiStoryViewModel @Inject constructor(
     permissionLiveDataHandler: PermissionLiveDataHandler,
     private val toastLiveDataHandler: ToastLiveDataHandler,
     private val errorLiveDataHandler: ErrorLiveDataHandler,
-    private val sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
-    private val sdiPostFavoriteSharedUseCase: SdiPostFavoriteSharedUseCase,
-    private val sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
+    val sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
+    val sdiPostFavoriteSharedUseCase: SdiPostFavoriteSharedUseCase,
+    val sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
     topScrollSharedUseCase: TopScrollSharedUseCase,
-    private val sdiPrefetchUseCase: SdiPrefetchSharedUseCase,
+    val sdiPrefetchUseCase: SdiPrefetchSharedUseCase,
     val sdiStoryUseCase: SdiStoryUseCase,
     private val sdiAppStoryTargetAnalyticUseCase: SdiAppStoryTargetAnalyticUseCase,
-    private val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     private val sdiStoryTipSharedUseCase: SdiStoryTipSharedUseCase,
     private val sdiTipSharedUseCase: SdiTipSharedUseCase,
     private val audioFocusUseCase: AudioFocusUseCase,
@@ -79,6 +80,8 @@ open class SdiStoryViewModel @Inject constructor(
     val items: MutableList<SdiStoryTarget> = mutableListOf()
     var unusedFlag: Boolean = false
     var tipShown: Boolean = false
+    /** Set once the target and its subscriptions are bound, so a recreated view binds them no more. */
+    var isInitialized: Boolean = false
     private var isViewShown: Boolean = false
 
     val navigationState = createDistinctLiveData<LoadingState>()
@@ -397,6 +400,37 @@ open class SdiStoryViewModel @Inject constructor(
         }
     }
 
+    /** The error screen's button loads the story again. */
+    fun loadData() = loadStoryAction()
+
+    /**
+     * A page came to rest: it becomes the selected item, and paging down to the last few pages
+     * asks for the next page while there is one.
+     */
+    fun onPageSelected(position: Int, direction: ViewPagerDirection) {
+        selectedItem = items.getOrNull(position) ?: return
+        val target = currentTarget ?: return
+        if (direction == ViewPagerDirection.DOWN && hasMore && !isRefreshing && position >= items.size - PAGES_BEFORE_MORE) {
+            val lastPostId = items.lastOrNull()?.postIdOrNull() ?: return
+            pageState.setLiveValue(LoadingState.Loading)
+            sdiStoryUseCase.loadAction(PagingAction.More(target, lastPostId, items.size))
+        }
+    }
+
+    /** A drag of the pager hides the story tip. */
+    fun onPageScrollStateChanged() {
+        sdiStoryTipSharedUseCase.tipStateSubject.onNext(StoryDisplay.Hidden)
+    }
+
+    /** The user swiped the scroll hint away: that tip has done its work and is not shown again. */
+    fun onScrollHintSwipe() {
+        sdiTipSharedUseCase.onShowTip(SdiTipType.ScrollOnPostStoryTipType(itemsCount = items.size))
+    }
+
+    fun onScrollHintShown() {
+        tipShown = true
+    }
+
     private fun loadStoryAction() {
         // With five items and the selection at index 3, the walk tries 3, 2, 1 and 0 and stops at
         // the first item with a post id. Index -1 gives null from getOrNull, so an empty list, or
@@ -478,6 +512,8 @@ open class SdiStoryViewModel @Inject constructor(
     }
 
     companion object {
+        /** Paging this close to the end asks for the next page. */
+        private const val PAGES_BEFORE_MORE = 3
         /**
          * Maps a report confirmation state onto this view model's navigation, view, error and
          * toast outputs.
