@@ -18,8 +18,11 @@ sealed class BottomActionState {
     /** Saves every result of a selfie pack to the gallery. */
     data class SaveAll(val categoryId: String) : BottomActionState()
 
-    /** Buys the content of the list; subtitle (a price or period) follows the button's title. */
-    data class Purchase(val button: ButtonEntity, val subtitle: String?) : BottomActionState()
+    /**
+     * Buys the content of the list, the in-app product purchaseId; subtitle (a price or period)
+     * follows the button's title.
+     */
+    data class Purchase(val button: ButtonEntity, val subtitle: String?, val purchaseId: String) : BottomActionState()
 
     data class TimeLimitedOffer(val productUiItem: ProductUiItem, val endTime: Long) : BottomActionState()
 

@@ -654,18 +654,28 @@ abstract class SdiListViewModel(
         alertInfo setLiveValue null
     }
 
+    /**
+     * The marketplace purchase screen introduces the purchase while it may still be shown;
+     * after that the purchase starts at once.
+     */
     fun onPurchaseClick(state: BottomActionState.Purchase) {
         pendingPurchase = state
-        purchaseScreenLiveData.clear()
-        coordinator.openMarketPlaceScreen()
+        if (sdiMarketplacePurchaseUseCase.canShowPurchaseScreen()) {
+            sdiMarketplacePurchaseUseCase.increasePurchaseScreenShowCounter()
+            purchaseScreenLiveData.clear()
+            coordinator.openMarketPlaceScreen()
+        } else {
+            purchaseSelectedContent()
+        }
     }
 
-    /** The purchase screen reported a purchase: the content waiting for it is loaded again, now bought. */
+    /** Starts the billing flow of the content waiting for its purchase. */
     fun purchaseSelectedContent() {
-        pendingPurchase ?: return
+        val purchase = pendingPurchase ?: return
         pendingPurchase = null
-        bottomActionLiveData setLiveValue null
-        reload(true)
+        startPurchaseUseCase.startPurchase(purchase.purchaseId)?.toStartBillingParams()?.let { params ->
+            actionLiveData setLiveValue params
+        }
     }
 
     fun onTimeLimitedOfferClick(product: com.valvirix.app.presentation.entity.billing.ProductUiItem) {
