@@ -5,5 +5,8 @@ package aiselfie
  */
 enum class ErrorResolveType {
     /** The device has no room left for the pack. */
-    STORAGE_FULL
+    STORAGE_FULL,
+
+    /** The pack's task failed on the server. */
+    TASK_FAILED
 }

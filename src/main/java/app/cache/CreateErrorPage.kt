@@ -19,19 +19,19 @@ class CreateErrorPage(
                 cacheStartTimeMillis = appRepository.getCurrentTimeMillis(),
                 content = listOf(
                     SdiComponent.ErrorRetry(
-                        id = UUID.randomUUID().toString(),
-                        cause = error
+                        componentId = UUID.randomUUID().toString(),
+                        error = error
                     ),
                     SdiComponent.UserContent(
                         items = listOf(
                             UserContentItem(
-                                tabType = SdiUserContentTabTypeEntity.MY_PREQUELS
+                                type = SdiUserContentTabTypeEntity.MY_PREQUELS, null, null, null
                             )
                         ),
-                        id = UUID.randomUUID().toString(),
-                        clientId = authUseCase.getUserId()
+                        componentId = UUID.randomUUID().toString(),
+                        userId = sdiAppAuthSharedUseCase.userId
                             ?: UUID.randomUUID().toString(),
-                        firstLoaded = true
+                        isMyContent = true
                     )
                 )
             )

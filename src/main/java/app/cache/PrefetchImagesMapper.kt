@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function
  * Builds the image prefetches for a loaded page as one Completable.
  */
 internal class PrefetchImagesMapper(
-    private val prefetcher: ContentPageLoader,
+    private val prefetcher: SdiPrefetchUseCaseImpl,
 ) : Function<SdiStoryContent, Completable> {
 
     /**
@@ -36,10 +36,10 @@ internal class PrefetchImagesMapper(
             is SdiStoryContent.SdiStoryItemContent ->
                 responsePage.content.posts.firstOrNull()?.let { content ->
                     listOf(
-                        content.media.getImage(false)?.storage?.let { mediaStorage ->
+                        content.media.getSource(false)?.storage?.let { mediaStorage ->
                             prefetcher.createPhotoPrefetch(mediaStorage)
                         },
-                        content.author?.avatar?.storage?.let { mediaStorage ->
+                        content.author?.profilePhoto?.storage?.let { mediaStorage ->
                             prefetcher.createPhotoPrefetch(mediaStorage)
                         },
                     )

@@ -13,6 +13,6 @@ internal class PrefetchStateMapper<T, R>(
      */
     @Throws(NoPermissionGrantedException::class)
     override fun apply(it: PostsShareState): Any {
-        return useCase.checkPermissionGranted(it)
+        return LoadStateToStory().apply(it)
     }
 }

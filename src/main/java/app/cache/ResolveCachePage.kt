@@ -28,7 +28,7 @@ class ResolveCachePage(
                         // A list target needs a feature type for autogeneration; without one, no
                         // page is generated.
                         sdiTargetLoadSharedUseCase.getFeatureTypeForPageAutogenerate(
-                            targetDescriptor = it,
+                            target = it,
                         )?.let { requiredFeatureType ->
                             sdiRepository.getCachePages().firstNotNullOfOrNull { content ->
                                 if (content is SdiStoryContent.SdiListContent) {
@@ -37,7 +37,7 @@ class ResolveCachePage(
                                             feature.featureType == requiredFeatureType
                                         }?.let { feature ->
                                             sdiFeatureLoadSharedUseCase.tryToGenerateListPage(
-                                                container = content,
+                                                page = content,
                                                 feature = feature,
                                             )
                                         }
@@ -57,7 +57,7 @@ class ResolveCachePage(
                             val userContentTab =
                                 sdiTargetInfoSharedUseCase.getTargetUserContentTab(target = it)
                             val listAttributeKey = SdiListAttributeKeyEntity(
-                                userContentTab = userContentTab,
+                                tab = userContentTab,
                                 componentId = requiredComponentId,
                                 categoryId = categoryId
                             )
@@ -69,9 +69,9 @@ class ResolveCachePage(
                                         component.componentId == listAttributeKey.componentId
                                     }?.let { requiredComponent ->
                                         sdiContentLoadSharedUseCase.tryToGenerateStoryPage(
-                                            container = content,
-                                            listAttributeKey = listAttributeKey,
-                                            component = requiredComponent,
+                                            page = content,
+                                            attributeKey = listAttributeKey,
+                                            content = requiredComponent,
                                         )
                                     }
                                 } else {

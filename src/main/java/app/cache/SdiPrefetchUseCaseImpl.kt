@@ -14,9 +14,9 @@ import javax.inject.Inject
 import schedulers.AppSchedulers
 
 class SdiPrefetchUseCaseImpl @Inject constructor(
-    private val sdiLoadUseCase: SdiLoadSharedUseCase,
-    private val contentPrefetchUseCase: SdiContentPrefetchSharedUseCase,
-    private val targetPrefetchUseCase: SdiTargetPrefetchSharedUseCase,
+    val sdiLoadUseCase: SdiLoadSharedUseCase,
+    val contentPrefetchUseCase: SdiContentPrefetchSharedUseCase,
+    val targetPrefetchUseCase: SdiTargetPrefetchSharedUseCase,
     private val sdiRepository: SdiRepository,
     private val mediaPrefetchRepository: MediaPrefetchRepository,
 ) : SdiPrefetchSharedUseCase {
@@ -34,11 +34,11 @@ class SdiPrefetchUseCaseImpl @Inject constructor(
                         // then fetches all remote photos in parallel. Errors are swallowed so that
                         // one failed prefetch never terminates the subject stream.
                         PlaybackAction.START -> sdiLoadUseCase.getCacheSdiPage(
-                            targetScreen = targetScreen,
-                            useRefresh = false
+                            target = targetScreen,
+                            noRefresh = true
                         )
-                            .flatMap { page -> targetPrefetchUseCase.prefetchTarget(targetScreen, page) }
-                            .flatMapCompletable { media -> Completable.merge(media.mapNotNull { createPhotoPrefetch(it) }) }
+                            .flatMap(CacheRefreshMapper(this, targetScreen))
+                            .flatMapCompletable(PrefetchImagesMapper(this))
                             .onErrorComplete()
                         // switchMapCompletable disposes any in-flight START work when a new event
                         // arrives, so STOP cancels the running prefetch.
@@ -49,7 +49,7 @@ class SdiPrefetchUseCaseImpl @Inject constructor(
     }
 
     // Only remote photos are prefetched; local media needs no prefetch
-    private fun createPhotoPrefetch(photo: MediaStorage): Completable? = when (photo) {
+    internal fun createPhotoPrefetch(photo: MediaStorage): Completable? = when (photo) {
         is MediaStorage.LocalFile,
         is MediaStorage.LocalContent,
         is MediaStorage.LocalRes -> null

@@ -54,7 +54,7 @@ class ProfileFollowUseCaseImpl @Inject constructor(
         .filter(FollowTargetPredicate(target))
         .observeOn(AppSchedulers.io)
         .switchMap { action ->
-            if (!authUseCase.isAuthorized()) {
+            if (!authUseCase.isAuthorized) {
                 Observable.just(FollowState.Failure)
             } else {
                 when (action.followType) {
@@ -101,8 +101,7 @@ class ProfileFollowUseCaseImpl @Inject constructor(
         getProfile(profileId)?.let { profile ->
             profileCacheUseCase.setProfileCache(profile.copy(
                 followType = followType,
-                isFollowBack = isFollowBack,
-                followers = adjustFollowerCount(profile.followers, followType,  isFollowingLoading, isFollowBack)
+                followersCount = adjustFollowerCount(profile.followersCount, followType,  isFollowingLoading, isFollowBack) ?: 0
             ))
 
             changedProfileSubject().onNext(profileId)
@@ -112,15 +111,15 @@ class ProfileFollowUseCaseImpl @Inject constructor(
         // after a successful follow and 4 after a successful unfollow.
         profileMyUseCase.myProfile?.let { profile ->
             profileCacheUseCase.setProfileCache(profile.copy(
-                followings = adjustFollowerCount(
-                    followerCount = profile.followings,
+                followingsCount = adjustFollowerCount(
+                    followerCount = profile.followingsCount,
                     followType = followType,
                     isFollowingLoading = isFollowingLoading,
                     isFollowBack = isFollowBack
-                )
+                ) ?: 0
             ))
 
-            val myProfileId = profile.id
+            val myProfileId = profile.userId
             when (followType) {
                 FOLLOW, MUTUAL_FOLLOW -> {
                     // добавляем ID моего профиля в кеш подписчиков профиля, на который происходит подписка

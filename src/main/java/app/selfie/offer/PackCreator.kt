@@ -17,11 +17,11 @@ class PackCreator<T : Any, R : Any>(
         return useCase.postLoadAiSelfiesUseCase
             .setPack(
                 SelfiePackEntity(
-                    packName = packName,
+                    packId = packName,
                     mediaPaths = mediaPaths,
                 ),
                 (statusData as Success).categoryContents
-                    .associate {
+                    .associateTo(LinkedHashMap()) {
                         // Maps each category name to its artefact count, and a repeated name keeps
                         // the last count.
                         Pair(it.categoryName, it.categoryArtefactIds.size)

@@ -5,7 +5,8 @@ import app.analytics.params3.AiSelfiesErrorTypeParam
 import app.analytics.params3.AiSelfiesTaskIdParam
 import app.analytics.params3.ProcessingError
 import java.util.concurrent.Callable
-import notifications.NotificationAction.AiSelfieResult
+import aiselfie.ErrorResolveType
+import app.analytics2.AiSelfieState.AiSelfieResult
 
 class PackErrorHandler(
     val reason : ProcessingError?,
@@ -28,8 +29,8 @@ class PackErrorHandler(
                 AiSelfieResult(
                     categoryId = postLoadAiSelfiesUseCase
                         .getSelfiePackCategoryId(packId),
-                    // 2 is reported for a failed pack
-                    status = 2
+                    // A failed pack is reported as such
+                    error = ErrorResolveType.TASK_FAILED
                 )
             )
         }

@@ -1,13 +1,14 @@
 package app.selfie.offer
 
 import artifacts.ServerSideArtifact
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 class PackMediaUploader(
     private val host: AiSelfieUseCaseImpl,
     private val packId: String,
     private val mediaId: String
-) : Function<Any, Any> {
-    override fun apply(artifact: Any): Any {
+) : Function<ServerSideArtifact, Single<String>> {
+    override fun apply(artifact: ServerSideArtifact): Single<String> {
         // Throws ClassCastException unless the upstream item is a ServerSideArtifact.
         val step = artifact as ServerSideArtifact
         val single = host.sdiSelfieRepository.setPackMedia(packId, mediaId, step.bytes)

@@ -3,7 +3,7 @@ package app.selfie.offer
 import analytics.AiSelfiesTaskFeatureEvent
 import app.analytics.params3.AiSelfiesTaskIdParam
 import io.reactivex.rxjava3.functions.Action
-import notifications.NotificationAction.AiSelfieResult
+import app.analytics2.AiSelfieState.AiSelfieResult
 
 class PackProgressReset(
     val useCase : AiSelfieUseCaseImpl,
@@ -35,8 +35,8 @@ class PackProgressReset(
                 notificationUseCase.notificationAction(
                     AiSelfieResult(
                         categoryId = it,
-                        // 0 is reported once the pack is stored
-                        status = 0
+                        // No error is reported once the pack is stored
+                        error = null
                     )
                 )
             }

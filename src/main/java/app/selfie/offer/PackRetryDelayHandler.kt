@@ -1,5 +1,6 @@
 package app.selfie.offer
 
+import aiselfie.ErrorResolveType
 import app.analytics2.AiSelfieState
 import app.media.isNetworkError
 import io.reactivex.rxjava3.functions.Function
@@ -30,7 +31,7 @@ class PackRetryDelayHandler(
                 host.notificationUseCase.notificationAction(
                     AiSelfieState.AiSelfieResult(
                         host.postLoadAiSelfiesUseCase.getSelfiePackCategoryId(packId),
-                        1
+                        ErrorResolveType.STORAGE_FULL
                     )
                 )
                 delay

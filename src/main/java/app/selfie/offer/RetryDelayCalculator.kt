@@ -7,7 +7,8 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.functions.Function
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
-import notifications.NotificationAction.AiSelfieResult
+import aiselfie.ErrorResolveType
+import app.analytics2.AiSelfieState.AiSelfieResult
 
 class RetryDelayCalculator<T : Any, R : Any>(
     val useCase : AiSelfieUseCaseImpl,
@@ -17,7 +18,7 @@ class RetryDelayCalculator<T : Any, R : Any>(
 
         return when {
             // Network errors are retried after 10 seconds.
-            throwable.isNetworkError -> Flowable.timer(10000L, TimeUnit.MILLISECONDS)
+            throwable.isNetworkError() -> Flowable.timer(10000L, TimeUnit.MILLISECONDS)
             // The state and notification are set only when the exception carries a pack id. The
             // retry waits 3 minutes either way.
             throwable is SdiOutOfMemoryException -> {
@@ -27,8 +28,8 @@ class RetryDelayCalculator<T : Any, R : Any>(
                         notificationUseCase.notificationAction(
                             AiSelfieResult(
                                 categoryId = postLoadAiSelfiesUseCase.getSelfiePackCategoryId(it),
-                                // 1 is reported when memory runs out
-                                status = 1
+                                // Reported when memory runs out
+                                error = ErrorResolveType.STORAGE_FULL
                             )
                         )
                     }

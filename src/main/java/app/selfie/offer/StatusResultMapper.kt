@@ -30,17 +30,17 @@ class StatusResultMapper<T : Any, R : Any>(
                             deps.serverSideProcessingRepository
                                 .getArtifact(
                                     taskId = packId,
-                                    artefactId = artifactId
+                                    artifactId = artifactId
                                 )
                                 .doOnError(ImageErrorConsumer(deps, packId))
                                 .flatMap(PackMediaUploader(deps, packId, artifactId))
                                 .doOnSuccess(OutOfMemoryStateReset(deps))
-                                .onErrorResumeNext(RetryOnErrorMapper(deps, packId))
+                                .retryWhen(RetryOnErrorMapper(deps, packId))
                                 .subscribeOn(Schedulers.io())
                         }
                     // zip combines results in artifactsIds order, not in completion order.
                     Single.zip(arrayOfSingle, StringArrayToListFunction)
-                        .flatMapCompletable(PackCreator(deps, packId, statusData))
+                        .flatMapCompletable(PackCreator<Any, Completable>(deps, packId, statusData))
                         .doOnComplete(PackProgressReset(deps, packId))
                 } else {
                     // A Success with no artefact ids is reported as a failed pack and ends the

@@ -3,6 +3,7 @@ package app.selfie.offer
 import app.media.OptionalValue
 import app.media.entity.SelfiePackInfoEntity
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 
 class StorageSpaceChecker<T : Any, R : Any>(
@@ -16,8 +17,8 @@ class StorageSpaceChecker<T : Any, R : Any>(
 
         (packInProgress.value as SelfiePackInfoEntity?)?.let { pack ->
             completable = useCase.sdiAppFileRepository
-                .isEnoughSpaceInInternalMemory(neededBytes = 512000000)
-                .doOnSuccess(ClearCacheCallable(useCase))
+                .isEnoughSpaceInInternalMemory(i = 512000000)
+                .doOnSuccess(OutOfMemoryStateConsumer<Boolean>(useCase) as Consumer<Boolean>)
                 .flatMapCompletable(ResultStatusChecker(useCase, pack))
         }
 
