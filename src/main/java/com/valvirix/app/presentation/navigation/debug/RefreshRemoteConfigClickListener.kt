@@ -12,10 +12,10 @@ class RefreshRemoteConfigClickListener(private val fragment: DebugUserInfoFragme
             // taps.
             refreshDisposable?.dispose()
             featuresCache.clearFeaturesCache()
-            val disposable = remoteConfigUseCase.debugRefreshRemoteConfigs()
+            val disposable = debugUseCase.debugRefreshRemoteConfigs()
                 .subscribe(
                     RemoteConfigRefreshConsumer(this),
-                    ErrorLogConsumer
+                    ErrorLogConsumer.consumerInstance
                 )
             addDisposable(disposable)
             // Kept apart from addDisposable so the next tap can cancel just this request.
