@@ -35,7 +35,7 @@ fun View.applyMarginInsets() {
     requestInsetsWhenAttached(view = this)
 }
 
-fun ViewGroup.applyPaddingInsets() {
+fun View.applyPaddingInsets() {
     // The current padding is captured once, before any insets are applied, as the listener's
     // starting values.
     val paddingRect = Rect(paddingLeft, paddingTop, paddingRight, paddingBottom)

@@ -11,15 +11,15 @@ class ButtonTouchListener(private val fragment: StylistFragment) : View.OnTouchL
             // CANCEL is handled like UP so the pressed state is never left on when the gesture is
             // taken away.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                fragment.viewModel.setButtonPressed(
-                    pressed = false,
-                    trigger = trigger
+                fragment.viewModel.onSourceChanged(
+                    isOn = false,
+                    source = trigger
                 )
                 true
             }
             // DOWN must be consumed to receive the later UP or CANCEL.
             MotionEvent.ACTION_DOWN -> {
-                fragment.viewModel.setButtonPressed(pressed = true, trigger = trigger)
+                fragment.viewModel.onSourceChanged(isOn = true, source = trigger)
                 true
             }
             else -> false

@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun StylistFragment.delayedStyleSelect(src: StylistViewModel.ApplyTrigger) {
     delay(500L)
-    viewModel.startStyleApply(true, src)
+    viewModel.onSourceChanged(true, src)
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 class ModeOneAltClickListener(private val fragment: StylistFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Same as ModeOneClickListener: both select style mode 1.
-        fragment.selectStyleMode(1)
+        // Same as ModeOneClickListener: both select FAST.
+        fragment.selectStyleMode(ServerStyleMode.FAST)
     }
 }

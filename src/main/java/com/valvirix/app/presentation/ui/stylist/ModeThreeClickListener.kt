@@ -4,7 +4,7 @@ import android.view.View
 
 class ModeThreeClickListener(private val fragment: StylistFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Same as ModeThreeAltClickListener: both select style mode 3.
-        fragment.selectStyleMode(3)
+        // Same as ModeThreeAltClickListener: both select EPIC.
+        fragment.selectStyleMode(ServerStyleMode.EPIC)
     }
 }

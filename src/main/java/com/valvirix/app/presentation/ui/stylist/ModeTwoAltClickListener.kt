@@ -4,7 +4,7 @@ import android.view.View
 
 class ModeTwoAltClickListener(private val fragment: StylistFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Same as ModeTwoClickListener: both select style mode 2.
-        fragment.selectStyleMode(2)
+        // Same as ModeTwoClickListener: both select QUALITY.
+        fragment.selectStyleMode(ServerStyleMode.QUALITY)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 class ModeTwoClickListener(private val fragment: StylistFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Same as ModeTwoAltClickListener: both select style mode 2.
-        fragment.selectStyleMode(2)
+        // Same as ModeTwoAltClickListener: both select QUALITY.
+        fragment.selectStyleMode(ServerStyleMode.QUALITY)
     }
 }

@@ -12,7 +12,7 @@ class RegenerateClickListener(private val fragment: StylistFragment) : View.OnCl
             selectedItem?.let {
                 // The alert appears at most once per user, only for a paid regeneration by a user
                 // without premium. Every other case generates immediately.
-                if (it.regenerate && it.priceLevel.value > 0 && !stylistUseCase.getIsUserTriedRegeneration() && !showOfferUseCase.hasPremiumSubscription()) {
+                if (it.regenerate && it.priceLevel.coinsCount > 0 && !stylistUseCase.getIsUserTriedRegeneration() && !showOfferUseCase.hasPremiumSubscription()) {
                     // The flag is set before the dialog shows, so dismissing the dialog still
                     // counts as tried.
                     stylistUseCase.setIsUserTriedRegeneration()

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist
 
 import android.view.View
-import com.valvirix.app.presentation.viewmodel.stylist.ProjectSavedCallback
+import com.valvirix.app.presentation.viewmodel.stylist.SavedTipAction
 import app.ai.category.SaveType
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.common.subscribeWithAction
@@ -18,7 +18,7 @@ class SaveProjectClickListener(private val fragment: StylistFragment) : View.OnC
                 )
                     .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWithAction(ProjectSavedCallback(this))
+                    .subscribeWithAction(SavedTipAction(this))
                     .addDisposable()
             } else {
                 navigateBack(true)

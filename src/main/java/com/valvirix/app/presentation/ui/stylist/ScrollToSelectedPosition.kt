@@ -6,7 +6,7 @@ suspend fun StylistFragment.scrollToSelectedPosition(selectedPosition: Int) {
     delay(50L * 2L)
     // A negative position skips scrolling, but the 100 ms delay still runs.
     if (selectedPosition >= 0) {
-        smoothScroller.targetPosition = selectedPosition
-        binding.stylistList.layoutManager?.startSmoothScroll(smoothScroller)
+        layoutManager.targetPosition = selectedPosition
+        binding.rvStylist.layoutManager?.startSmoothScroll(layoutManager)
     }
 }

@@ -12,14 +12,14 @@ class ServerSideEditorClickListener(
         // The first checked radio wins. Standard only shows a tip, while HD and UHD upscale with
         // sr2 or sr4.
         when {
-            binding.standardRadio.isChecked -> with(fragment.viewModel) {
+            binding.rbStandard.isChecked -> with(fragment.viewModel) {
                 showToast(StringIds.ph_saved_tip)
             }
-            binding.hdRadio.isChecked -> with(fragment.viewModel) {
+            binding.rbHD.isChecked -> with(fragment.viewModel) {
                 // Without a previous selection the tap does nothing.
                 previousSelection?.let { upscaleImage(it, "serverside-editor-sr2") }
             }
-            binding.uhdRadio.isChecked -> with(fragment.viewModel) {
+            binding.rbUHD.isChecked -> with(fragment.viewModel) {
                 previousSelection?.let { upscaleImage(it, "serverside-editor-sr4") }
             }
         }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import app.button.ButtonVariant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.valvirix.app.common.presentation.extension.doOnBackPressed
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.handler.permission.PermissionHandler
 import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.extension.withBaseActivity
@@ -28,11 +28,12 @@ import com.pritezo.lib.uicommon.live_data.setLiveValue
 import app.dialog.alert.showCustomAlertDialog
 import events.StylistParamGroup
 import app.ui.applyConstraintInsets
-import insets.applyPaddingInsets
+import app.ui.applyPaddingInsets
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import media.MediaContent
-import media.MediaSource
+import app.media.MediaItem
+import app.media.MediaStorage
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.pritezo.aistudio.AnimResourceIds as AnimRes
 import app.resources6.ColorResources
 import com.pritezo.aistudio.R.dimen as DimenRes
@@ -46,7 +47,7 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
      * This scroller is kept for the view's lifetime and gets a fresh target position each time the
      * style list arrives.
      */
-    private lateinit var layoutManager: CenterSmoothScroller
+    lateinit var layoutManager: CenterSmoothScroller
     private var loadingAnimation: Animation? = null
 
     private var holdJob: Job? = null
@@ -67,15 +68,15 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
     }
 
     override fun onSystemBarsApplied() {
-        arrayOf<View>(binding.pqibClose).applyPaddingInsets()
-        arrayOf<View>(binding.clStylistContainer).applyConstraintInsets()
+        binding.pqibClose.applyPaddingInsets()
+        applyConstraintInsets(binding.clStylistContainer)
     }
 
     override fun resumeViewModel() {
         super.resumeViewModel()
         // This is checked on every resume, so a subscription bought on another screen hides the
         // resolution badges on return.
-        if (viewModel.subscriptionUseCase.hasPremiumSubscription()) {
+        if (viewModel.showOfferUseCase.hasPremiumSubscription()) {
             binding.tvBadgeStandard.isVisible = false
             binding.tvBadgeHD.isVisible = false
             binding.tvBadgeUHD.isVisible = false
@@ -90,21 +91,21 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
         super.onPostViewCreated()
 
         with(viewModel) {
-            dimensions.observeView { (width, height) ->
+            dimensions.observeWith { (width, height) ->
                 val layout = BottomSheetBehavior.from(binding.bottomSheet)
                 // The HD and UHD labels are the base size times 2 and times 4. For example,
                 // 512*768 gives 1024*1536 and 2048*3072.
-                binding.standardDescription.text = "$width*$height"
-                binding.hdDescription.text = "${width * 2}*${height * 2}"
-                binding.uhdDescription.text = "${width * 4}*${height * 4}"
+                binding.tvDescriptionStandard.text = "$width*$height"
+                binding.tvDescriptionHD.text = "${width * 2}*${height * 2}"
+                binding.tvDescriptionUHD.text = "${width * 4}*${height * 4}"
                 // Every new dimensions value opens the resolution sheet again.
                 layout.state = BottomSheetBehavior.STATE_EXPANDED
             }
-            reviewRequest.observeView {
+            reviewRequest.observeWith {
                 val layout = BottomSheetBehavior.from(binding.bottomSheet)
                 layout.state = BottomSheetBehavior.STATE_HIDDEN
             }
-            styles.observeView { items ->
+            styles.observeWith { items ->
                 stylesAdapter?.submitList(items)
                 // indexOfFirst returns -1 when no style is selected, and then no scroll is
                 // started.
@@ -118,131 +119,131 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
                     }
                 }
             }
-            isPreviewVisible.observeView { visible ->
+            isPreviewVisible.observeWith { visible ->
                 if (visible) {
                     imagePath?.let { path ->
-                        binding.cmvSourceImage.bindContentMedia(MediaContent.Image(MediaSource.Path(path, null)), null, false)
+                        binding.cmvSourceImage.bindContentMedia(MediaItem.Photo(MediaStorage.LocalFile(path, null)), null, false)
                     }
                 }
             }
-            isProcessingVisible.observeView { visible ->
+            isProcessingVisible.observeWith { visible ->
                 if (visible) {
                     findSavedResultPath()?.let { path ->
-                        binding.cmvResultImage.bindContentMedia(MediaContent.Image(MediaSource.Path(path, null)), null, false)
+                        binding.cmvResultImage.bindContentMedia(MediaItem.Photo(MediaStorage.LocalFile(path, null)), null, false)
                     }
                 }
             }
-            selectedPreviewUrl.observeView { url ->
+            selectedPreviewUrl.observeWith { url ->
                 binding.cmvResultVideo.run {
                     setLoaderVisible(
-                        isLoading = true,
-                        radiusRes = DimenRes.stylist_media_corner_radius,
-                        imageRatio = "1080:1556"
+                        isVisible = true,
+                        drawableDimen = DimenRes.stylist_media_corner_radius,
+                        drawableAspectRatio = "1080:1556"
                     )
                     // The old video is hidden and the loader shown before the new URL is bound.
-                    videoView?.visibility = View.GONE
+                    playerView.visibility = View.GONE
                     bindContentMedia(
-                        url,
+                        url ?: return@observeWith,
                         DimenRes.stylist_media_corner_radius,
                         true
                     ).also {
                         // Controller and gestures are disabled again after every bind, so each new
                         // preview plays without controls.
-                        videoView?.useController = false
+                        playerView.useController = false
                         isGestureEnabled = false
                     }
                 }
             }
-            isLoading.observeView { visible ->
+            isLoading.observeWith { visible ->
                 binding.rvStylist.isInvisible = !visible
             }
-            isPermissionDenied.observeView { visible ->
+            isPermissionDenied.observeWith { visible ->
                 binding.stylesLoading.isVisible = visible
             }
-            isEmptyStateVisible.observeView { visible ->
+            isEmptyStateVisible.observeWith { visible ->
                 binding.errorView.root.isVisible = visible
             }
-            isCancelVisible.observeView { visible ->
+            isCancelVisible.observeWith { visible ->
                 binding.clStylistContainer.setBackgroundResource(if (visible) ColorResources.bg_elevation_1 else ColorResources.bg_elevation_0)
             }
-            isApplyEnabled.observeView { visible ->
+            isApplyEnabled.observeWith { visible ->
                 binding.pqtbDone.isEnabled = visible
             }
-            sliderAlpha.observeView { alpha ->
+            sliderAlpha.observeWith { alpha ->
                 binding.pqtbDone.alpha = alpha
             }
-            isGenerateVisible.observeView { visible ->
+            isProcessingVisible.observeWith { visible ->
                 binding.pqtbGenerate.isInvisible = !visible
             }
-            isNewStyle.observeView {
+            isNewStyle.observeWith {
                 if (it) {
-                    binding.pqtbGenerate.setStyle(ButtonVariant.AccentButton)
+                    binding.pqtbGenerate.setStyle(ButtonVariant.AccentButton.INSTANCE)
                 } else {
-                    binding.pqtbGenerate.setStyle(ButtonVariant.PrimaryButton)
+                    binding.pqtbGenerate.setStyle(ButtonVariant.PrimaryButton.INSTANCE)
                 }
             }
-            isResultVideoVisible.observeView { visible ->
+            isProcessingVisible.observeWith { visible ->
                 binding.cmvResultVideo.isVisible = visible
             }
-            coinsStatus.observeView { status ->
-                binding.ccvCoins.setState(status)
+            coinsStatus.observeWith { status ->
+                binding.ccvCoins.setCount(status)
             }
             // Layout changes in the media container animate only while the caption is visible.
             // Null turns the animation off.
-            isCaptionVisible.observeView { visible ->
+            isCaptionVisible.observeWith { visible ->
                 val animation = if (visible) LayoutTransition() else null
-                binding.mediaContainer.layoutTransition = animation
+                binding.flMediaContainer.layoutTransition = animation
             }
-            isSourceImageVisible.observeView { visible ->
+            isPreviewVisible.observeWith { visible ->
                 binding.cmvSourceImage.isVisible = visible
             }
-            isResultImageVisible.observeView { visible ->
+            isRetryButtonVisible.observeWith { visible ->
                 binding.cmvResultImage.isVisible = visible
             }
-            isGenerationLoadingVisible.observeView { visible ->
+            isImageRequired.observeWith { visible ->
                 binding.llBtnGenerationLoading.isVisible = visible
             }
-            isRetryVisible.observeView { visible ->
+            isRetryVisible.observeWith { visible ->
                 binding.pqtbRetry.isVisible = visible
             }
-            isBeforeAfterVisible.observeView { visible ->
-                binding.pqibBeforeAfter.isVisible = visible
+            isFavorite.observeWith { visible ->
+                binding.pqibBeforeAfter.isVisible = visible == true
             }
-            previewAlpha.observeView { alpha ->
+            previewAlpha.observeWith { alpha ->
                 binding.rvStylist.alpha = alpha
             }
             // Suppressing layout also blocks scrolling, so the list cannot move while styles are
             // disabled.
-            isStylesListEnabled.observeView { enabled ->
+            isControlsEnabled.observeWith { enabled ->
                 binding.rvStylist.suppressLayout(!enabled)
             }
-            loadingScreenRes.observeView { textRes ->
-                binding.generationLoadingText.text = getString(textRes)
+            loadingScreenRes.observeWith { textRes ->
+                binding.tvGenerationLoading.text = getString(textRes)
             }
-            isDownloadVisible.observeView { visible ->
+            isDownloadVisible.observeWith { visible ->
                 binding.pqibDownload.isVisible = visible
             }
-            isPermissionRequested.observeView { visible ->
+            isPermissionRequested.observeWith { visible ->
                 binding.llNoPermissions.isVisible = visible
             }
-            isPlaceholderVisible.observeView { visible ->
+            isPlaceholderVisible.observeWith { visible ->
                 binding.sflSourceImageLoading.isVisible = visible
             }
             // Close, coins and done share one alpha, and one interactive state below, so they
             // always fade and lock together.
-            overlayAlpha.observeView { overlayAlpha ->
+            overlayAlpha.observeWith { overlayAlpha ->
                 listOf(binding.pqibClose, binding.ccvCoins, binding.pqtbDone).forEach {
                     it.alpha = overlayAlpha
                 }
             }
-            isInteractive.observeView { interactive ->
+            isInteractive.observeWith { interactive ->
                 listOf(binding.pqibClose, binding.ccvCoins, binding.pqtbDone).forEach {
                     it.isEnabled = interactive
                     it.isClickable = interactive
                     it.isFocusable = interactive
                 }
             }
-            isSaveVisible.observeView { saving ->
+            isSaveVisible.observeWith { saving ->
                 if (saving) {
                     // A new animation instance is loaded each time saving starts.
                     loadingAnimation = AnimationUtils.loadAnimation(requireContext(), AnimRes.stylist_image_loading)
@@ -252,12 +253,12 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
                     binding.cmvSourceImage.clearAnimation()
                 }
             }
-            errorDialog.observeView { showCustomAlertDialog(it, FavoriteStateDoOnNext(viewModel)) }
-            infoDialog.observeView { showCustomAlertDialog(it, FavoriteStateErrorFallback(viewModel)) }
-            startEvent.observeView {
+            errorDialog.observeWith { showCustomAlertDialog(it, FavoriteStateDoOnNext(viewModel)) }
+            infoDialog.observeWith { showCustomAlertDialog(it, FavoriteStateErrorFallback(viewModel)) }
+            startEvent.observeWith {
                 activity.withBaseActivity(RequestReviewAction)
             }
-            navigateEvent.observeView {
+            navigateEvent.observeWith {
                 activity.withBaseActivity(ActivityUpdateAction)
             }
             requestPermissionsLiveData.observe(lifecycleOwner) {
@@ -268,12 +269,12 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
 
     override fun onPreViewCreated() {
         with(binding) {
-            doOnBackPressed {
-                viewModel.navigateBack(afterPurchase = false)
+            onBackPressed {
+                viewModel.navigateBack(isMainScreen = false)
             }
             stylesAdapter = StylistAdapter(
                 context = requireContext(),
-                onStyleSelected = viewModel::selectStyle
+                clickListener = viewModel::selectStyle
             )
             rvStylist.adapter = stylesAdapter
             rvStylist.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -288,19 +289,19 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
                 errorDescriptionText.text = getString(StringIds.error_server_txt_retry)
                 errorButton.run {
                     text = getString(StringIds.retry_action_button)
-                    setOnClickListener(RetryClickListener())
+                    setOnClickListener(RetryClickListener(this@StylistFragment))
                 }
                 root.setBackgroundResource(ColorResources.bg_elevation_1)
             }
-            pqtbGenerate.setOnClickListener(GenerateClickListener())
-            pqtbRetry.setOnClickListener(RegenerateClickListener())
-            pqibClose.setOnClickListener(TrackedClickListener())
-            pqtbDone.setOnClickListener(SaveProjectClickListener())
-            pqibDownload.setOnClickListener(ResolutionClickListener())
-            ccvCoins.setOnClickListener(TopUpClickListener())
+            pqtbGenerate.setOnClickListener(GenerateClickListener(this@StylistFragment))
+            pqtbRetry.setOnClickListener(RegenerateClickListener(this@StylistFragment))
+            pqibClose.setOnClickListener(TrackedClickListener(this@StylistFragment))
+            pqtbDone.setOnClickListener(SaveProjectClickListener(this@StylistFragment))
+            pqibDownload.setOnClickListener(ResolutionClickListener(this@StylistFragment))
+            ccvCoins.setOnClickListener(TopUpClickListener(this@StylistFragment))
             // The click listener is attached only when the stub inflates, because the panel's view
             // does not exist before then.
-            llNoPermissions.setOnInflateListener(PermissionsInflateListener())
+            llNoPermissions.setOnInflateListener(PermissionsInflateListener(this@StylistFragment))
             // Holding the result image shows the original photo until the finger is released
             cmvResultImage.setOnTouchEventListener { event ->
                 when (event.action) {
@@ -309,31 +310,31 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
                         // presses repeat.
                         holdJob?.cancel()
                         holdJob = lifecycleScope.launch {
-                            viewModel.onHoldStateChanged(true, StylistViewModel.ApplyTrigger.Photo)
+                            viewModel.onSourceChanged(true, StylistViewModel.ApplyTrigger.Photo)
                         }
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         // Any still-pending press job is cancelled before the release is reported,
                         // so a hold cannot be reported after the finger is lifted.
                         holdJob?.cancel()
-                        viewModel.onHoldStateChanged(false, StylistViewModel.ApplyTrigger.Photo)
+                        viewModel.onSourceChanged(false, StylistViewModel.ApplyTrigger.Photo)
                     }
                 }
             }
-            pqibBeforeAfter.setOnTouchListener(ButtonTouchListener())
+            pqibBeforeAfter.setOnTouchListener(ButtonTouchListener(this@StylistFragment))
             // The sheet starts hidden and Standard starts checked, so saving without touching the
             // sheet uses FAST.
             val layout = BottomSheetBehavior.from(binding.bottomSheet)
             layout.state = BottomSheetBehavior.STATE_HIDDEN
             // Standard is checked by default before any mode has been chosen.
-            standardRadio.isChecked = true
-            standardContainer.setOnClickListener(ModeOneClickListener())
-            standardRadio.setOnClickListener(ModeOneAltClickListener())
-            hdContainer.setOnClickListener(ModeTwoClickListener())
-            hdRadio.setOnClickListener(ModeTwoAltClickListener())
-            uhdContainer.setOnClickListener(ModeThreeClickListener())
-            uhdRadio.setOnClickListener(ModeThreeAltClickListener())
-            saveButton.setOnClickListener(ServerSideEditorClickListener(binding))
+            rbStandard.isChecked = true
+            clStandard.setOnClickListener(ModeOneClickListener(this@StylistFragment))
+            rbStandard.setOnClickListener(ModeOneAltClickListener(this@StylistFragment))
+            clHD.setOnClickListener(ModeTwoClickListener(this@StylistFragment))
+            rbHD.setOnClickListener(ModeTwoAltClickListener(this@StylistFragment))
+            clUHD.setOnClickListener(ModeThreeClickListener(this@StylistFragment))
+            rbUHD.setOnClickListener(ModeThreeAltClickListener(this@StylistFragment))
+            btnSave.setOnClickListener(ServerSideEditorClickListener(binding, this@StylistFragment))
         }
     }
 
@@ -361,19 +362,19 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
         with(binding) {
             when (mode) {
                 ServerStyleMode.FAST -> {
-                    standardRadio.isChecked = true
-                    hdRadio.isChecked = false
-                    uhdRadio.isChecked = false
+                    rbStandard.isChecked = true
+                    rbHD.isChecked = false
+                    rbUHD.isChecked = false
                 }
                 ServerStyleMode.QUALITY -> {
-                    standardRadio.isChecked = false
-                    hdRadio.isChecked = true
-                    uhdRadio.isChecked = false
+                    rbStandard.isChecked = false
+                    rbHD.isChecked = true
+                    rbUHD.isChecked = false
                 }
                 ServerStyleMode.EPIC -> {
-                    standardRadio.isChecked = false
-                    hdRadio.isChecked = false
-                    uhdRadio.isChecked = true
+                    rbStandard.isChecked = false
+                    rbHD.isChecked = false
+                    rbUHD.isChecked = true
                 }
             }
         }
@@ -387,7 +388,7 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
         childFragmentManager.setFragmentResultListener(
             "CoinsOfferBottomSheetDialog_REQUEST_KEY",
             this,
-            PurchaseResultListener()
+            PurchaseResultListener(this)
         )
         // The subscriptions result arrives through the parent manager. The pending action resumes
         // only when pendingStep is 2, and pendingStep is reset to 0 on every result, so a later
@@ -395,7 +396,7 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
         parentFragmentManager.setFragmentResultListener(
             "OjiSubscriptionsFragment_REQUEST_KEY",
             this
-        ) { _, _ -> if (viewModel.pendingStep == 2) viewModel.resumePendingAction(); viewModel.pendingStep = 0 }
+        ) { _, _ -> if (viewModel.pendingStep == 2) viewModel.processSelectedStyle(); viewModel.pendingStep = 0 }
         // The toast offset is passed in pixels.
         viewModel.toastOffset = resources.getDimensionPixelSize(DimenRes.oji_top_toast_offset)
     }
@@ -407,14 +408,14 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
             // no-permission panel is still requested, for example after granting it in system
             // settings.
             if (stylistUseCase.isPermissionGranted() &&
-                getLiveValue(isPermissionRequested) == true
+                isPermissionRequested.readValue() == true
             ) loadStyles()
         }
     }
 
     override fun onDestroyView() {
         loadingAnimation?.cancel()
-        binding.bottomLoader.cancelAnimation()
+        binding.avBottomLoader.cancelAnimation()
         lifecycle.removeObserver(binding.cmvResultVideo)
         lifecycle.removeObserver(binding.cmvResultImage)
         lifecycle.removeObserver(binding.cmvSourceImage)
@@ -424,143 +425,8 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
         super.onDestroyView()
     }
 
-    private inner class RetryClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            viewModel.loadStyles()
-        }
-    }
-
-    private inner class GenerateClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            viewModel.onGenerateClick()
-        }
-    }
-
-    private inner class RegenerateClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            viewModel.retryCalled()
-        }
-    }
-
-    private inner class SaveProjectClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            viewModel.saveProject()
-        }
-    }
-
-    private inner class ResolutionClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            viewModel.onDownloadClick()
-        }
-    }
-
-    private inner class TopUpClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            viewModel.onCoinsClick()
-        }
-    }
-
-    private inner class PermissionsInflateListener : ViewStub.OnInflateListener {
-
-        override fun onInflate(stub: ViewStub?, inflated: View?) {
-            inflated?.setOnClickListener(PermissionClickListener())
-        }
-    }
-
-    private inner class PermissionClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            viewModel.requestPermissions()
-        }
-    }
-
-    private inner class ModeOneClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            selectStyleMode(ServerStyleMode.FAST)
-        }
-    }
-
-    private inner class ModeOneAltClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            selectStyleMode(ServerStyleMode.FAST)
-        }
-    }
-
-    private inner class ModeTwoClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            selectStyleMode(ServerStyleMode.QUALITY)
-        }
-    }
-
-    private inner class ModeTwoAltClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            selectStyleMode(ServerStyleMode.QUALITY)
-        }
-    }
-
-    private inner class ModeThreeClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            selectStyleMode(ServerStyleMode.EPIC)
-        }
-    }
-
-    private inner class ModeThreeAltClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            selectStyleMode(ServerStyleMode.EPIC)
-        }
-    }
-
-    private inner class ServerSideEditorClickListener(
-        private val fragmentBinding: StylistFragmentBinding
-    ) : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            // HD is tested before UHD. If no radio is checked, the mode falls back to FAST.
-            val mode = when {
-                fragmentBinding.hdRadio.isChecked -> ServerStyleMode.QUALITY
-                fragmentBinding.uhdRadio.isChecked -> ServerStyleMode.EPIC
-                else -> ServerStyleMode.FAST
-            }
-            viewModel.onResolutionSelected(mode)
-        }
-    }
-
-    private inner class ButtonTouchListener : View.OnTouchListener {
-
-        override fun onTouch(view: View?, motion: MotionEvent?): Boolean {
-            when (motion?.action) {
-                // Nothing is shown on press while currentMode has no value. Release always clears
-                // the comparison with null.
-                MotionEvent.ACTION_DOWN -> viewModel.currentMode.value?.let(viewModel::showComparison)
-                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> viewModel.showComparison(null)
-            }
-            // Returning true consumes ACTION_DOWN, which is what lets this view receive the
-            // matching ACTION_UP or ACTION_CANCEL.
-            return true
-        }
-    }
-
-    private inner class TrackedClickListener : View.OnClickListener {
-
-        override fun onClick(view: View) {
-            viewModel.back()
-        }
-    }
-
     // Scrolls so that the target item ends up in the middle of the list
-    private class CenterSmoothScroller(context: Context) : LinearSmoothScroller(context) {
+    class CenterSmoothScroller(context: Context) : LinearSmoothScroller(context) {
 
         /**
          * The offset moves the item's centre onto the list's centre, whatever snapPreference asks
@@ -570,12 +436,5 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
          */
         override fun calculateDtToFit(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int): Int =
             (boxStart + (boxEnd - boxStart) / 2) - (viewStart + (viewEnd - viewStart) / 2)
-    }
-
-    private inner class PurchaseResultListener : FragmentResultListener {
-
-        override fun onFragmentResult(requestKey: String, result: Bundle) {
-            viewModel.resumePendingAction()
-        }
     }
 }

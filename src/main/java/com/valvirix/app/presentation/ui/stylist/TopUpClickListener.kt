@@ -10,7 +10,7 @@ class TopUpClickListener(private val fragment: StylistFragment) : View.OnClickLi
             // Step 1 marks a top-up in progress. PurchaseResultListener generates only at step 2
             // and resets to 0 after a consumed purchase.
             pendingStep = 1
-            events.trackOpenOfferEvent(OnboardingOfferSource.STYLIST_TOP_UP, null)
+            offerAnalyticsUseCase.trackOpenOfferEvent(OnboardingOfferSource.STYLIST_TOP_UP, null)
             openSubscriptionOffer(PaywallSource.TOP_UP_STYLIST, showOfferUseCase.hasPremiumSubscription())
         }
     }

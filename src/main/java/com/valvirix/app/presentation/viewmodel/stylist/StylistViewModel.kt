@@ -68,13 +68,13 @@ class StylistViewModel @Inject constructor(
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
     private val coordinator: StylistCoordinator,
     val showOfferUseCase: ShowOfferUseCase,
-    private val offerAnalyticsUseCase: OfferAnalyticsUseCase,
+    val offerAnalyticsUseCase: OfferAnalyticsUseCase,
     val reviewUseCase: ReviewUseCase,
     private val upscaleUseCase: UpscaleUseCase,
     private val loadingDelegate: LoadingDelegate
 ) : BaseViewModel(), PermissionLiveDataHandler by permissionLiveDataHandler {
 
-    val dimensions: LiveDataWrapper<Pair<Int, Int>?> = createLiveData(null)
+    val dimensions: LiveDataWrapper<Pair<Int, Int>> = createLiveData(null)
     val reviewRequest: LiveDataWrapper<Unit> = createLiveData(null)
 
     /**
@@ -84,7 +84,7 @@ class StylistViewModel @Inject constructor(
     private var stylesDisposable: Disposable? = null
     private var upscaleDisposable: Disposable? = null
 
-    val styles: LiveDataWrapper<List<StylistItem>?> = createLiveData(null)
+    val styles: LiveDataWrapper<List<StylistItem>> = createLiveData(null)
     val isLoading: LiveDataWrapper<Boolean> = createLiveData(false)
     var categoryId: String? = null
     var previousSelection: String? = null
@@ -95,24 +95,24 @@ class StylistViewModel @Inject constructor(
     val isProcessingVisible: LiveDataWrapper<Boolean> = createLiveData(false)
     val isNewStyle: LiveDataWrapper<Boolean> = createLiveData(false)
     val isRetryVisible: LiveDataWrapper<Boolean> = createLiveData(false)
-    val isFavorite: LiveDataWrapper<Boolean?> = createLiveData(false)
-    val isSaveVisible: LiveDataWrapper<Boolean?> = createLiveData(false)
-    val isImageRequired: LiveDataWrapper<Boolean?> = createLiveData(false)
+    val isFavorite: LiveDataWrapper<Boolean> = createLiveData(false)
+    val isSaveVisible: LiveDataWrapper<Boolean> = createLiveData(false)
+    val isImageRequired: LiveDataWrapper<Boolean> = createLiveData(false)
     val previewAlpha: LiveDataWrapper<Float> = createLiveData(1f)
     val overlayAlpha: LiveDataWrapper<Float> = createLiveData(1f)
     val isInteractive: LiveDataWrapper<Boolean> = createLiveData(true)
     val isControlsEnabled: LiveDataWrapper<Boolean> = createLiveData(true)
     val loadingScreenRes: LiveDataWrapper<Int> = createLiveData(StringIds.pre_load_screen)
     val isApplyEnabled: LiveDataWrapper<Boolean> = createLiveData(false)
-    val isPermissionRequested: LiveDataWrapper<Boolean?> = createLiveData(false)
-    val isPermissionDenied: LiveDataWrapper<Boolean?> = createLiveData(false)
+    val isPermissionRequested: LiveDataWrapper<Boolean> = createLiveData(false)
+    val isPermissionDenied: LiveDataWrapper<Boolean> = createLiveData(false)
     val isSliderVisible: LiveDataWrapper<Boolean> = createLiveData(false)
     val isCancelVisible: LiveDataWrapper<Boolean> = createLiveData(false)
     val sliderAlpha: LiveDataWrapper<Float> = createLiveData(1f)
     val isEmptyStateVisible: LiveDataWrapper<Boolean> = createLiveData(false)
     val selectedPreviewUrl: LiveDataWrapper<MediaItem?> = createLiveData(null)
-    val errorDialog: LiveDataWrapper<CustomAlertDialogUiData?> = createSingleEventLiveData()
-    val infoDialog: LiveDataWrapper<CustomAlertDialogUiData?> = createSingleEventLiveData()
+    val errorDialog: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData()
+    val infoDialog: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData()
     val navigateEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
     val startEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
 
