@@ -28,7 +28,7 @@ public final class PagerFactory implements Factory {
     public final Object get() {
         PageResponseMapper pageResponseMapper = pageResponseMapperProvider.get();
         PageStoryMapper pageStoryMapper = pageStoryMapperProvider.get();
-        // Builds a new PageContentMapper per call.
-        return new PageContentMapper(pageResponseMapper, pageStoryMapper);
+        // Builds a new page mapper per call.
+        return new SdiPageFromPageProtoEntityMapper(pageResponseMapper, pageStoryMapper);
     }
 }
