@@ -31,7 +31,7 @@ import dagger.Module
  * share one instance depends only on the scope annotation of each implementation class.
  */
 @Module
-interface PlatformRepositoryModule {
+internal interface PlatformRepositoryModule {
 
     @Binds
     fun debugSettingsRepository(repository: DebugSettingsRepositoryImpl): DebugSettingsRepository
