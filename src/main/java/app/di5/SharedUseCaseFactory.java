@@ -1,5 +1,6 @@
 package app.di5;
 
+import app.apiclient.SalePeriodMapper;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -24,7 +24,7 @@ public final class PairProvidersFactory implements Factory {
    */
   public PairProvidersFactory(Provider firstProvider) {
     this.firstProvider = firstProvider;
-    this.secondProvider = CoreModelFactory.InstanceHolder.INSTANCE;
+    this.secondProvider = CoreModelFactory.CoreModelHolder.instance;
   }
 
   @Override
