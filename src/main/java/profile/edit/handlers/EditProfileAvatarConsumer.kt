@@ -5,7 +5,7 @@ import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileAv
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
 import app.message.ErrorData
-import model.Event
+import ui.LoadingState
 import toast.ToastData
 import app.resources6.StringIds
 import validation.FieldUpdateState
@@ -21,20 +21,21 @@ class EditProfileAvatarConsumer(
         when (state) {
             is UpdateOutcome.Applied -> {
                 viewModel.dialogLiveData.setLiveValue(LoadingViewState.Loading())
-                viewModel.eventLiveData.setLiveValue(Event.Busy)
+                viewModel.eventLiveData.setLiveValue(LoadingState.Loading)
             }
             is UpdateOutcome.Pending -> {
-                viewModel.router.showProgress()
+                // The new avatar is saved: the edit screen closes.
+                viewModel.router.exit()
             }
             is UpdateOutcome.Failure -> {
                 // Busy is cleared before any message is shown, so every failure branch leaves the
                 // screen idle.
-                viewModel.eventLiveData.setLiveValue(Event.Idle)
+                viewModel.eventLiveData.setLiveValue(LoadingState.Idle)
                 when (val errorState = state.state) {
                     is FieldUpdateState.FieldUpdate -> {
                         // A non-null message is shown as is. A null one falls back to the generic
                         // unknown-error string.
-                        errorState.value?.let {
+                        errorState.message?.let {
                             viewModel.toastHandler.showToastData(ToastData.TextToastData(it))
                         } ?: viewModel.toastHandler.showToastData(ToastData.ResourceToastData(StringIds.unknown_error_txt))
                     }

@@ -19,7 +19,7 @@ class EditProfileAvatarViewModel @Inject constructor(
     private val toastLiveDataHandler: ToastLiveDataHandler,
     private val errorLiveDataHandler: ErrorLiveDataHandler,
     private val sdiProfileEditAvatarUseCase: SdiProfileEditAvatarUseCase,
-    private val router: AppRouter
+    val router: AppRouter
 ) : BaseViewModel() {
 
     /**
