@@ -14,7 +14,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class EditProfileMelvarixResultHandler extends MelvarixOpenHelper.ResultHandler {
+public final class EditProfileMelvarixResultHandler extends MelvarixOpenHelper.ResultListener {
     public final EditProfileViewModel viewModel;
 
     public EditProfileMelvarixResultHandler(EditProfileViewModel viewModel) {
