@@ -137,7 +137,7 @@ public final class MainActivityViewModelFactory implements Factory {
     this.whatsNewUseCase_app_releaseProvider_app_release = whatsNewUseCase_app_releaseProvider_app_release;
     this.deepLinkUseCaseProvider = deepLinkUseCaseProvider;
     // Always the static holder instance, never a constructor argument.
-    this.whatsNewItemMapper_app_releaseProvider = HolderFactory.InstanceHolder.INSTANCE;
+    this.whatsNewItemMapper_app_releaseProvider = HolderFactory.Holder.instance;
     this.mainTabMenuTipUseCase_app_releaseProvider = mainTabMenuTipUseCase_app_releaseProvider;
     this.loadingDelegateProvider = loadingDelegateProvider;
     this.profileMyUseCase_app_releaseProvider = profileMyUseCase_app_releaseProvider;
