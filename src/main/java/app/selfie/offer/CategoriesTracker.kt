@@ -2,7 +2,7 @@ package app.selfie.offer
 
 import analytics.PhotosStyleEvent
 import app.analytics.params3.AiFeatureTypeParam
-import app.analytics.params3.AiTypeMapper
+import app.analytics.params3.toAiTypeParam
 import app.analytics.params3.IsSuperResolutionParam
 import app.analytics.params3.PhotosCountParam
 import app.analytics.params3.StyleTagsParam
@@ -24,13 +24,13 @@ class CategoriesTracker<T : Any, R : Any>(
         val selfiesType = request.info
         val isSupperResolution = selfiesType.isSuperResolution
         params.add(IsSuperResolutionParam(isSupperResolution))
-        val aiTypeParamValue = AiTypeMapper.toAiTypeParam(selfiesType.aiType)
+        val aiTypeParamValue = selfiesType.aiType.toAiTypeParam()
         params.add(AiFeatureTypeParam(aiTypeParamValue))
         // Only map keys are reported, comma-joined in insertion order. An empty value adds no
         // style tag, but an empty map adds an empty one.
         val categoryNames = (categories.value as LinkedHashMap<String, *>?)?.keys?.joinToString(",")
         categoryNames?.let { params.add(StyleTagsParam(it)) }
-        useCase.analyticsUseCase.trackEvent(PhotosStyleEvent(), params)
+        useCase.analyticsSharedUseCase.trackEvent(PhotosStyleEvent(), params)
         // The event is tracked inside apply, so only Unit is passed downstream.
         return Unit as R
     }

@@ -14,10 +14,10 @@ class ImageDownscaler(
      */
     override fun call() {
         selfieUseCase.stylistRepository.downScaleImage(
-            sourceFilePath = mediaUri,
-            targetFile = downscaledFile,
-            size = 2048,
-            percent = 0
+            mediaUri = mediaUri,
+            outputFile = downscaledFile,
+            width = 2048,
+            height = 2048
         )
     }
 }

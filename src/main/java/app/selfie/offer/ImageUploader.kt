@@ -9,7 +9,7 @@ class ImageUploader<T : Any, R : Any>(
     override fun apply(t: T): R {
         val downscaledFilePath = t as String
         // The upload is subscribed on the io scheduler whatever the caller's thread.
-        return useCase.serverSideUseCase.uploadImage(downscaledFilePath)
+        return useCase.serverSideSharedUseCase.uploadImage(downscaledFilePath)
             .subscribeOn(Schedulers.io())
             .toObservable() as R
     }

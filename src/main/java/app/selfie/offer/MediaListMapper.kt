@@ -3,7 +3,7 @@ package app.selfie.offer
 import io.reactivex.rxjava3.functions.Function
 
 class MediaListMapper<T : Any, R : Any>(
-    val packInfo: PackStep,
+    val packInfo: Step,
 ) : Function<T, R> {
     override fun apply(t: T): R {
         val mediaIds = t as List<String>

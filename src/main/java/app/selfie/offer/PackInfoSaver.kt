@@ -7,9 +7,9 @@ class PackInfoSaver<T : Any, R : Any>(
     val useCase : SuperResolutionUseCaseImpl,
 ) : Function<T, R> {
     override fun apply(t: T): R {
-        val packInfo = t as PackStep
+        val packInfo = t as Step
         // Saves the info first, then passes the same step on unchanged.
-        return useCase.selfieRepository
+        return useCase.sdiSelfieRepository
             .setPackInfo(packInfo.packInfo.info)
             .andThen(Single.just(packInfo)) as R
     }

@@ -4,7 +4,7 @@ import artifacts.SyncResult.Success
 import io.reactivex.rxjava3.functions.Function
 
 class StatusErrorMapper<T : Any, R : Any>(
-    val packInfo : PackStep,
+    val packInfo : Step,
 ) : Function<T, R> {
     override fun apply(t: T): R {
         val status = t as Pair<*, *>

@@ -12,6 +12,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import artifacts.SyncResult
 import java.io.File
 import javax.inject.Inject
 
@@ -33,12 +34,12 @@ class SuperResolutionUseCaseImpl @Inject constructor(
      */
     override fun createSuperResolution(token: String, categoryId: String): Completable {
         return sdiPostLoadAiSelfiesSharedUseCase.getFullPackInfo(categoryId)
-            .map(ProjectByPathFunction)
+            .map(PackInfoToStepFunction)
             .flatMap { step ->
-                Observable.fromIterable(step.packInfo.pack.info)
-                    .flatMap(ImageUploader(this@SuperResolutionUseCaseImpl))
+                Observable.fromIterable(step.packInfo.pack.mediaPaths)
+                    .flatMap(ImageUploader<String, Observable<String>>(this@SuperResolutionUseCaseImpl))
                     .toList()
-                    .map(MediaListMapper(step))
+                    .map(MediaListMapper<List<String>, Step>(step))
             }
             .flatMap { sdiPackStep ->
                 val mediaIds = requireNotNull(sdiPackStep.mediaIds)
@@ -51,10 +52,10 @@ class SuperResolutionUseCaseImpl @Inject constructor(
             .flatMap { sdiPackStep ->
                 val taskId = requireNotNull(sdiPackStep.taskId)
                 serverSideSharedUseCase.handleTaskStatus(taskId)
-                    .map(StatusErrorMapper(sdiPackStep))
+                    .map(StatusErrorMapper<Pair<String, SyncResult.Success>, Step>(sdiPackStep))
             }
             .flatMap { sdiPackStep ->
-                val artifactsIds = requireNotNull(sdiPackStep.artifactsIds)
+                val artifactsIds = requireNotNull(sdiPackStep.artifactsId)
                 // withIndex keeps each artifact's position. The position names the saved file
                 // (index + 1) and the public copy (index). flatMapCompletable may run these
                 // concurrently, so completion order is not guaranteed.
@@ -64,15 +65,15 @@ class SuperResolutionUseCaseImpl @Inject constructor(
             }
             .flatMap { sdiPackStep ->
                 Single.fromCallable(StepInfoLoader(sdiPackStep))
-                    .flatMap(FilePathMapper(this@SuperResolutionUseCaseImpl))
+                    .flatMap(PackInfoSaver<Step, Single<Step>>(this@SuperResolutionUseCaseImpl))
             }
             .onErrorResumeNext { error ->
                 if (error is CopyPrivateArtifactsRequiredException) {
                     // Only this exception is recovered from: the saved media of the pack are read
                     // back and copied, and the chain then completes with the step carried by the
                     // exception.
-                    sdiSelfieRepository.getSuperResolutionMedia(error.step.packInfo.pack.id)
-                        .flatMapCompletable(CopyArtifactPathMapper(this@SuperResolutionUseCaseImpl, error))
+                    sdiSelfieRepository.getSuperResolutionMedia(error.step.packInfo.pack.packId)
+                        .flatMapCompletable(CopyArtifactPathMapper(this@SuperResolutionUseCaseImpl, error.step.packInfo.info))
                         .toSingleDefault(error.step)
                 } else {
                     // Every other error reaches the caller unchanged.
@@ -92,7 +93,7 @@ class SuperResolutionUseCaseImpl @Inject constructor(
                     ?: throw IllegalStateException("No pack with id = $categoryId")
 
                 sdiSelfieRepository.getSuperResolutionMedia(info.packId)
-                    .flatMapCompletable(PackInfoSaver(this@SuperResolutionUseCaseImpl, info))
+                    .flatMapCompletable(CopyArtifactPathMapper(this@SuperResolutionUseCaseImpl, info))
 
             }
     }
