@@ -18,6 +18,6 @@ public final class OutOfMemoryStateConsumer<T> implements Consumer {
         if (!((Boolean) obj).booleanValue()) {
             return;
         }
-        this.presenter.sdiSelfieRepository.setOutOfMemoryErrorState(false);
+        this.presenter.getSdiSelfieRepository().setOutOfMemoryErrorState(false);
     }
 }
