@@ -1,6 +1,6 @@
 package app.coordinator.social
 
-import app.navigation5.SettingsScreen
+import app.navigation5.SettingsScreen2
 import com.valvirix.app.presentation.coordinator.social.DeleteProfileCoordinator
 import javax.inject.Inject
 import navigation.AppRouter
@@ -18,6 +18,6 @@ class DeleteProfileCoordinatorImpl @Inject constructor(
      * Returns to Settings rather than one step back, skipping screens opened in between.
      */
     override fun backToSettingsScreen() {
-        router.backTo(SettingsScreen())
+        router.backTo(SettingsScreen2())
     }
 }

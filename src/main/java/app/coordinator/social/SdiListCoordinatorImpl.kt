@@ -8,7 +8,7 @@ import app.navigation5.BillingScreen
 import app.navigation5.MarketplaceScreen
 import app.navigation5.OrderProcessDialogScreen
 import app.navigation5.ProfileEditScreen
-import app.navigation5.SettingsScreen
+import app.navigation5.SettingsScreen2
 import app.navigation5.SocialMainActiveTabScreen
 import app.navigation5.StylistScreen
 import app.navigation5.TargetScreen
@@ -93,7 +93,7 @@ class SdiListCoordinatorImpl @Inject constructor(
     }
 
     override fun openSettingsScreen() {
-        router.forward(SettingsScreen())
+        router.forward(SettingsScreen2())
     }
 
     override fun startOrderProcessing(

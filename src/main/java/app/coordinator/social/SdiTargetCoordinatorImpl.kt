@@ -1,6 +1,6 @@
 package app.coordinator.social
 
-import app.navigation5.SettingsScreen
+import app.navigation5.SettingsScreen2
 import com.valvirix.app.presentation.coordinator.social.SdiTargetCoordinator
 import com.valvirix.app.presentation.ui.social.main.SocialMainStability
 import javax.inject.Inject
@@ -11,7 +11,7 @@ class SdiTargetCoordinatorImpl @Inject constructor(
     private val router: AppRouter,
 ) : SdiTargetCoordinator {
     override fun openSettingsScreen() {
-        router.forward(SettingsScreen())
+        router.forward(SettingsScreen2())
     }
 
     /**

@@ -3,10 +3,10 @@ package app.coordinator.social
 import dialog.DialogRouter
 import app.navigation5.AboutScreen
 import app.navigation5.AuthDialogScreen
-import app.navigation5.ManageAccountScreen
 import app.navigation5.SettingsDetailScreen
 import app.navigation5.SettingsHelpScreen
 import app.navigation5.SettingsScreen
+import app.navigation5.SettingsScreen2
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import com.valvirix.app.presentation.coordinator.social.SettingsCoordinator
 import javax.inject.Inject
@@ -42,7 +42,7 @@ class SettingsCoordinatorImpl @Inject constructor(
     }
 
     override fun openManageAccountScreen() {
-        router.forward(ManageAccountScreen())
+        router.forward(SettingsScreen())
     }
 
     override fun openManageDataScreen() {
@@ -53,6 +53,6 @@ class SettingsCoordinatorImpl @Inject constructor(
      * Uses backTo rather than forward, so a second Settings screen is never pushed on top.
      */
     override fun backToSettings() {
-        router.backTo(SettingsScreen())
+        router.backTo(SettingsScreen2())
     }
 }
