@@ -30,8 +30,8 @@ public final class EditProfileMelvarixResultHandler extends MelvarixOpenHelper.R
     public final Object onResult(@NotNull MelvarixItem melvarixItem, @NotNull Point point,
             @NotNull Continuation<? super Unit> continuation) {
         EditProfileViewModel viewModel = this.viewModel;
-        viewModel.melvarixCoordinator.back(false);
-        viewModel.coordinator.openEditAvatarScreen(melvarixItem.getUri());
+        viewModel.getMelvarixCoordinator().back(false);
+        viewModel.getCoordinator().openEditAvatarScreen(melvarixItem.getUri());
         return Unit.INSTANCE;
     }
 }
