@@ -18,7 +18,7 @@ class WebPageScreen(private val webPageVariant: WebPageVariant) : FragmentScreen
     override fun createFragment(factory: FragmentFactory): Fragment {
         return WebPageFragment().apply {
             arguments = bundleOf(
-                Pair("ARG_WEB_PAGE_VARIANT", webPageVariant)
+                Pair("ARG_WEB_PAGE_VARIANT", this@WebPageScreen.webPageVariant)
             )
         }
     }

@@ -2,11 +2,11 @@ package com.valvirix.app.presentation.ui._common.webpage
 
 import android.app.Application
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.instances.OfferScreenLiveDataStore
+import app.navigation5.WebPageScreen
 import app.resources6.StringIds
 import com.github.terrakok.cicerone.Cicerone
 import com.valvirix.app.common.presentation.loader.LoadingStateHolder
@@ -55,9 +55,8 @@ class WebPageScreenTest {
     @Test
     fun licencesPageShowsItsTitleAndUrlAndClosesThroughTheCoordinator() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = WebPageFragment().apply {
-            arguments = bundleOf("ARG_WEB_PAGE_VARIANT" to WebPageVariant.Licenses)
-        }
+        val fragment = WebPageScreen(WebPageVariant.Licenses)
+            .createFragment(activity.supportFragmentManager.fragmentFactory) as WebPageFragment
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
 
