@@ -44,7 +44,7 @@ public final class EditProfileAvatarFragmentBinding implements ViewBinding {
    public final PqTextButton pqtbEditProfileAvatarSave;
 
    @NonNull
-   public final ZoomableImageView zivEditProfileAvatar;
+   public final ZoomableImageView avatarImage;
 
    private EditProfileAvatarFragmentBinding(@NonNull ConstraintLayout root, @NonNull
        AppCompatImageView ivEditProfileAvatarBack, @NonNull HoleView ivEditProfileAvatarHole,
@@ -55,7 +55,7 @@ public final class EditProfileAvatarFragmentBinding implements ViewBinding {
      this.ivEditProfileAvatarHole = ivEditProfileAvatarHole;
      this.lvLoading = lvLoading;
      this.pqtbEditProfileAvatarSave = pqtbEditProfileAvatarSave;
-     this.zivEditProfileAvatar = zivEditProfileAvatar;
+     this.avatarImage = zivEditProfileAvatar;
  }
 
  @Override

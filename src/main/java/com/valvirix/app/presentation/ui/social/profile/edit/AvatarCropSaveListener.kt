@@ -31,13 +31,12 @@ class AvatarCropSaveListener(private val fragment: EditProfileAvatarFragment) : 
             bitmap.recycle()
 
             viewModel.addDisposable(
-                subscribeObservable(
-                    viewModel.sdiProfileEditAvatarUseCase
-                        .updateAvatar(BitmapHolder(result))
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    EditProfileAvatarConsumer(viewModel)
-                ).also { viewModel.uploadDisposable = it }
+                viewModel.sdiProfileEditAvatarUseCase
+                    .updateAvatar(BitmapHolder(result))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeObservable(EditProfileAvatarConsumer(viewModel))
+                    .also { viewModel.uploadDisposable = it }
             )
         }
     }

@@ -11,7 +11,7 @@ class AvatarUploadCancelListener(private val fragment: EditProfileAvatarFragment
         // With no upload running, this leaves the screen. The steps below still run, so the loader
         // is hidden and the field is left null either way.
         if (viewModel.uploadDisposable == null) {
-            viewModel.router.back()
+            viewModel.router.exit()
         }
         viewModel.eventLiveData.setLiveValue(LoadingState.Hidden)
         viewModel.uploadDisposable?.dispose()

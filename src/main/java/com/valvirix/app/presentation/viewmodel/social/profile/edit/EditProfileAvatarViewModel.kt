@@ -18,7 +18,7 @@ import ui.LoadingState
 class EditProfileAvatarViewModel @Inject constructor(
     private val toastLiveDataHandler: ToastLiveDataHandler,
     private val errorLiveDataHandler: ErrorLiveDataHandler,
-    private val sdiProfileEditAvatarUseCase: SdiProfileEditAvatarUseCase,
+    val sdiProfileEditAvatarUseCase: SdiProfileEditAvatarUseCase,
     val router: AppRouter
 ) : BaseViewModel() {
 
