@@ -3,7 +3,7 @@ package com.valvirix.app.sdi_data.repository
 import android.graphics.Bitmap
 import com.valvirix.app.sdi_domain.exceptions.SdiFileRestrictionException
 import app.media.BitmapHolder
-import files.FileUtils
+import app.media.util.FileUtils
 import app.files2.fileSizeOrZero
 import imaging.ImageResizer
 import app.social.AvatarImageInfo
@@ -64,7 +64,7 @@ internal class CompressAvatarCallable(
             || tempImage.fileSizeOrZero() > fileSizeRestrictionRule.maxSize)
         )
             // Cannot be null here, since a size rule was found inside restrictions.
-            throw SdiFileRestrictionException(restrictions!!.fileName)
+            throw SdiFileRestrictionException(restrictions!!.hint)
         return tempImage.path
     }
 }

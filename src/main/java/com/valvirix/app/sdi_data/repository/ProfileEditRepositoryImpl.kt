@@ -16,6 +16,7 @@ import mapper.CheckUsernameRequestMapper
 import mapper.UpdateUserProfileRequestMapper
 import requestmapper.ValidationParamsRequestMapper
 import app.social.AvatarImageInfo
+import common.ValuePair
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -95,7 +96,7 @@ class ProfileEditRepositoryImpl @Inject constructor(
         field: SdiProfileFieldTypeEntity,
         value: String?
     ) = sdiProfileUpdateFieldRequestEntityProtoMapper
-        .buildUpdateUserProfileRequest(field to value)
+        .mapFrom(ValuePair(field, value))
         .let(profileApi::updateProfileField)
         .map(UpdateProfileFieldResponseMapper)
 

@@ -4,21 +4,25 @@ import android.app.Application
 import apiserver.AppServerRule
 import app.api.di.ProfileApiFactory
 import app.api.di.SdiApiFactory
-import com.google.protobuf.StringValue
-import com.valvirix.apimodel.profile.common.ProfileOuterClass.PublicFieldType
-import com.valvirix.apimodel.profile_service.profile.Service
+import app.profile2.ProfileValidationMapper
 import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.app.sdi_data.repository.ProfileEditRepositoryImpl
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity
+import mapper.CheckUsernameRequestMapper
+import mapper.UpdateUserProfileRequestMapper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import requestmapper.ValidationParamsRequestMapper
 import com.valvirix.apimodel.sdi_service.sdi.Service as Sdi
 
-/** A taken username is refused; a free one, saved through the profile API, shows on my profile page. */
+/** A taken username is refused; a free one, saved through the profile edit repository, shows on my profile page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileUpdateKeptTest {
@@ -28,20 +32,15 @@ class ProfileUpdateKeptTest {
 
     @Test
     fun freeUsernameIsSavedAndReadBack() {
-        val profileApi = ProfileApiFactory { api.retrofit }.get()
-        fun check(name: String) = profileApi.checkUserName(Service.CheckUsernameRequest.newBuilder().setUsername(name).build()).blockingGet()
-        assertFalse(check("anna").isAvailable)
-        assertTrue(check("sunny.day").isAvailable)
+        val repository = ProfileEditRepositoryImpl(
+            RuntimeEnvironment.getApplication(), ProfileApiFactory { api.retrofit }.get(), CheckUsernameRequestMapper(),
+            ValidationParamsRequestMapper(), ProfileValidationMapper(), UpdateUserProfileRequestMapper(),
+        )
+        assertEquals(false, repository.checkUserName("anna").blockingGet().first)
+        assertEquals(true, repository.checkUserName("sunny.day").blockingGet().first)
 
-        val response = profileApi.updateProfileField(
-            Service.UpdateUserProfileRequest.newBuilder().addFields(
-                Service.UpdateUserProfileRequest.PublicProfileField.newBuilder()
-                    .setFieldType(PublicFieldType.USERNAME)
-                    .setValue(StringValue.of("sunny.day"))
-            ).build()
-        ).blockingGet()
+        assertNull(repository.updateProfileField(SdiProfileFieldTypeEntity.USERNAME, "sunny.day").blockingGet().value)
 
-        assertFalse(response.hasError())
         val myProfile = SdiApiFactory { api.retrofit }.get()
             .getPage(Sdi.GetPageRequest.newBuilder().setPageType(Messages.PageType.MY_PROFILE).build()).blockingGet()
             .prqlComponents.componentsList.first { it.type == Messages.PrqlComponentType.PRQL_PROFILE }.profile
