@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.FragmentActivity
+import com.valvirix.app.presentation.ui._base.NotificationChannelProvider
 import java.util.concurrent.Callable
 
 /**
@@ -53,7 +54,7 @@ class DebugBundleNotificationTask(
             // From Android O a notification is only shown if a channel with the builder's id
             // exists, so the channel is created before notify.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationManager.createNotificationChannel(NotificationChannelFactory.create())
+                notificationManager.createNotificationChannel(NotificationChannelProvider.createDefaultNotificationChannel())
             }
 
             notificationManager.notify(
