@@ -46,7 +46,7 @@ class PostShareUseCase @Inject constructor(
         // The auth check completes before checkShareInfo runs, so an unauthorized user fails with
         // UNAUTHORIZED before any share info is loaded.
         return Completable.fromCallable(UnauthorizedShareCallable(this))
-            .andThen(checkShareInfo())
+            .andThen(checkShareInfo(params))
             .flatMap { shareInfo ->
                 val single = if (shareInfo.postInfo != null) Single.just(shareInfo) else null
                 single!!
@@ -69,10 +69,10 @@ class PostShareUseCase @Inject constructor(
      * The steps run in order: read params, check content, then load share info. A failure in any
      * step ends the chain.
      */
-    private fun checkShareInfo(): Single<SdiPostShareInfoEntity> =
-        Single.fromCallable(ShareParamsCallable())
+    private fun checkShareInfo(params: ShareParams): Single<SdiPostShareInfoEntity> =
+        Single.fromCallable(ShareParamsCallable(params))
             .flatMap(ShareContentCheckFunction(this))
-            .flatMap(ShareInfoLoadFunction(this))
+            .flatMap(FavoriteShareInfoLoader(this))
 
     /**
      * Only SdiPostShareException is mapped to a typed ShareError. Any other throwable becomes
