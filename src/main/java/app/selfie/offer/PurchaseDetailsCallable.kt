@@ -17,7 +17,7 @@ class PurchaseDetailsCallable(
     private val billingManager: SelfieOfferUseCaseImpl,
     private val packInfoSubs: Set<String>,
     private val subscriptionsDetails: List<ProductDetailsEntity>,
-) : Callable<Any?> {
+) : Callable<Any> {
     override fun call(): Any {
         // An empty in-app list throws, which becomes an error when this runs via
         // Single.fromCallable.
@@ -75,7 +75,7 @@ class PurchaseDetailsCallable(
 
         // Each purchase is rebuilt so the discount details follow isDiscountShown.
         return OfferUiState.Success(
-            dataState = AiSelfiesOfferStateEntity(
+            state = AiSelfiesOfferStateEntity(
                 purchaseDetails = purchaseDetails.map { purchaseDetails ->
                     val discountProductDetails =
                         purchaseDetails.discountProductDetails.takeIf { isDiscountShown }

@@ -9,13 +9,13 @@ class PurchaseDetailsMapper(
     private val packInfo: SdiPacksEntity,
     private val billingManager: SelfieOfferUseCaseImpl,
     private val subscriptionIds: Set<String>
-) : Function<Pair<List<ProductDetailsEntity>, List<ProductDetailsEntity>>, Single<Any?>> {
+) : Function<Pair<List<ProductDetailsEntity>, List<ProductDetailsEntity>>, Single<Any>> {
 
     /**
      * The pair's first list is the in-app details and the second the subscription details;
      * swapping them breaks the callable's checks. fromCallable defers the work until subscription.
      */
-    override fun apply(t: Pair<List<ProductDetailsEntity>, List<ProductDetailsEntity>>): Single<Any?> {
+    override fun apply(t: Pair<List<ProductDetailsEntity>, List<ProductDetailsEntity>>): Single<Any> {
         return Single.fromCallable(
             PurchaseDetailsCallable(
                 t.first,

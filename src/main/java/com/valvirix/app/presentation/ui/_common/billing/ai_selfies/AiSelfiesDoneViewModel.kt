@@ -49,10 +49,10 @@ class AiSelfiesDoneViewModel @Inject constructor(
         // A new subscription is added on every resume.
         addDisposable(
             sdiPostLoadAiSelfiesSharedUseCase.getPackInfoInProgress()
-                .map(PackInfoMapper)
+                .map(PackNameMapper())
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeSingle(PackInfoConsumer(this))
+                .subscribeSingle(TaskIdTrackingConsumer<String>(this))
         )
     }
 

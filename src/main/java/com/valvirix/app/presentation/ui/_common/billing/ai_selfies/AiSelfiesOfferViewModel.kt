@@ -13,7 +13,7 @@ import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import events.AiSelfiesOfferShownEvent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import ui.LoadingState
 import billing.offer.OfferUiState
@@ -25,7 +25,7 @@ import analytics.params.PurchaseSourceType
 import purchase.AiSelfiesOneTimePurchaseEntity
 import app.common.subscribeObservable
 import schedulers.AppSchedulers
-import utils.DisposableUtils
+import disposables.DisposableUtils
 
 /**
  * View model of the AI selfies offer screen.
@@ -54,7 +54,7 @@ class AiSelfiesOfferViewModel @Inject constructor(
     val purchaseState = createLiveData<LoadingState>(null)
 
     //endregion
-    var offerDisposable: LambdaObserver<OfferUiState>? = null
+    var offerDisposable: Disposable? = null
     var isOfferShown = false
 
     init {

@@ -1,11 +1,11 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
-import common.ValueHolder
+import app.media.OptionalValue
+import app.media.entity.SelfiePackInfoEntity
 import io.reactivex.rxjava3.functions.Function
-import selfiepacks.AiSelfiePack
 
-class PackNameMapper : Function<ValueHolder<AiSelfiePack>, String> {
-    override fun apply(packInProgress: ValueHolder<AiSelfiePack>): String {
-        return packInProgress.value?.name ?: error("No pack in progress")
+class PackNameMapper : Function<OptionalValue<SelfiePackInfoEntity?>, String> {
+    override fun apply(packInProgress: OptionalValue<SelfiePackInfoEntity?>): String {
+        return packInProgress.value?.taskId ?: error("No pack in progress")
     }
 }
