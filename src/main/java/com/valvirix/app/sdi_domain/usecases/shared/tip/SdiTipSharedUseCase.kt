@@ -6,4 +6,6 @@ interface SdiTipSharedUseCase {
     fun isNeedShowTip(entity: TipTypeEntity): Boolean
 
     fun onShowTip(tip: TipTypeEntity)
+
+    fun onCompleteTip(tip: TipTypeEntity)
 }

@@ -1,6 +1,7 @@
 package com.valvirix.app.presentation.ui.social.story.item
 
 import android.animation.Animator
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.sdi_domain.entity.sdi.SdiStorySideAttributeTypeEntity
 import app.sdi.model2.SdiTipType
 
@@ -17,7 +18,7 @@ class AnimationTipListener(
     override fun onAnimationEnd(animation: Animator) {
         val model = owner.viewModel
         // Подсказка показывается для действия панели в позиции [position]
-        val action = model.mapPanelItems(model.sideAttributes)
+        val action = model.sideAttributes.readValue()
             ?.map { it.action }
             ?.getOrNull(position)
         // A null mapping or an out-of-range position gives no tip.
@@ -28,7 +29,7 @@ class AnimationTipListener(
                 else -> null
             }
             if (tipType != null) {
-                model.tipUseCase.onShowTip(tipType)
+                model.sdiTipSharedUseCase.onShowTip(tipType)
             }
         }
     }

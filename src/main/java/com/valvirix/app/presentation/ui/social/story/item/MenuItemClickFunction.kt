@@ -20,7 +20,7 @@ class MenuItemClickFunction(private val model: CommonViewModel) :
         (model as SdiStoryItemViewModel).apply {
             // Only UpdateItem clears sharePermissionEvent; other actions do nothing here.
             when (buttonAction as StoryItemAction) {
-                is StoryItemAction.UpdateItem -> sharePermissionEvent.clear()
+                is StoryItemAction.UpdateItem -> permissionEvent.clear()
                 else -> Unit
             }
         }

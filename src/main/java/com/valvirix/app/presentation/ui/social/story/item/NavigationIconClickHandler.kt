@@ -20,7 +20,7 @@ class NavigationIconClickHandler(
             SdiNavigationIconTypeEntity.MORE -> {
                 val storySource = fragment.viewModel.storySource ?: return
                 val storyItem = fragment.viewModel.storyItem ?: return
-                val dispose = fragment.viewModel.targetAnalyticUseCase.sendViewContextMenuAnalytic(
+                val dispose = fragment.viewModel.sdiAppStoryItemTargetAnalyticUseCase.sendViewContextMenuAnalytic(
                     storySource,
                     storyItem,
                     fragment.viewModel.itemPosition
@@ -29,23 +29,23 @@ class NavigationIconClickHandler(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWithAction(EmptyAction())
                 fragment.viewModel.addDisposable(dispose)
-                fragment.viewModel.menuItems.setLiveValue(fragment.viewModel.storyItemUseCase
+                fragment.viewModel.menuItems.setLiveValue(fragment.viewModel.sdiStoryItemUseCase
                     .getMenuAttributes(storySource, storyItem)
                     .map {
                         when (it) {
-                            SdiStoryMenuAttributeTypeEntity.CAN_DELETE_POST -> {
+                            SdiStoryMenuAttributeTypeEntity.REPORT -> {
                                 StoryItemAction.DeletePostItem
                             }
-                            SdiStoryMenuAttributeTypeEntity.CAN_DELETE -> {
+                            SdiStoryMenuAttributeTypeEntity.DELETE -> {
                                 StoryItemAction.DeleteItem
                             }
-                            SdiStoryMenuAttributeTypeEntity.CAN_UNSHARE -> {
+                            SdiStoryMenuAttributeTypeEntity.UNSHARE -> {
                                 StoryItemAction.UnsharingItem
                             }
-                            SdiStoryMenuAttributeTypeEntity.CAN_SHARE -> {
+                            SdiStoryMenuAttributeTypeEntity.SHARE_MEDIA -> {
                                 StoryItemAction.ShareItem
                             }
-                            SdiStoryMenuAttributeTypeEntity.CAN_EDIT -> {
+                            SdiStoryMenuAttributeTypeEntity.EDIT_AGAIN -> {
                                 StoryItemAction.EditItem
                             }
                         }

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.social.story.item
 
 import android.view.View
-import clipboard.copyToClipboard
+import app.fragment.EmailShareHelper
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
 
 /**
@@ -17,7 +17,7 @@ class PostInfoLongClickListener(
      * click follows.
      */
     override fun onLongClick(view: View?): Boolean {
-        copyToClipboard(owner.requireContext(), "Post info", binding.debugInfo.text.toString(), "Post info was copied to clipboard!")
+        EmailShareHelper.copyUrlToClipboard(owner.requireContext(), "Post info", binding.tvDebugInfo.text.toString(), "Post info was copied to clipboard!")
         return true
     }
 }

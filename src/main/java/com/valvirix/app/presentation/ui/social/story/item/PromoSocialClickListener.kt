@@ -3,14 +3,14 @@ package com.valvirix.app.presentation.ui.social.story.item
 import android.view.View
 import promo.PromoSocialSource
 import app.sdi.model.StoryTarget
-import storybutton.StoryButtonModel
+import post.action.ButtonState
 
 /**
  * Opens the promo dialog for the button's network type.
  */
 class PromoSocialClickListener(
     private val owner: StoryItemFragment,
-    private val button: StoryButtonModel.PromoSocialNetworkButton
+    private val button: ButtonState.PromoSocialNetworkButton
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {

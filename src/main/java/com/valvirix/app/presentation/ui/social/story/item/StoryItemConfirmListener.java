@@ -16,7 +16,7 @@ public final class StoryItemConfirmListener implements CustomAlertDialogListener
 
 	@Override
 	public final void onPositiveButtonClick() {
-		StoryItemFragment.getViewModel(fragment).confirmDelete();
+		fragment.getViewModel().confirmDelete();
 	}
 
 	@Override

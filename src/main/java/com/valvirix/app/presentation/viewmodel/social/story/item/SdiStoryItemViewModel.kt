@@ -24,7 +24,9 @@ import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 import com.valvirix.app.presentation.ui.social.story.panel.PanelItem
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
-import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
+import app.sdi.model2.ContentEntity
+import app.story.state.SdiStoryAction
+import app.sdi.model.SdiStoryTarget
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
@@ -57,8 +59,8 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.DistinctMutableLiveData
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
-import com.pritezo.lib.uicommon.live_data.NonNullMutableLiveData
-import com.pritezo.lib.uicommon.live_data.callEvent
+import com.pritezo.lib.uicommon.live_data.MutableLiveDataNotNull
+import com.pritezo.lib.uicommon.live_data.clear
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
 import com.pritezo.lib.uicommon.live_data.setLiveValue
@@ -67,7 +69,7 @@ import app.media.MediaStorage
 import app.media.PermissionType
 import app.media.isNetworkError
 import app.dialog.alert.CustomAlertDialogUiData
-import events.MediaSavedEvent
+import event.ProjectSavedEvent
 import feature.toggle.RemoteFeatureKey
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
@@ -78,38 +80,38 @@ import analytics.params.OfferPostNameParam
 import analytics.params.OldOfferNameParam
 import post.action.ButtonState
 import post.action.ButtonStyle
-import post.action.FavoriteAction
-import post.action.LikeAction
-import postbutton.PostContentAction
+import post.action.SdiPostFavoriteActionEntity
+import post.action.SdiPostLikeActionEntity
+import post.action.PurchaseEvent
 import app.media.entity.PostProfileAppearance
 import app.media.entity.SdiPostEntity
 import app.analytics.params3.PostPublicationTypeParam
 import app.analytics.params3.UserProfileOpenedFromParam
 import app.analytics.params3.UserProfileOpenedFromType
 import app.analytics.params3.UserProfilePostIdParam
-import postparams.toPublicationType
+import app.analytics.params3.PostPublicationTypeMapper
 import app.social.ProfileEntity
 import resources.R
 import app.common.EmptyAction
-import rxutils.subscribeCompletable
+import app.common.subscribeWithAction
 import app.common.subscribeObservable
 import app.common.subscribeSingle
 import schedulers.AppSchedulers
 import sharing.ShareDialogData
 import app.sdi.model.ContentFeature
 import app.sdi.model.SdiStorySideAttributeEntity
-import app.sdi.model.SdiTargetDescriptor
-import app.sdi.model.SdiTargetDescriptor.ComponentStoryTargetDescriptor
-import app.sdi.model.SdiTargetDescriptor.FeedStoryTargetDescriptor
-import app.sdi.model.SdiTargetDescriptor.OwnPostSingleStoryTargetDescriptor
-import app.sdi.model.SdiTargetDescriptor.OwnPostsStoryTargetDescriptor
-import app.sdi.model.SdiTargetDescriptor.PostSingleStoryTargetDescriptor
-import app.sdi.model.SdiTargetDescriptor.PostsStoryTargetDescriptor
-import app.sdi.model.SdiTargetDescriptor.SelfieStoryTargetDescriptor
+import app.sdi.model.StoryTarget
+import app.sdi.model.StoryTarget.ComponentStoryTarget
+import app.sdi.model.StoryTarget.FeedStoryTarget
+import app.sdi.model.StoryTarget.MyPrequelSingleStoryTarget
+import app.sdi.model.StoryTarget.MyPrequelsStoryTarget
+import app.sdi.model.StoryTarget.PostSingleStoryTarget
+import app.sdi.model.StoryTarget.PostsStoryTarget
+import app.sdi.model.StoryTarget.SelfieStoryTarget
 import app.sdi.model.SdiTargetList
 import app.media3.PostContentMediaInfo
 import storyitem.StoryItemDialogData
-import storytip.SdiTipData
+import app.story.state.StoryDisplay
 import analytics4.StyleAnalyticsNameParam
 import app.sdi.model2.SdiTipType
 import app.sdi.model2.TargetFragmentEntity
@@ -132,14 +134,14 @@ class SdiStoryItemViewModel @Inject constructor(
     private val errorLiveDataHandler: ErrorLiveDataHandler,
     private val sdiPostChangedSharedUseCase: SdiPostChangedSharedUseCase,
     private val sdiFeedSharedUseCase: SdiFeedSharedUseCase,
-    private val sdiTipSharedUseCase: SdiTipSharedUseCase,
+    val sdiTipSharedUseCase: SdiTipSharedUseCase,
     private val sdiStoryTipSharedUseCase: SdiStoryTipSharedUseCase,
-    private val sdiStoryItemUseCase: SdiStoryItemUseCase,
+    val sdiStoryItemUseCase: SdiStoryItemUseCase,
     private val sdiPostButtonStateSharedUseCase: SdiPostButtonStateSharedUseCase,
     private val sdiAppStoryItemProjectUseCase: SdiAppStoryItemProjectUseCase,
     private val sdiStoryItemPostUseCase: SdiStoryItemPostUseCase,
     private val sdiStoryItemTargetUseCase: SdiStoryItemTargetUseCase,
-    private val sdiAppStoryItemTargetAnalyticUseCase: SdiAppStoryItemTargetAnalyticUseCase,
+    val sdiAppStoryItemTargetAnalyticUseCase: SdiAppStoryItemTargetAnalyticUseCase,
     private val sdiPostUseContentSharedUseCase: SdiPostUseContentSharedUseCase,
     private val sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
     private val sdiPostFavoriteSharedUseCase: SdiPostFavoriteSharedUseCase,
@@ -150,7 +152,7 @@ class SdiStoryItemViewModel @Inject constructor(
     private val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
     val loadingDelegate: LoadingDelegate,
-    private val coordinator: SdiStoryItemCoordinator,
+    val coordinator: SdiStoryItemCoordinator,
     private val buildConfigProvider: BuildConfigProvider,
     private val shareSharedUseCase: ShareSharedUseCase,
     private val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
@@ -165,13 +167,13 @@ class SdiStoryItemViewModel @Inject constructor(
     var itemPosition: Int = 0
     // While this is null, the author tap is ignored, and favorite, like, share and delete do
     // nothing.
-    var storySource: SdiTargetDescriptor? = null
+    var storySource: StoryTarget? = null
     var lastTouchPoint: Point? = null
     var isPresentedModally: Boolean = false
 
     // Replaced on every loadStoryItem. Actions read whatever value is current when they run.
     var storyItem: SdiPostEntity? = null
-    private var tipState: SdiTipData? = null
+    private var tipState: StoryDisplay? = null
     // Kept apart from the base disposables so the use-content and button-state streams can be
     // restarted without disposing anything else.
     private var useContentDisposable: Disposable? = null
@@ -216,7 +218,7 @@ class SdiStoryItemViewModel @Inject constructor(
 
     val postProfileExtra: LiveDataWrapper<PostProfileExtra> = createSingleEventLiveData()
     val featureBanner: LiveDataWrapper<ContentFeature.RightNavigationIconsFeature> =
-        LiveDataWrapper(DistinctMutableLiveData(null))
+        LiveDataWrapper(DistinctMutableLiveData<ContentFeature.RightNavigationIconsFeature>())
 
     val highlightedSideAttribute: LiveDataWrapper<Pair<Int, SdiStorySideAttributeEntity>> =
         createSingleEventLiveData()
@@ -225,7 +227,7 @@ class SdiStoryItemViewModel @Inject constructor(
     val refreshEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
 
     val isAutoPlayEnabled: LiveDataWrapper<Boolean> =
-        LiveDataWrapper(NonNullMutableLiveData<Boolean>()).apply { setLiveValue(true) }
+        LiveDataWrapper<Boolean>(MutableLiveDataNotNull(true)).apply { setLiveValue(true) }
 
     init {
         // Only changes to this page's post trigger a reload. The reload is observed on the main
@@ -239,14 +241,14 @@ class SdiStoryItemViewModel @Inject constructor(
         )
         // The author id is read per event, so the match follows the most recently loaded post.
         addDisposable(
-            sdiProfileChangedSharedUseCase.getChangedProfileId()
+            sdiProfileChangedSharedUseCase.changedProfileId
                 .filter { id -> id == storyItem?.authorId }
                 .subscribeOn(AppSchedulers.computation)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeObservable { loadStoryItem() },
         )
         addDisposable(
-            sdiStoryTipSharedUseCase.getTipStateSubject()
+            sdiStoryTipSharedUseCase.tipStateSubject
                 .subscribeOn(AppSchedulers.computation)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeObservable { state ->
@@ -258,10 +260,10 @@ class SdiStoryItemViewModel @Inject constructor(
         )
     }
 
-    fun handleSideAttributeAction(action: SdiStorySideAttributeEntity) {
+    fun onPanelItemClick(action: SdiStorySideAttributeEntity) {
         // Any side action hides the tip first. The init subscription receives this Hidden state
         // and fires tipDismissEvent.
-        sdiStoryTipSharedUseCase.getTipStateSubject().onNext(SdiTipData.Hidden)
+        sdiStoryTipSharedUseCase.tipStateSubject.onNext(StoryDisplay.Hidden)
         when (action.type) {
             SdiStorySideAttributeTypeEntity.SHARE_MEDIA -> shareMedia()
 
@@ -269,13 +271,13 @@ class SdiStoryItemViewModel @Inject constructor(
                 // Decides what an author tap does. Show opens the profile and carries the origin
                 // for analytics, Idle navigates back, and Dismissed ignores the tap.
                 val viewerState = when (val descriptor = storySource) {
-                    is FeedStoryTargetDescriptor -> ViewerState.Show(UserProfileOpenedFromType.FEED_POST)
-                    is PostsStoryTargetDescriptor, is PostSingleStoryTargetDescriptor -> ViewerState.Show(
+                    is FeedStoryTarget -> ViewerState.Show(UserProfileOpenedFromType.FEED_POST)
+                    is PostsStoryTarget, is PostSingleStoryTarget -> ViewerState.Show(
                         UserProfileOpenedFromType.POST
                     )
 
-                    is OwnPostsStoryTargetDescriptor, is OwnPostSingleStoryTargetDescriptor -> ViewerState.Idle
-                    is ComponentStoryTargetDescriptor -> when (descriptor.source) {
+                    is MyPrequelsStoryTarget, is MyPrequelSingleStoryTarget -> ViewerState.Idle
+                    is ComponentStoryTarget -> when (descriptor.source) {
                         SdiTargetStorySourceEntity.DISCOVERY_CATEGORY_POSTS,
                         SdiTargetStorySourceEntity.FAVORITES_POSTS,
                         SdiTargetStorySourceEntity.LOOK_A_LIKE_CATEGORY_POSTS,
@@ -298,7 +300,7 @@ class SdiStoryItemViewModel @Inject constructor(
                         }
                     }
 
-                    is SelfieStoryTargetDescriptor -> ViewerState.Idle
+                    is SelfieStoryTarget -> ViewerState.Idle
                     // With no descriptor the page is not bound yet, so the tap is ignored.
                     null -> ViewerState.Dismissed
                 }
@@ -309,21 +311,21 @@ class SdiStoryItemViewModel @Inject constructor(
                             // A Flag author is passed to the view through postProfileExtra. An
                             // Other author opens the profile screen, but only when authorId is
                             // present. Any other appearance does nothing.
-                            when (val author = post.author) {
-                                is PostProfileAppearance.Flag -> {
+                            when (val author = post.postProfileAppearance) {
+                                is PostProfileAppearance.BottomSheet -> {
                                     postProfileExtra.setLiveValue(
                                         PostProfileExtra(
                                             post.postId,
-                                            author.value
+                                            author.isShowSendFeedback
                                         )
                                     )
                                 }
 
-                                is PostProfileAppearance.Other -> {
+                                is PostProfileAppearance.NewPage -> {
                                     // These params are put before the screen opens, so they are
                                     // already set when it starts.
                                     post.authorId?.let { authorId ->
-                                        analytics.putParams(
+                                        analyticsUseCase.putParams(
                                             UserProfilePostIdParam(storyItem?.postId),
                                             UserProfileOpenedFromParam(viewerState.openFrom),
                                         )
@@ -367,7 +369,7 @@ class SdiStoryItemViewModel @Inject constructor(
                     val postItem = storyItem
                     if (descriptor != null && postItem != null) {
                         sdiPostFavoriteSharedUseCase.favoriteAction(
-                            FavoriteAction(
+                            SdiPostFavoriteActionEntity(
                                 descriptor,
                                 postItem.postId,
                                 action.counterName,
@@ -381,7 +383,7 @@ class SdiStoryItemViewModel @Inject constructor(
                     val postItem = storyItem
                     if (descriptor != null && postItem != null) {
                         sdiPostLikeSharedUseCase.likeAction(
-                            LikeAction(
+                            SdiPostLikeActionEntity(
                                 descriptor,
                                 postItem.postId,
                                 action.counterName,
@@ -431,24 +433,24 @@ class SdiStoryItemViewModel @Inject constructor(
             pendingPermissionAction = defaultValue
             // Nothing happens unless a post with media is loaded.
             storyItem?.media?.let { media ->
-                addDisposable(prequelInfoSharedUseCase.getPrequelStyleName(media.uri)
+                addDisposable(prequelInfoSharedUseCase.getPrequelStyleName(media.storagePath)
                     .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeSingle { styleName ->
-                        analytics.trackEvent(MediaSavedEvent(), StyleAnalyticsNameParam(styleName.value))
+                        analyticsUseCase.trackEvent(ProjectSavedEvent(), StyleAnalyticsNameParam(styleName.value))
                         // Only photo and video show the toast. Other media types are tracked but
                         // get no toast.
-                        when (media.type) {
-                            SdiMediaContentTypeEntity.PHOTO -> showToastData(
+                        when (media) {
+                            is ContentEntity.ImageContent -> showToastData(
                                 ToastData.ResourceToastData(
-                                    messageId = R.string.ph_saved_tip,
+                                    textRes = R.string.ph_saved_tip,
                                     gravity = Gravity.TOP
                                 )
                             )
 
-                            SdiMediaContentTypeEntity.VIDEO -> showToastData(
+                            is ContentEntity.VideoContent -> showToastData(
                                 ToastData.ResourceToastData(
-                                    messageId = R.string.ph_saved_tip,
+                                    textRes = R.string.ph_saved_tip,
                                     gravity = Gravity.TOP
                                 )
                             )
@@ -471,19 +473,19 @@ class SdiStoryItemViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeObservable { state ->
                 // Any state other than progress ends the current use-content flow
-                if (state !is PostContentAction.Progress) {
+                if (state !is PurchaseEvent.Progress) {
                     cancelUseContentState()
                 }
                 when (state) {
-                    is PostContentAction.Progress -> updateShareState(ButtonStyle.Loading(state.percent))
-                    is PostContentAction.PurchaseSuccess -> Unit
+                    is PurchaseEvent.Progress -> updateShareState(ButtonStyle.ViewStateLoading)
+                    is PurchaseEvent.Success -> Unit
 
-                    is PostContentAction.Error -> {
+                    is PurchaseEvent.Error -> {
                         state.error.handleError()
                         cancelUseContentState()
                     }
 
-                    is PostContentAction.Offer -> {
+                    is PurchaseEvent.Offer -> {
                         // The offer opens only for these billing variants. Any other variant
                         // leaves isOfferShown unchanged.
                         when (sdiStoryItemTargetUseCase.getBillingVariantByUseBtn(storySource)) {
@@ -494,42 +496,42 @@ class SdiStoryItemViewModel @Inject constructor(
                             SdiBillingVariantEntity.CATEGORY_BANNER_ON_DISCOVER -> {
                                 // Falls back to "-" when the post has no id.
                                 val oldOfferName = storyItem?.postId ?: "-"
-                                analytics.putParams(
+                                analyticsUseCase.putParams(
                                     OfferPostIdParam(storyItem?.postId),
                                     OfferPostNameParam(storyItem?.analyticsName),
                                     PostPublicationTypeParam(
-                                        storyItem?.publicationType?.toPublicationType(),
+                                        PostPublicationTypeMapper.toPublicationType(storyItem?.publicationType),
                                     ),
                                     OldOfferNameParam(oldOfferName),
                                 )
                                 // Marks the offer as shown, so onBillingVariantChanged restarts
                                 // this stream after the billing result.
                                 isOfferShown = true
-                                offerLiveDataHandler.openDiscoverOffer()
+                                OfferLiveDataHandler.OfferDiscoverHelper.showDiscoverOffer(offerLiveDataHandler)
                             }
                         }
                     }
 
-                    is PostContentAction.Feature -> alertState.setLiveValue(
+                    is PurchaseEvent.OpenOsWarning -> alertState.setLiveValue(
                         Pair(
                             R.string.preset_sharing_alert_subtitle_os,
-                            listOf(StoryItemAction.UseAnywayItem(state.item))
+                            listOf(StoryItemAction.UseAnywayItem(state.state))
                         )
                     )
 
-                    is PostContentAction.FeatureWarning -> {
+                    is PurchaseEvent.OpenVersionWarning -> {
                         alertState.setLiveValue(
                             Pair(
                                 R.string.preset_sharing_alert_subtitle_warning,
                                 listOf(
                                     StoryItemAction.UpdateItem,
-                                    StoryItemAction.UseAnywayPresetItem(state.item)
+                                    StoryItemAction.UseAnywayPresetItem(state.state)
                                 )
                             )
                         )
                     }
 
-                    is PostContentAction.ComingSoon -> {
+                    is PurchaseEvent.OpenOtherAction -> {
                         // The coming-soon alert carries a message but no actions.
                         alertState.setLiveValue(Pair(R.string.discover_com_soon_message, emptyList<StoryItemAction>()))
                     }
@@ -547,7 +549,7 @@ class SdiStoryItemViewModel @Inject constructor(
     // called when no flow is running, for example from loadStoryItem and onPause.
     private fun cancelUseContentState() {
         useContentDisposable?.dispose()
-        updateShareState(ButtonStyle.NormalState)
+        updateShareState(ButtonStyle.DefaultButtonStyle)
     }
 
     // Follows the same permission pattern as saveMedia, using action 3.
@@ -560,11 +562,11 @@ class SdiStoryItemViewModel @Inject constructor(
             pendingPermissionAction = defaultValue
             storyItem?.media?.let { media ->
                 addDisposable(
-                    Single.just(media.uri)
+                    Single.just(media.storagePath)
                         .subscribeOn(AppSchedulers.computation)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeSingle { uri ->
-                            val isPublic = media.isPublic
+                            val isPublic = media.contentSource.storage is MediaStorage.LocalContent
                             // Sharing needs a descriptor. Without one nothing happens and no
                             // loader is shown.
                             storySource?.let { source ->
@@ -586,7 +588,7 @@ class SdiStoryItemViewModel @Inject constructor(
                                 // and paired for the share dialog.
                                 val pathWithStyle = Single.zip(
                                     mediaPath.subscribeOn(AppSchedulers.io),
-                                    prequelInfoSharedUseCase.getPrequelStyleName(storyItem?.media?.uri)
+                                    prequelInfoSharedUseCase.getPrequelStyleName(storyItem?.media?.storagePath)
                                         .subscribeOn(AppSchedulers.io),
                                 ) { path, styleName -> path to styleName.value }
                                 // Share analytics completes before the path and style name are
@@ -613,6 +615,7 @@ class SdiStoryItemViewModel @Inject constructor(
 
     // Storage-full errors get their own alert. Network and no-connection errors get the connection
     // message, and everything else gets the generic error.
+    @JvmName("handleStoryError")
     private fun Throwable.handleError() {
         when (this) {
             is SdiOutOfMemoryException ->
@@ -641,31 +644,31 @@ class SdiStoryItemViewModel @Inject constructor(
     private fun highlightSideAttribute() {
         val tipState = tipState ?: return
         when (tipState) {
-            is SdiTipData.Show -> {
+            is StoryDisplay.Show -> {
                 if (tipState.postId == postId) {
                     // Attributes without an icon are not in the panel, so a tip for one of them
                     // finds nothing and does nothing.
                     val items = sideAttributes.readValue() ?: return
-                    val action = items.find { it.action().type == tipState.type } ?: return
+                    val action = items.find { it.action.type == tipState.type } ?: return
                     val index = sideAttributes.readValue()?.indexOf(action) ?: -1
                     if (index != -1) {
-                        highlightedSideAttribute.setLiveValue(Pair(index, action.action()))
+                        highlightedSideAttribute.setLiveValue(Pair(index, action.action))
                     }
                 }
             }
-            is SdiTipData.Hidden -> {
-                tipDismissEvent.callEvent()
+            is StoryDisplay.Hidden -> {
+                tipDismissEvent.clear()
             }
 
             else -> return
         }
     }
 
-    // Only a PurchaseButton carries a style. For other button states, progress and reset calls
+    // Only a UseButton carries a style. For other button states, progress and reset calls
     // have no effect.
     private fun updateShareState(buttonStyle: ButtonStyle) {
         when (val state = postButtonState.readValue()) {
-            is ButtonState.PurchaseButton -> postButtonState.setLiveValue(
+            is ButtonState.UseButton -> postButtonState.setLiveValue(
                 state.copy(state = buttonStyle)
             )
 
@@ -678,19 +681,19 @@ class SdiStoryItemViewModel @Inject constructor(
     fun loadStoryItem() {
         val postItem = postId ?: return
         val pageEntity = sdiStoryItemUseCase.getStoryItemData(storySource, postItem) ?: return
-        val page = pageEntity.page
+        val page = pageEntity.post
         storyItem = page
         isSeen = page.isContentOwnByUser
 
-        titleText.setLiveValue(page.title)
+        titleText.setLiveValue(page.description)
         visible.setLiveValue(
             if (page.isReported) LoadingState.Loaded else LoadingState.Loading
         )
         // Each space becomes a line break, so "Night city" becomes "Night\ncity". A missing
         // description or text sets null.
         descriptionText.setLiveValue(
-            page.description?.run {
-                text?.replace(" ", "\n")?.let { TextEntity(it, color) }
+            page.usesDescription?.run {
+                text.replace(" ", "\n").let { TextEntity(it, color) }
             }
         )
         val actions = sdiStoryItemUseCase.getSideAttributes(storySource, page.postId)
@@ -718,7 +721,7 @@ class SdiStoryItemViewModel @Inject constructor(
 
                     // Share icons are hidden when export is available
                     SdiStorySideAttributeTypeEntity.SHARE_LINK ->
-                        if (!actionTypes.contains(SdiStorySideAttributeTypeEntity.EXPORT) && page.shareLink != null) {
+                        if (!actionTypes.contains(SdiStorySideAttributeTypeEntity.EXPORT) && page.shortLink != null) {
                             R.drawable.ic_32_actions_share
                         } else {
                             null
@@ -736,8 +739,9 @@ class SdiStoryItemViewModel @Inject constructor(
                     SdiStorySideAttributeTypeEntity.EXPORT -> R.drawable.ic_32_actions_export
                     SdiStorySideAttributeTypeEntity.AUTHOR -> null
                     SdiStorySideAttributeTypeEntity.POST_VIEWS -> R.drawable.ic_32_objects_eye_stroke
+                    SdiStorySideAttributeTypeEntity.LIMITED_STORIES -> null
                 }?.let {
-                    PanelItem.IconItem(
+                    PanelItem.Icon(
                         action,
                         MediaItem.Photo(MediaStorage.LocalRes(it)),
                     )
@@ -750,7 +754,7 @@ class SdiStoryItemViewModel @Inject constructor(
         sideAttributes.setLiveValue(panelItems)
         footerState.setLiveValue(
             PostContentMediaInfo(
-                page.content,
+                page.media,
                 !isSeen,
             )
         )
@@ -760,8 +764,8 @@ class SdiStoryItemViewModel @Inject constructor(
         val authorAction = actions.find { it.type == SdiStorySideAttributeTypeEntity.AUTHOR }
         if (authorAction != null) {
             profileRelation.setLiveValue(
-                page.profile?.let { profile ->
-                    val relation = profile.relation
+                page.author?.let { profile ->
+                    val relation = profile.followType
                     val enableRelation = if (sdiFeedSharedUseCase.isFeedEnable()) {
                         isFollowRequestPending ||
                             relation == SdiProfileRelationFollowTypeEntity.NO_FOLLOW ||
@@ -770,7 +774,7 @@ class SdiStoryItemViewModel @Inject constructor(
                         false
                     }
                     profile.copy(
-                        relation = if (enableRelation) relation else null,
+                        followType = if (enableRelation) relation else null,
                     )
                 }
             )
@@ -837,7 +841,7 @@ class SdiStoryItemViewModel @Inject constructor(
     override fun onPause() {
         isFollowRequestPending = false
         cancelUseContentState()
-        onPauseEvent.callEvent()
+        onPauseEvent.clear()
         super.onPause()
     }
 
@@ -845,7 +849,7 @@ class SdiStoryItemViewModel @Inject constructor(
     // banner from the current features and re-fetches the button state.
     override fun onResume() {
         super.onResume()
-        onResumeEvent.callEvent()
+        onResumeEvent.clear()
         val postEntity = storyItem
         val descriptor = storySource
         // The analytics and last-viewed update need both a loaded post and a descriptor.
@@ -858,7 +862,7 @@ class SdiStoryItemViewModel @Inject constructor(
                 .andThen(sdiStoryItemUseCase.setLastViewedPostId(descriptor, postEntity))
                 .subscribeOn(AppSchedulers.computation)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeCompletable(EmptyAction())
+                .subscribeWithAction(EmptyAction())
         } else {
             null
         }
@@ -900,6 +904,9 @@ class SdiStoryItemViewModel @Inject constructor(
         }
     }
 
+    // The delete alert's positive button.
+    fun confirmDelete() = deletePost()
+
     // Needs a loaded post and a descriptor. The loader is hidden on every outcome.
     private fun deletePost() {
         val postItem = storyItem ?: return
@@ -911,7 +918,7 @@ class SdiStoryItemViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loadingDelegate.hideDialog(loaderId) }
                 .subscribe(
-                    { sdiStoryActionsSharedUseCase.onPostDeleted(descriptor, postItem) },
+                    { sdiStoryActionsSharedUseCase.deleteAction(SdiStoryAction(descriptor, SdiStoryTarget.ContentTarget(postItem.postId))) },
                     ::handleDeleteError,
                 ),
         )
@@ -967,3 +974,12 @@ class SdiStoryItemViewModel @Inject constructor(
         const val defaultValue = 0
     }
 }
+
+// The path or address the media is read from, for the style-name lookup and for sharing.
+private val ContentEntity.storagePath: String
+    get() = when (val storage = contentSource.storage) {
+        is MediaStorage.Remote -> storage.url
+        is MediaStorage.LocalFile -> storage.path
+        is MediaStorage.LocalContent -> storage.path
+        is MediaStorage.LocalRes -> storage.contentRes.toString()
+    }

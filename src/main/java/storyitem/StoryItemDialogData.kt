@@ -1,0 +1,6 @@
+package storyitem
+
+/**
+ * A dialog that a story page asks its screen to show.
+ */
+sealed class StoryItemDialogData
