@@ -23,26 +23,26 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxSingle
-import model.SdiPostButtonEntity
+import app.media.entity.SdiPostButtonEntity2
 import app.media.entity.SdiPostContentInfoEntity
 import app.media.entity.SdiPostEntity
 import app.media.entity.SdiPostSourceInfoEntity
 import app.media.entity.SdiPostTargetType
 import app.media.OptionalValue
 
-class ContentUseCase @Inject constructor(
-    private val billingUseCase: SdiAppBillingSharedUseCase,
+class PostUseContentSharedUseCaseImpl @Inject constructor(
+    val billingUseCase: SdiAppBillingSharedUseCase,
     private val prequelsInfoUseCase: SdiAppPrequelsInfoSharedUseCase,
     private val startLogicUseCase: SdiPrequelsStartLogicSharedUseCase,
-    private val bundleContentUseCase: SdiAppBundleContentUseCase,
-    private val postIncapabilityUseCase: SdiAppPostIncapabilityUseCase,
-    private val fileRepository: SdiAppFileRepository,
+    val bundleContentUseCase: SdiAppBundleContentUseCase,
+    val postIncapabilityUseCase: SdiAppPostIncapabilityUseCase,
+    val fileRepository: SdiAppFileRepository,
     private val prequelShareRepository: SdiPrequelShareRepository,
-    private val postRepository: SdiPostRepository,
-    private val repository: SdiRepository
+    val postRepository: SdiPostRepository,
+    val repository: SdiRepository
 ) : SdiPostUseContentSharedUseCase {
 
-    private fun handleUseContent(
+    fun handleUseContent(
         info: SdiPostContentInfoEntity,
         post: SdiPostEntity,
         postPurchaseType: SdiPostPurchaseTypeEntity
@@ -53,7 +53,7 @@ class ContentUseCase @Inject constructor(
         SdiPostContentTypeEntity.PRESETS -> {
             // Premium users never need content. Others are checked with ignoreUserPremiumStatus
             // false, so the post's items decide.
-            val isContentNeededSingle = (if (billingUseCase.isUserHasPremiumStatus()) {
+            val isContentNeededSingle = (if (billingUseCase.isUserHasPremiumStatus) {
                 Single.just(false)
             } else {
                 isContentNeeded(post, false, info)
@@ -64,7 +64,7 @@ class ContentUseCase @Inject constructor(
             val getPostPurchaseTypeSingle = post.prequel?.uri?.let { uri ->
                 prequelsInfoUseCase.getPrequelInfo(uri)
                     .map(PostPurchaseTypeMapper)
-            } ?: Single.just(OptionalValue(null))
+            } ?: Single.just(OptionalValue<SdiPostPurchaseTypeEntity>(null))
 
             // Both sources subscribe on io and can run in parallel. An error in either fails the
             // whole stream.
@@ -96,7 +96,7 @@ class ContentUseCase @Inject constructor(
             return rxSingle { contentItems.mapAsync(PageMapper(bundleContentUseCase, fileRepository, repository)) }
                 .timeout(30L, TimeUnit.SECONDS)
                 .flatMap(PremiumFilePathFunction(post, this))
-                .doOnSuccess(PostFlagConsumer(post, this))
+                .doOnSuccess(PostFlagConsumer<Boolean>(post, this))
         }
         return Single.just(false)
     }
@@ -106,8 +106,8 @@ class ContentUseCase @Inject constructor(
         return if (post.isContentOwnByUser) {
             SdiPostPurchaseTypeEntity.ARTIST_PACK_IN_APP_BUY
         } else {
-            when (val button = post.buttonInfo.button) {
-                is SdiPostButtonEntity.PurchaseButton -> when {
+            when (val button = post.button.overrideButton) {
+                is SdiPostButtonEntity2.PurchaseButton -> when {
                     // A paid in-app purchase wins over an artist subscription. Buttons other than
                     // PurchaseButton always give NONE.
                     billingUseCase.isInAppPurchasePaid(button.inAppPurchaseId) -> SdiPostPurchaseTypeEntity.ARTIST_PACK_IN_APP_BUY
@@ -119,13 +119,13 @@ class ContentUseCase @Inject constructor(
         }
     }
 
-    // Content counts as empty when it only has beauty or adjust items without settings
+    // Content counts as empty when it only has beauty or adjust items without components
     override fun isUseContentEmpty(post: SdiPostContentInfoEntity?): Boolean =
         post?.content?.items?.run {
             // Null info, content or items count as empty, as does an empty list.
             isEmpty() || all {
                 (it.type == SdiPostContentItemTypeEntity.BEAUTY || it.type == SdiPostContentItemTypeEntity.ADJUSTS) &&
-                    it.settings.isNullOrEmpty()
+                    it.components.isNullOrEmpty()
             }
         } ?: true
 
@@ -140,8 +140,8 @@ class ContentUseCase @Inject constructor(
     /**
      * Errors anywhere in this chain become a PurchaseEvent.Error item instead of an error signal.
      */
-    override fun useContentState(post: SdiPostEntity, autoLoadContent: Boolean): Observable<PurchaseEvent> = when (post.target) {
-        is SdiPostTargetType.ContentTarget -> Single.fromCallable(PostPurchaseTypeCallable(post, this))
+    override fun useContentState(post: SdiPostEntity, autoLoadContent: Boolean): Observable<PurchaseEvent> = when (post.targetType) {
+        is SdiPostTargetType.Content -> Single.fromCallable(PostPurchaseTypeCallable(post, this))
             .flatMap(StartLogicFunction(autoLoadContent, this, post))
             .flatMapObservable(ProjectOrCacheFunction(post, this))
             .onErrorReturn(ErrorWrapFunction)
@@ -153,7 +153,7 @@ class ContentUseCase @Inject constructor(
 
     class StartLogicFunction(
         private val autoLoadContent: Boolean,
-        private val owner: ContentUseCase,
+        private val owner: PostUseContentSharedUseCaseImpl,
         private val post: SdiPostEntity,
     ) : Function<SdiPostPurchaseTypeEntity, SingleSource<SdiPostPurchaseTypeEntity>> {
 
@@ -171,7 +171,7 @@ class ContentUseCase @Inject constructor(
         }
     }
 
-    class ProjectOrCacheFunction(private val post: SdiPostEntity, private val owner: ContentUseCase) :
+    class ProjectOrCacheFunction(private val post: SdiPostEntity, private val owner: PostUseContentSharedUseCaseImpl) :
         Function<SdiPostPurchaseTypeEntity, ObservableSource<PurchaseEvent>> {
 
         override fun apply(purchaseType: SdiPostPurchaseTypeEntity): ObservableSource<PurchaseEvent> {
@@ -181,7 +181,7 @@ class ContentUseCase @Inject constructor(
                 owner.prequelsInfoUseCase.getProject(
                     prequelInfo.uri,
                     prequelInfo.mediaType
-                ).flatMapObservable(ProjectContentStateMapper(owner, post, purchaseType))
+                ).flatMapObservable(UseCaseContentMapper(owner, post, purchaseType))
             }
                 ?: owner
                     .postRepository

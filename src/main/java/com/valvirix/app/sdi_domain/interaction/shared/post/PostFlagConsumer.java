@@ -25,6 +25,11 @@ public final class PostFlagConsumer<T> implements Consumer {
     // A null emission fails here on unboxing.
     boolean booleanValue = (Boolean) isExec;
     // Stores a copy of the post that carries the emitted flag
-    interaction.repository.setPost(SdiPostEntity.copy(postState, null, false, false, false, booleanValue, null, null, null, 134086655));
+    SdiPostEntity p = postState;
+    interaction.getRepository().setPost(p.copy(p.getPostId(), p.getPrequel(), p.getCategory(), p.getAuthorId(), p.getLastUpdatedAt(),
+        p.getShortLink(), p.getMedia(), p.getTargetType(), p.getAiConfigInfo(), p.getButton(), p.isReported(), p.isFavorite(),
+        p.isLike(), p.isContentOwnByUser(), p.isHowToContent(), p.isBlockedContent(), p.isWatermarkContent(), booleanValue,
+        p.getDescription(), p.getUsesDescription(), p.getCountersMap(), p.getAuthor(), p.getPostProfileAppearance(),
+        p.getPublicationType(), p.getDebugInfo(), p.getAnalyticsName(), p.getDescriptionSuffix()));
   }
 }

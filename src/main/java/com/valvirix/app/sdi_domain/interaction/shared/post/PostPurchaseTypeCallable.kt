@@ -9,7 +9,7 @@ import app.media.entity.SdiPostEntity
  */
 class PostPurchaseTypeCallable(
     private val post: SdiPostEntity,
-    private val useCase: ContentUseCase
+    private val useCase: PostUseContentSharedUseCaseImpl
 ) : Callable<SdiPostPurchaseTypeEntity> {
 
     override fun call(): SdiPostPurchaseTypeEntity {

@@ -71,7 +71,7 @@ class PostShareUseCase @Inject constructor(
      */
     private fun checkShareInfo(params: ShareParams): Single<SdiPostShareInfoEntity> =
         Single.fromCallable(ShareParamsCallable(params))
-            .flatMap(ShareContentCheckFunction(this))
+            .flatMap(ProjectByPathLoader(this))
             .flatMap(FavoriteShareInfoLoader(this))
 
     /**

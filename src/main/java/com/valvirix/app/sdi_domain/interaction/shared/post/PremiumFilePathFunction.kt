@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import app.media.entity.SdiPostEntity
 import app.media.entity.PrequelEntity
 
-internal class PremiumFilePathFunction(private val post: SdiPostEntity, private val owner: ContentUseCase) : Function<Any, Single<Boolean>> {
+internal class PremiumFilePathFunction(private val post: SdiPostEntity, private val owner: PostUseContentSharedUseCaseImpl) : Function<Any, Single<Boolean>> {
 
     override fun apply(animatedSelfie: Any): Single<Boolean> {
         // Throws ClassCastException if upstream emits anything other than a Boolean.

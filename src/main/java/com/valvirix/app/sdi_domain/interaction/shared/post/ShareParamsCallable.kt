@@ -4,8 +4,8 @@ import app.media.entity.ShareParams
 import java.util.concurrent.Callable
 
 /**
- * Hands the share params to the chain, so each share reads them when it is subscribed.
+ * Hands the share's media and project paths to the chain when it is subscribed.
  */
-internal class ShareParamsCallable(private val params: ShareParams) : Callable<ShareParams> {
-    override fun call() = params
+internal class ShareParamsCallable(private val params: ShareParams) : Callable<Pair<String, String>> {
+    override fun call() = Pair(params.privateMediaPath, params.projectPath)
 }

@@ -16,5 +16,5 @@ class UseCaseContentMapper(
     private val purchaseType: SdiPostPurchaseTypeEntity,
 ) : io.reactivex.rxjava3.functions.Function<SdiPostContentInfoEntity, Observable<PurchaseEvent>> {
     override fun apply(t: SdiPostContentInfoEntity): Observable<PurchaseEvent> =
-        PostUseContentSharedUseCaseImpl.handleUseContent(t, post, purchaseType, useCase)
+        useCase.handleUseContent(t, post, purchaseType)
 }
