@@ -7,7 +7,8 @@ import app.media.OptionalValue
 import app.sdi.entity.SdiProductIdEntity
 import schedulers.AppSchedulers
 import app.sdi.model2.ButtonEntity
-import sdipost.SdiPostOverrideButtonEntity
+import app.media.entity.SdiPostButtonEntity2
+import post.action.ButtonState
 
 /**
  * Looks up the store price for an override purchase button and, when the marketplace feature is
@@ -16,8 +17,8 @@ import sdipost.SdiPostOverrideButtonEntity
 class OverrideButtonPriceMapper(
     private val useCase: PostButtonStateInteractor,
     private val overrideMapper: ButtonEntity,
-) : Function<OptionalValue<SdiPostOverrideButtonEntity.PurchaseButton>, Single<OptionalValue<String>>> {
-    override fun apply(overrideButtonOptional: OptionalValue<SdiPostOverrideButtonEntity.PurchaseButton>): Single<OptionalValue<String>> {
+) : Function<OptionalValue<SdiPostButtonEntity2.PurchaseButton>, Single<OptionalValue<ButtonState>>> {
+    override fun apply(overrideButtonOptional: OptionalValue<SdiPostButtonEntity2.PurchaseButton>): Single<OptionalValue<ButtonState>> {
         // Without an override button, no price request is made and the result is empty.
         return overrideButtonOptional.value?.let { overrideButton ->
             val purchasePriceSingle = useCase.contentPurchase
@@ -25,7 +26,7 @@ class OverrideButtonPriceMapper(
                 .subscribeOn(AppSchedulers.io)
             // The product id is read only when the marketplace purchase feature is enabled.
             val productIdEntity =
-                (useCase.featureUseCase.getEnabledFeatureOrNull(SdiFeatureTypeKey.MARKETPLACE_PURCHASE_PRESET, true)?.value as SdiProductIdEntity?)?.id
+                (useCase.featureUseCase.getEnabledFeatureOrNull<SdiProductIdEntity?>(SdiFeatureTypeKey.MARKETPLACE_PURCHASE_PRESET, true)?.value as SdiProductIdEntity?)?.id
             val oneTimeProductPricesSingle = if (productIdEntity != null) {
                 @Suppress("UNCHECKED_CAST")
                 useCase.appBilling
@@ -40,9 +41,9 @@ class OverrideButtonPriceMapper(
             // one-time price has already recovered from errors.
             Single.zip(
                 purchasePriceSingle,
-                (oneTimeProductPricesSingle ?: Single.just(OptionalValue(null))).subscribeOn(AppSchedulers.io),
-                OverrideButtonPriceCombiner(overrideMapper)
+                (oneTimeProductPricesSingle ?: Single.just(OptionalValue<String>(null))).subscribeOn(AppSchedulers.io),
+                PriceCombiner(overrideMapper)
             )
-        } ?: Single.just(OptionalValue(null))
+        } ?: Single.just(OptionalValue<ButtonState>(null))
     }
 }
