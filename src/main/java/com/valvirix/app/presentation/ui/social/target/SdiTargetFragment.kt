@@ -24,8 +24,8 @@ import app.sdi.model2.TargetScreenEntity
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
 import app.media4.SdiBaseScreen
-import sdiview.navigationIconRes
-import viewanimation.animateWithDetachCancel
+import app.media4.navigationIconRes
+import app.ui.view.animateWithDetachCancel
 import app.ui.applyConstraintMarginInsets
 
 class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragmentBinding>() {
@@ -40,12 +40,12 @@ class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragm
             leftIcon = requireArguments().getSerializable("SDI_LEFT_ICON_KEY") as? SdiNavigationIconTypeEntity,
             transition = requireArguments().getSerializable("SDI_TRANSITION_KEY") as SdiNavigationTransitionTypeEntity,
             fragment = TargetFragmentEntity(
-                target = requireArguments().toTarget()!!,
+                target = requireArguments().target!!,
                 searchStyle = requireArguments().getSerializable("SDI_SEARCH_STYLE_KEY") as SdiSearchStyleEntity,
-                topPaddingType = requireArguments().getTopPaddingType(),
-                bottomPaddingType = requireArguments().getBottomPaddingType(),
-                scrollListInfo = requireArguments().toScrollEntity(),
-                isMainTabMenuScreen = requireArguments().isMainTabMenuScreen(),
+                topPaddingType = requireArguments().topPaddingType,
+                bottomPaddingType = requireArguments().bottomPaddingType,
+                scrollListInfo = requireArguments().scrollEntity,
+                isMainTabMenuScreen = requireArguments().isMainTabMenuScreen,
                 isMainTabMenuFirstScreen = requireArguments().getBoolean("SDI_IS_MAIN_TAB_MENU_FIRST_SCREEN_KEY")
             )
         )
@@ -116,9 +116,9 @@ class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragm
         }
         viewModel.resultLiveData.observeWith { value ->
             val target = value
-            val containerId = binding.contentContainer.id
+            val containerId = binding.contentFragmentContainer.id
             val currentFragment =
-                childFragmentManager.findFragmentById(containerId) as? SdiBaseScreen
+                childFragmentManager.findFragmentById(containerId) as? SdiBaseScreen<*, *>
             val newtarget = target.describe()
             // Skips the replace when the child already shows the same target. Re-observing after
             // the view is recreated then keeps the restored child and its state instead of
@@ -126,14 +126,14 @@ class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragm
             if (currentFragment?.toolbar()?.describe() == newtarget) return@observeWith
             val next = when (target) {
                 is SdiTargetList -> SdiListFragment().apply {
-                    arguments = screenEntity.value.fragment.fragmentToBundle(false)
+                    arguments = fragmentToBundle(screenEntity.value.fragment, false)
                 }
                 is StoryTarget -> SdiStoryFragment().apply {
-                    arguments = screenEntity.value.fragment.fragmentToBundle(false)
+                    arguments = fragmentToBundle(screenEntity.value.fragment, false)
                 }
             }
             childFragmentManager.commit {
-                replace(binding.contentContainer.id, next)
+                replace(binding.contentFragmentContainer.id, next)
             }
         }
         viewModel.visibleLiveData.observeWith { value ->

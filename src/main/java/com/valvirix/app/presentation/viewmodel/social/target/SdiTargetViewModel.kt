@@ -15,16 +15,16 @@ import app.media4.NavigationBarState
 import app.sdi.model2.TargetScreenEntity
 
 class SdiTargetViewModel @Inject constructor(
-    private val sdiTitleUseCase: SdiTitleSharedUseCase,
-    private val sdiPostChangedSharedUseCase: SdiPostChangedSharedUseCase,
-    private val coordinator: SdiTargetCoordinator
+    val sdiTitleUseCase: SdiTitleSharedUseCase,
+    val sdiPostChangedSharedUseCase: SdiPostChangedSharedUseCase,
+    val coordinator: SdiTargetCoordinator
 ) : BaseViewModel() {
 
     /**
      * Null means no target has been chosen yet.
      */
-    private var selectedTarget: TargetScreenEntity? = null
-    private var isSelectionPending: Boolean = false
+    var selectedTarget: TargetScreenEntity? = null
+    var isScreenSetUp: Boolean = false
 
     /**
      * These start empty, so observers get nothing until a value is set.
