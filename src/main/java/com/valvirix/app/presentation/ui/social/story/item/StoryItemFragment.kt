@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.common.presentation.handler.permission.PermissionHandler
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
 import com.valvirix.app.presentation.extension.loadImage
@@ -61,7 +62,7 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
             descriptionText.observeWith { binding.tvUsesDescription.text = it?.text }
             sideAttributes.observeWith { panelAdapter.submitList(it) }
             footerState.observeWith { binding.cmvMedia.bindMediaContent(it.media, it.isAutoplayVideo, null) }
-            onResumeEvent.observeWith { binding.cmvMedia.setPlayState(isAutoPlayEnabled.liveDataInternal.value == true) }
+            onResumeEvent.observeWith { binding.cmvMedia.setPlayState(isAutoPlayEnabled.readValue() == true) }
             onPauseEvent.observeWith { binding.cmvMedia.setPlayState(false) }
             postButtonState.observeWith { state ->
                 binding.duvUseButton.isVisible = state is ButtonState.UseButton || state is ButtonState.PromoSocialNetworkButton
