@@ -35,7 +35,7 @@ class SdiTargetFragment : BaseBillingFragment<SdiTargetViewModel, SdiTargetFragm
      * style throws here, because of `!!` and the unchecked casts. Only the left icon may be
      * absent.
      */
-    private val screenEntity: Lazy<TargetScreenEntity> = lazy {
+    val screenEntity: Lazy<TargetScreenEntity> = lazy {
         TargetScreenEntity(
             leftIcon = requireArguments().getSerializable("SDI_LEFT_ICON_KEY") as? SdiNavigationIconTypeEntity,
             transition = requireArguments().getSerializable("SDI_TRANSITION_KEY") as SdiNavigationTransitionTypeEntity,
