@@ -118,7 +118,7 @@ import uuid.UuidInteractor
  * with a missing binding.
  */
 @Module(includes = [SdiDomainModule.BindsModule::class])
-class SdiDomainModule {
+internal class SdiDomainModule {
 
     @Module
     interface BindsModule {

@@ -26,7 +26,7 @@ import dagger.Module
  * number of interfaces.
  */
 @Module
-interface SdiAppRepositoryModule {
+internal interface SdiAppRepositoryModule {
 
     /**
      * AuthRepositoryImpl is also bound to AuthRepository. Both interfaces reach the same instance

@@ -63,7 +63,7 @@ import dagger.Module
  * and the Instagram classes, are matched to interfaces only by the return type of their method.
  */
 @Module
-interface SocialRepositoryModule {
+internal interface SocialRepositoryModule {
 
     @Binds
     fun debugStorageLimitRepository(repository: DebugStorageLimitRepositoryImpl): DebugStorageLimitRepository

@@ -93,7 +93,7 @@ import com.valvirix.app.domain.interaction.social.sdi.SdiAppBundleContentUseCase
 import com.valvirix.app.domain.interaction.HeadersProviderInteractor
 
 @Module
-interface SdiAppUseCaseModule {
+internal interface SdiAppUseCaseModule {
 
     @Binds
     fun sdiAppUploadMediaSharedUseCase(interactor: SdiAppUploadMediaUseCaseImpl): SdiAppUploadMediaSharedUseCase

@@ -79,7 +79,7 @@ import social.badges.BadgesSharedUseCaseImpl
  * than in SdiAppUseCaseModule, so a component that needs it must include this module.
  */
 @Module
-interface SocialUseCaseModule {
+internal interface SocialUseCaseModule {
 
     /**
      * This AuthUseCaseImpl is the one from the auth package, not the zalvitia class of the

@@ -37,7 +37,7 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 
 @Module
-interface SocialVMModule : BaseVMModule {
+internal interface SocialVMModule : BaseVMModule {
 
     /**
      * The key and the parameter type must name the same class. A lookup by
