@@ -26,7 +26,7 @@ class DeleteProjectAction(
             // The subscription is registered with the view model; it runs on IO and ignores the
             // result.
             viewModel.addDisposable(
-                viewModel.targetAnalyticUseCase.sendProjectDeleteAnalytic(
+                viewModel.sdiAppStoryItemTargetAnalyticUseCase.sendProjectDeleteAnalytic(
                     source,
                     item,
                     viewModel.itemPosition,
@@ -37,11 +37,11 @@ class DeleteProjectAction(
             )
         }
 
-        // ForcedTarget ties the delete to this post's id.
+        // ContentTarget ties the delete to this post's id.
         val mediaAction = SdiStoryAction(
             target,
-            SdiStoryTarget.ForcedTarget(post.id),
+            SdiStoryTarget.ContentTarget(post.postId),
         )
-        viewModel.storyActionsUseCase.deleteAction(mediaAction)
+        viewModel.sdiStoryActionsSharedUseCase.deleteAction(mediaAction)
     }
 }

@@ -4,6 +4,7 @@ import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemVie
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
+import storyitem.CopyToPrivateMediaStoreTask
 
 class StoryPhotoConsumer<T : Any>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
 

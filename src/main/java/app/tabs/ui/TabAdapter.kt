@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.social.MainTabMenuItemInnerTabStyleTypeEnt
 import com.valvirix.app.presentation.ui.social.main.MainTabMenuV1TargetClickHandler
 import list.adapter.BaseListAdapter
 
- class TabAdapter(private val onTabClick: MainTabMenuV1TargetClickHandler) : BaseListAdapter<InnerTabItem>(){
+ class TabAdapter(private val onTabClick: MainTabMenuV1TargetClickHandler) : BaseListAdapter<InnerTabItem, TabViewHolder>(){
 
     var innerTabStyle: MainTabMenuItemInnerTabStyleTypeEntity = MainTabMenuItemInnerTabStyleTypeEntity.V2
 
@@ -14,7 +14,7 @@ import list.adapter.BaseListAdapter
      * The style is read only when a holder is created, so changing it later leaves existing
      * holders in the old layout.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabViewHolder {
         return when(innerTabStyle){
             MainTabMenuItemInnerTabStyleTypeEntity.V1 -> {
                 TabV1ViewHolder(parent, onTabClick)
@@ -28,7 +28,7 @@ import list.adapter.BaseListAdapter
     /**
      * Payloads are ignored; each update rebinds the whole item.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
-        (holder as TabViewHolder).bind(getItem(position), position)
+    override fun onBindViewHolder(holder: TabViewHolder, position: Int, payloads: MutableList<Any>) {
+        holder.bind(getItem(position), position)
     }
 }

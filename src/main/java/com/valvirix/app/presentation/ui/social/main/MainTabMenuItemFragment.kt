@@ -17,7 +17,7 @@ import app.sdi.model.StoryTarget
 import app.tabs.ui.TabAdapter
 import app.ui.applyConstraintInsets
 import app.ui.view.animateWithDetachCancel
-import app.ui.views.SecondaryButtonStyle
+import app.button.ButtonVariant
 import com.valvirix.app.domain.entity.social.MainTabMenuItemInnerTabStyleTypeEntity
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.databinding.MainTabMenuItemFragmentBinding
@@ -26,7 +26,7 @@ import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.ui.social.target.fragmentToBundle
-import com.valvirix.app.presentation.ui.social.target.toTarget
+import com.valvirix.app.presentation.ui.social.target.target
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemStateConsumer
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModel
 import com.valvirix.app.presentation.viewmodel.social.main.TabMenuVisibility
@@ -244,7 +244,7 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
         binding.btnProfile.setOnClickListener(ProfileClickListener(this@MainTabMenuItemFragment))
         binding.btnCoins.setOnClickListener(TopUpClickListener(this@MainTabMenuItemFragment))
         binding.btnProfile.apply {
-            style = SecondaryButtonStyle()
+            setStyle(ButtonVariant.SecondaryButton.INSTANCE)
             updateBackground()
             isClickable = true
             isFocusable = true
@@ -256,7 +256,7 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
             val tab = tabMenuType
             // The target is null when the fragment has no arguments, and is passed to initState
             // that way.
-            val target = arguments?.toTarget()
+            val target = arguments?.target
             // isTipShown is set as soon as the load is subscribed. This keeps initState to a
             // single run per view model, even if the view is created again.
             if (it.isTipShown.not()) {

@@ -23,7 +23,7 @@ class MoreMenuItemClickHandler(
     override fun invoke(item: BottomSheetActionItem) {
         when (item as StoryItemAction) {
             is StoryItemAction.ShareItem -> {
-                storyItemViewModel.shareMedia2()
+                storyItemViewModel.shareMedia()
             }
             is StoryItemAction.EditItem -> {
                 val item = storyItemViewModel.storyItem ?: return
@@ -31,7 +31,7 @@ class MoreMenuItemClickHandler(
                 val point = storyItemViewModel.lastTouchPoint ?: return
                 val loadingCounter = storyItemViewModel.loadingDelegate.showDialog()
                 val sizeEntity = SizeEntity(point.x, point.y)
-                val dispose = storyItemViewModel.projectUseCase.startNewProject(
+                val dispose = storyItemViewModel.sdiAppStoryItemProjectUseCase.startNewProject(
                     sdiPrequel, sizeEntity,
                     SdiEditorSourceTypeEntity.EDIT_AGAIN
                 )
@@ -48,7 +48,7 @@ class MoreMenuItemClickHandler(
                 val storySource = storyItemViewModel.storySource ?: return
                 val item = storyItemViewModel.storyItem ?: return
                 val target = SdiStoryTarget.ContentTarget(item.postId)
-                storyItemViewModel.storyActionsUseCase.reportAction(
+                storyItemViewModel.sdiStoryActionsSharedUseCase.reportAction(
                     SdiStoryAction(
                         storySource,
                         target

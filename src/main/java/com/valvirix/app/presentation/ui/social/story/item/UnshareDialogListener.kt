@@ -14,7 +14,7 @@ class UnshareDialogListener(
         val model = fragment.viewModel
         val item = model.storyItem ?: return
         val loadingCounter = model.loadingDelegate.showDialog()
-        val dispose = model.storyItemPostUseCase.unsharePost(item)
+        val dispose = model.sdiStoryItemPostUseCase.unsharePost(item)
             .subscribeOn(AppSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(HideTaskDialogFourthAction(model, loadingCounter))

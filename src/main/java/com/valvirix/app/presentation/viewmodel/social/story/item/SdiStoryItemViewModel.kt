@@ -138,12 +138,12 @@ class SdiStoryItemViewModel @Inject constructor(
     private val sdiStoryTipSharedUseCase: SdiStoryTipSharedUseCase,
     val sdiStoryItemUseCase: SdiStoryItemUseCase,
     private val sdiPostButtonStateSharedUseCase: SdiPostButtonStateSharedUseCase,
-    private val sdiAppStoryItemProjectUseCase: SdiAppStoryItemProjectUseCase,
-    private val sdiStoryItemPostUseCase: SdiStoryItemPostUseCase,
+    val sdiAppStoryItemProjectUseCase: SdiAppStoryItemProjectUseCase,
+    val sdiStoryItemPostUseCase: SdiStoryItemPostUseCase,
     private val sdiStoryItemTargetUseCase: SdiStoryItemTargetUseCase,
     val sdiAppStoryItemTargetAnalyticUseCase: SdiAppStoryItemTargetAnalyticUseCase,
     private val sdiPostUseContentSharedUseCase: SdiPostUseContentSharedUseCase,
-    private val sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
+    val sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
     private val sdiPostFavoriteSharedUseCase: SdiPostFavoriteSharedUseCase,
     private val sdiPostLikeSharedUseCase: SdiPostLikeSharedUseCase,
     private val sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
@@ -553,7 +553,7 @@ class SdiStoryItemViewModel @Inject constructor(
     }
 
     // Follows the same permission pattern as saveMedia, using action 3.
-    private fun shareMedia() {
+    fun shareMedia() {
         val permission = PermissionType.WRITE_EXTERNAL_STORAGE
         if (!permissionLiveDataHandler.isPermissionGranted(permission)) {
             permissionLiveDataHandler.requestPermissions(permission)
