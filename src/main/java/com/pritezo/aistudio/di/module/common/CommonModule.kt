@@ -1,22 +1,15 @@
 package com.pritezo.aistudio.di.module.common
 
 import app.modules.AppModule
-import com.valvirix.app.common.presentation.loader.CommonLoadingDialogModule
-import com.valvirix.app.data.di.ChuckerInterceptorProviderModule
-import com.valvirix.app.presentation.di.module.common.CommonBuildConfigModule
 import com.valvirix.app.presentation.di.module.common.CommonCloudModule
 import com.valvirix.app.presentation.di.module.common.CommonReceiverModule
 import com.valvirix.app.presentation.di.module.common.CommonServiceModule
-import com.valvirix.app.presentation.di.module.common.CommonUiModule
-import com.valvirix.app.presentation.di.module.common.CommonUseCaseModule
 import com.valvirix.app.presentation.di.module.common.analytics.CommonAnalyticsModule
 import com.valvirix.app.presentation.di.module.common.analytics.CommonAnalyticsProviderModule
-import com.pritezo.aistudio.di.module.CommonAnalyticsTrackersModule
 import di.factory.AnalyticsModule
 import di.factory.FeatureModule
 import di.factory.ServiceModule
 import dagger.Module
-import app.di3.CommonDebugModule
 import app.navigation6.CiceroneModule
 import app.navigation6.MainNavigationModule
 import app.navigation6.RouterModule
@@ -39,17 +32,10 @@ import app.navigation6.RouterModule
         CommonCloudModule::class,
         AnalyticsModule::class,
         AppModule::class,
-        ChuckerInterceptorProviderModule::class,
         ServiceModule::class,
         CommonReceiverModule::class,
         CommonServiceModule::class,
-        CommonLoadingDialogModule::class,
-        CommonRepositoryModule::class,
-        CommonUseCaseModule::class,
-        CommonAnalyticsTrackersModule::class,
-        CommonDebugModule::class,
-        CommonUiModule::class,
-        CommonBuildConfigModule::class
+        CommonRepositoryModule::class
     ]
 )
 /**

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.di.module.social
 
-import auth.AuthInstagramUseCaseImpl
+import app.auth2.InstagramAuthUseCaseImpl
 import app.auth2.InstagramTempAuthUseCaseImpl
 import app.auth2.AuthLoginUseCaseImpl
 import app.auth2.AuthUseCaseImpl
@@ -92,7 +92,7 @@ internal interface SocialUseCaseModule {
     fun authLoginUseCase(interactor: AuthLoginUseCaseImpl): AuthLoginUseCase
 
     @Binds
-    fun authInstagramUseCase(interactor: AuthInstagramUseCaseImpl): AuthInstagramUseCase
+    fun authInstagramUseCase(interactor: InstagramAuthUseCaseImpl): AuthInstagramUseCase
 
     @Binds
     fun authInstagramTempUseCase(interactor: InstagramTempAuthUseCaseImpl): AuthInstagramTempUseCase
