@@ -26,11 +26,11 @@ class TargetScreen(
     override fun createFragment(factory: FragmentFactory): Fragment =
         SdiTargetFragment().apply {
             arguments =
-                fragmentToBundle(screenEntity.fragment, isSharedViewModel = false).apply {
+                fragmentToBundle(this@TargetScreen.screenEntity.fragment, isSharedViewModel = false).apply {
                     putAll(
                         bundleOf(
-                            Pair("SDI_LEFT_ICON_KEY", screenEntity.leftIcon),
-                            Pair("SDI_TRANSITION_KEY", screenEntity.transition)
+                            Pair("SDI_LEFT_ICON_KEY", this@TargetScreen.screenEntity.leftIcon),
+                            Pair("SDI_TRANSITION_KEY", this@TargetScreen.screenEntity.transition)
                         )
                     )
                 }
