@@ -2,7 +2,7 @@ package com.valvirix.app.sdi_data.di
 
 import com.valvirix.app.sdi_data.repository.ButtonRepository
 import com.valvirix.app.sdi_data.repository.DebugMenuFragment
-import com.valvirix.app.sdi_data.repository.LiftOperator
+import com.valvirix.app.sdi_data.repository.PrequelInfoRepository
 import com.valvirix.app.sdi_data.repository.MarketplaceRepositoryImpl
 import com.valvirix.app.sdi_data.repository.PackStorage
 import com.valvirix.app.sdi_data.repository.PostDetailsItem
@@ -62,7 +62,7 @@ class SdiDataModule {
         fun sdiAdditionalItemsRepository(repository: PostDetailsItem): SdiAdditionalItemsRepository
 
         @Binds
-        fun sdiPrequelShareRepository(repository: LiftOperator): SdiPrequelShareRepository
+        fun sdiPrequelShareRepository(repository: PrequelInfoRepository): SdiPrequelShareRepository
 
         @Binds
         fun sdiMarketplaceRepository(repository: MarketplaceRepositoryImpl): SdiMarketplaceRepository
