@@ -1,6 +1,6 @@
 package app.di.debug
 
-import com.pritezo.lib.pqanalytics.model.PqParam
+import app.analytics.params4.ParamItem
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 import app.analytics.params.SplitGroupParam
@@ -21,7 +21,7 @@ internal class SendParamsToAnalyticsFunction(
         val splitGroups = filledConfigs.map { config -> config.testGroup }
         // For example, configs ("a", "g1") and ("b", "g2") send split id "a,b" and split group
         // "g1,g2".
-        val analyticsParams = mutableListOf<PqParam>().apply {
+        val analyticsParams = mutableListOf<ParamItem>().apply {
             if (splitIds.isNotEmpty()) {
                 val splitIdValue = splitIds.joinToString(",")
                 add(SplitIdParam(splitIdValue))

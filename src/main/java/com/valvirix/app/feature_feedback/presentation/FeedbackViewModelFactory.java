@@ -11,7 +11,6 @@ import com.valvirix.app.feature_feedback.presentation.handlers.FeedbackToastHand
 import coordination.FeedbackCoordinatorFactory;
 import app.feedback4.FeedbackAppVersionProviderFactory;
 import app.feedback4.FeedbackReporterFactory;
-import usecases.FeedbackUseCaseFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -50,7 +49,7 @@ public final class FeedbackViewModelFactory implements Factory {
       Provider errorHandlerProvider,
       Provider toastHandlerProvider,
       Provider loadingHandlerProvider,
-      FeedbackUseCaseFactory feedbackUseCaseFactory) {
+      feedback2.FeedbackViewModelFactory feedbackUseCaseFactory) {
     // The request use case and the app version provider are not constructor inputs. They always
     // come from these shared singleton factories.
     FeedbackReporterFactory requestUseCaseFactory = FeedbackReporterFactory.InstanceHolder.INSTANCE;

@@ -1,21 +1,21 @@
 package com.valvirix.app.presentation.navigation.debug;
 
-import analytics.AnalyticsSharedUseCaseFactory;
+import analytics3.AnalyticsUseCaseFactory;
 import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import com.valvirix.app.common.presentation.loader.LoadingStateHolder;
 import com.valvirix.app.domain.entity.billing.OfferCoordinator;
-import com.valvirix.app.domain.interaction.billing.BillingSharedUseCaseFactory;
-import com.valvirix.app.domain.interaction.billing.DebugBillingUseCaseFactory;
+import com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory;
+import com.valvirix.app.domain.interaction.billing.DebugBillingFactory;
 import com.valvirix.app.domain.usecases.billing.BillingSharedUseCase;
 import com.valvirix.app.domain.usecases.billing.DebugBillingUseCase;
 import com.valvirix.app.domain.usecases.feature.DebugMenuFeatureUseCase;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
-import debugmenu.DebugMenuFeatureUseCaseFactory;
+import app.feature.ConfigRepositoriesFactory;
 import common.CommonDependencies;
 import app.navigation.ProvideCommonDependenciesFactory;
 import presentation.coordinator.OfferCoordinatorSource;
@@ -62,15 +62,15 @@ public final class DebugBillingViewModelFactory implements Factory {
 
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
-  public DebugBillingViewModelFactory(BillingSharedUseCaseFactory billingUseCaseProvider,
-      DebugBillingUseCaseFactory debugBillingUseCaseProvider,
-      DebugMenuFeatureUseCaseFactory debugMenuFeatureUseCaseProvider,
+  public DebugBillingViewModelFactory(BillingSubscriptionFactory billingUseCaseProvider,
+      DebugBillingFactory debugBillingUseCaseProvider,
+      ConfigRepositoriesFactory debugMenuFeatureUseCaseProvider,
       ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
-      AnalyticsSharedUseCaseFactory analyticsUseCaseProvider,
+      AnalyticsUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory offerDataProvider,
       Provider<LoadingStateHolder> loadingStateHolderProvider) {
     // The raw double cast compiles whatever type the factory declares. A wrong element type fails

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug;
 
-import analytics.AnalyticsSharedUseCaseFactory;
+import analytics3.AnalyticsUseCaseFactory;
 import analytics.DebugAnalyticsUseCaseFactory;
 import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -28,7 +28,7 @@ import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
-import debugmenu.DebugMenuFeatureUseCaseFactory;
+import app.feature.ConfigRepositoriesFactory;
 import common.CommonDependencies;
 import app.navigation.ProvideCommonDependenciesFactory;
 import presentation.coordinator.OfferCoordinatorSource;
@@ -115,7 +115,7 @@ public final class DebugFeaturesViewModelFactory implements Factory {
       Provider<GeoProxyUseCase> geoProxyUseCaseProvider,
       Provider<CloudReloadSharedUseCase> cloudReloadUseCaseProvider,
       AuthSharedUseCaseFactory authSharedUseCaseProvider,
-      DebugMenuFeatureUseCaseFactory debugMenuFeatureUseCaseProvider,
+      ConfigRepositoriesFactory debugMenuFeatureUseCaseProvider,
       DebugAnalyticsUseCaseFactory debugAnalyticsUseCaseProvider,
       TipSharedUseCaseFactory tipSharedUseCaseProvider,
       Provider<DebugFeatureToggleConfigUseCase> debugFeatureToggleConfigUseCaseProvider,
@@ -128,7 +128,7 @@ public final class DebugFeaturesViewModelFactory implements Factory {
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
-      AnalyticsSharedUseCaseFactory analyticsUseCaseProvider,
+      AnalyticsUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory offerDataProvider,
       Provider<LoadingStateHolder> loadingStateHolderProvider) {
     this.toastHandlerProvider = toastHandlerProvider;

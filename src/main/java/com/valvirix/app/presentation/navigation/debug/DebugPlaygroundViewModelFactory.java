@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug;
 
-import analytics.AnalyticsSharedUseCaseFactory;
+import analytics3.AnalyticsUseCaseFactory;
 import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
@@ -54,7 +54,7 @@ public final class DebugPlaygroundViewModelFactory implements Factory {
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
-      AnalyticsSharedUseCaseFactory analyticsUseCaseProvider,
+      AnalyticsUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory appHealthSharedUseCaseProvider,
       Provider<LoadingStateHolder> loadingStateHolderProvider) {
     this.sharedDataProvider = sharedDataProvider;

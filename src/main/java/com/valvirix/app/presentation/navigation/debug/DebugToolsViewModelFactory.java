@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.navigation.debug;
 
 import android.content.Context;
 
-import analytics.AnalyticsSharedUseCaseFactory;
+import analytics3.AnalyticsUseCaseFactory;
 import appcontext.ContextFactory;
 import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -114,7 +114,7 @@ public final class DebugToolsViewModelFactory implements Factory {
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
-      AnalyticsSharedUseCaseFactory analyticsUseCaseProvider,
+      AnalyticsUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory appHealthSharedUseCaseProvider,
       Provider<LoadingStateHolder> loadingStateHolderProvider) {
     this.toastHandlerProvider = toastHandlerProvider;

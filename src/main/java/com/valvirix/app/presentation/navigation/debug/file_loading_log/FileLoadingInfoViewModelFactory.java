@@ -21,7 +21,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import debugdi.DebugUseCaseFactory;
+import app.debug2.CloudSdiFactory;
 
 import javax.inject.Provider;
 
@@ -77,7 +77,7 @@ public final class FileLoadingInfoViewModelFactory implements Factory {
      * Four of the thirteen fields have no matching parameter, so callers supply only nine
      * providers.
      */
-    public FileLoadingInfoViewModelFactory(DebugUseCaseFactory debugUseCase,
+    public FileLoadingInfoViewModelFactory(CloudSdiFactory debugUseCase,
                                            ProvideCommonDependenciesFactory fileRepositoryProvider,
                                            Provider<ToastLiveDataHandler> toastLiveDataHandler,
                                            Provider<ErrorLiveDataHandler> errorLiveDataHandler,

@@ -26,7 +26,7 @@ import javax.inject.Provider;
 
 import presentation.coordinator.OfferCoordinatorSource;
 
-import remoteconfigdi.DebugRemoteConfigsUseCaseFactory;
+import app.di.debug.DebugRemoteConfigRepositoryFactory;
 
 import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
@@ -62,7 +62,7 @@ public final class DebugRemoteConfigsViewModelFactory implements Factory {
 
     public DebugRemoteConfigsViewModelFactory(
             Provider<DebugRemoteConfigCoordinator> debugRemoteConfigCoordinator,
-            DebugRemoteConfigsUseCaseFactory debugRemoteConfigsUseCase,
+            DebugRemoteConfigRepositoryFactory debugRemoteConfigsUseCase,
             ProvideCommonDependenciesFactory navigator,
             Provider<ToastLiveDataHandler> toastLiveDataHandler,
             Provider<ErrorLiveDataHandler> errorLiveDataHandler,

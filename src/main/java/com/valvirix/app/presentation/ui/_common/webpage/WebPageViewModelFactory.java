@@ -30,9 +30,9 @@ import app.session2.AppHealthSharedUseCaseImpl;
 
 import javax.inject.Provider;
 
-import sdi.SdiPostLoadAiSelfiesInteractorFactory;
+import app.ai.category.LoadAiSelfiesProvider;
 
-import userinfo.UserInfoInteractorFactory;
+import app.factories.AuthSessionUserInfoFactory;
 
 /**
  * Builds a WebPageViewModel from a coordinator and three use cases, then fills in the shared
@@ -71,9 +71,9 @@ public final class WebPageViewModelFactory implements Factory {
    * raw casts.
    */
   public WebPageViewModelFactory(Provider webPageCoordinatorProvider,
-      UserInfoInteractorFactory userInfoSharedUseCaseProvider,
+      AuthSessionUserInfoFactory userInfoSharedUseCaseProvider,
       SurveyInteractorFactory surveyUseCaseProvider,
-      SdiPostLoadAiSelfiesInteractorFactory sdiPostLoadAiSelfiesSharedUseCaseProvider,
+      LoadAiSelfiesProvider sdiPostLoadAiSelfiesSharedUseCaseProvider,
       ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
