@@ -3,14 +3,14 @@ package com.pritezo.lib.uicommon.debug_fragments.button
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.pritezo.lib.uicommon.databinding.FragmentButtonViewBinding
-import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
-import com.pritezo.lib.uicommon.design_system.button.configuration.PqButtonStyle
+import app.button.ButtonVariant
+import com.pritezo.lib.uicommon.design_system.button.ButtonSize
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import ui.fragment.BaseBindingFragment
 import res.R
 import app.ui.applyConstraintInsets
 
-internal class ButtonDebugFragment : BaseBindingFragment<FragmentButtonViewBinding>() {
+internal class ButtonDebugFragment : BaseBindingFragment<ButtonViewModel, FragmentButtonViewBinding>() {
 
     override val viewModel = ButtonViewModel()
 
@@ -22,7 +22,7 @@ internal class ButtonDebugFragment : BaseBindingFragment<FragmentButtonViewBindi
      * them.
      */
     private val androidColorsAdapter = ToggleAdapter(
-        onItemClicked = viewModel::onStyleChanged
+        viewModel::onStyleChanged
     )
     private val sizeAdapter = ToggleAdapter(viewModel::onSizeChanged)
     private val iconSizeAdapter = ToggleAdapter(viewModel::onIconSizeChanged)
@@ -44,18 +44,18 @@ internal class ButtonDebugFragment : BaseBindingFragment<FragmentButtonViewBindi
             // style.
             styles.observeWith {
                 androidColorsAdapter.setSelectedItem(
-                    items = it,
-                    selected = PqButtonStyle.PrimaryButton
+                    it,
+                    ButtonVariant.PrimaryButton.INSTANCE
                 )
             }
             // Always shows BIG as selected, matching the view model's initial size.
             sizes.observeWith {
-                sizeAdapter.setSelectedItem(items = it, selected = PqButtonSize.BIG)
+                sizeAdapter.setSelectedItem(it, ButtonSize.BIG)
             }
             iconSizes.observeWith {
                 // Uses the first item flagged by onSizeChanged. The selection is null when no item
                 // is flagged.
-                iconSizeAdapter.setSelectedItem(items = it, selected = it.firstOrNull { it.isSelected }?.value)
+                iconSizeAdapter.setSelectedItem(it, it.firstOrNull { it.isSelected }?.value)
             }
             state.observeWith(::redrawButton)
         }
@@ -91,13 +91,11 @@ internal class ButtonDebugFragment : BaseBindingFragment<FragmentButtonViewBindi
     /**
      * Returns a color resource id, the same one used for the status bar.
      */
-    override fun getNavigationBarColor(): Int {
-        return backgroundColor
-    }
+    override val navigationBarColor: Int
+        get() = backgroundColor
 
-    override fun getStatusBarColor(): Int {
-        return backgroundColorRes
-    }
+    override val statusBarColor: Int
+        get() = backgroundColorRes
 
     private fun redrawButton(entity: DebugButtonsEntity) {
         // Takes the first four components by position, so this depends on DebugButtonsEntity's
@@ -105,17 +103,17 @@ internal class ButtonDebugFragment : BaseBindingFragment<FragmentButtonViewBindi
         val (style, size, iconSize, isEnabled) = entity
 
         binding.pqImageButton.apply {
-            this.style = style
+            setStyle(style)
             updateBackground()
             setClickable(true)
             setFocusable(true)
-            this.size = size
+            setSize(size)
             updateBackground()
             setClickable(true)
             setFocusable(true)
             setIconRes(
-                drawableRes = iconSize.iconRes,
-                tintRes = style.config.iconTint
+                iconSize.iconRes,
+                style.config.textColorRes
             )
             setEnabled(isEnabled)
         }
@@ -126,18 +124,18 @@ internal class ButtonDebugFragment : BaseBindingFragment<FragmentButtonViewBindi
             setText("Button")
             // The caption applies only to BIG buttons; other sizes skip it even when the switch is
             // on.
-            if (entity.isSubTextEnabled && size == PqButtonSize.BIG) {
+            if (entity.isSubTextEnabled && size == ButtonSize.BIG) {
                 setSubText("Caption")
             }
             setDrawables(
                 if (entity.isLeftIconEnabled) iconSize.iconRes else null,
                 if (entity.isRightIconEnabled) iconSize.iconRes else null,
-                style.config.iconTint
+                style.config.textColorRes
             )
             setEnabled(isEnabled)
             // BIG text buttons stretch to the parent's width, while smaller sizes wrap their
             // content.
-            layoutParams.width = if (size == PqButtonSize.BIG) {
+            layoutParams.width = if (size == ButtonSize.BIG) {
                 ViewGroup.LayoutParams.MATCH_PARENT
             } else {
                 ViewGroup.LayoutParams.WRAP_CONTENT

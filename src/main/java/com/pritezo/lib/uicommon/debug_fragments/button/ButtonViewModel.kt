@@ -1,8 +1,8 @@
 package com.pritezo.lib.uicommon.debug_fragments.button
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
-import com.pritezo.lib.uicommon.design_system.button.configuration.PqButtonStyle
+import app.button.ButtonVariant
+import com.pritezo.lib.uicommon.design_system.button.ButtonSize
 import com.pritezo.lib.uicommon.design_system.toggle_view.EnumToggleItems
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.live_data.NonNullLiveDataWrapper
@@ -15,18 +15,18 @@ import com.pritezo.lib.uicommon.live_data.nonNullValue
  */
 internal class ButtonViewModel : BaseViewModel() {
 
-    val styles: NonNullLiveDataWrapper<List<ToggleItem<PqButtonStyle>>> =
-        listOf<ToggleItem<PqButtonStyle>>(
-            ToggleItem(PqButtonStyle.PrimaryButton, "Primary"),
-            ToggleItem(PqButtonStyle.SecondaryButton, "Secondary"),
-            ToggleItem(PqButtonStyle.TertiaryButton, "Tertiary"),
-            ToggleItem(PqButtonStyle.GhostButton, "Ghost"),
-            ToggleItem(PqButtonStyle.AccentButton, "Accent"),
-            ToggleItem(PqButtonStyle.PrimaryAltButton, "Sdi")
+    val styles: NonNullLiveDataWrapper<List<ToggleItem<ButtonVariant>>> =
+        listOf<ToggleItem<ButtonVariant>>(
+            ToggleItem(ButtonVariant.PrimaryButton.INSTANCE, "Primary"),
+            ToggleItem(ButtonVariant.SecondaryButton.INSTANCE, "Secondary"),
+            ToggleItem(ButtonVariant.TertiaryButton.INSTANCE, "Tertiary"),
+            ToggleItem(ButtonVariant.GhostButton.INSTANCE, "Ghost"),
+            ToggleItem(ButtonVariant.AccentButton.INSTANCE, "Accent"),
+            ToggleItem(ButtonVariant.PrimaryAltButton.INSTANCE, "Sdi")
         ).createNonNullLiveData()
 
-    val sizes: NonNullLiveDataWrapper<List<ToggleItem<PqButtonSize>>> =
-        EnumToggleItems.create(PqButtonSize::class, null).createNonNullLiveData()
+    val sizes: NonNullLiveDataWrapper<List<ToggleItem<ButtonSize>>> =
+        EnumToggleItems.create(ButtonSize::class, null).createNonNullLiveData()
 
     val iconSizes: NonNullLiveDataWrapper<List<ToggleItem<IconSize>>> =
         EnumToggleItems.create(IconSize::class) { it.title }.createNonNullLiveData()
@@ -36,8 +36,8 @@ internal class ButtonViewModel : BaseViewModel() {
      * enabled, with no icons and no caption.
      */
     val state: NonNullLiveDataWrapper<DebugButtonsEntity> = DebugButtonsEntity(
-        style = PqButtonStyle.PrimaryButton,
-        size = PqButtonSize.BIG,
+        style = ButtonVariant.PrimaryButton.INSTANCE,
+        size = ButtonSize.BIG,
         iconSize = IconSize.SIZE_24_DP,
         isEnabled = true,
         isLeftIconEnabled = false,
@@ -49,30 +49,30 @@ internal class ButtonViewModel : BaseViewModel() {
         state.nonNullValue = state.nonNullValue.copy(iconSize = iconSize)
     }
 
-    fun onStyleChanged(style: PqButtonStyle) {
+    fun onStyleChanged(style: ButtonVariant) {
         state.nonNullValue = state.nonNullValue.copy(style = style)
     }
 
     /**
      * Each branch also resets iconSize through onIconSizeChanged, so state is written twice. For
      * example, BIG sets 32 dp and marks both 32 and 24 dp, while TINY sets and marks only 12 dp. A
-     * new PqButtonSize value needs its own branch, because this when has no else.
+     * new ButtonSize value needs its own branch, because this when has no else.
      */
-    fun onSizeChanged(size: PqButtonSize) {
+    fun onSizeChanged(size: ButtonSize) {
         state.nonNullValue = state.nonNullValue.copy(size = size)
         // Selects the default icon size for the new button size and lists the icon sizes it allows
         val iconSizesToDispatchHasBeenSelected = when (state.nonNullValue.size) {
-            PqButtonSize.BIG -> listOf(
+            ButtonSize.BIG -> listOf(
                 IconSize.SIZE_32_DP.also { onIconSizeChanged(it) },
                 IconSize.SIZE_24_DP
             )
-            PqButtonSize.MEDIUM -> listOf(
+            ButtonSize.MIDDLE -> listOf(
                 IconSize.SIZE_24_DP.also { onIconSizeChanged(it) }
             )
-            PqButtonSize.SMALL -> listOf(
+            ButtonSize.COMPACT -> listOf(
                 IconSize.SIZE_16_DP.also { onIconSizeChanged(it) }
             )
-            PqButtonSize.TINY -> listOf(
+            ButtonSize.MICRO -> listOf(
                 IconSize.SIZE_12_DP.also { onIconSizeChanged(it) }
             )
         }
