@@ -2,8 +2,11 @@ package app.tabs.ui
 
 import android.view.ViewGroup
 import com.pritezo.aistudio.LayoutIds
+import app.media4.NavigationBarState
+import app.media4.mapTarget
+import app.sdi.model.SdiHeader
 import app.sdi.model.SdiTargetDescriptor
-import com.valvirix.app.presentation.R
+import app.sdi2.SdiTitleState
 import com.valvirix.app.presentation.databinding.TabItemV2Binding
 
 class TabV2ViewHolder(
@@ -18,12 +21,9 @@ class TabV2ViewHolder(
         selectedTab = item?.target
         with(binding.mtvTabText) {
             item.target?.also {
-                // Outer links have no tab title and show a fixed label instead.
-                when(it) {
-                    is SdiTargetDescriptor.FeatureTab -> it.tab.getTitleStringResId()
-                    is SdiTargetDescriptor.UserContentTabStatical ->  it.tab.getTitleStringResId()
-                    is SdiTargetDescriptor.OuterLink -> R.string.social_common_buy_user_has_photos
-                }.also { text = context.getString(it) }
+                // A tab is labelled with its target's screen title; a target with none shows no text.
+                (SdiTitleState(it, SdiHeader.EmptyState).mapTarget() as? NavigationBarState.WithTextResource)
+                    .also { bar -> text = bar?.let { title -> context.getString(title.textRes) } }
             } ?: also {
                 // Cleared so a recycled row does not keep the previous title.
                 text = null
