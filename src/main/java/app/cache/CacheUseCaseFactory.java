@@ -23,7 +23,7 @@ import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase;
 import app.sdi.target.TargetLastViewedPostIdFactory;
 import app.content.purchase.DefaultValueFactory;
 import app.zalvitia.MyProfileStoryMenuUseCaseFactory;
-import app.feature.FeatureSharedUseCaseFactory;
+import app.feature.ConfigRepositoriesFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -94,7 +94,7 @@ public final class CacheUseCaseFactory implements Factory {
       Provider<SdiAppRemoteConfigSharedUseCase> remoteConfigUseCase,
       Provider<SdiAppAuthSharedUseCase> appAuthUseCase,
       Provider<SdiPostLoadAiSelfiesSharedUseCase> aiSelfiesUseCase,
-      FeatureSharedUseCaseFactory featureUseCase, Provider<SdiUuidUseCase> uuidUseCase,
+      ConfigRepositoriesFactory featureUseCase, Provider<SdiUuidUseCase> uuidUseCase,
       Provider<SdiRepository> repository, Provider<AppRepository> appRepository) {
     this.appLoadAnalyticUseCase = appLoadAnalyticUseCase;
     this.contentLoadUseCase = contentLoadUseCase;
@@ -102,7 +102,7 @@ public final class CacheUseCaseFactory implements Factory {
     // The next two raw casts are unchecked. A factory producing the wrong type fails only when
     // get() hands the value to the constructor.
     this.targetLastViewedUseCase = (Provider<SdiTargetLastViewedPostIdSharedUseCase>) (Provider) TargetLastViewedPostIdFactory.InstanceHolder.INSTANCE;
-    this.contentInfoUseCase = (Provider<SdiContentInfoSharedUseCase>) (Provider) DefaultValueFactory.InstanceHolder.INSTANCE;
+    this.contentInfoUseCase = (Provider<SdiContentInfoSharedUseCase>) (Provider) DefaultValueFactory.DefaultInstanceHolder.INSTANCE;
     this.featureLoadUseCase = featureLoadUseCase;
     this.postLoadLocalUseCase = postLoadLocalUseCase;
     this.contentEnrichUseCase = contentEnrichUseCase;

@@ -42,7 +42,7 @@ public final class PrefetchUseCaseFactory implements Factory {
     this.loadUseCase = (Provider<SdiLoadSharedUseCase>) (Provider) loadUseCase;
     // The content and target prefetch use cases always come from fixed shared factory instances,
     // not from the caller.
-    this.contentPrefetchUseCase = (Provider<SdiContentPrefetchSharedUseCase>) (Provider) HandlerValueFactory.InstanceHolder.INSTANCE;
+    this.contentPrefetchUseCase = (Provider<SdiContentPrefetchSharedUseCase>) (Provider) HandlerValueFactory.HandlerInstanceHolder.INSTANCE;
     this.targetPrefetchUseCase = (Provider<SdiTargetPrefetchSharedUseCase>) (Provider) TargetPrefetchFactory.InstanceHolder.INSTANCE;
     this.repository = repository;
     this.mediaRepository = mediaRepository;

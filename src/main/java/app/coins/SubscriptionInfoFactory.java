@@ -4,7 +4,7 @@ import com.valvirix.app.common.domain.build_config.BuildConfigProvider;
 import com.valvirix.app.domain.interaction.billing.DebugBillingInteractor;
 import com.valvirix.app.domain.repository.profile.subscription.UserSubscriptionRepository;
 
-import app.media.util.BuildConfigModule_ProvideBuildConfigProviderFactory;
+import app.media.util.BuildConfigHolder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 /**
  * The build-config provider is not a constructor argument. It is always the shared
- * BuildConfigModule_ProvideBuildConfigProviderFactory instance.
+ * BuildConfigHolder instance.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -36,7 +36,7 @@ public final class SubscriptionInfoFactory implements Factory<UserCoinsRequestUs
   public SubscriptionInfoFactory(Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider,
       Provider<DebugBillingInteractor> billingInteractorProvider) {
     this.userSubscriptionRepositoryProvider = userSubscriptionRepositoryProvider;
-    this.buildConfigProviderProvider = (Provider) BuildConfigModule_ProvideBuildConfigProviderFactory.InstanceHolder.INSTANCE;
+    this.buildConfigProviderProvider = (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
     this.billingInteractorProvider = billingInteractorProvider;
   }
 

@@ -5,9 +5,9 @@ import android.net.Uri
 import android.util.Size
 import com.mireno.core.A2Image
 import com.google.gson.annotations.SerializedName
-import f4.MediaAsset
-import i4.MixedTrackExtractor
-import i4.VideoOnlyExtractor
+import com.bralato.frameextractor.MediaAsset
+import com.bralato.frameextractor.MixedTrackExtractor
+import com.bralato.frameextractor.VideoOnlyExtractor
 
 sealed class MediaSource {
     class FileMediaSource(

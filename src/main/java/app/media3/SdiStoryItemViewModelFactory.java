@@ -15,7 +15,7 @@ import com.valvirix.app.domain.usecases.userinfo.PrequelInfoSharedUseCase;
 import com.valvirix.app.presentation.coordinator.social.SdiStoryItemCoordinator;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel;
-import com.valvirix.app.sdi_domain.interaction.shared.post.PostContentHolder;
+import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostStartInteractionFactory;
 import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPurchaseSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.feed.SdiFeedSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostButtonStateSharedUseCase;
@@ -167,7 +167,7 @@ public final class SdiStoryItemViewModelFactory implements Factory<SdiStoryItemV
       Provider<SdiStoryItemPostUseCase> storyItemPostUseCase,
       Provider<SdiStoryItemTargetUseCase> storyItemTargetUseCase,
       Provider<SdiAppStoryItemTargetAnalyticUseCase> appStoryItemTargetAnalyticUseCase,
-      PostContentHolder postUseContentUseCase,
+      SdiPostStartInteractionFactory postUseContentUseCase,
       Provider<SdiStoryActionsSharedUseCase> storyActionsUseCase,
       Provider<SdiPostFavoriteSharedUseCase> postFavoriteUseCase,
       Provider<SdiPostLikeSharedUseCase> postLikeUseCase,

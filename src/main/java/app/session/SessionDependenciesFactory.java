@@ -11,7 +11,6 @@ import app.factories.core.TextMapper;
 
 import app.di.factories.BackgroundConfigMapper;
 import app.di.factories.DependencySixFactory;
-import sdi_proto_entity_mapper.ProtoEntityMapper;
 import app.di.factories.TargetTypeMapper;
 
 /**
@@ -22,21 +21,21 @@ import app.di.factories.TargetTypeMapper;
 @QualifierMetadata
 @ScopeMetadata
 public final class SessionDependenciesFactory implements Factory {
-    public final Provider<ProtoEntityMapper> firstProvider;
+    public final Provider<app.di.factories.SdiPostsCategoryMapper> firstProvider;
     public final Provider<TextMapper> fourthProvider;
-    public final Provider<BackgroundConfigMapper> secondProvider;
-    public final Provider<TargetTypeMapper> thirdProvider;
+    public final Provider<TargetTypeMapper> secondProvider;
+    public final Provider<BackgroundConfigMapper> thirdProvider;
 
     /**
-     * Only three providers are passed in. The BackgroundConfigMapper slot is always filled from
+     * Only three providers are passed in. The TargetTypeMapper slot is always filled from
      * DependencySixFactory, so callers cannot replace it.
      */
-    public SessionDependenciesFactory(Provider<ProtoEntityMapper> provider, Provider<TargetTypeMapper> provider2, Provider<TextMapper> provider3) {
+    public SessionDependenciesFactory(Provider<app.di.factories.SdiPostsCategoryMapper> provider, Provider<BackgroundConfigMapper> provider2, Provider<TextMapper> provider3) {
         // The second dependency always comes from the shared factory instance
-        DependencySixFactory sharedFactory = DependencySixFactory.InstanceHolder.INSTANCE;
+        DependencySixFactory sharedFactory = DependencySixFactory.DependencySixHolder.INSTANCE;
         this.firstProvider = provider;
         this.secondProvider = sharedFactory;
-        // The argument order is not the field order: provider2 (TargetTypeMapper) goes to the
+        // The argument order is not the field order: provider2 (BackgroundConfigMapper) goes to the
         // third slot and provider3 (TextMapper) to the fourth.
         this.thirdProvider = provider2;
         this.fourthProvider = provider3;
@@ -44,8 +43,8 @@ public final class SessionDependenciesFactory implements Factory {
 
     @Override
     public final Object get() {
-        // The arguments must follow the mapper's constructor order: ProtoEntityMapper,
-        // BackgroundConfigMapper, TargetTypeMapper, TextMapper.
+        // The arguments must follow the mapper's constructor order: the posts layout mapper,
+        // TargetTypeMapper, BackgroundConfigMapper, TextMapper.
         return new SdiPostsCategoryMapper(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
     }
 }

@@ -9,11 +9,11 @@ import com.valvirix.app.feature.melvarix.entity.MelvarixComposeHeader;
 import com.valvirix.app.feature.melvarix.entity.PresetExtraDataBundle;
 import com.valvirix.app.presentation.di.melvarix.StylistSingleSelectMelvarixResultListenerFactory;
 import com.valvirix.app.presentation.ui.social.camrollresult.StylistMelvarixResultListener;
-import com.valvirix.app.presentation.ui.social.camrollresult.StylistSingleSelectResultListener;
+import com.valvirix.app.presentation.ui.social.camrollresult.MelvarixResultHandler;
 import com.valvirix.app.presentation.ui.social.camrollresult.StylistSingleSelectResultListener_Factory;
 
 import app.melvarix.MediaFilter;
-import app.camrollresult.MelvarixResultInteractor;
+import app.di.common.PresetExtraDataMapper;
 
 import dagger.internal.DaggerGenerated;
 
@@ -34,7 +34,7 @@ public final class StylistSingleSelectMelvarixResultListenerFactoryImpl implemen
   }
 
   @Override
-  public final StylistSingleSelectResultListener create(
+  public final MelvarixResultHandler create(
       StylistMelvarixResultListener stylistMelvarixResultListener,
       List<PresetExtraDataBundle> list,
       MediaFilter type,
@@ -44,14 +44,14 @@ public final class StylistSingleSelectMelvarixResultListenerFactoryImpl implemen
     // decided by those providers, not here.
     StylistSingleSelectResultListener_Factory factory = this.resultViewModelProvider;
     CloudContentSharedUseCase cloudContentSharedUseCase = factory.cloudContentSharedUseCaseProvider.get();
-    MelvarixResultInteractor resultInteractor = factory.resultInteractorProvider.get();
+    PresetExtraDataMapper resultInteractor = factory.resultInteractorProvider.get();
     ToastLiveDataHandler toastLiveDataHandler = factory.toastLiveDataHandlerProvider.get();
     FaceCheckSharedUseCase faceCheckSharedUseCase = factory.faceCheckSharedUseCaseProvider.get();
     ProtectUseCase protectUseCase = factory.protectUseCaseProvider.get();
     MelvarixStateRepository melvarixStateRepository = factory.melvarixStateRepositoryProvider.get();
     // The argument order must match the listener constructor: the six injected dependencies first,
     // then the five caller-supplied values.
-    return new StylistSingleSelectResultListener(cloudContentSharedUseCase, resultInteractor, toastLiveDataHandler,
+    return new MelvarixResultHandler(cloudContentSharedUseCase, resultInteractor, toastLiveDataHandler,
         faceCheckSharedUseCase, protectUseCase, melvarixStateRepository,
         stylistMelvarixResultListener, list, type, header, isNeedFacesCheck);
   }

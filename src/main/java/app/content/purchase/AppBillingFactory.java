@@ -17,7 +17,7 @@ import app.cache.CacheUseCaseFactory;
 
 import app.zalvitia.PurchaseFlowUseCaseFactory;
 
-import app.post.GroupItemKey;
+import app.post.PostPrequelsInfoFactory;
 
 /**
  * Creates a new ContentPurchaseUseCase on each get(), pulling each of the five providers once per
@@ -43,7 +43,7 @@ public final class AppBillingFactory implements Factory {
      */
     public AppBillingFactory(PurchaseFlowUseCaseFactory billingUseCase,
             Provider<SdiAppBadgesRepository> badgesRepository, CacheUseCaseFactory loadUseCase,
-            GroupItemKey prequelsInfoUseCase, Provider<SdiAppUserInfoSharedUseCase> userInfoUseCase) {
+            PostPrequelsInfoFactory prequelsInfoUseCase, Provider<SdiAppUserInfoSharedUseCase> userInfoUseCase) {
         // Raw Provider casts skip the type argument check, so a factory giving the wrong type
         // fails only when get() below runs, not here.
         this.billingUseCase = (Provider<SdiAppBillingSharedUseCase>) (Provider) billingUseCase;

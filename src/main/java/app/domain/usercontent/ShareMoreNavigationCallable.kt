@@ -20,14 +20,14 @@ class ShareMoreNavigationCallable(
         var shareLink: String? = null
         (page as? SdiStoryContent.SdiListContent)?.let {
             it.content?.filterIsInstance<SdiComponent.Profile2>()?.firstOrNull()?.user?.let { user ->
-                shareLink = user.shareUrl
+                shareLink = user.profileDeepLink
             }
         }
 
         // The More icon with a single share action appears only with a link, the feed enabled and
         // the SHARE_PROFILE toggle on (default on).
         val getMoreActions = {
-            if (shareLink == null || !owner.feedUseCase.isFeedEnable() || !owner.featureUseCase.isFeatureEnable(
+            if (shareLink == null || !owner.feedUseCase.isFeedEnable() || !owner.featureSharedUseCase.isFeatureEnable(
                     SdiFeatureTypeKey.SHARE_PROFILE,
                     true
                 )
@@ -37,7 +37,7 @@ class ShareMoreNavigationCallable(
             } else {
                 Pair(
                     SdiNavigationIconTypeEntity.MORE,
-                    listOf(PostAction.ShareAction(shareLink!!))
+                    listOf(PostAction.Share(shareLink!!))
                 )
             }
         }

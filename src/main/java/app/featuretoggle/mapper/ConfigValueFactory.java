@@ -3,7 +3,7 @@ package app.featuretoggle.mapper;
 import app.sdi.featuretoggle.FeatureToggleDataTypeMapper;
 import datatype.FeatureToggleDataTypeMapperFactory;
 import app.mapping.result.ClassResultMapper;
-import mapping.ClassResultMapperFactory;
+import app.mapping.result.SettingsFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,9 +26,9 @@ public final class ConfigValueFactory implements Factory {
 
   public final Provider<FeatureToggleDataTypeMapper> param2Provider;
 
-  public final Provider<BillingTools> param3Provider;
+  public final Provider<PlatformClassMapper> param3Provider;
 
-  public final Provider<CancelCompressionHandler> param4Provider;
+  public final Provider<GlobalClassMapper> param4Provider;
 
   public final Provider<ClassResultMapper> param5Provider;
 
@@ -38,7 +38,7 @@ public final class ConfigValueFactory implements Factory {
     this.param2Provider = FeatureToggleDataTypeMapperFactory.SingletonHolder.INSTANCE;
     this.param3Provider = ConfigFlagFactory.SingletonHolder.INSTANCE;
     this.param4Provider = ConfigEntryFactory.SingletonHolder.INSTANCE;
-    this.param5Provider = ClassResultMapperFactory.SingletonHolder.INSTANCE;
+    this.param5Provider = SettingsFactory.InstanceHolder.INSTANCE;
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.featuretoggle.mapper;
 
-import datatype.FeatureToggleJsonTypeMapper;
+import app.sdi.featuretoggle.FeatureToggleMapper;
 import app.mapping.result.NullResultMapper;
-import mapping.TogglesResultMapperFactory;
+import app.mapping.result.ToggleFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,16 +19,16 @@ public final class OutcomeFactory implements Factory {
 
   public final Provider<CacheContentSource> param1Provider;
 
-  public final Provider<FeatureToggleJsonTypeMapper> param2Provider;
+  public final Provider<FeatureToggleMapper> param2Provider;
 
   public final Provider<PlatformNullMapper> param3Provider;
 
-  public final Provider<CompressLogCallback> param4Provider;
+  public final Provider<GlobalNullMapper> param4Provider;
 
   public final Provider<NullResultMapper> param5Provider;
 
   /**
-   * Only the FeatureToggleJsonTypeMapper provider comes from the caller; the other five are fixed
+   * Only the FeatureToggleMapper provider comes from the caller; the other five are fixed
    * singleton factories.
    */
   public OutcomeFactory(Provider param2Provider) {
@@ -37,7 +37,7 @@ public final class OutcomeFactory implements Factory {
     this.param2Provider = param2Provider;
     this.param3Provider = ConfigParamFactory.SingletonHolder.INSTANCE;
     this.param4Provider = ConfigItemFactory.SingletonHolder.INSTANCE;
-    this.param5Provider = TogglesResultMapperFactory.SingletonHolder.INSTANCE;
+    this.param5Provider = ToggleFactory.InstanceHolder.INSTANCE;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
+import app.media.entity.PrequelEntity
 import app.media.entity.SdiPostEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -9,14 +10,14 @@ import io.reactivex.rxjava3.functions.Function
  */
 class ConvertLocalPostsMapper(
     private val useCase: PostLoadLocalUseCaseImpl
-) : Function<List<SdiPostEntity>, Single<List<SdiPostEntityWithContent>>> {
-    override fun apply(prequels: List<SdiPostEntity>): Single<List<SdiPostEntityWithContent>> {
+) : Function<List<PrequelEntity>, Single<List<SdiPostEntity>>> {
+    override fun apply(prequels: List<PrequelEntity>): Single<List<SdiPostEntity>> {
         return when {
             prequels.isNotEmpty() -> {
                 // Loading runs before content mapping. Each step gets the previous step's result.
                 Single.just(prequels)
                     .flatMap(PostListLoader(useCase))
-                    .flatMap(PostContentMapper2(useCase))
+                    .map(PostContentMapper2(useCase))
             }
             else -> Single.just(emptyList())
         }

@@ -12,12 +12,12 @@ import java.util.concurrent.Callable
 class EnrichedPostsCallable(
     private val cacheKey: ByIdKey.ByComponentId,
     private val useCase: PostLoadLocalUseCaseImpl,
-    private val postsCache: List<SdiPostEntity>,
+    private val postsCache: List<String>,
 ) : Callable<PostsShareState.Posts> {
     override fun call(): PostsShareState.Posts {
-        val posts = useCase.contentEnrichUseCase.getEnrichedPosts(postsCache)
+        val posts = useCase.postEnrichUseCase.getEnrichedPosts(postsCache)
 
         // The enriched list, not postsCache, is what gets built into content.
-        return PostsShareState.Posts(PostLoadLocalUseCaseImpl.buildPostsContent(cacheKey, useCase, posts))
+        return PostsShareState.Posts(useCase.content(cacheKey, posts))
     }
 }

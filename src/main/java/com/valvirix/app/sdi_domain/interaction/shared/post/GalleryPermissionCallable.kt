@@ -10,7 +10,7 @@ import java.util.concurrent.Callable
  * Yields an empty optional when storage read is granted, meaning no share state is imposed.
  * Otherwise it yields NoPermissionGranted.
  */
-internal class GalleryPermissionCallable(private val owner: ContentRepository) : Callable<OptionalValue<PostsShareState>> {
+internal class GalleryPermissionCallable(private val owner: PostLoadLocalUseCaseImpl) : Callable<OptionalValue<PostsShareState>> {
 
     override fun call(): OptionalValue<PostsShareState> {
         return when {
@@ -20,7 +20,7 @@ internal class GalleryPermissionCallable(private val owner: ContentRepository) :
             else -> {
                 // Tracked on every call while the permission is still missing, not once per
                 // session.
-                owner.postLoadLocalAnalyticUseCase.trackGalleryPermissionEvent()
+                owner.sdiAppPostLoadLocalAnalyticSharedUseCase.trackGalleryPermissionEvent()
 
                 val permissions = owner.permissionRepository.getPermissionSystemNames(
                     PermissionType.READ_EXTERNAL_STORAGE

@@ -5,6 +5,6 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Looks up the premium flag for the given key through the owner's prequel share repository.
  */
-class PostCacheFetchFunction(val owner: ContentRepository) : Function<String, Any> {
-    override fun apply(it: String) = owner.prequelShareRepository.getPrequelIsPremium(it)
+class PostCacheFetchFunction(val owner: PostLoadLocalUseCaseImpl) : Function<String, Any> {
+    override fun apply(it: String) = owner.sdiPrequelShareRepository.getPrequelIsPremium(it)
 }

@@ -20,20 +20,20 @@ import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLoadLocalSharedUs
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostUseContentSharedUseCase
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import media.MediaContent
-import media.MediaSource
+import app.media.MediaItem
+import app.media.MediaStorage
 import app.media.OptionalValue
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiContentPostsViewParamsEntity
 import app.sdi.model2.ByIdKey
-import sdicontent.SdiPostMediaEntity
+import app.sdi.model2.ContentEntity
 import app.media.entity.ColumnLayout
-import sdipost.LocalMediaEntity
+import app.media.entity.PrequelEntity
 import app.media.entity.SdiPostsLayoutEntity
 import app.media.entity.SdiPostButtonEntity
 import app.media.entity.SdiPostEntity
 import app.media.entity.SdiPostMainButtonEntity
-import sdipost.SdiPostTypeEntity
+import app.media.entity.SdiPostTargetType
 import post.action.PostsShareState
 
 class PostLoadLocalUseCaseImpl @Inject constructor(
@@ -55,13 +55,13 @@ class PostLoadLocalUseCaseImpl @Inject constructor(
         cacheKey: ByIdKey.ByComponentId,
         isUseDbPosts: Boolean,
         limitOverride: Int?
-    ): Single<PostsShareState> = Single.fromCallable(PermissionStateCallable(this)).flatMap { stateOptional ->
+    ): Single<PostsShareState> = Single.fromCallable(GalleryPermissionCallable(this)).flatMap { stateOptional ->
         stateOptional.value?.let { Single.just(it) } ?: run {
             // Cached post ids are read only when isUseDbPosts is set. Otherwise the list is empty
             // and the first page is loaded from local media at offset 0.
             val currentPostIds = sdiRepository.getCacheContentPostIds(cacheKey).takeIf { isUseDbPosts } ?: emptyList()
             if (currentPostIds.isNotEmpty()) {
-                Single.fromCallable(CachedPostsCallable(cacheKey, this, currentPostIds))
+                Single.fromCallable(EnrichedPostsCallable(cacheKey, this, currentPostIds))
             } else {
                 loadLocalPosts(
                     byIdKey = cacheKey,
@@ -86,13 +86,13 @@ class PostLoadLocalUseCaseImpl @Inject constructor(
     override fun loadPost(cacheKey: ByIdKey.ByComponentId, mediaUri: String): Single<PostsShareState> {
         // Order matters: resolve the file path, find the content type, build and map the content,
         // then store it under cacheKey before the final mapping.
-        return Single.fromCallable(PermissionStateCallable(this)).flatMap { stateOptional ->
+        return Single.fromCallable(GalleryPermissionCallable(this)).flatMap { stateOptional ->
             stateOptional.value?.let { Single.just(it) }
                 ?: sdiAppFileRepository.getFilePath(mediaUri)
                     .map(MediaContentTypeResolver)
                     .map(ContentPageLoader(mediaUri))
-                    .flatMap(ContentListBuilder(this))
-                    .map(PrequelContentMapper(this))
+                    .flatMap(PostListLoader(this))
+                    .map(PostContentMapper2(this))
                     .map(PackStorage(this, cacheKey))
                     .map(ContentMapper)
         }
@@ -114,28 +114,28 @@ class PostLoadLocalUseCaseImpl @Inject constructor(
             .doOnSuccess(PostsCacheConsumer(this, byIdKey, offset))
     }
 
-    fun mapToPost(item: LocalMediaPost): SdiPostEntity {
-        val media = item.media
-        val localMedia = LocalMediaEntity(media.path, media.name, media.contentType, true)
-        val path = media.path
-        val postMedia = when (media.contentType) {
+    fun mapToPost(item: PostInfoItem): SdiPostEntity {
+        val media = item.prequel
+        val localMedia = PrequelEntity(media.uri, media.date, media.mediaType, true)
+        val path = media.uri
+        val postMedia = when (media.mediaType) {
             SdiMediaContentTypeEntity.PHOTO -> {
                 // A photo uses the same image object for both of its image slots.
-                val image = MediaContent.Image(MediaSource.Local(path, null))
-                SdiPostMediaEntity.Photo(null, image, image)
+                val image = MediaItem.Photo(MediaStorage.LocalFile(path, null))
+                ContentEntity.ImageContent(null, image, image)
             }
             // A video reuses its local path for both video sources and for the preview image.
-            SdiMediaContentTypeEntity.VIDEO -> SdiPostMediaEntity.Video(
+            SdiMediaContentTypeEntity.VIDEO -> ContentEntity.VideoContent(
                 null,
-                MediaContent.Video(MediaSource.Local(path, null)),
-                MediaContent.Image(MediaSource.Local(path, null)),
-                MediaContent.Video(MediaSource.Local(path, null))
+                MediaItem.Video(MediaStorage.LocalFile(path, null)),
+                MediaItem.Photo(MediaStorage.LocalFile(path, null)),
+                MediaItem.Video(MediaStorage.LocalFile(path, null))
             )
         }
-        val useContent = item.useContent
+        val useContent = item.contentInfo
         // Falls back to PRESETS when there is no use-content or it has no content info.
-        val postType = SdiPostTypeEntity.Content(
-            useContent?.contentInfo?.contentType ?: SdiPostContentTypeEntity.PRESETS
+        val postType = SdiPostTargetType.Content(
+            useContent?.content?.type ?: SdiPostContentTypeEntity.PRESETS
         )
         // A main button exists only when use-content is present and not empty. Otherwise it is
         // null.
@@ -153,12 +153,12 @@ class PostLoadLocalUseCaseImpl @Inject constructor(
             "$minutes:${if (rest < 10L) "0$rest" else rest.toString()}"
         }
         return SdiPostEntity(
-            media.path,
+            media.uri,
             localMedia,
             null,
             null,
-            media.name,
-            item.info?.title,
+            media.date,
+            item.shareInfo?.link,
             postMedia,
             postType,
             null,
@@ -170,7 +170,7 @@ class PostLoadLocalUseCaseImpl @Inject constructor(
             false,
             false,
             false,
-            item.isSelected,
+            item.isPremium,
             duration,
             null,
             emptyMap(),
@@ -187,11 +187,11 @@ class PostLoadLocalUseCaseImpl @Inject constructor(
      * Photos never have a duration. A failed video duration lookup becomes an empty value, so one
      * unreadable video does not fail the whole load.
      */
-    fun loadDuration(media: LocalMediaEntity): Single<OptionalValue<Long>> {
-        return when (media.contentType) {
+    fun loadDuration(media: PrequelEntity): Single<OptionalValue<Long>> {
+        return when (media.mediaType) {
             SdiMediaContentTypeEntity.PHOTO -> Single.just(OptionalValue(null))
-            SdiMediaContentTypeEntity.VIDEO -> sdiAppCompressVideoSharedUseCase.getVideoDurationInSeconds(media.path)
-                .map(DurationToOptional)
+            SdiMediaContentTypeEntity.VIDEO -> sdiAppCompressVideoSharedUseCase.getVideoDurationInSeconds(media.uri)
+                .map(LongValueMapper.INSTANCE as io.reactivex.rxjava3.functions.Function<Long, OptionalValue<Long>>)
                 .onErrorReturnItem(OptionalValue(null))
         }
     }

@@ -13,5 +13,5 @@ class PostsToResultMapper(
     private val cacheKey: ByIdKey.ByComponentId
 ) : Function<List<SdiPostEntity>, PostsShareState> {
     override fun apply(posts: List<SdiPostEntity>): PostsShareState =
-        PostsShareState.Posts(PostLoadLocalUseCaseImpl.buildPostsContent(cacheKey, useCase, posts))
+        PostsShareState.Posts(useCase.content(cacheKey, posts))
 }

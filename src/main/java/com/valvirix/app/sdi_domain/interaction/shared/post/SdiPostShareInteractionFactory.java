@@ -2,7 +2,7 @@ package com.valvirix.app.sdi_domain.interaction.shared.post;
 
 import com.valvirix.app.domain.interaction.social.sdi.BundleContentUseCaseFactory;
 import app.sdi.media.MediaLoadUseCaseFactory;
-import post.PrequelsInfoUseCaseFactory;
+import app.post.PostPrequelsInfoFactory;
 import com.valvirix.app.sdi_domain.repository.SdiPostRepository;
 import com.valvirix.app.sdi_domain.repository.SdiRepository;
 import com.valvirix.app.sdi_domain.repository.app.SdiAppCloudConstantsRepository;
@@ -63,7 +63,7 @@ public final class SdiPostShareInteractionFactory implements Factory<PostShareUs
       MediaLoadUseCaseFactory uploadMediaUseCaseProvider,
       MediaCompressionUseCaseFactory compressVideoUseCaseProvider,
       AuthSessionUseCaseFactory authUseCaseProvider,
-      PrequelsInfoUseCaseFactory prequelsInfoUseCaseProvider,
+      PostPrequelsInfoFactory prequelsInfoUseCaseProvider,
       SdiPostStartInteractionFactory postUseContentUseCaseProvider,
       Provider<SdiRepository> repositoryProvider,
       Provider<SdiPostRepository> postRepositoryProvider,

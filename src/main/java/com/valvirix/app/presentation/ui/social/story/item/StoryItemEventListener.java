@@ -3,8 +3,8 @@ package com.valvirix.app.presentation.ui.social.story.item;
 import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener;
 
 /**
- * The positive button clears deletePostLiveData through LiveDataExtensions.clear. Dismiss and
- * negative leave that value as it is.
+ * The positive button of the delete alert confirms the delete on the story item view model.
+ * Dismiss and negative leave the post as it is.
  */
 public final class StoryItemEventListener implements CustomAlertDialogListener {
 
@@ -16,7 +16,7 @@ public final class StoryItemEventListener implements CustomAlertDialogListener {
 
 	@Override
 	public final void onPositiveButtonClick() {
-		com.pritezo.lib.uicommon.live_data.LiveDataExtensions.clear(StoryItemFragment.getViewModel(fragment).deletePostLiveData);
+		fragment.getViewModel().confirmDelete();
 	}
 
 	@Override
