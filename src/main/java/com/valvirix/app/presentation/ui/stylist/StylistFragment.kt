@@ -425,6 +425,143 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
         super.onDestroyView()
     }
 
+    private inner class RetryClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            viewModel.loadStyles()
+        }
+    }
+
+    private inner class GenerateClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            viewModel.processSelectedStyle()
+        }
+    }
+
+    private inner class RegenerateClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            com.valvirix.app.presentation.ui.stylist.RegenerateClickListener(this@StylistFragment).onClick(view)
+        }
+    }
+
+    private inner class SaveProjectClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            com.valvirix.app.presentation.ui.stylist.SaveProjectClickListener(this@StylistFragment).onClick(view)
+        }
+    }
+
+    private inner class ResolutionClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            com.valvirix.app.presentation.ui.stylist.ResolutionClickListener(this@StylistFragment).onClick(view)
+        }
+    }
+
+    private inner class TopUpClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            com.valvirix.app.presentation.ui.stylist.TopUpClickListener(this@StylistFragment).onClick(view)
+        }
+    }
+
+    private inner class PermissionsInflateListener : ViewStub.OnInflateListener {
+
+        override fun onInflate(stub: ViewStub?, inflated: View?) {
+            inflated?.setOnClickListener(PermissionClickListener())
+        }
+    }
+
+    private inner class PermissionClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            viewModel.requestStoragePermission()
+        }
+    }
+
+    private inner class ModeOneClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            selectStyleMode(ServerStyleMode.FAST)
+        }
+    }
+
+    private inner class ModeOneAltClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            selectStyleMode(ServerStyleMode.FAST)
+        }
+    }
+
+    private inner class ModeTwoClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            selectStyleMode(ServerStyleMode.QUALITY)
+        }
+    }
+
+    private inner class ModeTwoAltClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            selectStyleMode(ServerStyleMode.QUALITY)
+        }
+    }
+
+    private inner class ModeThreeClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            selectStyleMode(ServerStyleMode.EPIC)
+        }
+    }
+
+    private inner class ModeThreeAltClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            selectStyleMode(ServerStyleMode.EPIC)
+        }
+    }
+
+    private inner class ServerSideEditorClickListener(
+        private val fragmentBinding: StylistFragmentBinding
+    ) : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            // HD is tested before UHD. If no radio is checked, the mode falls back to FAST.
+            val mode = when {
+                fragmentBinding.rbHD.isChecked -> ServerStyleMode.QUALITY
+                fragmentBinding.rbUHD.isChecked -> ServerStyleMode.EPIC
+                else -> ServerStyleMode.FAST
+            }
+            selectStyleMode(mode)
+            com.valvirix.app.presentation.ui.stylist.ServerSideEditorClickListener(fragmentBinding, this@StylistFragment).onClick(view)
+        }
+    }
+
+    private inner class ButtonTouchListener : View.OnTouchListener {
+
+        override fun onTouch(view: View?, motion: MotionEvent?): Boolean {
+            when (motion?.action) {
+                // Nothing is shown on press while currentMode has no value. Release always clears
+                // the comparison with null.
+                MotionEvent.ACTION_DOWN -> viewModel.onSourceChanged(true, StylistViewModel.ApplyTrigger.Button)
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> viewModel.onSourceChanged(false, StylistViewModel.ApplyTrigger.Button)
+            }
+            // Returning true consumes ACTION_DOWN, which is what lets this view receive the
+            // matching ACTION_UP or ACTION_CANCEL.
+            return true
+        }
+    }
+
+    private inner class TrackedClickListener : View.OnClickListener {
+
+        override fun onClick(view: View) {
+            com.valvirix.app.presentation.ui.stylist.TrackedClickListener(this@StylistFragment).onClick(view)
+        }
+    }
+
+
     // Scrolls so that the target item ends up in the middle of the list
     class CenterSmoothScroller(context: Context) : LinearSmoothScroller(context) {
 
@@ -436,5 +573,12 @@ class StylistFragment : BaseBillingFragment<StylistViewModel, StylistFragmentBin
          */
         override fun calculateDtToFit(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int): Int =
             (boxStart + (boxEnd - boxStart) / 2) - (viewStart + (viewEnd - viewStart) / 2)
+    }
+
+    private inner class PurchaseResultListener : FragmentResultListener {
+
+        override fun onFragmentResult(requestKey: String, result: Bundle) {
+            com.valvirix.app.presentation.ui.stylist.PurchaseResultListener(this@StylistFragment).onFragmentResult(requestKey, result)
+        }
     }
 }
