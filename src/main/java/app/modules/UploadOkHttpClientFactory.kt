@@ -6,7 +6,7 @@ import app.geo.di.DebugInterceptor
 import app.geo.di.TrackedEventFactory
 import app.media.util.BuildConfigHolder
 import app.media.util.ChuckerInterceptorProviderFactory
-import app.network2.RetrofitFactory
+import app.network2.createRetrofit
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.network.di.ChuckerInterceptorProvider
@@ -101,8 +101,8 @@ class UploadOkHttpClientFactory(
             networkInterceptors.add(loggingInterceptor)
         }
         // Uploads are restricted to HTTP/1.1
-        return RetrofitFactory.create(rxHandlingCallAdapterFactory, protoConverterFactory,
-                uploadGeoUseCase.getCurrentHost(), interceptors, networkInterceptors, cookieJar,
+        return createRetrofit(rxHandlingCallAdapterFactory, protoConverterFactory,
+                uploadGeoUseCase.getCurrentHost(), networkInterceptors, interceptors, cookieJar,
                 listOf(Protocol.HTTP_1_1))
     }
 }

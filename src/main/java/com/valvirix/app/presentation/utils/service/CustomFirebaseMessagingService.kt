@@ -15,17 +15,15 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.analytics.push.PushReceivedEvent
 import app.analytics.param.PushNameParam
-import app.notification.helper.NotificationChannelHelper
-import app.notification.channel.NotificationChannelConfigurator
 import javax.inject.Inject
-import app.injection.DependencyInjector
+import dagger.android.AndroidInjection
 
 class CustomFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onCreate() {
         // Injection runs before super.onCreate(), so the lateinit fields below are set before
         // Firebase can deliver any callback that reads them.
-        DependencyInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate()
     }
 
@@ -64,7 +62,7 @@ class CustomFirebaseMessagingService : FirebaseMessagingService() {
                 // "bundle" so the tap can be routed.
                 val stackBuilder = TaskStackBuilder.create(this@CustomFirebaseMessagingService).apply {
                     addNextIntentWithParentStack(
-                        coordinator.splashActivityIntent
+                        coordinator.getSplashActivityIntent()
                             .setFlags(
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP or
                                         Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -84,9 +82,7 @@ class CustomFirebaseMessagingService : FirebaseMessagingService() {
             }
         // Channels exist only from API 26. Below that the builder's channel id is ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannelHelper.prepare()
             val channel = NotificationChannelProvider.createDefaultNotificationChannel()
-            NotificationChannelConfigurator.configure(channel)
             manager.createNotificationChannel(channel)
         }
 
