@@ -9,13 +9,11 @@ import androidx.core.view.updateLayoutParams
 import app.resources6.ColorResources as ColorRes2
 import app.res.DrawableIds
 import com.pritezo.aistudio.ViewIds
-import ui.PqIconDirection
 import app.ui.PqIconWithDirection
+import app.ui.ScrollEdge
 import app.ui.applyConstraintInsets
 import app.ui.applyConstraintMarginInsets
-import ui.applyConstraintSet
 import com.pritezo.lib.uicommon.databinding.FragmentTipViewBinding
-import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.design_system.tip.PqTipAnimationStyle
 import com.pritezo.lib.uicommon.design_system.tip.PqTipArrowDirection
 import com.pritezo.lib.uicommon.design_system.tip.PqTipAttachSide
@@ -28,11 +26,11 @@ import com.pritezo.lib.uicommon.live_data.nonNullValue
 import ui.fragment.BaseBindingFragment
 import ui.fragment.SeekBarProgressListener
 
-class TipViewFragment : BaseBindingFragment() {
+class TipViewFragment : BaseBindingFragment<TipViewViewModel, FragmentTipViewBinding>() {
 
     private val tipBinding get() = binding as FragmentTipViewBinding
 
-    private val viewModel = TipViewViewModel()
+    override val viewModel = TipViewViewModel()
 
     private var tipView: PqTipView? = null
 
@@ -43,31 +41,31 @@ class TipViewFragment : BaseBindingFragment() {
     private var animationEnabled = true
 
     private val styleAdapter = ToggleAdapter<PqTipStyle>(
-        viewModel::onStyleChanged, spanCount = 2
+        viewModel::onStyleChanged
     )
 
     private val buttonTypeAdapter = ToggleAdapter<Boolean>(
-        viewModel::onButtonTypeChanged, spanCount = 2
+        viewModel::onButtonTypeChanged
     )
 
     private val progressTypeAdapter = ToggleAdapter<PqTipProgressBarType>(
-        viewModel::onProgressTypeChanged, spanCount = 2
+        viewModel::onProgressTypeChanged
     )
 
     private val arrowDirectionAdapter = ToggleAdapter<PqTipArrowDirection>(
-        viewModel::onArrowDirectionChanged, spanCount = 2
+        viewModel::onArrowDirectionChanged
     )
 
-    private val textIconDirectionAdapter = ToggleAdapter<PqIconDirection>(
-        viewModel::onTextIconDirectionChanged, spanCount = 2
+    private val textIconDirectionAdapter = ToggleAdapter<ScrollEdge>(
+        viewModel::onTextIconDirectionChanged
     )
 
     private val attachSideAdapter = ToggleAdapter<PqTipAttachSide>(
-        viewModel::onAttachSideChanged, spanCount = 2
+        viewModel::onAttachSideChanged
     )
 
     private val animationAdapter = ToggleAdapter<PqTipAnimationStyle>(
-        viewModel::onAnimationChanged, spanCount = 2
+        viewModel::onAnimationChanged
     )
 
     override fun onWindowInsetsSupported() {
@@ -180,7 +178,7 @@ class TipViewFragment : BaseBindingFragment() {
                         // The id has to be set before updateConstraints, because every
                         // ConstraintSet call below is keyed on view.id.
                         id = ViewIds.id_pq_tip_root
-                        tipBinding.clTipContainer.addView(this)
+                        tipBinding.clTipLayout.addView(this)
                         updateConstraints(this)
                     }
                 }
@@ -202,7 +200,7 @@ class TipViewFragment : BaseBindingFragment() {
             attachSideAdapter.setSelectedItem(sides, PqTipAttachSide.AUTO)
         }
         viewModel.textIconDirections.observeWith { sides ->
-            textIconDirectionAdapter.setSelectedItem(sides, PqIconDirection.START)
+            textIconDirectionAdapter.setSelectedItem(sides, ScrollEdge.START)
         }
         viewModel.animationTypes.observeWith { animations ->
             animationAdapter.setSelectedItem(animations, PqTipAnimationStyle.SCALE_CENTER)
@@ -288,7 +286,7 @@ class TipViewFragment : BaseBindingFragment() {
      */
     private fun updateConstraints(view: PqTipView) {
         ConstraintSet().apply {
-            applyConstraintSet(tipBinding.clTipContainer)
+            clone(tipBinding.clTipLayout)
             connect(
                 view.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP
             )
@@ -308,11 +306,9 @@ class TipViewFragment : BaseBindingFragment() {
         }.applyTo(tipBinding.root)
     }
 
-    override fun getNavigationBarColor(): Int = secondaryBgLevel
+    override val navigationBarColor: Int get() = secondaryBgLevel
 
-    override fun getStatusBarColor(): Int = bgLevel
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val statusBarColor: Int get() = bgLevel
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -11,6 +11,8 @@ import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.design_system.toggle_view.enumToggleItems
 import com.pritezo.lib.uicommon.live_data.createNonNullLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import com.pritezo.lib.uicommon.live_data.nonNullValue
+import com.pritezo.lib.uicommon.live_data.setNonNullValue
 
 /**
  * Debug screen state: enum option lists for the toggles, the tip settings, and the animation that
@@ -74,4 +76,31 @@ class TipViewViewModel : BaseViewModel() {
         progressBarType = PqTipProgressBarType.NONE,
     ).createNonNullLiveData()
 
+    fun onStyleChanged(style: PqTipStyle) = updateSettings { it.copy(style = style) }
+
+    fun onButtonTypeChanged(isTextButton: Boolean) = updateSettings { it.copy(isTextButton = isTextButton) }
+
+    fun onProgressTypeChanged(type: PqTipProgressBarType) = updateSettings { it.copy(progressBarType = type) }
+
+    fun onArrowDirectionChanged(direction: PqTipArrowDirection) = updateSettings { it.copy(arrowDirection = direction) }
+
+    fun onTextIconDirectionChanged(direction: ScrollEdge) = updateSettings { it.copy(textIconDirection = direction) }
+
+    fun onAttachSideChanged(side: PqTipAttachSide) = updateSettings { it.copy(attachSide = side) }
+
+    /** Taken by the next animate click only; the tip itself doesn't change. */
+    fun onAnimationChanged(animation: PqTipAnimationStyle) {
+        selectedAnimation = animation
+    }
+
+    fun onArrowPercentChanged(percent: Int) = updateSettings { it.copy(arrowPercent = percent) }
+
+    /** The seek bars run from 0 to 100; the target view's biases from 0 to 1. */
+    fun onViewXChanged(progress: Int) = updateSettings { it.copy(viewHorizontalBias = progress / 100F) }
+
+    fun onViewYChanged(progress: Int) = updateSettings { it.copy(viewVerticalBias = progress / 100F) }
+
+    private fun updateSettings(change: (PqTipViewSettings) -> PqTipViewSettings) {
+        settings.setNonNullValue(change(settings.nonNullValue))
+    }
 }
