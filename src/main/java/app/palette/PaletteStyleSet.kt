@@ -1,7 +1,7 @@
 package app.palette
 
 class PaletteStyleSet(
-    private val primaryStyle: PaletteColor,
+    val primaryStyle: PaletteColor,
     private val secondaryStyle: PaletteColor?,
     private val tertiaryStyle: PaletteColor?,
 ) {

@@ -20,19 +20,19 @@ import ui.fragment.BaseBindingFragment
 import app.palette.PaletteColor
 import app.palette.PaletteStyleSet
 import app.palette.PaletteTheme.DARK
-import app.palette.PaletteTheme.HIGHLIGHT
+import app.palette.PaletteTheme.BRIGHT
 import app.palette.PaletteTheme.LIGHT
 import app.palette.PaletteTheme.MUTED
-import app.palette.PaletteUtils
+import app.palette.buildStyle
+import app.palette.selectSwatches
 import app.palette.PqPaletteAccentColors
-import palette.PairFirstComparator
-import palette.PairSecondComparator
+import app.palette.ByPopulation
+import app.palette.ByRgb
 import palette.SwatchLightnessComparator
-import palette.SwatchPopulationComparator
 import app.ui.applyConstraintInsets
 import app.ui.applyConstraintMarginInsets
 
-internal class PaletteFragment : BaseBindingFragment() {
+internal class PaletteFragment : BaseBindingFragment<BaseViewModel, ViewBinding>() {
 
     /**
      * Created with the fragment and held only by it, so its state lasts as long as this instance.
@@ -42,7 +42,7 @@ internal class PaletteFragment : BaseBindingFragment() {
     val paletteAdapter = PaletteAdapter()
 
     val styleAdapter = ToggleAdapter(
-        onItemChanged = paletteViewModel::onPaletteTypeChanged
+        paletteViewModel::onPaletteTypeChanged
     )
 
     /**
@@ -96,32 +96,32 @@ internal class PaletteFragment : BaseBindingFragment() {
                             val swatches = palette.swatches
 
                             // Sorted, then reversed so the comparator's greatest comes first.
-                            val swatchesByPopulation = swatches.sortedWith(PairFirstComparator()).reversed()
+                            val swatchesByPopulation = swatches.sortedWith(ByPopulation()).reversed()
                             // Needs at least two swatches. On a shorter list, index 1 throws.
                             val (accentPrimary, accentSecondary) = swatchesByPopulation[0] to swatchesByPopulation[1]
                             // Re-ranks the same swatches by the second comparator. The fill pair
                             // may repeat an accent swatch.
                             val (fillPrimary, fillSecondary) = swatchesByPopulation
-                                .sortedWith(PairSecondComparator())
+                                .sortedWith(ByRgb())
                                 .reversed()
                                 .let { it[0] to it[1] }
 
                             val pqPaletteAccentColors = PqPaletteAccentColors(
                                 PaletteColor(
-                                    backgroundColor = accentPrimary.rgb,
-                                    textColor = accentPrimary.bodyTextColor,
+                                    color = accentPrimary.rgb,
+                                    altColor = accentPrimary.bodyTextColor,
                                 ),
                                 PaletteColor(
-                                    backgroundColor = accentSecondary.rgb,
-                                    textColor = accentSecondary.bodyTextColor,
+                                    color = accentSecondary.rgb,
+                                    altColor = accentSecondary.bodyTextColor,
                                 ),
                                 PaletteColor(
-                                    backgroundColor = fillPrimary.rgb,
-                                    textColor = fillPrimary.bodyTextColor,
+                                    color = fillPrimary.rgb,
+                                    altColor = fillPrimary.bodyTextColor,
                                 ),
                                 PaletteColor(
-                                    backgroundColor = fillSecondary.rgb,
-                                    textColor = fillSecondary.bodyTextColor,
+                                    color = fillSecondary.rgb,
+                                    altColor = fillSecondary.bodyTextColor,
                                 )
                             )
 
@@ -157,9 +157,9 @@ internal class PaletteFragment : BaseBindingFragment() {
                             // ordered largest first and selected once before the colour boost.
                             val swatches = palette.swatches
                                 .filter { it.population > 10 }
-                                .sortedWith(SwatchPopulationComparator())
+                                .sortedWith(ByPopulation())
                                 .reversed()
-                                .let(PaletteUtils::selectSwatches)
+                                .selectSwatches()
                                 .map { swatch ->
                                     // Raise saturation to at least 0.6 and lightness to at least 0.75.
                                     val hsl = FloatArray(3)
@@ -177,17 +177,17 @@ internal class PaletteFragment : BaseBindingFragment() {
                                     // population-based ordering still applies.
                                     Palette.Swatch(ColorUtils.HSLToColor(hsl), swatch.population)
                                 }
-                                .let(PaletteUtils::selectSwatches)
+                                .selectSwatches()
                                 .take(3)
                                 .sortedWith(SwatchLightnessComparator())
                                 .reversed()
 
                             // With no surviving swatch, primary falls back to a colour with both
-                            // values 0. Secondary and tertiary get whatever PaletteUtils.of
+                            // values 0. Secondary and tertiary get whatever buildStyle
                             // returns for null.
-                            val primaryStyle = PaletteUtils.of(swatches.getOrNull(0), requireContext()) ?: PaletteColor(0, 0)
-                            val secondaryStyle = PaletteUtils.of(swatches.getOrNull(1), requireContext())
-                            val tertiaryStyle = PaletteUtils.of(swatches.getOrNull(2), requireContext())
+                            val primaryStyle = buildStyle(swatches.getOrNull(0), requireContext()) ?: PaletteColor(0, 0)
+                            val secondaryStyle = buildStyle(swatches.getOrNull(1), requireContext())
+                            val tertiaryStyle = buildStyle(swatches.getOrNull(2), requireContext())
 
                             val paletteStyle = PaletteStyleSet(
                                 primaryStyle = primaryStyle,
@@ -196,148 +196,148 @@ internal class PaletteFragment : BaseBindingFragment() {
                             )
 
                             // Twenty-four items: twelve non-accent, then twelve accent. Each set
-                            // runs HIGHLIGHT, LIGHT, DARK, MUTED, and each theme lists primary,
+                            // runs BRIGHT, LIGHT, DARK, MUTED, and each theme lists primary,
                             // secondary, tertiary. Reordering changes how the rows line up in the
                             // grid.
                             paletteItems.setLiveValue(listOf(
                                     // Non-accent styles
                                     PaletteStyleItem(
                                         paletteStyle = paletteStyle.primaryStyle.withTheme(
-                                            theme = HIGHLIGHT,
-                                            isAccent = false
+                                            theme = BRIGHT,
+                                            shouldInvertHue = false
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.secondaryStyle.withTheme(
-                                            HIGHLIGHT,
-                                            isAccent = false
+                                        paletteStyle = paletteStyle.getSecondaryStyle().withTheme(
+                                            BRIGHT,
+                                            shouldInvertHue = false
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.tertiaryStyle.withTheme(
-                                            HIGHLIGHT,
-                                            isAccent = false
+                                        paletteStyle = paletteStyle.getTertiaryStyle().withTheme(
+                                            BRIGHT,
+                                            shouldInvertHue = false
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
                                         paletteStyle = paletteStyle.primaryStyle.withTheme(
                                             LIGHT,
-                                            isAccent = false
+                                            shouldInvertHue = false
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.secondaryStyle.withTheme(
+                                        paletteStyle = paletteStyle.getSecondaryStyle().withTheme(
                                             LIGHT,
-                                            isAccent = false
+                                            shouldInvertHue = false
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.tertiaryStyle.withTheme(LIGHT, isAccent = false),
+                                        paletteStyle = paletteStyle.getTertiaryStyle().withTheme(LIGHT, shouldInvertHue = false),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.primaryStyle.withTheme(DARK, isAccent = false),
+                                        paletteStyle = paletteStyle.primaryStyle.withTheme(DARK, shouldInvertHue = false),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.secondaryStyle.withTheme(
+                                        paletteStyle = paletteStyle.getSecondaryStyle().withTheme(
                                             DARK,
-                                            isAccent = false
+                                            shouldInvertHue = false
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.tertiaryStyle.withTheme(DARK, isAccent = false),
+                                        paletteStyle = paletteStyle.getTertiaryStyle().withTheme(DARK, shouldInvertHue = false),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.primaryStyle.withTheme(MUTED, isAccent = false),
+                                        paletteStyle = paletteStyle.primaryStyle.withTheme(MUTED, shouldInvertHue = false),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.secondaryStyle.withTheme(
+                                        paletteStyle = paletteStyle.getSecondaryStyle().withTheme(
                                             MUTED,
-                                            isAccent = false
+                                            shouldInvertHue = false
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.tertiaryStyle.withTheme(MUTED, isAccent = false),
+                                        paletteStyle = paletteStyle.getTertiaryStyle().withTheme(MUTED, shouldInvertHue = false),
                                         label = null
                                     ),
                                     // Accent styles
                                     PaletteStyleItem(
                                         paletteStyle = paletteStyle.primaryStyle.withTheme(
-                                            HIGHLIGHT,
-                                            isAccent = true
+                                            BRIGHT,
+                                            shouldInvertHue = true
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.secondaryStyle.withTheme(
-                                            HIGHLIGHT,
-                                            isAccent = true
+                                        paletteStyle = paletteStyle.getSecondaryStyle().withTheme(
+                                            BRIGHT,
+                                            shouldInvertHue = true
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.tertiaryStyle.withTheme(
-                                            HIGHLIGHT,
-                                            isAccent = true
+                                        paletteStyle = paletteStyle.getTertiaryStyle().withTheme(
+                                            BRIGHT,
+                                            shouldInvertHue = true
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
                                         paletteStyle = paletteStyle.primaryStyle.withTheme(
                                             LIGHT,
-                                            isAccent = true
+                                            shouldInvertHue = true
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.secondaryStyle.withTheme(
+                                        paletteStyle = paletteStyle.getSecondaryStyle().withTheme(
                                             LIGHT,
-                                            isAccent = true
+                                            shouldInvertHue = true
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.tertiaryStyle.withTheme(LIGHT, isAccent = true),
+                                        paletteStyle = paletteStyle.getTertiaryStyle().withTheme(LIGHT, shouldInvertHue = true),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.primaryStyle.withTheme(DARK, isAccent = true),
+                                        paletteStyle = paletteStyle.primaryStyle.withTheme(DARK, shouldInvertHue = true),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.secondaryStyle.withTheme(
+                                        paletteStyle = paletteStyle.getSecondaryStyle().withTheme(
                                             DARK,
-                                            isAccent = true
+                                            shouldInvertHue = true
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.tertiaryStyle.withTheme(DARK, isAccent = true),
+                                        paletteStyle = paletteStyle.getTertiaryStyle().withTheme(DARK, shouldInvertHue = true),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.primaryStyle.withTheme(MUTED, isAccent = true),
+                                        paletteStyle = paletteStyle.primaryStyle.withTheme(MUTED, shouldInvertHue = true),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.secondaryStyle.withTheme(
+                                        paletteStyle = paletteStyle.getSecondaryStyle().withTheme(
                                             MUTED,
-                                            isAccent = true
+                                            shouldInvertHue = true
                                         ),
                                         label = null
                                     ),
                                     PaletteStyleItem(
-                                        paletteStyle = paletteStyle.tertiaryStyle.withTheme(MUTED, isAccent = true),
+                                        paletteStyle = paletteStyle.getTertiaryStyle().withTheme(MUTED, shouldInvertHue = true),
                                         label = null
                                     ),
                                 )
@@ -349,7 +349,7 @@ internal class PaletteFragment : BaseBindingFragment() {
 
             // The runnable reapplies the span count for the current type each time a list is
             // submitted.
-            paletteItems.observeWith(transformation = { paletteItems ->
+            paletteItems.observeWith { paletteItems ->
                 paletteAdapter.submitList(
                     paletteItems,
                     ScrollToPaletteRunnable(
@@ -357,7 +357,7 @@ internal class PaletteFragment : BaseBindingFragment() {
                         paletteViewModel,
                     )
                 )
-            })
+            }
 
             // Always marks STYLE_PROFILES, which matches the initial paletteData type. Changing
             // that default means changing both.
