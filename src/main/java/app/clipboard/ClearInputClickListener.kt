@@ -11,9 +11,8 @@ internal class ClearInputClickListener(val inputView: PrequelTextInputView): Vie
 
     override fun onClick(view: View?) {
         inputView.setText("")
-        val binding = inputView.binding
-        binding.textInputLayout.setEndIconMode(TextInputLayout.END_ICON_CLEAR_TEXT)
+        inputView.textInputLayout.setEndIconMode(TextInputLayout.END_ICON_CLEAR_TEXT)
         // Clearing the text also removes any error shown under the field.
-        binding.textInputLayout.setError(null)
+        inputView.textInputLayout.setError(null)
     }
 }

@@ -1,12 +1,12 @@
 package app.media3
 
-import billingdata.BillingDataEntity
+import app.billing2.BillingFlowEntity
 import billingflow.BillingFlowState
-import billingparams.toStartBillingParams
+import app.billing4.toStartBillingParams
 import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
 import com.pritezo.lib.uicommon.live_data.setLiveValue
 import io.reactivex.rxjava3.functions.Consumer
-import app.tips.TimedTip
+import app.tips.BaseTimedTip
 
 class StoryEventConsumer<T : Any>(private val viewModel: SdiStoryItemViewModel) : Consumer<T> {
 
@@ -16,17 +16,17 @@ class StoryEventConsumer<T : Any>(private val viewModel: SdiStoryItemViewModel) 
         when (val result = t as BillingFlowState) {
             is BillingFlowState.Start -> {
                 val entity = result.billingFlowEntity
-                // Start turns product id and source into billing params posted to shareDialog.
-                viewModel.shareDialog.setLiveValue(BillingDataEntity(entity.productId, entity.source).toStartBillingParams())
+                // Start turns the billing client and flow params into billing params posted to billingLiveData.
+                viewModel.billingLiveData.setLiveValue(BillingFlowEntity(entity.billingClient, entity.billingFlowParams).toStartBillingParams())
             }
 
             is BillingFlowState.Idle -> {
                 // Idle shows the menu tip again and resumes watching the button state.
-                viewModel.mainTabMenuTipUseCase.tipShowAction(TimedTip.MainTabMenu)
+                viewModel.mainTabMenuTipSharedUseCase.tipShowAction(BaseTimedTip.TimedTip.INSTANCE)
                 viewModel.observeButtonState()
             }
 
-            is BillingFlowState.Error -> viewModel.handleError(result.throwable)
+            is BillingFlowState.Error -> with(viewModel) { result.throwable.handleError() }
             else -> Unit
         }
     }

@@ -1,6 +1,5 @@
 package app.domain.usercontent;
 
-import app.remoteconfig.FeatureToggle;
 import app.sdi.entity.SdiTimeLimitedOfferVersionEntity;
 import app.sdi.entity2.OfferEntity;
 import app.sdi.model.ContentFeature;
@@ -9,6 +8,7 @@ import app.sdi.model.PurchaseFeature;
 import com.valvirix.app.sdi_domain.entity.feature_toggle.SdiFeatureTypeKey;
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppBillingSharedUseCase;
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase;
+import feature.toggle.FeatureToggle;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -29,7 +29,7 @@ public final class BannerItemsFunction<T, R> implements Function {
                 && (useCase.featureSharedUseCase.isFeatureEnable(SdiFeatureTypeKey.DISCOVER_AI_SELFIES_PAID_BANNER, true)
                         || useCase.featureSharedUseCase.isFeatureEnable(SdiFeatureTypeKey.DISCOVER_AI_FASHION_PAID_BANNER, true));
         if (showAiPaidBanner) {
-            list.add(new ContentFeature.Purchase(PurchaseFeature.AiPaidBanner.INSTANCE));
+            list.add(new ContentFeature.BottomActionButtonFeature(PurchaseFeature.AiPaidBanner.INSTANCE));
         }
         boolean userHasPremiumStatus = useCase.billingSharedUseCase.isUserHasPremiumStatus();
         SdiAppBillingSharedUseCase billing = useCase.billingSharedUseCase;
@@ -49,10 +49,10 @@ public final class BannerItemsFunction<T, R> implements Function {
                     Number version;
                     // No offer banner without a configured version or for version 2
                     boolean showOffer = !(enabledFeatureOrNull == null
-                            || (versionEntity = (SdiTimeLimitedOfferVersionEntity) enabledFeatureOrNull.payload) == null
-                            || (version = versionEntity.version) == null || version.intValue() == 2);
+                            || (versionEntity = (SdiTimeLimitedOfferVersionEntity) enabledFeatureOrNull.getValue()) == null
+                            || (version = versionEntity.getVersion()) == null || version.intValue() == 2);
                     if (showOffer) {
-                        list.add(new ContentFeature.Purchase(new PurchaseFeature.TimeLimitedOffer(activeTimeLimitedOffer)));
+                        list.add(new ContentFeature.BottomActionButtonFeature(new PurchaseFeature.TimeLimitedOfferBannerFeature(activeTimeLimitedOffer)));
                     }
                 }
             }

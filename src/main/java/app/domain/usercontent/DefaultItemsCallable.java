@@ -9,6 +9,6 @@ public final class DefaultItemsCallable implements Callable {
     @Override
     public final Object call() {
         // Builds a new default Purchase feature on each call.
-        return kotlin.collections.CollectionsKt.listOf(new ContentFeature.Purchase(PurchaseFeature.Default.INSTANCE));
+        return kotlin.collections.CollectionsKt.listOf(new ContentFeature.BottomActionButtonFeature(PurchaseFeature.Default.INSTANCE));
     }
 }

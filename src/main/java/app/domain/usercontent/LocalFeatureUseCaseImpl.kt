@@ -18,10 +18,10 @@ import javax.inject.Inject
  */
 class LocalFeatureUseCaseImpl @Inject constructor(
     val feedUseCase: SdiFeedSharedUseCase,
-    val billingSharedUseCase: SdiAppBillingSharedUseCase,
-    val listOfferSharedUseCase: SdiListOfferSharedUseCase,
+    @JvmField val billingSharedUseCase: SdiAppBillingSharedUseCase,
+    @JvmField val listOfferSharedUseCase: SdiListOfferSharedUseCase,
     val aiSelfiesUseCase: SdiPostLoadAiSelfiesSharedUseCase,
-    val featureSharedUseCase: FeatureSharedUseCase,
+    @JvmField val featureSharedUseCase: FeatureSharedUseCase,
 ) : SdiListLocalFeatureSharedUseCase {
 
     override fun getLocalFeatures(target: SdiTargetList, page: SdiStoryContent): Single<List<ContentFeature>> =

@@ -8,6 +8,6 @@ public final class PlaceholderItemsCallable implements Callable {
     @Override
     public final Object call() {
         // Builds a new placeholder on each call.
-        return kotlin.collections.CollectionsKt.listOf(new ContentFeature.Placeholder(null, null, null, 2));
+        return kotlin.collections.CollectionsKt.listOf(new ContentFeature.RightNavigationIconsFeature(null, false, null, null));
     }
 }

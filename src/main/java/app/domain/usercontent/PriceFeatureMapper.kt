@@ -12,8 +12,10 @@ import app.sdi.model.ContentFeature.SearchFeature
 import app.sdi.model.ContentFeature.SearchSuggestionsFeature
 import app.sdi.model.ContentFeature.TabsFeature
 import app.sdi.model.ContentFeature.TitleFeature
+import app.sdi.model.PurchaseFeature.AiPaidBanner
 import app.sdi.model.PurchaseFeature.AiPurchasePackButtonFeature
 import app.sdi.model.PurchaseFeature.AiSaveAllPackButtonFeature
+import app.sdi.model.PurchaseFeature.Default
 import app.sdi.model.PurchaseFeature.HiddenFeature
 import app.sdi.model.PurchaseFeature.NoneFeature
 import app.sdi.model.PurchaseFeature.ProfileOfferBannerFeature
@@ -41,7 +43,7 @@ class PriceFeatureMapper(
                                 ).map(PurchaseFeatureMapper(bottomFeature))
                                     .onErrorReturn { OptionalValue(null) }
 
-                                is TimeLimitedOfferBannerFeature, is NoneFeature, is AiPurchasePackButtonFeature, is AiSaveAllPackButtonFeature, is HiddenFeature, is SimpleButtonFeature -> Single.just(
+                                is TimeLimitedOfferBannerFeature, is NoneFeature, is AiPurchasePackButtonFeature, is AiSaveAllPackButtonFeature, is HiddenFeature, is SimpleButtonFeature, is AiPaidBanner, is Default -> Single.just(
                                     OptionalValue(feature)
                                 )
                             }

@@ -4,12 +4,16 @@ import app.sdi.model2.ButtonEntity
 import app.sdi.entity2.OfferEntity
 
 /**
- * NoneFeature and HiddenFeature are single objects. The other cases are data classes, equal when
+ * NoneFeature, HiddenFeature, AiPaidBanner and Default are single objects. The other cases are data classes, equal when
  * their fields match.
  */
 sealed class PurchaseFeature {
     object NoneFeature: PurchaseFeature()
     object HiddenFeature: PurchaseFeature()
+    /** The paid AI banner at the bottom of the discover list. */
+    object AiPaidBanner: PurchaseFeature()
+    /** The list's own bottom action, with nothing from the server. */
+    object Default: PurchaseFeature()
 
     data class SimpleButtonFeature(
         val button: ButtonEntity

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.google.android.material.textfield.TextInputLayout
 
 /**
  * Text field of the edit screens: the input with a line under it for the hint or the feedback.
@@ -22,6 +23,8 @@ class PrequelTextInputView @JvmOverloads constructor(
 
     val input = EditText(context)
     val hintView = TextView(context)
+    /** The frame of the input: its end icon and error. */
+    val textInputLayout = TextInputLayout(context)
 
     private var registerFormat: RegisterFormat? = null
     private var rowLimit: Int? = null
@@ -30,7 +33,8 @@ class PrequelTextInputView @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        addView(input, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        textInputLayout.addView(input, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        addView(textInputLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         addView(hintView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         input.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit

@@ -6,6 +6,7 @@ import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.valvirix.app.presentation.viewmodel.social.list.common.OfferState
+import com.pritezo.lib.uicommon.live_data.readValue
 import res.R
 
 class InflateFinishedListener(
@@ -20,12 +21,12 @@ class InflateFinishedListener(
         sdiListFragment.run {
             val offerStates = getHighlightStates(action)
             /* check if action is actual */
-            if (offerStates.isEmpty() && viewModel.alertInfo.currentValue() == action) {
+            if (offerStates.isEmpty() && viewModel.alertInfo.readValue() == action) {
                 when (action) {
                     is OfferState.EmptyState -> {
                         // The inflated layout root must be a ConstraintLayout, or this cast
                         // throws. Other states add no view.
-                        emptyView = view as ConstraintLayout
+                        offerView = view as ConstraintLayout
                         val rootLayout = binding.root
                         // The card spans the parent width minus equal start and end margins, with
                         // wrapped height, pinned to the bottom.

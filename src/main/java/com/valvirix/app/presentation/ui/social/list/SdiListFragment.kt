@@ -44,6 +44,7 @@ import com.valvirix.app.presentation.ui._view.LoadingViewState
 import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.SdiBottomSheetDialog
 import com.valvirix.app.presentation.ui._view.social.ClickListenerAdapter
 import com.valvirix.app.presentation.ui._view.social.ListEmptyView
+import com.valvirix.app.presentation.viewmodel.social.list.common.OfferState
 import com.valvirix.app.presentation.ui._view.tablayout.ScalableTabLayout
 import com.valvirix.app.presentation.ui.social.target.bottomPaddingType
 import com.valvirix.app.presentation.ui.social.target.target
@@ -215,6 +216,8 @@ class SdiListFragment :
     var scrollKeyDisposable: Disposable? = null
     var currentState: SdiListViewModelItemsInfoState? = null
     internal var emptyView: ListEmptyView? = null
+    /** The card that an offer state shows at the bottom of the list (the empty-list offer). */
+    var offerView: ConstraintLayout? = null
 
     // The arguments must hold a list target, otherwise the cast throws on first access.
     val target: SdiTargetList by lazy(LazyThreadSafetyMode.NONE) {
@@ -919,6 +922,7 @@ class SdiListFragment :
         removeSearchBar()
         removeSearchIcon()
         emptyView = null
+        offerView = null
         loadingView = null
         tabLayout = null
         bannerContainer = null
@@ -1283,6 +1287,19 @@ class SdiListFragment :
         playVideosDisposable?.dispose()
         releasePlayersNotIn(null)
         playerViews.clear()
+    }
+
+    /** The views already showing an offer state: the empty-list card once it is added. */
+    fun getHighlightStates(state: OfferState): List<View> = when (state) {
+        OfferState.EmptyState -> listOfNotNull(offerView)
+        else -> emptyList()
+    }
+
+    /** Shows the offer card for the empty-list state and hides it for any other; a click dismisses it. */
+    fun bindBottomBanner(state: OfferState) {
+        val view = offerView ?: return
+        view.isVisible = state == OfferState.EmptyState
+        view.setOnClickListener(ActionDispatchClickListener(this, state))
     }
 
     fun getBottomActionViews(state: BottomActionState?): List<View> = when (state) {

@@ -16,6 +16,7 @@ import com.valvirix.app.presentation.ui.social.target.isMainTabMenuScreen
 import com.valvirix.app.presentation.ui.social.target.target as argumentTarget
 import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
 import app.dialog.alert.showCustomAlertDialog
+import app.billing4.launchBillingFlow
 import app.sdi.model.StoryTarget
 import post.action.ButtonState
 import screen.ScreenType
@@ -96,6 +97,7 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
                     ?.start()
             }
             alertDialog.observeWith { showCustomAlertDialog(it, StoryItemConfirmListener(this@StoryItemFragment)) }
+            billingLiveData.observeWith { it?.launchBillingFlow(requireActivity()) }
             // The requested permissions arrive as a list, but the launcher needs an array.
             requestPermissionsLiveData.observe(viewLifecycleOwner) { array ->
                 permissionsLauncher.launch(array.toTypedArray())

@@ -98,6 +98,7 @@ import app.common.subscribeObservable
 import app.common.subscribeSingle
 import schedulers.AppSchedulers
 import sharing.ShareDialogData
+import app.billing4.StartBillingParams
 import app.sdi.model.ContentFeature
 import app.sdi.model.SdiStorySideAttributeEntity
 import app.sdi.model.StoryTarget
@@ -149,7 +150,7 @@ class SdiStoryItemViewModel @Inject constructor(
     private val sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
     private val featureSharedUseCase: FeatureSharedUseCase,
     private val sdiContentPurchaseSharedUseCase: SdiContentPurchaseSharedUseCase,
-    private val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
+    val mainTabMenuTipSharedUseCase: MainTabMenuTipSharedUseCase,
     private val permissionLiveDataHandler: PermissionLiveDataHandler,
     val loadingDelegate: LoadingDelegate,
     val coordinator: SdiStoryItemCoordinator,
@@ -215,6 +216,8 @@ class SdiStoryItemViewModel @Inject constructor(
     val rateUsAlert: LiveDataWrapper<CustomAlertDialogUiData> = createSingleEventLiveData()
 
     val shareDialog: LiveDataWrapper<ShareDialogData> = createSingleEventLiveData()
+    /** The billing flow of a content purchase, for the screen to launch. */
+    val billingLiveData: LiveDataWrapper<StartBillingParams> = createSingleEventLiveData()
 
     val postProfileExtra: LiveDataWrapper<PostProfileExtra> = createSingleEventLiveData()
     val featureBanner: LiveDataWrapper<ContentFeature.RightNavigationIconsFeature> =
@@ -616,7 +619,7 @@ class SdiStoryItemViewModel @Inject constructor(
     // Storage-full errors get their own alert. Network and no-connection errors get the connection
     // message, and everything else gets the generic error.
     @JvmName("handleStoryError")
-    private fun Throwable.handleError() {
+    internal fun Throwable.handleError() {
         when (this) {
             is SdiOutOfMemoryException ->
                 storageFullAlert.setLiveValue(
