@@ -1299,7 +1299,11 @@ class SdiListFragment :
     fun bindBottomBanner(state: OfferState) {
         val view = offerView ?: return
         view.isVisible = state == OfferState.EmptyState
-        view.setOnClickListener(ActionDispatchClickListener(this, state))
+        val dismiss = ActionDispatchClickListener(this, state)
+        view.setOnClickListener { clicked ->
+            view.isVisible = false
+            dismiss.onClick(clicked)
+        }
     }
 
     fun getBottomActionViews(state: BottomActionState?): List<View> = when (state) {
