@@ -31,8 +31,8 @@ class SupportMailUseCaseImpl @Inject constructor(
             supportMailRepository.provideUserInfo(
                 UserLoginData(
                     billingRepository.getOnePurchaseJson(),
-                    authRepository.getUserId(),
-                    userInfoRepository.getUserInfo().profile.email,
+                    authRepository.userId,
+                    userInfoRepository.getUserInfo().permanentUserInfoEntity.userId,
                     authSessionRepository.getAuthSession().toString()
                 )
             )

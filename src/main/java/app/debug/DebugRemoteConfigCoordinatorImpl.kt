@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.navigation5.RemoteConfigEditScreen
 import app.navigation5.SurveyDialogScreen
 import app.option.SurveyConfigType
-import com.valvirix.app.domain.entity.survey.SurveyConfigEntity
+import app.survey.SurveyExperimentEvent
 import com.valvirix.app.presentation.coordinator.platform.DebugRemoteConfigCoordinator
 import com.valvirix.app.presentation.navigation.debug.remote_configs.RemoteConfigItem
 import javax.inject.Inject
@@ -27,10 +27,10 @@ class DebugRemoteConfigCoordinatorImpl @Inject constructor(
         // A key matching no SurveyConfigType gives null, which is handled below.
         val configType = SurveyConfigType.values().firstOrNull { it.key == entity.key }
         when (configType) {
-            SurveyConfigType.SURVEY_REGISTRATION, SurveyConfigType.SURVEY_POST_ACTION -> {
-                // Both survey keys must carry a SurveyConfigEntity value. A null variant is passed
+            SurveyConfigType.SURVEY_CONFIG, SurveyConfigType.SURVEY_CONFIG_MARKETPLACE -> {
+                // Both survey keys must carry a SurveyExperimentEvent value. A null variant is passed
                 // as an empty string.
-                dialogRouter.show(SurveyDialogScreen((entity.value as SurveyConfigEntity).variant.orEmpty()))
+                dialogRouter.show(SurveyDialogScreen((entity.value as SurveyExperimentEvent).variant.orEmpty()))
             }
             // Unknown keys are only logged, so selecting one opens nothing.
             null -> Log.d(DebugRemoteConfigCoordinator::class.java.name, "no screen for key ${entity.key}")

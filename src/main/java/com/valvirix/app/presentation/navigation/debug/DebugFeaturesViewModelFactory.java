@@ -1,11 +1,11 @@
 package com.valvirix.app.presentation.navigation.debug;
 
 import analytics3.AnalyticsUseCaseFactory;
-import analytics.DebugAnalyticsUseCaseFactory;
+import analytics3.DebugAnalyticsFactory;
 import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import auth.AuthSharedUseCaseFactory;
-import buildconfig.BuildConfigProviderFactory;
+import app.media.util.BuildConfigHolder;
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider;
 import com.valvirix.app.common.domain.usecase.ApiConfigUseCase;
 import com.valvirix.app.common.domain.usecase.TipSharedUseCase;
@@ -13,7 +13,7 @@ import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import com.valvirix.app.common.presentation.loader.LoadingStateHolder;
 import com.valvirix.app.domain.entity.billing.OfferCoordinator;
-import com.valvirix.app.domain.interaction.ApiConfigUseCaseFactory;
+import com.valvirix.app.domain.interaction.ConfigValidationInteractorFactory;
 import com.valvirix.app.domain.usecases.debug.DebugAnalyticsUseCase;
 import com.valvirix.app.domain.usecases.debug.DebugFeatureToggleConfigUseCase;
 import com.valvirix.app.domain.usecases.debug.DebugSdiAbTestUseCase;
@@ -32,10 +32,10 @@ import app.feature.ConfigRepositoriesFactory;
 import common.CommonDependencies;
 import app.navigation.ProvideCommonDependenciesFactory;
 import presentation.coordinator.OfferCoordinatorSource;
-import sdiload.SdiLoadSharedUseCaseFactory;
-import storagelimit.DebugStorageLimitUseCaseFactory;
-import tip.TipSharedUseCaseFactory;
-import userinfo.DebugUserInfoUseCaseFactory;
+import app.cache.CacheUseCaseFactory;
+import app.debug2.DebugStorageLimitFactory;
+import app.common.impl.TipHandlerFactory;
+import app.factories.DeviceSettingsFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -111,18 +111,18 @@ public final class DebugFeaturesViewModelFactory implements Factory {
   // error.
   public DebugFeaturesViewModelFactory(Provider<ToastLiveDataHandler> toastHandlerProvider,
       Provider<DebugFeaturesCoordinator> debugFeaturesCoordinatorProvider,
-      ApiConfigUseCaseFactory apiConfigUseCaseProvider,
+      ConfigValidationInteractorFactory apiConfigUseCaseProvider,
       Provider<GeoProxyUseCase> geoProxyUseCaseProvider,
       Provider<CloudReloadSharedUseCase> cloudReloadUseCaseProvider,
       AuthSharedUseCaseFactory authSharedUseCaseProvider,
       ConfigRepositoriesFactory debugMenuFeatureUseCaseProvider,
-      DebugAnalyticsUseCaseFactory debugAnalyticsUseCaseProvider,
-      TipSharedUseCaseFactory tipSharedUseCaseProvider,
+      DebugAnalyticsFactory debugAnalyticsUseCaseProvider,
+      TipHandlerFactory tipSharedUseCaseProvider,
       Provider<DebugFeatureToggleConfigUseCase> debugFeatureToggleConfigUseCaseProvider,
       Provider<DebugSdiAbTestUseCase> debugSdiAbTestUseCaseProvider,
-      DebugStorageLimitUseCaseFactory debugStorageLimitUseCaseProvider,
-      DebugUserInfoUseCaseFactory debugUserInfoUseCaseProvider,
-      SdiLoadSharedUseCaseFactory sdiLoadSharedUseCaseProvider,
+      DebugStorageLimitFactory debugStorageLimitUseCaseProvider,
+      DeviceSettingsFactory debugUserInfoUseCaseProvider,
+      CacheUseCaseFactory sdiLoadSharedUseCaseProvider,
       ProvideCommonDependenciesFactory sharedDataProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider2,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
@@ -149,7 +149,7 @@ public final class DebugFeaturesViewModelFactory implements Factory {
     this.sdiLoadSharedUseCaseProvider = (Provider<SdiLoadSharedUseCase>) (Provider) sdiLoadSharedUseCaseProvider;
     // The build-config provider is read from a static holder, not taken as a parameter. Every
     // factory instance therefore shares it, and it cannot be swapped through the constructor.
-    this.buildConfigProviderProvider = (Provider<BuildConfigProvider>) (Provider) BuildConfigProviderFactory.InstanceHolder.INSTANCE;
+    this.buildConfigProviderProvider = (Provider<BuildConfigProvider>) (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
     this.sharedDataProvider = sharedDataProvider;
     this.toastHandlerProvider2 = toastHandlerProvider2;
     this.errorHandlerProvider = errorHandlerProvider;

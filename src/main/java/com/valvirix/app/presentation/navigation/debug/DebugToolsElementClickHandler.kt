@@ -3,13 +3,13 @@ package com.valvirix.app.presentation.navigation.debug
 import com.valvirix.app.domain.entity.social.AuthLoginSourceType
 import com.valvirix.app.presentation.extension.withBaseActivity
 import com.valvirix.app.presentation.navigation.debug.holder.DebugScreenItem
-import com.pritezo.lib.uicommon.live_data.call
+import com.pritezo.lib.uicommon.live_data.clear
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import analytics.params.OfferSourceType
 import resources.R
 import app.message.ErrorData
-import whatsnew.WhatsNewScreenType
+import app.analytics2.WhatsNewPosition
 
 /**
  * Runs the action for a debug item picked on the tools screen, using the fragment's view model and
@@ -26,7 +26,7 @@ class DebugToolsElementClickHandler(private val fragment: DebugToolsFragment) : 
             // anything.
             when (selectedElement) {
                 is DebugScreenItem.ErrorViewItem -> viewModel.errorHandler.showError(ErrorData.ErrorResId(R.string.app_name))
-                is DebugScreenItem.RateDialogItem -> viewModel.rateDialogEvent.call()
+                is DebugScreenItem.RateDialogItem -> viewModel.rateDialogEvent.clear()
                 is DebugScreenItem.OldUpdateDialogItem -> activity.withBaseActivity(DebugToolsActivityUpdateUseCaseSetter())
                 // social promo items have no action here
                 is DebugScreenItem.PromoSocialInstagramItem -> viewModel
@@ -46,12 +46,12 @@ class DebugToolsElementClickHandler(private val fragment: DebugToolsFragment) : 
                 is DebugScreenItem.WhatsNewItem2 -> with(viewModel) {
                     // Loading runs on the io scheduler. Because observeOn comes before map, the
                     // mapping and both consumers run on the main thread.
-                    whatsNewUseCase.getWhatsNewItems(false, WhatsNewScreenType.START)
+                    whatsNewUseCase.getWhatsNewItems(false, WhatsNewPosition.START)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(DebugToolsFeatureListMapper(this))
-                        .subscribe(WhatsNewItemsConsumer(this), WhatsNewErrorConsumer(this))
-                        .toDisposable()
+                        .subscribe(WhatsNewConsumer<Any>(this), ErrorConsumer<Any>(this))
+                        .disposeOnCleared()
                 }
                 is DebugScreenItem.PurchaseScreenItem -> viewModel.coordinator.openMarketplacePurchaseScreen()
                 is DebugScreenItem.ArtistsSubscriptionOfferItem -> viewModel.coordinator.openArtistsSubscriptionOfferScreen(

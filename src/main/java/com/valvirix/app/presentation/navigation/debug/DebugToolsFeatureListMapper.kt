@@ -2,6 +2,7 @@ package com.valvirix.app.presentation.navigation.debug
 
 import io.reactivex.rxjava3.functions.Function
 import app.analytics2.WhatsNewEntity
+import app.zalvitia.WhatsNewItemsSharedUseCaseImpl
 
 class DebugToolsFeatureListMapper(private val viewModel: DebugToolsViewModel) :
     Function<List<WhatsNewEntity>, List<Any>> {
@@ -10,7 +11,7 @@ class DebugToolsFeatureListMapper(private val viewModel: DebugToolsViewModel) :
      * Keeps the order and size of the input, so an empty input gives an empty list.
      */
     override fun apply(entityList: List<WhatsNewEntity>): List<Any> {
-        return entityList.map {
+        return WhatsNewItemsSharedUseCaseImpl.WhatsNewItemsMapper.getInstance().apply(entityList).map {
             viewModel.whatsNewUiDataMapper.mapFrom(it)
         }
     }

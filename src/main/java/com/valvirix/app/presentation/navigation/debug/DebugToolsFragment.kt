@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.i_2
 import androidx.core.content.FileProvider
 import com.valvirix.app.common.presentation.handler.permission.PermissionHandler
 import com.valvirix.app.common.presentation.ui.recycler.RecyclerAdapterDelegate
@@ -18,21 +17,22 @@ import app.dialog.alert.showCustomAlertDialog
 import app.ui.applyConstraintInsets
 import app.ui.applyPaddingInsets
 import app.resources6.StringIds
+import com.valvirix.app.presentation.ui.social.list.EmptyAlertDialogListener
 import screen.ScreenType
 import java.io.File
 
 class DebugToolsFragment : BaseBillingFragment<DebugToolsViewModel, DebugToolsFragmentBinding>(),
     PermissionHandler {
 
-    private var alertDialog: AlertDialog? = null
+    var alertDialog: AlertDialog? = null
 
     /**
      * Each row's clicks go to DebugToolsElementClickHandler, which holds this fragment.
      */
-    private val uiElementsAdapter by RecyclerAdapterDelegate { parent ->
+    val uiElementsAdapter by RecyclerAdapterDelegate { parent ->
         ClickableItemViewHolder(
             parent = parent,
-            handler = DebugToolsElementClickHandler(this)
+            onClick = DebugToolsElementClickHandler(this)
         )
     }
 
@@ -50,28 +50,28 @@ class DebugToolsFragment : BaseBillingFragment<DebugToolsViewModel, DebugToolsFr
      * neither sits under the system bars.
      */
     override fun onSystemBarsApplied() {
-        binding.nsvDebugToolsFragment.apply {
-            applyPaddingInsets(this)
+        binding.contentScroll.apply {
+            applyPaddingInsets()
         }
-        binding.btnDebugToolsReturn.apply {
+        binding.returnButton.apply {
             applyConstraintInsets(this)
         }
     }
 
-    override fun getMultiplePermissionsLauncher(): ActivityResultLauncher<Array<String>> = permissionsLauncher
+    override val multiplePermissionsLauncher: ActivityResultLauncher<Array<String>> get() = permissionsLauncher
 
     override fun onPostViewCreated() {
         super.onPostViewCreated()
-        viewModel.showApiDialog.observeWith {
+        viewModel.rateDialogEvent.observeWith {
             showCustomAlertDialog(
                 CustomAlertDialogUiData(
-                    title = StringIds.share_alert_rate_title,
-                    declination = StringIds.share_alert_rate_no,
-                    confirmation = StringIds.share_alert_rate_ok,
-                    text = StringIds.share_alert_rate_text,
+                    titleRes = StringIds.share_alert_rate_title,
+                    negativeButtonTextRes = StringIds.share_alert_rate_no,
+                    positiveButtonTextRes = StringIds.share_alert_rate_ok,
+                    descriptionRes = StringIds.share_alert_rate_text,
                     buttonOrientation = ListOrientation.VERTICAL
                 ),
-                i_2()
+                EmptyAlertDialogListener()
             )
         }
         viewModel.onError.observeWith {
@@ -147,11 +147,8 @@ class DebugToolsFragment : BaseBillingFragment<DebugToolsViewModel, DebugToolsFr
             ixreLixClearTimerButton.setOnClickListener(
                 FlexibleUpdateClickListener(this@DebugToolsFragment)
             )
-            btnDebugToolsReturn.setOnClickListener(
+            returnButton.setOnClickListener(
                 ToolsExitClickListener(this@DebugToolsFragment)
-            )
-            showClassifierInfoButton.setOnClickListener(
-                ShowUserInfoClickListener(this@DebugToolsFragment)
             )
             forceShowTimeLimitedOfferButton.setOnClickListener(
                 DebugToolsOfferClickListener(this@DebugToolsFragment)

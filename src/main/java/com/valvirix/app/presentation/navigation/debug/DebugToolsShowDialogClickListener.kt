@@ -13,22 +13,7 @@ class DebugToolsShowDialogClickListener(
     private val toolsFragment: DebugToolsFragment
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val debugMenuElements = listOf(
-            DebugScreenItem.Colors,
-            DebugScreenItem.Typography,
-            DebugScreenItem.Icons,
-            DebugScreenItem.Buttons,
-            DebugScreenItem.Checkboxes,
-            DebugScreenItem.Switches,
-            DebugScreenItem.TextFields,
-            DebugScreenItem.Chips,
-            DebugScreenItem.Cards,
-            DebugScreenItem.Dialogs,
-            DebugScreenItem.Loaders,
-            DebugScreenItem.Toasts,
-            DebugScreenItem.BottomSheets,
-            DebugScreenItem.Tabs
-        )
+        val debugMenuElements = toolsFragment.viewModel.buildItems().toList()
         // The adapter belongs to the fragment and gets the full list again on each click.
         toolsFragment.uiElementsAdapter.submitList(debugMenuElements)
         val builder = AlertDialog.Builder(toolsFragment.requireContext())

@@ -4,6 +4,7 @@ import android.content.Context
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
 import com.pritezo.lib.uicommon.live_data.createLiveData
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import com.pritezo.lib.uicommon.live_data.postLiveValue
 import com.valvirix.app.common.domain.usecase.SupportMailUseCase
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
@@ -18,6 +19,7 @@ import com.valvirix.app.sdi_domain.usecases.list.SdiListOfferSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase
 import singletons.WhatsNewItemMapper
 import java.io.Serializable
+import java.util.UUID
 import javax.inject.Inject
 
 /**
@@ -37,7 +39,7 @@ class DebugToolsViewModel @Inject constructor(
     val permissionHandler: PermissionLiveDataHandler,
     val feedbackCoordinator: FeedbackCoordinator,
     val flexibleUpdateManager: IxreLixUseCase,
-) : BaseViewModel() {
+) : BaseViewModel(), PermissionLiveDataHandler by permissionHandler {
 
     /** The screens listed on the tools screen. */
     val items: LiveDataWrapper<Serializable> = createLiveData(buildItems())
@@ -47,6 +49,21 @@ class DebugToolsViewModel @Inject constructor(
 
     /** Path of a file to share. */
     val shareFile: LiveDataWrapper<String> = createSingleEventLiveData()
+
+    /** Shows the rate dialog (the list's rate dialog entry). */
+    val rateDialogEvent: LiveDataWrapper<Unit> = createSingleEventLiveData()
+
+    /** An error of the screen's work, shown in a dialog: see [onError]. */
+    val onError: LiveDataWrapper<DebugToolsError> = createSingleEventLiveData()
+
+    /**
+     * The Glide cache's size and the space available, in Mb, for the cache button's label. Nothing
+     * in the first commit measures them, so nothing posts it yet and the label keeps its text.
+     */
+    val onAppSizeData: LiveDataWrapper<Pair<Long, Long>> = createSingleEventLiveData()
+
+    /** Keys the auth screens opened from the list, as the settings screen's uuid does. */
+    val authLoginListener: String = UUID.randomUUID().toString()
 
     fun buildItems(): ArrayList<DebugScreenItem> = arrayListOf(
         DebugScreenItem.ErrorViewItem.INSTANCE,
@@ -68,4 +85,12 @@ class DebugToolsViewModel @Inject constructor(
     fun onDefaultError(throwable: Throwable) {
         handleError(throwable)
     }
+
+    /** Errors that [handleError] hands on are shown in the screen's error dialog. */
+    override fun onError(throwable: Throwable) {
+        onError.postLiveValue(DebugToolsError(throwable.javaClass.simpleName, throwable.message.orEmpty()))
+    }
+
+    /** An error dialog's title and message. */
+    data class DebugToolsError(val title: String, val message: String)
 }

@@ -3,7 +3,6 @@ package com.valvirix.app.presentation.navigation.debug;
 import android.content.Context;
 
 import analytics3.AnalyticsUseCaseFactory;
-import appcontext.ContextFactory;
 import apphealth.AppHealthSharedUseCaseFactory;
 import app.session2.AppHealthSharedUseCaseImpl;
 import com.valvirix.app.common.domain.usecase.SupportMailUseCase;
@@ -12,7 +11,7 @@ import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDat
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import com.valvirix.app.common.presentation.loader.LoadingStateHolder;
 import com.valvirix.app.domain.entity.billing.OfferCoordinator;
-import com.valvirix.app.domain.interaction.WhatsNewSharedUseCaseFactory;
+import com.valvirix.app.domain.interaction.WhatsNewInteractorFactory;
 import com.valvirix.app.domain.usecases.WhatsNewSharedUseCase;
 import com.valvirix.app.domain.usecases.platform.in_app_updates.IxreLixUseCase;
 import com.valvirix.app.domain.usecases.userinfo.UserInfoSharedUseCase;
@@ -25,14 +24,13 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import common.CommonDependencies;
 import app.navigation.ProvideCommonDependenciesFactory;
-import ixrelix.IxreLixUseCaseFactory;
 import presentation.coordinator.OfferCoordinatorSource;
-import sdilist.SdiListOfferSharedUseCaseFactory;
-import sdiload.SdiLoadSharedUseCaseFactory;
-import supportmail.SupportMailUseCaseFactory;
-import userinfo.UserInfoSharedUseCaseFactory;
+import app.domain.usercontent.TimeLimitedOfferFactory;
+import app.cache.CacheUseCaseFactory;
+import support2.SupportScreenFactory;
+import app.factories.AuthSessionUserInfoFactory;
 import singletons.WhatsNewItemMapper;
-import whatsnew.WhatsNewItemMapperFactory;
+import singletons.HolderFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -99,16 +97,16 @@ public final class DebugToolsViewModelFactory implements Factory {
   // The two ToastLiveDataHandler providers, the first and thirteenth parameters, share a type, so
   // swapping them at the call site still compiles. Every other parameter type is distinct.
   public DebugToolsViewModelFactory(Provider<ToastLiveDataHandler> toastHandlerProvider,
-      ContextFactory contextProvider,
+      Provider<Context> contextProvider,
       Provider<DebugToolsCoordinator> debugToolsCoordinatorProvider,
-      WhatsNewSharedUseCaseFactory whatsNewSharedUseCaseProvider,
-      UserInfoSharedUseCaseFactory userInfoSharedUseCaseProvider,
-      SdiLoadSharedUseCaseFactory sdiLoadSharedUseCaseProvider,
-      SdiListOfferSharedUseCaseFactory sdiListOfferSharedUseCaseProvider,
-      SupportMailUseCaseFactory supportMailUseCaseProvider,
+      WhatsNewInteractorFactory whatsNewSharedUseCaseProvider,
+      AuthSessionUserInfoFactory userInfoSharedUseCaseProvider,
+      CacheUseCaseFactory sdiLoadSharedUseCaseProvider,
+      TimeLimitedOfferFactory sdiListOfferSharedUseCaseProvider,
+      SupportScreenFactory supportMailUseCaseProvider,
       Provider<PermissionLiveDataHandler> permissionHandlerProvider,
       Provider<FeedbackCoordinator> feedbackCoordinatorProvider,
-      IxreLixUseCaseFactory ixreLixUseCaseProvider,
+      Provider<IxreLixUseCase> ixreLixUseCaseProvider,
       ProvideCommonDependenciesFactory commonDependenciesProvider,
       Provider<ToastLiveDataHandler> toastHandlerProvider2,
       Provider<ErrorLiveDataHandler> errorHandlerProvider,
@@ -125,7 +123,7 @@ public final class DebugToolsViewModelFactory implements Factory {
     this.whatsNewSharedUseCaseProvider = (Provider<WhatsNewSharedUseCase>) (Provider) whatsNewSharedUseCaseProvider;
     // This comes from a static holder rather than a parameter, so callers of this constructor
     // cannot substitute the mapper.
-    this.whatsNewItemMapperProvider = WhatsNewItemMapperFactory.InstanceHolder.INSTANCE;
+    this.whatsNewItemMapperProvider = (Provider<WhatsNewItemMapper>) (Provider) HolderFactory.Holder.instance;
     this.userInfoSharedUseCaseProvider = (Provider<UserInfoSharedUseCase>) (Provider) userInfoSharedUseCaseProvider;
     this.sdiLoadSharedUseCaseProvider = (Provider<SdiLoadSharedUseCase>) (Provider) sdiLoadSharedUseCaseProvider;
     this.sdiListOfferSharedUseCaseProvider = (Provider<SdiListOfferSharedUseCase>) (Provider) sdiListOfferSharedUseCaseProvider;

@@ -10,9 +10,9 @@ class ExportUserFlowLogClickListener(private val toolsFragment: DebugToolsFragme
      */
     override fun onClick(p0: View?) {
         with(toolsFragment.viewModel) {
-            io.reactivex.rxjava3.core.Completable.fromCallable(UserFlowLogCallable(this))
+            io.reactivex.rxjava3.core.Completable.fromCallable(DebugToolsClearCacheTask(this))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
-                .subscribe(EmptyAction(), LogErrorConsumer(this)).subscribeIgnore()
+                .subscribe(EmptyAction(), ToolsErrorLogger(this))
         }
     }
 }

@@ -14,7 +14,7 @@ class ShareUserFlowLogClickListener(private val toolsFragment: DebugToolsFragmen
                 .generateUserFlowLogFileAndGetPath()
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(SubscribeSuccessConsumer(this), SubscribeErrorConsumer(this)).subscribeIgnore()
+                .subscribe(SubscribeSuccessConsumer(this), DebugToolsErrorConsumer(this))
         }
     }
 }

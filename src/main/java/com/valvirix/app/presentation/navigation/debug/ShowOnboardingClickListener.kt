@@ -9,11 +9,11 @@ class ShowOnboardingClickListener(private val toolsFragment: DebugToolsFragment)
      */
     override fun onClick(p0: View?) {
         toolsFragment.viewModel.userInfoSharedUseCase.apply {
-            showPrivacyPolicy = true
-            showTermOfUse = true
-            showStartSubscriptionsOffer = true
-            showOnboarding = true
-            showAuthOnStart = true
+            setShowPrivacyPolicy(true)
+            setShowTermOfUse(true)
+            setShowStartSubscriptionsOffer(true)
+            setShowOnboarding(true)
+            setShowAuthOnStart(true)
         }
     }
 }

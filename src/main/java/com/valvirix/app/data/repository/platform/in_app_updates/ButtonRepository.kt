@@ -32,4 +32,10 @@ class ButtonRepository @Inject constructor(
     override fun unsubscribeStateUpdatedListener() {
         appUpdateManager.unregisterListener(listener)
     }
+
+    /**
+     * The store counts the days an update has been available; this repository keeps no day count
+     * of its own, so there is nothing of the app's to clear.
+     */
+    override fun clearDaysForFlexibleUpdate() = Unit
 }

@@ -11,4 +11,7 @@ interface IxreLixRepository {
      * Stops listening for in-app update state changes.
      */
     fun unsubscribeStateUpdatedListener()
+
+    /** Forgets the days counted towards offering a flexible update again (the debug tools' button). */
+    fun clearDaysForFlexibleUpdate()
 }

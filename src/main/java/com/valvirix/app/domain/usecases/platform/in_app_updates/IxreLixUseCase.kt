@@ -11,4 +11,7 @@ interface IxreLixUseCase {
     fun subscribeStateUpdatedListener(): Observable<AppUpdateState>
 
     fun unsubscribeStateUpdatedListener()
+
+    /** Forgets the days counted towards offering a flexible update again (the debug tools' button). */
+    fun clearDaysForFlexibleUpdate()
 }
