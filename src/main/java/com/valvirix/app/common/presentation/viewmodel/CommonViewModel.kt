@@ -1,6 +1,7 @@
 package com.valvirix.app.common.presentation.viewmodel
 
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.pritezo.lib.uicommon.live_data.LiveDataViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -27,6 +28,9 @@ open class CommonViewModel : LiveDataViewModel(), DefaultLifecycleObserver {
     }
 
     open fun onStart() {}
+
+    /** The screen's start reaches the view model as [onStart]. */
+    override fun onStart(owner: LifecycleOwner) = onStart()
 
     open fun onResume() {}
 
