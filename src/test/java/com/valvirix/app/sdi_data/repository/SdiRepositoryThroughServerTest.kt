@@ -4,8 +4,10 @@ import android.app.Application
 import android.content.Context
 import apiserver.AppServerRule
 import app.sdi.model.SdiComponent
+import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetList
 import app.sdi.model2.SdiPageLoadMoreParamsEntity
+import app.sdi.model2.SdiPageLoadParamsEntity
 import app.zalvitia.AppContentDefaultConstantsImpl
 import app.zalvitia.PendingContentConstantsImpl
 import com.valvirix.apimodel.sdi_service.messages.Messages
@@ -22,6 +24,7 @@ import com.valvirix.app.sdi_domain.providers.SdiHeadersProvider
 import com.valvirix.app.sdi_domain.repository.SdiTargetRepository
 import com.valvirix.app.sdi_domain.repository.app.SdiAppApiConfigRepository
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
 import com.valvirix.app.sdi_domain.usecases.app.SdiAppPendingContentConstants
 import org.junit.Assert.assertEquals
@@ -115,5 +118,21 @@ class SdiRepositoryThroughServerTest {
         ).blockingGet().content.filterIsInstance<SdiComponent.Posts>().single().posts
 
         assertEquals(listOf("p-1"), found.map { it.postId })
+    }
+
+    /** The discovery page shows each category with its posts and their likes; reloaded after a like, it shows the new count. */
+    @Test
+    fun discoveryShowsCategoriesWithTheirPostsAndRefreshes() {
+        val repository = repository()
+        val target = SdiTargetList.DiscoveryPageList(SdiTargetListDiscoveryPageEntity.ALL)
+        fun discovery() = (repository.loadPage(SdiPageLoadParamsEntity(target, emptyList(), null, emptyList(), null, null)).blockingGet()
+            as SdiStoryContent.SdiListContent).content.filterIsInstance<SdiComponent.Posts>()
+            .map { it.category?.name?.text to it.posts.map { post -> post.postId to post.countersMap.getValue("likes").current } }
+
+        assertEquals(listOf("Portraits" to listOf("p-1" to "1", "p-2" to "0"), "Travel" to listOf("p-3" to "1")), discovery())
+
+        repository.updateLikePost("p-2", true).blockingAwait()
+
+        assertEquals(listOf("Portraits" to listOf("p-1" to "1", "p-2" to "1"), "Travel" to listOf("p-3" to "1")), discovery())
     }
 }
