@@ -43,8 +43,8 @@ class UserDataManager @Inject constructor(
                 .andThen(mediaLoadServerSideRepository.removeRemoteMedia())
                 .andThen(Completable.fromAction(TrackAccountDeletedAction(this)))
                 .andThen(sdiLoadSharedUseCase.clearCacheSdiPage(MyProfileList))
-                .andThen(Observable.just<ActionState>(ActionState.Loading))
-                .startWithItem(ActionState.Idle)
+                .andThen(Observable.just<ActionState>(ActionState.Success))
+                .startWithItem(ActionState.Loading)
                 .onErrorReturn { ActionState.Error(it) }
     }
 }
