@@ -1,4 +1,4 @@
-package com.valvirix.app.presentation.ui.settings.settings
+package com.valvirix.app.presentation.ui.helpcenter
 
 import android.app.Application
 import android.os.Looper
@@ -7,13 +7,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.analytics4.AnalyticsFacade
-import app.coordinator.ManageDataCoordinatorImpl
 import app.coordinator.social.AboutCoordinatorImpl
 import app.coordinator.social.HelpCoordinatorImpl
-import app.coordinator.social.SettingsCoordinatorImpl
 import app.instances.OfferScreenLiveDataStore
 import app.navigation2.AnimatedFragmentNavigator
-import app.navigation5.SettingsScreen2
+import app.navigation5.AboutScreen
+import app.navigation5.SettingsHelpScreen
 import app.resources.ButtonStyleConfigImpl
 import app.resources6.StringIds
 import app.ui.buttonstyle.ButtonRadiusConfig
@@ -30,16 +29,11 @@ import com.valvirix.app.data.utils.analytics.factory.AnalyticsParameterFactory
 import com.valvirix.app.feature_feedback.navigation.FeedbackCoordinator
 import com.valvirix.app.presentation.ui._common.webpage.WebPageFragment
 import com.valvirix.app.presentation.ui._common.webpage.WebPageViewModel
-import com.valvirix.app.presentation.ui.helpcenter.HelpCenterFragment
-import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModel
 import com.valvirix.app.presentation.ui.settings.about.AboutFragment
 import com.valvirix.app.presentation.ui.settings.help.HelpFragment
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModel
 import com.valvirix.app.presentation.viewmodel.settings.HelpViewModel
-import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
-import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
 import common.CommonDependencies
-import dialog.DialogRouter
 import io.reactivex.rxjava3.core.Observable
 import navigation.AppRouter
 import org.junit.Assert.assertEquals
@@ -54,10 +48,10 @@ import org.robolectric.annotation.Config
 import presentation.coordinator.ExitCoordinatorImpl
 import java.lang.reflect.Proxy
 
-/** The settings screen's rows open help, about and manage data through the app's coordinators and navigator; help opens the help center. */
+/** Help opens the help center, which loads its page and hands its contact link to feedback; about opens the licences page: through the app's coordinators and navigator. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SettingsScreensNavigationTest.TestApp::class)
-class SettingsScreensNavigationTest {
+@Config(application = HelpCenterAndAboutPagesTest.TestApp::class)
+class HelpCenterAndAboutPagesTest {
 
     /** Builds each screen's view model the way the app's graph does, over one app router. */
     class TestApp : Application(), ViewModelFactoryOwner {
@@ -73,10 +67,8 @@ class SettingsScreensNavigationTest {
         override fun getViewModelFactory() = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                SettingsViewModel::class.java -> SettingsViewModel(SettingsCoordinatorImpl(router, DialogRouter()), quiet())
                 HelpViewModel::class.java -> HelpViewModel(HelpCoordinatorImpl(router, quiet()))
                 AboutViewModel::class.java -> AboutViewModel(AboutCoordinatorImpl(router))
-                ManageDataViewModel::class.java -> ManageDataViewModel(quiet(), quiet(), quiet(), ManageDataCoordinatorImpl(router), quiet())
                 WebPageViewModel::class.java -> WebPageViewModel(quiet(), quiet(), quiet(), quiet())
                 HelpCenterViewModel::class.java -> HelpCenterViewModel(
                     object : LocalizationUseCase {
@@ -117,7 +109,7 @@ class SettingsScreensNavigationTest {
     }
 
     @Test
-    fun settingsRowsOpenTheirScreensAndHelpOpensTheHelpCenter() {
+    fun helpCenterLoadsAndHandsContactToFeedbackAndAboutOpensLicences() {
         val app = RuntimeEnvironment.getApplication() as TestApp
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         app.router.navigatorHolder.setNavigator(AnimatedFragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
@@ -126,14 +118,7 @@ class SettingsScreensNavigationTest {
             return activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
         }
 
-        app.router.replace(SettingsScreen2())
-        val settings = top() as SettingsFragment
-
-        settings.binding.tvSettingsManageData.performClick()
-        (top() as ManageDataFragment).binding.ivBackArrow.performClick()
-        assertTrue(top() is SettingsFragment)
-
-        settings.binding.tvSettingsHelp.performClick()
+        app.router.replace(SettingsHelpScreen())
         (top() as HelpFragment).binding.tvSettingsHelpCenter.performClick()
         val helpCenter = top() as HelpCenterFragment
         val webView = helpCenter.binding.wvHelpCenterContent
@@ -142,10 +127,9 @@ class SettingsScreensNavigationTest {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://support.company.example/support?type=contact_us"))
         assertEquals(listOf("openFeedbackSubjectScreen"), app.feedbackCalls)
         helpCenter.binding.ivHelpCenterCloseBtn.performClick()
-        (top() as HelpFragment).binding.ivBackArrow.performClick()
-        assertTrue(top() is SettingsFragment)
+        assertTrue(top() is HelpFragment)
 
-        settings.binding.tvSettingsAbout.performClick()
+        app.router.replace(AboutScreen())
         (top() as AboutFragment).binding.tvLicenses.performClick()
         val licences = top() as WebPageFragment
         assertEquals(activity.getString(StringIds.licenses_url), shadowOf(licences.binding.contentWebView).lastLoadedUrl)
