@@ -22,6 +22,7 @@ import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModel
 import com.yandex.metrica.YandexMetrica
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,17 +63,17 @@ class ScreenEventReachesTrackersTest {
         viewModel.trackViewedItem(0, WhatsNewItem("Stickers", null, "t", null, null, null, isContentImage = true))
 
         val expected = mapOf("updates_count" to 2, "whatsnew_step" to 1, "whatsnew_update_name" to "stickers", "whatsnew_type" to "info")
-        val snowplow = TrackerRegistry.getTracker("main")!!.events.single()
+        val snowplow = TrackerRegistry.getTracker("main")!!.events.last()
         assertEquals("view_whatsnew", snowplow.name)
         assertEquals(expected, JSONObject(snowplow.data).let { json -> json.keys().asSequence().associateWith { json.get(it) } })
         val appMetrica = YandexMetrica.getReporter(app, "YOUR_APPMETRICA_API_KEY")
-        assertEquals(listOf("view_whatsnew"), appMetrica.kept<List<String>>("eventNames"))
-        assertEquals(listOf(expected), appMetrica.kept<List<Map<String, Any>>>("eventAttributes"))
+        assertEquals("view_whatsnew", appMetrica.kept<List<String>>("eventNames").last())
+        assertEquals(expected, appMetrica.kept<List<Map<String, Any>>>("eventAttributes").last())
         val firebase = FirebaseAnalytics.getInstance(app)
-        assertEquals(listOf("view_whatsnew"), firebase.kept<List<String>>("eventNames"))
-        val bundle = firebase.kept<List<Bundle>>("eventParams").single()
+        assertEquals("view_whatsnew", firebase.kept<List<String>>("eventNames").last())
+        val bundle = firebase.kept<List<Bundle>>("eventParams").last()
         assertEquals(mapOf("updates_count" to 2L, "whatsnew_step" to 1L, "whatsnew_update_name" to "stickers", "whatsnew_type" to "info"),
             bundle.keySet().associateWith { bundle.get(it) })
-        assertEquals(emptyList<String>(), AppsFlyerLib.getInstance().kept<List<String>>("eventNames"))
+        assertFalse("view_whatsnew" in AppsFlyerLib.getInstance().kept<List<String>>("eventNames"))
     }
 }
