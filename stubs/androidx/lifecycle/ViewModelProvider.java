@@ -4,16 +4,41 @@ package androidx.lifecycle;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /** Gives the ViewModel of a class from a store, creating it with a factory the first time. */
 public class ViewModelProvider {
     private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
-    /** Creates ViewModels. */
+    /** The key under which a ViewModel is kept in its store, handed to the factory in the extras. */
+    public static final CreationExtras.Key<String> VIEW_MODEL_KEY = new CreationExtras.Key<String>() {
+    };
+
+    /**
+     * Creates ViewModels. The provider calls the KClass form, which falls back to the Class form with extras and
+     * that to the plain Class form, so a factory overrides whichever it likes (the app's the Class form, the
+     * desktop Compose jars' the KClass form).
+     */
     public interface Factory {
         @NonNull
-        <T extends ViewModel> T create(@NonNull Class<T> modelClass);
+        default <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to "
+                    + "override the method and provide a custom implementation. Note that using `Factory.create(String)` is not "
+                    + "supported and considered an error.");
+        }
+
+        @NonNull
+        default <T extends ViewModel> T create(@NonNull Class<T> modelClass, @NonNull CreationExtras extras) {
+            return create(modelClass);
+        }
+
+        @NonNull
+        default <T extends ViewModel> T create(@NonNull KClass<T> modelClass, @NonNull CreationExtras extras) {
+            return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+        }
     }
 
     /** Creates a ViewModel through its no-argument constructor. */
@@ -46,42 +71,55 @@ public class ViewModelProvider {
 
         @NonNull
         public ViewModelProvider create(@NonNull ViewModelStore store, @NonNull Factory factory, @NonNull CreationExtras extras) {
-            return new ViewModelProvider(store, factory);
+            return new ViewModelProvider(store, factory, extras);
         }
 
         @NonNull
         public ViewModelProvider create(@NonNull ViewModelStoreOwner owner, @NonNull Factory factory, @NonNull CreationExtras extras) {
-            return new ViewModelProvider(owner.getViewModelStore(), factory);
+            return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         }
 
-        /** Kotlin's default-argument form: mask bit 2 leaves the factory to the owner's default. */
+        /** Kotlin's default-argument form: mask bits 2 and 4 leave the factory and the extras to the owner's defaults. */
         public static ViewModelProvider create$default(Companion companion, ViewModelStoreOwner owner, Factory factory,
                 CreationExtras extras, int mask, Object unused) {
-            if ((mask & 2) != 0) {
-                factory = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                        : NewInstanceFactory.getInstance();
-            }
+            if ((mask & 2) != 0) factory = defaultFactory(owner);
+            if ((mask & 4) != 0) extras = defaultExtras(owner);
             return companion.create(owner, factory, extras);
         }
     }
 
     private final ViewModelStore store;
     private final Factory factory;
+    private final CreationExtras defaultExtras;
 
     public ViewModelProvider(@NonNull ViewModelStoreOwner owner) {
-        this(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : NewInstanceFactory.getInstance());
+        this(owner.getViewModelStore(), defaultFactory(owner), defaultExtras(owner));
     }
 
     public ViewModelProvider(@NonNull ViewModelStoreOwner owner, @NonNull Factory factory) {
-        this(owner.getViewModelStore(), factory);
+        this(owner.getViewModelStore(), factory, defaultExtras(owner));
     }
 
     public ViewModelProvider(@NonNull ViewModelStore store, @NonNull Factory factory) {
+        this(store, factory, CreationExtras.Empty.INSTANCE);
+    }
+
+    public ViewModelProvider(@NonNull ViewModelStore store, @NonNull Factory factory, @NonNull CreationExtras defaultCreationExtras) {
         this.store = store;
         this.factory = factory;
+        this.defaultExtras = defaultCreationExtras;
+    }
+
+    private static Factory defaultFactory(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : NewInstanceFactory.getInstance();
+    }
+
+    private static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
     }
 
     @NonNull
@@ -100,8 +138,22 @@ public class ViewModelProvider {
     public <T extends ViewModel> T get(@NonNull String key, @NonNull Class<T> modelClass) {
         ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) return (T) viewModel;
-        T created = factory.create(modelClass);
+        MutableCreationExtras extras = new MutableCreationExtras(defaultExtras);
+        extras.set(VIEW_MODEL_KEY, key);
+        T created = factory.create(JvmClassMappingKt.getKotlinClass(modelClass), extras);
         store.put(key, created);
         return created;
+    }
+
+    @NonNull
+    @MainThread
+    public <T extends ViewModel> T get(@NonNull KClass<T> modelClass) {
+        return get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    @NonNull
+    @MainThread
+    public <T extends ViewModel> T get(@NonNull String key, @NonNull KClass<T> modelClass) {
+        return get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

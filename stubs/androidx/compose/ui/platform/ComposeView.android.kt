@@ -2,7 +2,8 @@
  * Stand-in for the Android-only part of Compose UI (androidx.compose.ui:ui, Android), which no registry
  * here serves; the rest of Compose comes from its desktop jars. The view composes its content in a
  * desktop ImageComposeScene of its own size, draws the scene's rendered image, and hands its touches to
- * the scene, so the content shows and its click handlers are called.
+ * the scene, so the content shows and its click handlers are called. Where its parent leaves its size open
+ * (wrap_content), it measures its content in the bounds the parent gives, as a ComposeView does.
  */
 package androidx.compose.ui.platform
 
@@ -16,12 +17,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import kotlinx.coroutines.Dispatchers
 
 class ComposeView @JvmOverloads constructor(
@@ -51,10 +57,16 @@ class ComposeView @JvmOverloads constructor(
     fun createComposition() {
         val content = content ?: return
         if (scene != null || width <= 0 || height <= 0) return
+        scene = newScene(width, height) { content() }
+        writeObserver = Snapshot.registerGlobalWriteObserver { postInvalidate() }
+        invalidate()
+    }
+
+    private fun newScene(sceneWidth: Int, sceneHeight: Int, body: @Composable () -> Unit): ImageComposeScene {
         val view = this
-        scene = ImageComposeScene(
-            width,
-            height,
+        return ImageComposeScene(
+            sceneWidth,
+            sceneHeight,
             Density(resources.displayMetrics.density, resources.configuration.fontScale),
             Dispatchers.Unconfined,
         ) {
@@ -63,11 +75,44 @@ class ComposeView @JvmOverloads constructor(
                 LocalConfiguration provides view.resources.configuration,
                 LocalView provides view,
             ) {
-                content()
+                body()
             }
         }
-        writeObserver = Snapshot.registerGlobalWriteObserver { postInvalidate() }
-        invalidate()
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val content = content
+        val widthMode = MeasureSpec.getMode(widthMeasureSpec)
+        val heightMode = MeasureSpec.getMode(heightMeasureSpec)
+        if (content == null || !isAttachedToWindow || (widthMode == MeasureSpec.EXACTLY && heightMode == MeasureSpec.EXACTLY)) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
+        // The content measured in the parent's bounds, in a scene of its own (the shown one has the view's last size).
+        val maxWidth = MeasureSpec.getSize(widthMeasureSpec)
+        val maxHeight = MeasureSpec.getSize(heightMeasureSpec)
+        val bounds = Constraints.fitPrioritizingHeight(
+            minWidth = if (widthMode == MeasureSpec.EXACTLY) maxWidth else 0,
+            maxWidth = if (widthMode == MeasureSpec.UNSPECIFIED) Constraints.Infinity else maxWidth,
+            minHeight = if (heightMode == MeasureSpec.EXACTLY) maxHeight else 0,
+            maxHeight = if (heightMode == MeasureSpec.UNSPECIFIED) Constraints.Infinity else maxHeight,
+        )
+        val measuring = newScene(1, 1) {
+            Layout(content) { measurables, _ ->
+                val placeables = measurables.map { it.measure(bounds) }
+                layout(
+                    bounds.constrainWidth(placeables.maxOfOrNull { it.width } ?: 0),
+                    bounds.constrainHeight(placeables.maxOfOrNull { it.height } ?: 0),
+                ) { placeables.forEach { it.place(0, 0) } }
+            }
+        }
+        val size = try {
+            measuring.calculateContentSize()
+        } finally {
+            measuring.close()
+        }
+        setMeasuredDimension(resolveSize(size.width, widthMeasureSpec), resolveSize(size.height, heightMeasureSpec))
     }
 
     fun disposeComposition() {

@@ -1,0 +1,56 @@
+package com.pritezo.lib.uicommon.debug_fragments.tokens
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import resources.R
+
+/** The colours screen of the design-system catalog lists its colour tokens, a swatch and label a row, and a tap shows the value. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ColorsScreenTest {
+
+    @Test
+    fun showsItsColourTokensAndATapShowsTheValue() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ColorsScreen()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = fragment.binding.containerComposeView
+        val parent = view.parent as android.view.View
+        // The list fills the height its wrap_content view is given.
+        assertEquals(parent.width, view.width)
+        assertEquals(parent.height, view.height)
+
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        // Rows of 8dp + 40dp swatch + 8dp (mdpi: 56px), each swatch filled with its token's colour, its edge light gray.
+        val first = activity.getColor(R.color.materials_fade)
+        assertEquals(first, bitmap.getPixel(28, 28))
+        assertEquals(activity.getColor(R.color.grays_primary), bitmap.getPixel(28, 3 * 56 + 28))
+        assertEquals(0xFFCCCCCC.toInt(), bitmap.getPixel(8, 28))
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(28, 56 + 2))
+        // The label is white text beside the swatch.
+        assertTrue((64 until view.width).any { x -> (8 until 48).any { y -> bitmap.getPixel(x, y) == Color.WHITE } })
+
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100f, 28f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 100f, 28f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Copied value for materials_fade: #%08X".format(first), ShadowToast.getTextOfLatestToast())
+    }
+}
