@@ -1,8 +1,9 @@
 // Stand-in for the app's API server (the backend that its Retrofit interfaces call: sdi pages, posts,
 // likes, favourites, following, profile, report, media processing, tasks, purchases, sign-in), which
 // can't be had here. The JDK's HTTP server hosts it on this machine; it answers with the protobuf
-// messages of com.valvirix.apimodel from the posts, categories and profiles of api-data.json beside
-// this file, and keeps in memory what it is sent. The app reaches it through the `api.host` setting.
+// messages of com.valvirix.apimodel from the posts, categories, profiles, coin packs and subscriptions
+// of api-data.json beside this file, and keeps in memory what it is sent. The app reaches it through
+// the `api.host` setting.
 package apiserver
 
 import com.google.gson.Gson
@@ -72,12 +73,31 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         var content: PostMessages.StructuredPostContentBody? = null
     }
 
-    class Data(val currentUserId: String, val categories: List<Category>, val profiles: List<Profile>, val posts: List<Post>)
+    /** A coin pack of the coins page: the server's product id, the store's, and how many coins it holds. */
+    class Coin(val productId: String, val storeId: String, val amount: Int, val type: String, val preselected: Boolean)
+
+    /** A subscription of the subscriptions page; [trial] marks the one with a trial. */
+    class Subscription(val productId: String, val storeId: String, val title: String, val description: String, val trial: Boolean)
+
+    class SubscriptionsPage(val selectedProductId: String, val items: List<Subscription>)
+
+    class Data(
+        val currentUserId: String,
+        val categories: List<Category>,
+        val profiles: List<Profile>,
+        val posts: List<Post>,
+        val feedPageSize: Int,
+        val coins: List<Coin>,
+        val subscriptions: SubscriptionsPage,
+    )
 
     val currentUserId = data.currentUserId
     val categories = data.categories
     val profiles = data.profiles.associateByTo(LinkedHashMap()) { it.userId }
     val posts = data.posts.associateByTo(LinkedHashMap()) { it.rid }
+    val feedPageSize = data.feedPageSize
+    val coins = data.coins
+    val subscriptions = data.subscriptions
 
     /** The posts that the signed-in user marked as favourites, and those they reported. */
     val favoritePosts = mutableSetOf<String>()
@@ -446,7 +466,9 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             Messages.PageType.FAVORITES -> listOf(postsComponent("favorites", visiblePosts().filter { it.rid in favoritePosts }))
             Messages.PageType.CATEGORY_POSTS, Messages.PageType.FEED_CATEGORY_POSTS ->
                 categories.filter { it.rid == enrichment.byId.id }.map { categoryComponent(it) }
-            else -> listOf(feedComponent()) + categories.map { categoryComponent(it) }
+            Messages.PageType.COINS -> listOf(coinsComponent())
+            Messages.PageType.SUBSCRIPTIONS -> listOf(subscriptionsComponent())
+            else -> listOf(feedComponent(enrichment.strictKeyset.lastKey)) + categories.map { categoryComponent(it) }
         }
         return Sdi.GetPageResponse.newBuilder()
             .setType(request.pageType)
@@ -467,6 +489,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             Messages.EnrichmentType.BY_TEXT -> searchComponent(request.componentUid, visiblePosts().filter {
                 it.title.orEmpty().contains(enrichment.byText.text, ignoreCase = true)
             })
+            Messages.EnrichmentType.STRICT_KEYSET -> feedComponent(enrichment.strictKeyset.lastKey)
             else -> feedComponent()
         }
         return Sdi.EnrichComponentResponse.newBuilder().apply { component?.let { setPrqlComponent(it) } }.build()
@@ -499,13 +522,59 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .build()
     )
 
-    private fun feedComponent(): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
-        .setUid("feed")
-        .setType(Messages.PrqlComponentType.PRQL_FEED)
-        .setFeed(
-            Messages.PrqlFeed.newBuilder().addAllPosts(visiblePosts().map { post(it) })
-                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
-        )
+    /**
+     * The feed, newest first, a page of [feedPageSize] posts at a time (strict keyset): the page after
+     * the post [lastKey] (the app's last shown post), the first page where it is empty, and an empty
+     * page after the last or an unknown post. A page with more behind it can be enriched by keyset;
+     * the last page can't, which tells the app the feed has ended.
+     */
+    private fun feedComponent(lastKey: String = ""): Messages.PrqlComponent {
+        val feed = visiblePosts().reversed()
+        val start = if (lastKey.isEmpty()) 0 else feed.indexOfFirst { it.rid == lastKey }.let { if (it < 0) feed.size else it + 1 }
+        val page = feed.drop(start).take(feedPageSize)
+        return Messages.PrqlComponent.newBuilder()
+            .setUid("feed")
+            .setType(Messages.PrqlComponentType.PRQL_FEED)
+            .setCanBeEnrichByType(
+                if (start + page.size < feed.size) Messages.EnrichmentType.STRICT_KEYSET else Messages.EnrichmentType.WITHOUT_ENRICH
+            )
+            .setFeed(
+                Messages.PrqlFeed.newBuilder().addAllPosts(page.map { post(it) })
+                    .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+            )
+            .build()
+    }
+
+    /** The coins page's packs, as the coins offer reads them (store ids priced by the store). */
+    private fun coinsComponent(): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
+        .setUid("coins")
+        .setType(Messages.PrqlComponentType.PRQL_COINS)
+        .setCoins(Messages.PrqlCoins.newBuilder().addAllCoins(coins.map { coin ->
+            Messages.PrqlCoins.CoinInfo.newBuilder()
+                .setProductId(coin.productId)
+                .setStoreId(coin.storeId)
+                .setAmount(coin.amount)
+                .setType(Messages.PrqlCoins.CoinProductType.valueOf(coin.type))
+                .setIsPreselectedItem(coin.preselected)
+                .build()
+        }))
+        .build()
+
+    /** The subscriptions page's products, as the subscriptions offer reads them. */
+    private fun subscriptionsComponent(): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
+        .setUid("subscriptions")
+        .setType(Messages.PrqlComponentType.PRQL_SUBSCRIPTIONS)
+        .setSubscriptions(Messages.PrqlSubscriptions.newBuilder()
+            .setSelectedProductId(subscriptions.selectedProductId)
+            .addAllSubscription(subscriptions.items.map { item ->
+                Messages.Subscription.newBuilder()
+                    .setType(if (item.trial) Messages.Subscription.SubscriptionType.TRIAL else Messages.Subscription.SubscriptionType.SUBSCRIPTION_TYPE_INVALID)
+                    .setProductId(item.productId)
+                    .setStoreId(item.storeId)
+                    .setTitle(item.title)
+                    .setDescription(item.description)
+                    .build()
+            }))
         .build()
 
     /** A text search answers as the app's search screen reads it: a full-text-search component of posts. */
