@@ -189,6 +189,8 @@ abstract class SdiListViewModel(
 
     /** Where the next page of each group starts, as the last page of that group gave it. */
     private val moreParams: MutableMap<SdiListGroupKey?, ContentSelector> = linkedMapOf()
+    /** The group that asked for the next page of each component, until that page comes. */
+    private val moreGroups: MutableMap<String, SdiListGroupKey?> = linkedMapOf()
     private val pendingOperations = CompositeDisposable()
     //</editor-fold>
 
@@ -288,6 +290,7 @@ abstract class SdiListViewModel(
     open fun loadMore(groupItemKey: SdiListGroupKey?) {
         val selector = moreParams.remove(groupItemKey) ?: return
         val params = createRequestState(isFirstLoad = false) ?: return
+        (selector as? ContentSelector.ByComponent)?.let { moreGroups[it.componentId] = groupItemKey }
         pageStateLiveData setLiveValue SdiListGroupState.Progress(groupItemKey)
         sdiListUseCase.loadAction(LoadRequest.MoreLoad(params = params, selector = selector))
     }
@@ -304,11 +307,13 @@ abstract class SdiListViewModel(
                 val isMore = state is StageState.More
                 val groupKey = (stage.moreParams as? ContentSelector.ByComponent)
                     ?.takeIf { isMore }
-                    ?.let { SdiListGroupKey(it.componentId, it.categoryId) }
+                    ?.let { moreGroups.remove(it.componentId) }
                 val newItems = stage.content.flatMap(::mapComponent)
                 setItems(groupKey, if (isMore) contentMap[groupKey].orEmpty() + newItems else newItems)
-                stage.moreParams?.let { moreParams[groupKey] = it }
                 selectedTabKeys.putAll(stage.additional.activeTabs)
+                moreParams.remove(groupKey)
+                (stage.content.lastOrNull { stage.moreEnable[it.componentId] == true } as? SdiComponent.Posts)
+                    ?.let { posts -> nextPageSelector(posts, groupKey)?.let { moreParams[groupKey] = it } }
                 rightIconsLiveData setLiveValue stage.additional.features
                     .filterIsInstance<ContentFeature.RightNavigationIconsFeature>().firstOrNull()
                 stage.additional.whatsNewItems.takeIf { it.isNotEmpty() }
@@ -327,6 +332,24 @@ abstract class SdiListViewModel(
                 onLoadFinished(false)
             }
         }
+    }
+
+    /** The next page of a component starts after the posts of it that its group shows. */
+    private fun nextPageSelector(posts: SdiComponent.Posts, groupKey: SdiListGroupKey?): ContentSelector? {
+        val currentTarget = target ?: return null
+        val shown = contentMap[groupKey].orEmpty().filterIsInstance<SocialListItem.Content>()
+            .filter { it.componentId == posts.componentId }
+        return ContentSelector.ByComponent(
+            target = currentTarget,
+            componentId = posts.componentId,
+            categoryId = posts.category?.id,
+            fromId = shown.lastOrNull()?.postId,
+            search = sdiTargetInfoSharedUseCase.getTargetQuery(currentTarget),
+            userContentTab = selectedTabKeys[posts.componentId] ?: sdiTargetInfoSharedUseCase.getTargetUserContentTab(currentTarget),
+            followingsTab = sdiTargetInfoSharedUseCase.getTargetFollowType(currentTarget),
+            offset = shown.size,
+            currentPostIds = shown.map { it.postId },
+        )
     }
 
     private fun onLoadFinished(success: Boolean) {
