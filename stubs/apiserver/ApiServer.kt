@@ -490,6 +490,9 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                 it.title.orEmpty().contains(enrichment.byText.text, ignoreCase = true)
             })
             Messages.EnrichmentType.STRICT_KEYSET -> feedComponent(enrichment.strictKeyset.lastKey)
+            Messages.EnrichmentType.PRE_ENRICHED_WITH_KEYSET_PAGINATION -> enrichment.preEnrichedWithKeyset.let { keyset ->
+                categories.firstOrNull { it.rid == keyset.categoryObjectsId }?.let { categoryComponent(it, keyset.pagination.lastKey) }
+            }
             else -> feedComponent()
         }
         return Sdi.EnrichComponentResponse.newBuilder().apply { component?.let { setPrqlComponent(it) } }.build()
@@ -606,19 +609,31 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         )
         .build()
 
-    private fun categoryComponent(category: Category): Messages.PrqlComponent = Messages.PrqlComponent.newBuilder()
+    /**
+     * A category's posts, a page of [feedPageSize] at a time: the page after the post [lastKey], the
+     * first where it is empty. As the app pages a discovery category (pre-enriched, keyset by its
+     * category objects id), a page with more behind it can be enriched that way; the last page can't.
+     */
+    private fun categoryComponent(category: Category, lastKey: String = ""): Messages.PrqlComponent {
+        val all = visiblePosts().filter { it.category == category.rid }
+        val start = if (lastKey.isEmpty()) 0 else all.indexOfFirst { it.rid == lastKey }.let { if (it < 0) all.size else it + 1 }
+        val page = all.drop(start).take(feedPageSize)
+        return Messages.PrqlComponent.newBuilder()
         .setUid(category.rid)
         .setType(Messages.PrqlComponentType.PRQL_POSTS_CATEGORY)
-        .setCanBeEnrichByType(Messages.EnrichmentType.BY_ID)
+        .setCanBeEnrichByType(
+            if (start + page.size < all.size) Messages.EnrichmentType.PRE_ENRICHED_WITH_KEYSET_PAGINATION else Messages.EnrichmentType.WITHOUT_ENRICH
+        )
         .setCategory(
             Messages.PrqlPostsCategory.newBuilder()
                 .setCategoryRid(category.rid)
                 .setCategoryTitle(com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(category.title))
-                .addAllPosts(visiblePosts().filter { it.category == category.rid }.map { post(it) })
+                .addAllPosts(page.map { post(it) })
                 .addAllAttributes(feedAttributes())
                 .addAllPostAttributes(postAttributes())
         )
         .build()
+    }
 
     private fun profileComponents(userId: String): List<Messages.PrqlComponent> {
         val profile = profiles[userId] ?: return emptyList()

@@ -3,6 +3,7 @@ package com.valvirix.app.presentation.viewmodel.social.list
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import apiserver.ApiServer
 import apiserver.AppServerRule
 import app.cache.SdiPageCacheRepositoryImpl
 import app.content.purchase.ContentInfoUseCaseImpl
@@ -64,17 +65,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sdi.listload.LoadRequest
-import sdi.listload.LoadStage
-import sdi.listload.SdiListLoadStageAdditionalEntity
-import sdi.listload.SdiListPostViewStateEntity
-import sdi.listload.StageState
-import app.sdi.model.SdiComponent
-import app.sdi.model2.SdiPageLoadMoreParamsEntity
-import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 
 /**
- * The discovery list shows the server's categories through its use case; a feed shown in it pages on from its
- * last post, through the list's use case and the server, into the main list until the server's last page.
+ * The discovery list shows the server's categories through its use case; a category with more posts pages on
+ * from its last post shown, through the list's use case and the server, into the main list until its last page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -129,7 +123,7 @@ class ListPagingThroughServerTest {
     }
 
     @Test
-    fun listPagesTheFeedIntoItsMainGroupUntilTheLastPage() {
+    fun listPagesACategoryIntoItsMainGroupUntilTheLastPage() {
         val instances = mutableMapOf<Class<*>, Any>(
             Context::class.java to RuntimeEnvironment.getApplication(),
             SdiApi::class.java to api.retrofit.create(SdiApi::class.java),
@@ -154,6 +148,7 @@ class ListPagingThroughServerTest {
                 listUseCase.loadAction(action)
             }
         }
+        api.server.posts["p-4"] = ApiServer.Post("p-4", "u-anna", "c-portraits", "Window", mutableSetOf(), "img/p-4.jpg", 1080, 1350)
         val viewModel = build(NotSharedSdiListViewModel::class.java, instances) as NotSharedSdiListViewModel
         fun shown() = viewModel.contentMap[null].orEmpty().filterIsInstance<SocialListItem.Content>().map { it.postId }
         fun settle(until: () -> Boolean) {
@@ -167,32 +162,15 @@ class ListPagingThroughServerTest {
 
         viewModel.setScreenConfig(target, SdiSearchStyleEntity.HIDE, SdiTopPaddingTypeEntity.ZERO_LEVEL, SdiBottomPaddingTypeEntity.ZERO_LEVEL, false)
         settle { shown().isNotEmpty() }
-        // The categories' posts; they can't be enriched further, and the list leaves the page's feed component out.
+        // Each category's first page; Portraits has a third post behind its first two.
         assertEquals(listOf("p-1", "p-2", "p-3"), shown())
 
-        // The feed's first page, shown as the list's page, as the list's loader takes a page it shows.
-        val feed = (instances[SdiRepository::class.java] as SdiRepositoryImpl).loadMoreComponent(
-            SdiPageLoadMoreParamsEntity(
-                target = target, componentId = "feed", enrichType = SdiContentEnrichTypeEntity.STRICT_KEYSET,
-                categoryId = null, userId = null, fromId = null, lastViewedPostId = null, search = null,
-                userContentTab = null, followingsTab = null, inAppPurchases = emptyList(), postId = null,
-                componentLoadIndex = null,
-            ),
-            emptyList(),
-        ).blockingGet().content.filterIsInstance<SdiComponent.Posts>()
-        feed.forEach { (instances[SdiContentLoadSharedUseCase::class.java] as SdiContentLoadSharedUseCase).setSdiPageContentInfo(target, it) }
-        viewModel.onStageState(StageState.First(LoadStage.Success(
-            feed, SdiListLoadStageAdditionalEntity(emptyMap(), emptyList(), emptyList(), SdiListPostViewStateEntity(true)),
-            feed.associate { it.componentId to it.isMoreEnable }, null,
-        )))
-        assertEquals(listOf("p-3", "p-2"), shown())
-
-        // The list's end pages on from its last post, into the main list, until the server's last page.
+        // The list's end pages Portraits on from its last post shown, into the main list, until the server's last page.
         viewModel.loadMore(null)
-        settle { shown().size > 2 }
+        settle { shown().size > 3 }
         viewModel.loadMore(null)
         settle { false }
-        assertEquals(listOf("p-3", "p-2", "p-1"), shown())
+        assertEquals(listOf("p-1", "p-2", "p-3", "p-4"), shown())
         assertEquals(listOf(null), viewModel.contentMap.keys.toList())
         assertEquals(listOf(LoadRequest.FirstLoad::class.java, LoadRequest.MoreLoad::class.java), requests.map { it.javaClass })
     }
