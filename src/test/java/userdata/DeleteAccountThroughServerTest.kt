@@ -3,6 +3,7 @@ package userdata
 import android.app.Application
 import android.content.Context
 import apiserver.AppServerRule
+import apiserver.TestGraph
 import app.auth.AuthApiImpl
 import app.auth2.AuthUseCaseImpl
 import app.state.ScreenState
@@ -18,9 +19,6 @@ import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import com.valvirix.app.domain.repository.social.auth.AuthRepository
 import com.valvirix.app.domain.repository.social.auth.AuthSessionRepository
 import com.valvirix.app.domain.usecases.social.auth.AuthSharedUseCase
-import io.reactivex.rxjava3.core.Completable
-import java.lang.reflect.Proxy
-import javax.inject.Inject
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
@@ -47,41 +45,23 @@ class DeleteAccountThroughServerTest {
         AuthSharedUseCase::class.java to AuthUseCaseImpl::class.java,
     )
 
-    private val instances = mutableMapOf<Class<*>, Any>(Context::class.java to RuntimeEnvironment.getApplication())
-
-    /**
-     * Builds a class through its @Inject constructor, one instance per type, as the app's graph does.
-     * The parts a deletion doesn't reach (analytics, billing, caches) complete and answer nothing.
-     */
-    private fun build(type: Class<*>): Any = instances[type] ?: (implementations[type]?.let { build(it) } ?: when {
-        type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-            when (method.returnType) {
-                Completable::class.java -> Completable.complete()
-                Boolean::class.javaPrimitiveType -> false
-                else -> null
-            }
-        }
-        type.constructors.isEmpty() -> type.getField("INSTANCE").get(null)
-        else -> {
-            val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: type.constructors.single()
-            constructor.newInstance(*constructor.parameterTypes.map { build(it) }.toTypedArray())
-        }
-    }).also { instances[type] = it }
+    /** The parts a deletion doesn't reach (analytics, billing, caches) complete and answer nothing. */
+    private val graph = TestGraph(implementations, mapOf(Context::class.java to RuntimeEnvironment.getApplication()))
 
     @Test
     fun deletingTheAccountDeletesTheUserAndSignsOut() {
         val app = RuntimeEnvironment.getApplication()
         val server = AuthApiImpl(api.retrofit.create(AuthEndpoint::class.java))
         var deleted = 0
-        instances[AuthApi::class.java] = object : AuthApi by server {
+        graph.instances[AuthApi::class.java] = object : AuthApi by server {
             override fun deleteCurrentUser() = server.deleteCurrentUser().doOnComplete { deleted++ }
         }
         val cookies = PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(app.getSharedPreferences("CookiePersistence", 0)))
         cookies.saveFromResponse(api.server.baseUrl.toHttpUrl(), listOf(Cookie.parse(api.server.baseUrl.toHttpUrl(), "session=s1")!!))
-        instances[PersistentCookieJar::class.java] = cookies
-        val sessions = build(AuthSessionRepository::class.java) as AuthSessionRepository
+        graph.instances[PersistentCookieJar::class.java] = cookies
+        val sessions = graph.build(AuthSessionRepository::class.java) as AuthSessionRepository
         sessions.setAuthSession(AuthSession(true, AuthProviderTypeEntity.GOOGLE))
-        val manager = build(UserDataManager::class.java) as UserDataManager
+        val manager = graph.build(UserDataManager::class.java) as UserDataManager
 
         val states = manager.deleteAccount().toList().blockingGet()
 

@@ -3,6 +3,7 @@ package app.auth2
 import android.app.Application
 import android.content.Context
 import apiserver.AppServerRule
+import apiserver.TestGraph
 import app.auth.AuthApiImpl
 import app.auth.providers.UiState
 import auth.AuthLoginParamsEntity
@@ -18,8 +19,6 @@ import com.valvirix.app.domain.repository.social.auth.AuthRepository
 import com.valvirix.app.domain.repository.social.auth.AuthSessionRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import java.lang.reflect.Proxy
-import javax.inject.Inject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -42,36 +41,24 @@ class SignInSessionTest {
         AuthSessionRepository::class.java to SharedPrefsAuthSessionRepository::class.java,
     )
 
-    private val instances = mutableMapOf<Class<*>, Any>(Context::class.java to RuntimeEnvironment.getApplication())
-
-    /**
-     * Builds a class through its @Inject constructor, one instance per type, as the app's graph does.
-     * The refreshes after sign-in (permissions, purchases, profile page, coins) complete at once.
-     */
-    private fun build(type: Class<*>): Any = instances[type] ?: (implementations[type]?.let { build(it) } ?: when {
-        type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-            when (method.returnType) {
-                Completable::class.java -> Completable.complete()
-                Single::class.java -> Single.just(Unit)
-                Boolean::class.javaPrimitiveType -> false
-                else -> null
-            }
+    /** The refreshes after sign-in (permissions, purchases, profile page, coins) complete at once. */
+    private val graph = TestGraph(implementations, mapOf(Context::class.java to RuntimeEnvironment.getApplication())) { _, method ->
+        when (method.returnType) {
+            Completable::class.java -> Completable.complete()
+            Single::class.java -> Single.just(Unit)
+            Boolean::class.javaPrimitiveType -> false
+            else -> null
         }
-        type.constructors.isEmpty() -> type.getField("INSTANCE").get(null)
-        else -> {
-            val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: type.constructors.single()
-            constructor.newInstance(*constructor.parameterTypes.map { build(it) }.toTypedArray())
-        }
-    }).also { instances[type] = it }
+    }
 
     @Test
     fun signInWithAGoogleTokenGivesAGoogleSession() {
         val app = RuntimeEnvironment.getApplication()
-        instances[AuthApi::class.java] = AuthApiImpl(api.retrofit.create(AuthEndpoint::class.java))
-        instances[PersistentCookieJar::class.java] =
+        graph.instances[AuthApi::class.java] = AuthApiImpl(api.retrofit.create(AuthEndpoint::class.java))
+        graph.instances[PersistentCookieJar::class.java] =
             PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(app.getSharedPreferences("CookiePersistence", 0)))
-        val auth = build(AuthUseCaseImpl::class.java) as AuthUseCaseImpl
-        val sessions = build(AuthSessionRepository::class.java) as AuthSessionRepository
+        val auth = graph.build(AuthUseCaseImpl::class.java) as AuthUseCaseImpl
+        val sessions = graph.build(AuthSessionRepository::class.java) as AuthSessionRepository
 
         // The server refuses an empty token: the attempt ends signed out.
         assertEquals(listOf(UiState.Empty.INSTANCE, UiState.Loading.INSTANCE),

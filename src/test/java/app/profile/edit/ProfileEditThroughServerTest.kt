@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import apiserver.AppServerRule
+import apiserver.TestGraph
 import app.api.di.ProfileApiFactory
 import app.media.BitmapHolder
 import app.media.upload.MediaUploadUseCase
@@ -24,9 +25,6 @@ import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity
 import com.valvirix.app.sdi_domain.repository.SdiProfileEditRepository
 import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditFieldSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.media.SdiAppUploadMediaSharedUseCase
-import io.reactivex.rxjava3.core.Completable
-import java.lang.reflect.Proxy
-import javax.inject.Inject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -57,35 +55,17 @@ class ProfileEditThroughServerTest {
         BuildConfigProvider::class.java to BuildConfigRepositoryImpl::class.java,
     )
 
-    private val instances = mutableMapOf<Class<*>, Any>(
+    /** The parts an edit doesn't reach past (analytics, the cached pages, the loaded profile) complete and answer nothing. */
+    private val graph = TestGraph(implementations, mapOf(
         Context::class.java to RuntimeEnvironment.getApplication(),
         Moshi::class.java to Moshi.Builder().add(KotlinJsonAdapterFactory()).build(),
-    )
-
-    /**
-     * Builds a class through its @Inject constructor, one instance per type, as the app's graph does.
-     * The parts an edit doesn't reach past (analytics, the cached pages, the loaded profile) complete and answer nothing.
-     */
-    private fun build(type: Class<*>): Any = instances[type] ?: (implementations[type]?.let { build(it) } ?: when {
-        type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-            when (method.returnType) {
-                Completable::class.java -> Completable.complete()
-                Boolean::class.javaPrimitiveType -> false
-                else -> null
-            }
-        }
-        type.constructors.isEmpty() -> type.getField("INSTANCE").get(null)
-        else -> {
-            val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: type.constructors.single()
-            constructor.newInstance(*constructor.parameterTypes.map { build(it) }.toTypedArray())
-        }
-    }).also { instances[type] = it }
+    ))
 
     @Test
     fun nameUsernameAndAvatarAreEdited() {
-        instances[ProfileApi::class.java] = ProfileApiFactory { api.retrofit }.get()
-        instances[MediaApi::class.java] = api.retrofit.create(MediaApi::class.java)
-        val fields = build(SdiProfileEditFieldSharedUseCase::class.java) as SdiProfileEditFieldSharedUseCase
+        graph.instances[ProfileApi::class.java] = ProfileApiFactory { api.retrofit }.get()
+        graph.instances[MediaApi::class.java] = api.retrofit.create(MediaApi::class.java)
+        val fields = graph.build(SdiProfileEditFieldSharedUseCase::class.java) as SdiProfileEditFieldSharedUseCase
         val me = api.server.profiles.getValue(api.server.currentUserId)
 
         assertEquals(listOf(UpdateOutcome.Applied, UpdateOutcome.Pending),
@@ -96,7 +76,7 @@ class ProfileEditThroughServerTest {
             fields.updateFieldState(SdiProfileFieldTypeEntity.USERNAME, "anna").toList().blockingGet().last())
         assertEquals("me", me.username)
 
-        val avatar = build(ProfileAvatarUpdater::class.java) as ProfileAvatarUpdater
+        val avatar = graph.build(ProfileAvatarUpdater::class.java) as ProfileAvatarUpdater
         val outcomes = avatar.updateAvatar(BitmapHolder(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888))).toList().blockingGet()
 
         assertEquals(UpdateOutcome.Pending, outcomes.last())

@@ -1,32 +1,18 @@
 package com.valvirix.app.sdi_data.repository
 
 import android.app.Application
-import android.content.Context
 import apiserver.AppServerRule
+import apiserver.TestGraph
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetList
 import app.sdi.model2.SdiPageLoadMoreParamsEntity
 import app.sdi.model2.SdiPageLoadParamsEntity
-import app.zalvitia.AppContentDefaultConstantsImpl
-import app.zalvitia.PendingContentConstantsImpl
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
-import com.valvirix.app.common.domain.build_config.BuildConfigProvider
-import com.valvirix.app.data.repository.ApiConfigRepositoryImpl
-import com.valvirix.app.data.repository.BuildConfigRepositoryImpl
-import com.valvirix.app.sdi_data.api.FavoritesApi
-import com.valvirix.app.sdi_data.api.FollowingsApi
-import com.valvirix.app.sdi_data.api.LikesApi
-import com.valvirix.app.sdi_data.api.ReportApi
 import com.valvirix.app.sdi_data.api.SdiApi
-import com.valvirix.app.sdi_domain.providers.SdiHeadersProvider
-import com.valvirix.app.sdi_domain.repository.SdiTargetRepository
-import com.valvirix.app.sdi_domain.repository.app.SdiAppApiConfigRepository
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
-import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
-import com.valvirix.app.sdi_domain.usecases.app.SdiAppPendingContentConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,9 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import javax.inject.Inject
 
 /** SdiRepositoryImpl, built from the app's @Inject constructors, against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,36 +30,10 @@ class SdiRepositoryThroughServerTest {
     @get:Rule
     val api = AppServerRule()
 
-    /** The implementations that the app's modules bind to the interfaces the repository's graph asks for. */
-    private val implementations = mapOf<Class<*>, Class<*>>(
-        SdiTargetRepository::class.java to SdiTargetRepositoryImpl::class.java,
-        SdiAppApiConfigRepository::class.java to ApiConfigRepositoryImpl::class.java,
-        BuildConfigProvider::class.java to BuildConfigRepositoryImpl::class.java,
-        SdiAppContentDefaultConstants::class.java to AppContentDefaultConstantsImpl::class.java,
-        SdiAppPendingContentConstants::class.java to PendingContentConstantsImpl::class.java,
-    )
-
-    /** Builds a class through its @Inject constructor, as the app's graph does. */
-    private fun build(type: Class<*>, instances: Map<Class<*>, Any>): Any {
-        instances[type]?.let { return it }
-        implementations[type]?.let { return build(it, instances) }
-        if (type.constructors.isEmpty()) return (type.fields.firstOrNull { it.name == "INSTANCE" } ?: error("no binding for $type")).get(null)
-        val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: type.constructors.single()
-        return constructor.newInstance(*constructor.parameterTypes.map { build(it, instances) }.toTypedArray())
-    }
-
-    private fun repository() = build(SdiRepositoryImpl::class.java, mapOf(
-        Context::class.java to RuntimeEnvironment.getApplication(),
-        SdiApi::class.java to sdiApi,
-        ReportApi::class.java to api.retrofit.create(ReportApi::class.java),
-        LikesApi::class.java to api.retrofit.create(LikesApi::class.java),
-        FavoritesApi::class.java to api.retrofit.create(FavoritesApi::class.java),
-        FollowingsApi::class.java to api.retrofit.create(FollowingsApi::class.java),
-        // The image request headers; the app's providers of them are not in the build yet.
-        SdiHeadersProvider::class.java to object : SdiHeadersProvider {
-            override fun getHeaders(urlPath: String) = emptyMap<String, String>()
-        },
-    )) as SdiRepositoryImpl
+    /** SdiRepositoryImpl, as the app's graph builds it; an interface the app's modules don't bind is not answered. */
+    private fun repository() = TestGraph(TestGraph.sdiImplementations, TestGraph.sdiInstances(api.retrofit) + (SdiApi::class.java to sdiApi)) { type, _ ->
+        error("no binding for $type")
+    }.build(SdiRepositoryImpl::class.java) as SdiRepositoryImpl
 
     private val sdiApi by lazy { api.retrofit.create(SdiApi::class.java) }
 

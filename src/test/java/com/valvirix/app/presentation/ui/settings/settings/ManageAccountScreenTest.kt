@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import apiserver.AppServerRule
+import apiserver.TestGraph
 import app.auth.AuthApiImpl
 import app.auth2.AuthUseCaseImpl
 import app.cache.SelfiePackRepository
@@ -43,10 +44,7 @@ import com.valvirix.app.sdi_data.repository.PackStorage
 import com.valvirix.app.sdi_domain.repository.SdiSelfieRepository
 import com.valvirix.app.sdi_domain.repository.app.SdiAppFileRepository
 import common.CommonDependencies
-import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import java.lang.reflect.Proxy
-import javax.inject.Inject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -94,26 +92,8 @@ class ManageAccountScreenTest {
         AuthSessionRepository::class.java to SharedPrefsAuthSessionRepository::class.java,
     )
 
-    private val instances = mutableMapOf<Class<*>, Any>(Context::class.java to RuntimeEnvironment.getApplication())
-
-    /**
-     * Builds a class through its @Inject constructor, one instance per type, as the app's graph does.
-     * The parts the screen doesn't reach (analytics, billing, caches) complete and answer nothing.
-     */
-    private fun build(type: Class<*>): Any = instances[type] ?: (implementations[type]?.let { build(it) } ?: when {
-        type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-            when (method.returnType) {
-                Completable::class.java -> Completable.complete()
-                Boolean::class.javaPrimitiveType -> false
-                else -> null
-            }
-        }
-        type.constructors.isEmpty() -> type.getField("INSTANCE").get(null)
-        else -> {
-            val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: type.constructors.single()
-            constructor.newInstance(*constructor.parameterTypes.map { build(it) }.toTypedArray())
-        }
-    }).also { instances[type] = it }
+    /** The parts the screen doesn't reach (analytics, billing, caches) complete and answer nothing. */
+    private val graph = TestGraph(implementations, mapOf(Context::class.java to RuntimeEnvironment.getApplication()))
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -126,12 +106,12 @@ class ManageAccountScreenTest {
     @Test
     fun showsTheAccountCopiesItsIdAndLogsOut() {
         val context = RuntimeEnvironment.getApplication() as TestApp
-        instances[AuthApi::class.java] = AuthApiImpl(api.retrofit.create(AuthEndpoint::class.java))
-        instances[PersistentCookieJar::class.java] =
+        graph.instances[AuthApi::class.java] = AuthApiImpl(api.retrofit.create(AuthEndpoint::class.java))
+        graph.instances[PersistentCookieJar::class.java] =
             PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(context.getSharedPreferences("CookiePersistence", 0)))
-        val auth = build(AuthUseCaseImpl::class.java) as AuthUseCaseImpl
+        val auth = graph.build(AuthUseCaseImpl::class.java) as AuthUseCaseImpl
         // Signed in with Google: the session is kept and the user id read from the server.
-        (build(AuthSessionRepository::class.java) as AuthSessionRepository).setAuthSession(AuthSession(true, AuthProviderTypeEntity.GOOGLE))
+        (graph.build(AuthSessionRepository::class.java) as AuthSessionRepository).setAuthSession(AuthSession(true, AuthProviderTypeEntity.GOOGLE))
         auth.updateUserId().blockingGet()
         val files = object : SdiAppFileRepository {
             override fun copyPhotoToPublicMediaStore(filePath: String, folder: String, newFileName: String?) = Single.just(filePath)
@@ -139,9 +119,9 @@ class ManageAccountScreenTest {
             override fun isEnoughSpaceInInternalMemory(i: Int) = Single.just(true)
             override fun getFilePath(uriPath: String) = Single.just(uriPath)
         }
-        instances[SdiAppFileRepository::class.java] = files
-        instances[SdiSelfieRepository::class.java] = PackStorage(context, Gson(), AiTypePackMapper(), MediaItemMapper())
-        val packs = build(SelfiePackRepository::class.java) as SelfiePackRepository
+        graph.instances[SdiAppFileRepository::class.java] = files
+        graph.instances[SdiSelfieRepository::class.java] = PackStorage(context, Gson(), AiTypePackMapper(), MediaItemMapper())
+        val packs = graph.build(SelfiePackRepository::class.java) as SelfiePackRepository
         val calls = mutableListOf<String>()
         context.factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -152,7 +132,7 @@ class ManageAccountScreenTest {
                 dialogNavigatorHolder = CommonDependencies(Cicerone.create().getNavigatorHolder())
                 offerHandler = OfferScreenLiveDataStore()
                 loadingStateHolder = LoadingStateHolder()
-                analyticsUseCase = build(com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase::class.java) as
+                analyticsUseCase = graph.build(com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase::class.java) as
                     com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase<com.pritezo.lib.pqanalytics.model.PqParam>
             } as T
         }
@@ -173,6 +153,6 @@ class ManageAccountScreenTest {
         idleUntil { calls.isNotEmpty() }
 
         assertEquals(listOf("back"), calls)
-        assertFalse((build(AuthSessionRepository::class.java) as AuthSessionRepository).getAuthSession().isAuthorized)
+        assertFalse((graph.build(AuthSessionRepository::class.java) as AuthSessionRepository).getAuthSession().isAuthorized)
     }
 }

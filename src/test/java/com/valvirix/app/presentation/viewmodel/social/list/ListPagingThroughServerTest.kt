@@ -1,67 +1,38 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import apiserver.ApiServer
 import apiserver.AppServerRule
+import apiserver.TestGraph
 import app.cache.SdiPageCacheRepositoryImpl
-import app.content.purchase.ContentInfoUseCaseImpl
-import app.content.purchase.SdiContentLoader
 import app.domain.usercontent.FeatureListUseCaseImpl
 import app.domain.usercontent.ListContentUseCaseImpl
 import app.domain.usercontent.LocalFeatureUseCaseImpl
 import app.domain.usercontent.SdiListTargetUseCaseImpl
 import app.domain.usercontent.SdiListUseCaseImpl
 import app.sdi.model.SdiTargetList
-import app.sdi.target.SdiTargetInfoSharedUseCaseImpl
-import app.sdi.target.SdiTargetLoadUseCaseImpl
-import app.zalvitia.AppContentDefaultConstantsImpl
-import app.zalvitia.PendingContentConstantsImpl
-import com.valvirix.app.common.domain.build_config.BuildConfigProvider
-import com.valvirix.app.common.domain.repository.AppRepository
-import com.valvirix.app.data.repository.ApiConfigRepositoryImpl
-import com.valvirix.app.data.repository.BuildConfigRepositoryImpl
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
-import com.valvirix.app.sdi_data.api.FavoritesApi
-import com.valvirix.app.sdi_data.api.FollowingsApi
-import com.valvirix.app.sdi_data.api.LikesApi
-import com.valvirix.app.sdi_data.api.ReportApi
-import com.valvirix.app.sdi_data.api.SdiApi
 import com.valvirix.app.sdi_data.repository.SdiRepositoryImpl
-import com.valvirix.app.sdi_data.repository.SdiTargetRepositoryImpl
 import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
-import com.valvirix.app.sdi_domain.providers.SdiHeadersProvider
 import com.valvirix.app.sdi_domain.repository.SdiRepository
-import com.valvirix.app.sdi_domain.repository.SdiTargetRepository
-import com.valvirix.app.sdi_domain.repository.app.SdiAppApiConfigRepository
-import com.valvirix.app.sdi_domain.usecases.app.SdiAppContentDefaultConstants
-import com.valvirix.app.sdi_domain.usecases.app.SdiAppPendingContentConstants
-import com.valvirix.app.sdi_domain.usecases.app.SdiAppRemoteConfigSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.list.SdiListContentSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.list.SdiListFeatureSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.list.SdiListLocalFeatureSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.list.SdiListTargetSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.list.SdiListUseCase
-import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentInfoSharedUseCase
-import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentLoadSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase
-import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase
-import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetLoadSharedUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import java.lang.reflect.Proxy
-import javax.inject.Inject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sdi.listload.LoadRequest
@@ -77,29 +48,17 @@ class ListPagingThroughServerTest {
     @get:Rule
     val api = AppServerRule()
 
-    private val implementations = mapOf<Class<*>, Class<*>>(
-        SdiTargetRepository::class.java to SdiTargetRepositoryImpl::class.java,
-        SdiAppApiConfigRepository::class.java to ApiConfigRepositoryImpl::class.java,
-        BuildConfigProvider::class.java to BuildConfigRepositoryImpl::class.java,
-        SdiAppContentDefaultConstants::class.java to AppContentDefaultConstantsImpl::class.java,
-        SdiAppPendingContentConstants::class.java to PendingContentConstantsImpl::class.java,
-        SdiLoadSharedUseCase::class.java to SdiPageCacheRepositoryImpl::class.java,
-        SdiTargetInfoSharedUseCase::class.java to SdiTargetInfoSharedUseCaseImpl::class.java,
-        SdiContentLoadSharedUseCase::class.java to SdiContentLoader::class.java,
-        SdiTargetLoadSharedUseCase::class.java to SdiTargetLoadUseCaseImpl::class.java,
-        SdiContentInfoSharedUseCase::class.java to ContentInfoUseCaseImpl::class.java,
-        AppRepository::class.java to Class.forName("com.valvirix.app.data.repository.AppInfoRepository"),
-        SdiListContentSharedUseCase::class.java to ListContentUseCaseImpl::class.java,
-        SdiListTargetSharedUseCase::class.java to SdiListTargetUseCaseImpl::class.java,
-        SdiListFeatureSharedUseCase::class.java to FeatureListUseCaseImpl::class.java,
-        SdiListLocalFeatureSharedUseCase::class.java to LocalFeatureUseCaseImpl::class.java,
-    )
-
-    /** Builds a class through its @Inject constructor, as the app's graph does; collaborators off the list's path do nothing. */
-    private fun build(type: Class<*>, instances: MutableMap<Class<*>, Any>): Any {
-        instances[type]?.let { return it }
-        implementations[type]?.let { return build(it, instances).also { made -> instances[type] = made } }
-        if (type.isInterface) return Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+    @Test
+    fun listPagesACategoryIntoItsMainGroupUntilTheLastPage() {
+        val implementations = TestGraph.sdiPageImplementations + mapOf(
+            SdiLoadSharedUseCase::class.java to SdiPageCacheRepositoryImpl::class.java,
+            SdiListContentSharedUseCase::class.java to ListContentUseCaseImpl::class.java,
+            SdiListTargetSharedUseCase::class.java to SdiListTargetUseCaseImpl::class.java,
+            SdiListFeatureSharedUseCase::class.java to FeatureListUseCaseImpl::class.java,
+            SdiListLocalFeatureSharedUseCase::class.java to LocalFeatureUseCaseImpl::class.java,
+        )
+        // Collaborators off the list's path do nothing.
+        val graph = TestGraph(implementations, TestGraph.sdiInstances(api.retrofit)) { _, method ->
             when (method.returnType) {
                 Observable::class.java -> Observable.never<Any>()
                 // A list's optional parts (selfie packs, what's new) come back as none.
@@ -117,39 +76,17 @@ class ListPagingThroughServerTest {
                 else -> null
             }
         }
-        if (type.constructors.isEmpty()) return type.getField("INSTANCE").get(null)
-        val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: type.constructors.single()
-        return constructor.newInstance(*constructor.parameterTypes.map { build(it, instances) }.toTypedArray())
-    }
-
-    @Test
-    fun listPagesACategoryIntoItsMainGroupUntilTheLastPage() {
-        val instances = mutableMapOf<Class<*>, Any>(
-            Context::class.java to RuntimeEnvironment.getApplication(),
-            SdiApi::class.java to api.retrofit.create(SdiApi::class.java),
-            ReportApi::class.java to api.retrofit.create(ReportApi::class.java),
-            LikesApi::class.java to api.retrofit.create(LikesApi::class.java),
-            FavoritesApi::class.java to api.retrofit.create(FavoritesApi::class.java),
-            FollowingsApi::class.java to api.retrofit.create(FollowingsApi::class.java),
-            SdiHeadersProvider::class.java to object : SdiHeadersProvider {
-                override fun getHeaders(urlPath: String) = emptyMap<String, String>()
-            },
-            SdiAppRemoteConfigSharedUseCase::class.java to object : SdiAppRemoteConfigSharedUseCase {
-                override fun getConfigActivatedCallback() = Completable.complete()
-                override fun getRemoteConfigs() = Single.just(emptyList<abtest.BaseConfig>())
-            },
-        )
-        instances[SdiRepository::class.java] = build(SdiRepositoryImpl::class.java, instances)
-        val listUseCase = build(SdiListUseCaseImpl::class.java, instances) as SdiListUseCaseImpl
+        graph.instances[SdiRepository::class.java] = graph.build(SdiRepositoryImpl::class.java)
+        val listUseCase = graph.build(SdiListUseCaseImpl::class.java) as SdiListUseCaseImpl
         val requests = mutableListOf<LoadRequest>()
-        instances[SdiListUseCase::class.java] = object : SdiListUseCase by listUseCase {
+        graph.instances[SdiListUseCase::class.java] = object : SdiListUseCase by listUseCase {
             override fun loadAction(action: LoadRequest) {
                 requests += action
                 listUseCase.loadAction(action)
             }
         }
         api.server.posts["p-4"] = ApiServer.Post("p-4", "u-anna", "c-portraits", "Window", mutableSetOf(), "img/p-4.jpg", 1080, 1350)
-        val viewModel = build(NotSharedSdiListViewModel::class.java, instances) as NotSharedSdiListViewModel
+        val viewModel = graph.build(NotSharedSdiListViewModel::class.java) as NotSharedSdiListViewModel
         fun shown() = viewModel.contentMap[null].orEmpty().filterIsInstance<SocialListItem.Content>().map { it.postId }
         fun settle(until: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 10_000

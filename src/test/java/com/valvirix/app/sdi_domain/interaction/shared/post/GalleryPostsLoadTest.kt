@@ -10,6 +10,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
+import apiserver.TestGraph
 import app.media.entity.SdiPostEntity
 import app.sdi.model2.ByIdKey
 import com.valvirix.app.common.data.repository.PermissionRepositoryImpl
@@ -32,8 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import post.action.PostsShareState
-import java.lang.reflect.Proxy
-import javax.inject.Inject
 
 /** The photos of the app's gallery folder load as the posts of the local posts list, and are cached for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,29 +80,17 @@ class GalleryPostsLoadTest {
         SdiAppPostLoadLocalUseCase::class.java to app.zalvitia.PostLoadLocalUseCaseImpl::class.java,
     )
 
-    private val built = mutableMapOf<Class<*>, Any>()
-
-    /** Builds a class through its @Inject constructor, one instance per class, as the app's graph does. */
-    private fun build(type: Class<*>): Any = built[type] ?: run {
-        val instance = implementations[type]?.let(::build) ?: when {
-            type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> error("${method.name} is not used by the gallery load") }
-            type.constructors.isEmpty() -> type.getField("INSTANCE").get(null)
-            else -> {
-                val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: type.constructors.single()
-                constructor.newInstance(*constructor.parameterTypes.map(::build).toTypedArray())
-            }
-        }
-        instance.also { built[type] = it }
-    }
+    /** The use case's graph; what the gallery load doesn't use is not answered. */
+    private val graph = TestGraph(implementations) { _, method -> error("${method.name} is not used by the gallery load") }
 
     @Test
     fun galleryPhotosBecomeTheListsPosts() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        built[Context::class.java] = app
-        built[ContentResolver::class.java] = app.contentResolver
-        val useCase = build(PostLoadLocalUseCaseImpl::class.java) as PostLoadLocalUseCaseImpl
+        graph.instances[Context::class.java] = app
+        graph.instances[ContentResolver::class.java] = app.contentResolver
+        val useCase = graph.build(PostLoadLocalUseCaseImpl::class.java) as PostLoadLocalUseCaseImpl
         val key = ByIdKey.ByComponentId(null, "gallery", null)
 
         val state = useCase.loadFirstPosts(key, false, null).blockingGet() as PostsShareState.Posts
@@ -111,6 +98,6 @@ class GalleryPostsLoadTest {
         val images = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL).toString()
         val posts: List<SdiPostEntity> = state.content.posts
         assertEquals(listOf("$images/1", "$images/3"), posts.map { it.postId })
-        assertEquals(posts.map { it.postId }, (build(SdiRepository::class.java) as SdiRepository).getCacheContentPostIds(key))
+        assertEquals(posts.map { it.postId }, (graph.build(SdiRepository::class.java) as SdiRepository).getCacheContentPostIds(key))
     }
 }

@@ -3,6 +3,7 @@ package com.valvirix.app.sdi_domain.interaction.shared.post
 import android.app.Application
 import android.content.Context
 import apiserver.AppServerRule
+import apiserver.TestGraph
 import apiserver.ApiServer
 import com.google.gson.Gson
 import com.valvirix.app.sdi_data.api.PostApi
@@ -16,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
-import javax.inject.Inject
 
 /** A post of mine unshared through the share use case is deleted on the server; someone else's stays. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,13 +27,8 @@ class PostUnshareThroughServerTest {
     val api = AppServerRule()
 
     /** Builds a class through its @Inject constructor, as the app's graph does. */
-    private fun build(type: Class<*>, instances: Map<Class<*>, Any>): Any {
-        instances[type]?.let { return it }
-        if (type.isInterface) return Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> error("${method.name} is not used by unshare") }
-        if (type.constructors.isEmpty()) return type.getField("INSTANCE").get(null)
-        val constructor = type.constructors.firstOrNull { it.isAnnotationPresent(Inject::class.java) } ?: type.constructors.single()
-        return constructor.newInstance(*constructor.parameterTypes.map { build(it, instances) }.toTypedArray())
-    }
+    private fun build(type: Class<*>, instances: Map<Class<*>, Any>) =
+        TestGraph(instances = instances) { _, method -> error("${method.name} is not used by unshare") }.build(type)
 
     @Test
     fun unsharedPostIsDeletedOnTheServer() {
