@@ -2099,6 +2099,43 @@ class AppComponentImpl(
 
     var analyticsStorageProvider: Provider<analyticsstorage.AnalyticsStorage>
 
+    /**
+     * The constructor App calls: the modules it hands over, and the ones it doesn't, made here. The
+     * init block runs first; then the fields that initialize reads and no method assigns are set
+     * from the context module, and initialize, initializeSocialBindings and wireDependencies run
+     * in that order.
+     */
+    constructor(
+        appContextModule: app.di.context.AppContextModule,
+        commonAnalyticsModule: CommonAnalyticsModule,
+        featureModule: FeatureModule,
+        ciceroneModule: CiceroneModule,
+        routerModule: RouterModule,
+        mainNavigationModule: MainNavigationModule,
+        commonCloudModule: CommonCloudModule,
+        analyticsModule: di.factory.AnalyticsModule,
+        appModule: AppModule,
+        serviceModule: ServiceModule,
+        composeModule: app.compose.ComposeModule,
+        togglesModule: app.features.di.TogglesModule,
+        platformGeoModule: PlatformGeoModule,
+        toolsModule: tools.ToolsModule,
+        subscriptionModule: subscription.SubscriptionModule,
+    ) : this(
+        appModule, commonAnalyticsModule, commonmodules.CacheSdiModule(), coremodule.CommonCoreModule(),
+        coremodule.AppScopeModule(), coremodule.CoroutineDispatchModule(), commonCloudModule,
+        commonmodules.BillingApiModule(), networkmodule.NetworkModule(), commonmodules.StorageModule(),
+        billingmodule.BillingModule(), remoteconfigmodule.RemoteConfigModule(), platformGeoModule,
+        moshimodule.MoshiModule(), orderprocessmodule.OrderProcessModule(), DialogNavigationModule(),
+        NavigationModule(), commonCloudModule,
+    ) {
+        applicationModule = app.di.context.ApplicationModule(appContextModule)
+        contextModule = ContextModule(appContextModule)
+        initialize(featureModule, ciceroneModule, routerModule, mainNavigationModule, commonCloudModule, appModule, serviceModule, NetworkModule())
+        initializeSocialBindings(TasksApiModule(), DatabaseModule())
+        wireDependencies()
+    }
+
     init {
         // The constructor parameters appScope and commonCloudModule share names with these
         // properties, so "this." is what makes the left side the property. Without it the
