@@ -1,6 +1,9 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
+import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostShareErrorTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostVisibilityModeTypeEntity
 import com.valvirix.app.sdi_domain.exceptions.SdiPostShareException
 import com.valvirix.app.sdi_domain.repository.SdiPostRepository
 import com.valvirix.app.sdi_domain.repository.SdiRepository
@@ -17,6 +20,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
+import app.media.entity.PostCreateRequestEntity
 import app.media.entity.SdiPostShareInfoEntity
 import app.media.entity.ShareParams
 import post.action.ShareError
@@ -47,11 +51,7 @@ class PostShareUseCase @Inject constructor(
         // UNAUTHORIZED before any share info is loaded.
         return Completable.fromCallable(UnauthorizedShareCallable(this))
             .andThen(checkShareInfo(params))
-            .flatMap { shareInfo ->
-                val single = if (shareInfo.postInfo != null) Single.just(shareInfo) else null
-                single!!
-            }
-            .flatMap<SdiPostShareInfoEntity> { throw NullPointerException() }
+            .flatMap { shareInfo -> if (shareInfo.postInfo != null) Single.just(shareInfo) else publishPost(shareInfo) }
             .flatMap { shareInfo ->
                 val single = shareInfo.postInfo?.let { Single.just<ShareResult>(ShareResult.Success(it, true)) }
                 single!!
@@ -59,6 +59,26 @@ class PostShareUseCase @Inject constructor(
             .toObservable()
             .startWithItem(ShareResult.EmptyResult)
             .onErrorReturn { error -> handleShareError(error) }
+    }
+
+    /**
+     * Prepares the media (a video goes through the trim step; the tree holds no share limit for it),
+     * uploads it, publishes the post to the community and keeps its info under the project path.
+     */
+    private fun publishPost(shareInfo: SdiPostShareInfoEntity): Single<SdiPostShareInfoEntity> {
+        val path = shareInfo.privateMediaPath
+        return Single.just(path).map(MediaContentTypeResolver).flatMap { type ->
+            val media = if (type == SdiMediaContentTypeEntity.VIDEO) compressVideoUseCase.trimVideoIfNeed(path, null, false) else Single.just(path)
+            media.flatMap { uploadMediaUseCase.uploadMedia(type, it) }
+        }.flatMap { mediaId ->
+            postRepository.createPost(PostCreateRequestEntity(PostCreateRequestEntity.Content(shareInfo.contentInfo.version, shareInfo.contentInfo),
+                cloudConstantsRepository.PRESETS_VERSION, mediaId, SdiPostVisibilityModeTypeEntity.ANYONE, SdiPostPublicationTypeEntity.COMMUNITY, false))
+        }.map { postInfo ->
+            postRepository.setPostInfo(shareInfo.projectPath, postInfo)
+            postShareAnalyticUseCase.putPostCreateAnalytic(postInfo.id, SdiPostPublicationTypeEntity.COMMUNITY)
+            postShareAnalyticUseCase.sendPostCreateAnalytic()
+            shareInfo.copy(postInfo = postInfo)
+        }
     }
 
     override fun unsharePost(postId: String): Completable {
