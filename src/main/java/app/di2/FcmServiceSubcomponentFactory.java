@@ -1,11 +1,11 @@
 package app.di2;
 
-import com.valvirix.app.presentation.di.module.common.CommonServiceModule_FcmService$CustomFirebaseMessagingServiceSubcomponent;
+import com.valvirix.app.presentation.di.module.common.CommonServiceModule_FcmService;
 import com.valvirix.app.presentation.utils.service.CustomFirebaseMessagingService;
 
 import dagger.android.AndroidInjector;
 
-public final class FcmServiceSubcomponentFactory implements CommonServiceModule_FcmService$CustomFirebaseMessagingServiceSubcomponent.Factory {
+public final class FcmServiceSubcomponentFactory implements CommonServiceModule_FcmService.CustomFirebaseMessagingServiceSubcomponent.Factory {
 	public final AppComponentImpl component;
 
 	/**

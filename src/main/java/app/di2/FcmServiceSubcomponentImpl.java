@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.providers.platform.CustomFirebaseMessagingCoordinatorImpl;
 
-import com.valvirix.app.presentation.di.module.common.CommonServiceModule_FcmService$CustomFirebaseMessagingServiceSubcomponent;
+import com.valvirix.app.presentation.di.module.common.CommonServiceModule_FcmService;
 import com.valvirix.app.presentation.utils.service.CustomFirebaseMessagingService;
 
-public final class FcmServiceSubcomponentImpl implements CommonServiceModule_FcmService$CustomFirebaseMessagingServiceSubcomponent {
+public final class FcmServiceSubcomponentImpl implements CommonServiceModule_FcmService.CustomFirebaseMessagingServiceSubcomponent {
 	public final AppComponentImpl component;
 
 	@Override

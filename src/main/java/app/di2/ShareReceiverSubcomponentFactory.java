@@ -1,11 +1,11 @@
 package app.di2;
 
 import com.valvirix.app.presentation.ShareReceiver;
-import com.valvirix.app.presentation.di.module.common.CommonReceiverModule_ProvideShareReceiver$ShareReceiverSubcomponent;
+import com.valvirix.app.presentation.di.module.common.CommonReceiverModule_ProvideShareReceiver;
 
 import dagger.android.AndroidInjector;
 
-public final class ShareReceiverSubcomponentFactory implements CommonReceiverModule_ProvideShareReceiver$ShareReceiverSubcomponent.Factory {
+public final class ShareReceiverSubcomponentFactory implements CommonReceiverModule_ProvideShareReceiver.ShareReceiverSubcomponent.Factory {
 	/**
 	 * A null or non-ShareReceiver argument throws before the subcomponent is built.
 	 */

@@ -183,8 +183,8 @@ class App : Application(),
         )
             .also {
                 MelvarixDependencies.Companion.instance.provider = AppComponentProvider(it)
-                MelvarixProviders.stringProvider = MelvarixStringProviderImpl()
-                MelvarixProviders.drawableProvider = MelvarixDrawableProviderImpl()
+                MelvarixProviders.instance.stringProvider = MelvarixStringProviderImpl()
+                MelvarixProviders.instance.drawableProvider = MelvarixDrawableProviderImpl()
             }
     }
 

@@ -4,7 +4,7 @@ import com.github.terrakok.cicerone.NavigatorHolder;
 import com.pritezo.aistudio.di.subcomponent.MainSubComponent;
 import com.pritezo.aistudio.ui.MainActivity;
 
-public final class MainSubcomponentImpl implements MainSubComponent {
+public final class MainSubComponentImpl implements MainSubComponent {
 	public final AppComponentImpl component;
 
 	@Override
@@ -19,7 +19,7 @@ public final class MainSubcomponentImpl implements MainSubComponent {
 		instance.loadingDialog = this.component.loadingDelegate.get();
 	}
 
-	public MainSubcomponentImpl(AppComponentImpl component) {
+	public MainSubComponentImpl(AppComponentImpl component) {
 		this.component = component;
 	}
 }

@@ -1,0 +1,80 @@
+package com.valvirix.app.common.presentation.loader
+
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import java.util.UUID
+import javax.inject.Inject
+
+/**
+ * The app's one loading delegate: a shown task's dialog goes to [LoadingStateHolder] as
+ * [LoadingState.Dialog], and the container that the main activity registers draws it as a
+ * progress overlay until the task is hidden.
+ */
+class LoadingDelegateImpl @Inject constructor(
+    private val loadingStateHolder: LoadingStateHolder,
+) : LoadingDelegate {
+
+    private val handler = Handler(Looper.getMainLooper())
+    private val pending = HashMap<String, Runnable>()
+    private var shownTaskId: String? = null
+
+    /**
+     * The dialog appears after [duration] milliseconds unless the task is hidden first.
+     */
+    override fun showDialog(duration: Long, onCancel: (() -> Unit)?): String {
+        val taskId = UUID.randomUUID().toString()
+        val show = Runnable {
+            synchronized(this) {
+                pending.remove(taskId)
+                shownTaskId = taskId
+            }
+            loadingStateHolder.setState(LoadingState.Dialog(taskId).also { it.onCancel = onCancel })
+        }
+        synchronized(this) { pending[taskId] = show }
+        handler.postDelayed(show, duration)
+        return taskId
+    }
+
+    override fun hideDialog(taskId: String) {
+        val wasShown = synchronized(this) {
+            pending.remove(taskId)?.let { handler.removeCallbacks(it) }
+            (shownTaskId == taskId).also { if (it) shownTaskId = null }
+        }
+        if (wasShown) loadingStateHolder.setState(LoadingState.Idle)
+    }
+
+    /**
+     * Shows the overlay in [container] while a dialog is the state, for as long as [owner] lives.
+     */
+    fun registerContainer(container: ViewGroup, owner: LifecycleOwner) {
+        val overlay = FrameLayout(container.context).apply {
+            isClickable = true
+            addView(
+                ProgressBar(container.context),
+                FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    Gravity.CENTER
+                )
+            )
+        }
+        loadingStateHolder.stateLiveData.observe(owner, Observer { state ->
+            if (state is LoadingState.Dialog) {
+                if (overlay.parent == null) {
+                    container.addView(
+                        overlay,
+                        ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                    )
+                }
+            } else if (overlay.parent != null) {
+                container.removeView(overlay)
+            }
+        })
+    }
+}
