@@ -79,6 +79,20 @@ public abstract class FragmentTransaction {
         return this;
     }
 
+    /** Replaces with a new fragment of the class, made by the manager's FragmentFactory, with args. */
+    @NonNull
+    public final FragmentTransaction replace(int containerViewId, @NonNull Class<? extends Fragment> fragmentClass,
+            @Nullable android.os.Bundle args) {
+        Fragment fragment = fragmentFactory().instantiate(fragmentClass.getClassLoader(), fragmentClass.getName());
+        if (args != null) fragment.setArguments(args);
+        return replace(containerViewId, fragment);
+    }
+
+    /** The factory that makes fragments from a class; the manager's own in its transactions. */
+    FragmentFactory fragmentFactory() {
+        return new FragmentFactory();
+    }
+
     void doAddOp(int containerViewId, Fragment fragment, @Nullable String tag, int opcmd) {
         if (tag != null) {
             if (fragment.mTag != null && !tag.equals(fragment.mTag)) {

@@ -11,7 +11,7 @@ import com.pritezo.lib.uicommon.databinding.FragmentParentBinding
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import ui.fragment.BaseBindingFragment
 
-class DebugParentFragment : BaseBindingFragment<ViewBinding, BaseViewModel>() {
+class DebugParentFragment : BaseBindingFragment<BaseViewModel, ViewBinding>() {
 
     override val viewModel: BaseViewModel = BaseViewModel()
 

@@ -24,7 +24,7 @@ import ui.fragment.BaseBindingFragment
 
 private const val ZERO_INDEX = 0
 
-class DesignSystemFragment : BaseBindingFragment<FragmentDesignSystemComponentsBinding, BaseViewModel>() {
+class DesignSystemFragment : BaseBindingFragment<BaseViewModel, FragmentDesignSystemComponentsBinding>() {
 
     override val viewModel: BaseViewModel = BaseViewModel()
 

@@ -113,4 +113,33 @@ object PqTypography {
         fontSize = 16.0.sp, fontFamily = FontFamily(Font(FontIds.roboto_medium)),
         letterSpacing = 0.10000000149011612.sp, lineHeight = 22.0.sp
     )
+
+    // The design system's names for the same styles, as the typography screen lists them: titles
+    // are the Mont styles from large to small, the rest the Roboto ones.
+    /** Huge Title. */
+    val headlineLarge get() = MONT_BOLD_40
+    /** Title 1. */
+    val headlineMedium get() = MONT_BOLD_28
+    /** Title 2. */
+    val headlineSmall get() = MONT_BOLD_24
+    /** Title 3. */
+    val titleLarge get() = MONT_BOLD_18
+    /** Title 4. */
+    val titleSmall get() = MONT_BOLD_14
+    /** Headline. */
+    val bodyMedium get() = ROBOTO_BOLD_16
+    /** Text. */
+    val labelSmall get() = ROBOTO_MEDIUM_16
+    /** Subhead. */
+    val labelLarge get() = ROBOTO_MEDIUM_14
+    /** Subhead Accent. */
+    val labelMedium get() = ROBOTO_BOLD_14
+    /** Caption Extra. */
+    val caption get() = ROBOTO_11
+    /** Caption. */
+    val captionMedium get() = ROBOTO_MEDIUM_12
+    /** Caption Accent. */
+    val captionBold get() = ROBOTO_BOLD_12
+    /** Footnote. */
+    val overline get() = ROBOTO_BOLD_9
 }

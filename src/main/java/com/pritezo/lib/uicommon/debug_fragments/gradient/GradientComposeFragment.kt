@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.f
-import androidx.compose.foundation.layout.i
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -15,12 +16,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.x1
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.sp
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
-import com.pritezo.lib.uicommon.design_system.gradient.PqGradientCompose
+import com.pritezo.lib.uicommon.design_system.gradient.GradientBackground
+import com.pritezo.lib.uicommon.design_system.gradient.GradientBackground.GradientGravity
+import com.pritezo.lib.uicommon.design_system.gradient.GradientBackground.GradientOpacity
 import ui.fragment.ComposeFragment
 import app.res.ButtonDimens
 import app.resources6.ColorResources as ColorRes
@@ -29,14 +32,15 @@ import app.resources6.ColorResources as ColorRes
  * Debug screen that draws the gradient background with controls to switch its opacity and gravity.
  * Both choices are read from the view model.
  */
-internal class GradientComposeFragment : ComposeFragment() {
+internal class GradientComposeFragment : ComposeFragment<GradientComposeViewModel>() {
 
     override val viewModel = GradientComposeViewModel()
 
     override fun onBeforeViewCreated() = with(binding as FragmentComposeBinding) {
-        gradientView.setContent {
+        containerComposeView.setContent {
             // Emitted before the settings box, so the box is drawn on top of the gradient.
-            PqGradientCompose.GradientBackground(
+            GradientBackground.Content(
+                modifier = Modifier.fillMaxSize(),
                 gravity = viewModel.gravity.value,
                 opacity = viewModel.opacity.value,
             )
@@ -44,16 +48,16 @@ internal class GradientComposeFragment : ComposeFragment() {
             Box(
                 modifier = Modifier
                     .padding(dimensionResource(ButtonDimens.padding_material_big)),
-                contentAlignment = Alignment.a,
+                contentAlignment = Alignment.TopStart,
             ) {
                 Column(
                     modifier = Modifier
-                        .i()
-                        .f()
-                        .align(Alignment.e)
+                        .fillMaxWidth()
+                        .wrapContentHeight()
+                        .align(Alignment.Center)
                         .background(colorResource(ColorRes.bg_level_1)),
-                    verticalArrangement = Arrangement.c,
-                    horizontalAlignment = Alignment.j,
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     // Applied as both start and end padding, so neighbouring buttons sit twice
                     // this far apart.
@@ -61,24 +65,24 @@ internal class GradientComposeFragment : ComposeFragment() {
                     // Shared by every button. Since the current choice is disabled, the disabled
                     // colours are what mark the selection.
                     val colors = ButtonDefaults.buttonColors(
-                        containerColor = x1.h,
+                        containerColor = Color.Blue,
                         contentColor = colorResource(ColorRes.button_secondary_symbol_normal),
                         disabledContainerColor = colorResource(ColorRes.grays_primary),
                         disabledContentColor = colorResource(ColorRes.button_accent_symbol_normal),
                     )
                     renderSectionTitle(text = "Visibility")
                     Row(
-                        horizontalArrangement = Arrangement.a,
-                        verticalAlignment = Alignment.g,
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // One button per enum constant, in declaration order, so a new constant
                         // gets a button without changes here.
-                        PqGradientCompose.Opacity.values().forEach { opacity ->
+                        GradientOpacity.values().forEach { opacity ->
                             Button(
                                 onClick = { viewModel.opacity.value = opacity },
                                 modifier = Modifier
                                     .padding(start = offset, end = offset)
-                                    .j(),
+                                    .wrapContentSize(),
                                 // Выбранный вариант показывается неактивной кнопкой
                                 enabled = opacity != viewModel.opacity.value,
                                 colors = colors,
@@ -92,15 +96,15 @@ internal class GradientComposeFragment : ComposeFragment() {
                     }
                     renderSectionTitle(text = "Gravity")
                     Row(
-                        horizontalArrangement = Arrangement.a,
-                        verticalAlignment = Alignment.g,
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        PqGradientCompose.Gravity.values().forEach { gravity ->
+                        GradientGravity.values().forEach { gravity ->
                             Button(
                                 onClick = { viewModel.gravity.value = gravity },
                                 modifier = Modifier
                                     .padding(start = offset, end = offset)
-                                    .j(),
+                                    .wrapContentSize(),
                                 enabled = gravity != viewModel.gravity.value,
                                 colors = colors,
                                 elevation = null,

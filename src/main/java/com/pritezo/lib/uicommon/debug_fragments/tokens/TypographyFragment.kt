@@ -3,18 +3,18 @@ package com.pritezo.lib.uicommon.debug_fragments.tokens
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import ui.fragment.ComposeFragment
 
-internal class TypographyFragment : ComposeFragment() {
+internal class TypographyFragment : ComposeFragment<BaseViewModel>() {
 
     /**
      * Built directly with the fragment, so each fragment instance holds its own view model state.
      */
-    private val viewModel = TypographyViewModel()
+    private val typographyViewModel = TypographyViewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: BaseViewModel get() = typographyViewModel
 
     override fun onBeforeViewCreated() {
         binding.containerComposeView.setContent {
-            TypographyScreen(viewModel)
+            TypographyScreen(typographyViewModel)
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.x1
 import com.pritezo.lib.uicommon.compose.base.AppTypography
 import com.pritezo.lib.uicommon.compose.base.Dimens
 import app.resources6.ColorResources as ColorRes
@@ -47,7 +46,7 @@ internal class TypographyListContent(
                     Text(
                         text = item.text,
                         modifier = Modifier.padding(top = Dimens.itemSpacing),
-                        color = x1.e,
+                        color = Color.White,
                         style = item.textStyle,
                     )
                     // Divider line below each sample

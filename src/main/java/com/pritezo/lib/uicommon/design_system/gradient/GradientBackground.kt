@@ -69,4 +69,9 @@ object GradientBackground {
                 .background(gradient)
         )
     }
+
+    /** The gradient background, as drawGradientBackground draws it. */
+    @Composable
+    fun Content(modifier: Modifier, gravity: GradientGravity, opacity: GradientOpacity) =
+        drawGradientBackground(modifier, gravity, opacity)
 }

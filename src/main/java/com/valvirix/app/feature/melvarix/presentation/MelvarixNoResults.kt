@@ -51,14 +51,14 @@ internal fun NoResultsContent(
             // Both texts read the same bottom padding from chipsStateLocal, so the provided
             // ChipsState sets the spacing.
             Text(
-                text = stringResource(MelvarixProviders.stringProvider.getChipsNoResultsTitle()),
+                text = stringResource(MelvarixProviders.instance.stringProvider.chipsNoResultsTitle),
                 style = PqTypography.headlineSmall,
                 textAlign = TextAlign.Center,
                 color = colorResource(ColorResources.symbol_primary),
                 modifier = Modifier.padding(bottom = chipsStateLocal.current.bottomPadding),
             )
             Text(
-                text = stringResource(MelvarixProviders.stringProvider.getChipsNoResultsDescription()),
+                text = stringResource(MelvarixProviders.instance.stringProvider.chipsNoResultsDescription),
                 style = PqTypography.labelLarge,
                 textAlign = TextAlign.Center,
                 color = colorResource(ColorResources.symbol_secondary),
@@ -69,13 +69,11 @@ internal fun NoResultsContent(
             AndroidView(
                 factory = { context ->
                     PqTextButton(context).apply {
-                        setStyle(ButtonVariant.PrimaryButton)
+                        setStyle(ButtonVariant.PrimaryButton.INSTANCE)
                         setSize(ButtonSize.MIDDLE)
-                        text = context.getString(MelvarixProviders.stringProvider.getChipsNoResultButtonText())
+                        text = context.getString(MelvarixProviders.instance.stringProvider.chipsNoResultButtonText)
                         setOnClickListener(
-                            ActionClickListener(
-                                onAction = onResetClick,
-                            ),
+                            ActionClickListener(onResetClick),
                         )
                     }
                 },

@@ -13,6 +13,8 @@ import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyleSet
 class ButtonComposeViewModel : BaseViewModel() {
 
     // Screen state
+    /** Whether the previewed buttons are outlined, to show their bounds. */
+    val componentBoundsState = mutableStateOf(false)
     val isEnabledState = mutableStateOf(false)
     /**
      * The default style and size should stay entries of styleOptions and sizeOptions.

@@ -26,7 +26,7 @@ import com.pritezo.lib.uicommon.compose.base.Dimens
 import com.pritezo.lib.uicommon.design_system.button.compose.Button
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonSize
 import com.pritezo.lib.uicommon.design_system.button.compose.IconButton
-import extensions.conditional
+import modifiers.applyIf as conditional
 import app.ui.DrawableResPainter
 import app.resources6.ColorResources as ColorRes
 
