@@ -484,11 +484,11 @@ import navigation.MainRouterFactory
 import navigation.NavigatorHolderFactory
 import navigation.RouterFactory
 import app.modules.AppModule
-import network.NetworkClientFactory
-import network.NetworkInterceptorFactory
+import app.modules.LogoutHandlerFactory as NetworkClientFactory
+import app.modules.CryptoPreferencesFactory as NetworkInterceptorFactory
 import network.RetrofitFactory
 import offer.OfferLiveDataHandlerFactory
-import preferences.AppPreferencesRepository
+import com.valvirix.app.domain.repository.remote_config.RemoteConfigSharedRepository as AppPreferencesRepository
 import sdicache.SdiCacheUseCaseFactory
 import app.content.purchase.AppContentFactory
 import app.content.purchase.TargetInfoRepositoryFactory
@@ -506,7 +506,7 @@ import di.factory.AppUpdateManagerFactory
 import servicemodule.CacheDatabaseProviderFactory
 import servicemodule.CacheEvictorFactory
 import di.factory.CacheFactory
-import servicemodule.CloudStorageFactory
+import providers.SManagerProvider as CloudStorageFactory
 import di.factory.FeatureModule
 import servicemodule.ProvideCloudLifecycleInteractorFactory
 import di.factory.ServiceModule
@@ -1906,7 +1906,7 @@ class AppComponentImpl(
 
     lateinit var sdiTargetViewModel: sditarget.SdiTargetViewModel_Factory
 
-    lateinit var searchSdiListViewModelHolder: sdilist.SearchSdiListViewModel_Factory
+    lateinit var searchSdiListViewModelHolder: app.aesthetics.SearchSdiListViewModelFactory
 
     lateinit var discoveryAiSdiListViewModel: sdilist.DiscoveryAiSdiListViewModel_Factory
 

@@ -1,0 +1,6 @@
+package applocale
+
+/**
+ * The locale the app formats with. Nothing calls a member of it yet.
+ */
+class LocaleProvider

@@ -1,0 +1,26 @@
+package authstate;
+
+import com.valvirix.app.common.domain.usecase.ApiConfigUseCase;
+import com.valvirix.app.domain.repository.social.auth.AuthRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new AuthStateUseCase from its providers on every get().
+ */
+@DaggerGenerated
+public final class AuthStateUseCase_Factory implements Factory<AuthStateUseCase> {
+  private final Provider<? extends ApiConfigUseCase> aProvider;
+  private final Provider<? extends AuthRepository> bProvider;
+
+  public AuthStateUseCase_Factory(Provider<? extends ApiConfigUseCase> aProvider, Provider<? extends AuthRepository> bProvider) {
+    this.aProvider = aProvider;
+    this.bProvider = bProvider;
+  }
+
+  @Override
+  public AuthStateUseCase get() {
+    return new AuthStateUseCase(aProvider.get(), bProvider.get());
+  }
+}

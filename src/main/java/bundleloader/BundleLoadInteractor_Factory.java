@@ -1,0 +1,24 @@
+package bundleloader;
+
+import app.cloud5.ContentBundleMapper;
+import app.cloud5.ContentUnitMapper;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new ContentBundleMapper from its providers on every get().
+ */
+@DaggerGenerated
+public final class BundleLoadInteractor_Factory implements Factory<ContentBundleMapper> {
+  private final Provider<? extends ContentUnitMapper> aProvider;
+
+  public BundleLoadInteractor_Factory(Provider<? extends ContentUnitMapper> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public ContentBundleMapper get() {
+    return new ContentBundleMapper(aProvider.get());
+  }
+}

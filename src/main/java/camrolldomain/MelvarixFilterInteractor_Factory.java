@@ -1,0 +1,25 @@
+package camrolldomain;
+
+import app.common.impl.TipSharedUseCaseImpl;
+import app.zalvetec.TipUseCaseDelegate;
+import com.valvirix.app.common.domain.repository.TipRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * The melvarix screen's tip use case over its tip counts.
+ */
+@DaggerGenerated
+public final class MelvarixFilterInteractor_Factory implements Factory<TipUseCaseDelegate> {
+  private final Provider<? extends TipRepository> aProvider;
+
+  public MelvarixFilterInteractor_Factory(Provider<? extends TipRepository> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public TipUseCaseDelegate get() {
+    return new TipUseCaseDelegate(new TipSharedUseCaseImpl(aProvider.get()));
+  }
+}

@@ -1,0 +1,24 @@
+package camrollfeature;
+
+import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import melvarix.feature.MelvarixFeatureUseCaseImpl;
+
+/**
+ * Builds a new MelvarixFeatureUseCaseImpl from its providers on every get().
+ */
+@DaggerGenerated
+public final class MelvarixFeatureUseCase_Factory implements Factory<MelvarixFeatureUseCaseImpl> {
+  private final Provider<? extends FeatureSharedUseCase> aProvider;
+
+  public MelvarixFeatureUseCase_Factory(Provider<? extends FeatureSharedUseCase> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public MelvarixFeatureUseCaseImpl get() {
+    return new MelvarixFeatureUseCaseImpl(aProvider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package cloudauth;
+
+import app.cloud3.CloudInitialSettingsRepositoryImpl;
+import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase;
+import com.valvirix.app.domain.repository.UserInfoRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new CloudInitialSettingsRepositoryImpl from its providers on every get().
+ */
+@DaggerGenerated
+public final class CloudUserInfoRepository_Factory implements Factory<CloudInitialSettingsRepositoryImpl> {
+  private final Provider<? extends UserInfoRepository> aProvider;
+  private final Provider<? extends FeatureSharedUseCase> bProvider;
+
+  public CloudUserInfoRepository_Factory(Provider<? extends UserInfoRepository> aProvider, Provider<? extends FeatureSharedUseCase> bProvider) {
+    this.aProvider = aProvider;
+    this.bProvider = bProvider;
+  }
+
+  @Override
+  public CloudInitialSettingsRepositoryImpl get() {
+    return new CloudInitialSettingsRepositoryImpl(aProvider.get(), bProvider.get());
+  }
+}

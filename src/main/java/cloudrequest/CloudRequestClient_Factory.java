@@ -1,0 +1,24 @@
+package cloudrequest;
+
+import app.geo2.CloudApiFactory;
+import com.pritezo.lib.cloud.data.retrofit.CloudApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds its product through the tree's CloudApiFactory, handing on its providers.
+ */
+@DaggerGenerated
+public final class CloudRequestClient_Factory implements Factory<CloudApi> {
+  private final Provider<?> aProvider;
+
+  public CloudRequestClient_Factory(Provider<?> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public CloudApi get() {
+    return new CloudApiFactory((Provider) aProvider).get();
+  }
+}

@@ -1,0 +1,24 @@
+package cloudrequest;
+
+import app.geo2.CloudClientFactory;
+import app.geo2.GeoApiHostProviderImpl;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds its product through the tree's CloudClientFactory, handing on its providers.
+ */
+@DaggerGenerated
+public final class RequestHeadersBuilder_Factory implements Factory<GeoApiHostProviderImpl> {
+  private final Provider<?> aProvider;
+
+  public RequestHeadersBuilder_Factory(Provider<?> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public GeoApiHostProviderImpl get() {
+    return new CloudClientFactory((Provider) aProvider).get();
+  }
+}

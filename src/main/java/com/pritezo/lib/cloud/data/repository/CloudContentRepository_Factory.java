@@ -1,0 +1,26 @@
+package com.pritezo.lib.cloud.data.repository;
+
+import com.pritezo.lib.cloud.data.retrofit.CloudApi;
+import com.pritezo.lib.cloud.domain.repository.AiarCloudConfigRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new CloudContentRepository from its providers on every get().
+ */
+@DaggerGenerated
+public final class CloudContentRepository_Factory implements Factory<CloudContentRepository> {
+  private final Provider<? extends CloudApi> aProvider;
+  private final Provider<? extends AiarCloudConfigRepository> bProvider;
+
+  public CloudContentRepository_Factory(Provider<? extends CloudApi> aProvider, Provider<? extends AiarCloudConfigRepository> bProvider) {
+    this.aProvider = aProvider;
+    this.bProvider = bProvider;
+  }
+
+  @Override
+  public CloudContentRepository get() {
+    return new CloudContentRepository(aProvider.get(), bProvider.get());
+  }
+}

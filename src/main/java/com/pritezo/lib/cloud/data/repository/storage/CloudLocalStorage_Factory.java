@@ -1,0 +1,26 @@
+package com.pritezo.lib.cloud.data.repository.storage;
+
+import com.pritezo.lib.cloud.domain.repository.AiarCloudConfigRepository;
+import com.pritezo.lib.cloud.domain.se.SManager;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new CloudLocalStorage from its providers on every get().
+ */
+@DaggerGenerated
+public final class CloudLocalStorage_Factory implements Factory<CloudLocalStorage> {
+  private final Provider<? extends AiarCloudConfigRepository> aProvider;
+  private final Provider<? extends SManager> bProvider;
+
+  public CloudLocalStorage_Factory(Provider<? extends AiarCloudConfigRepository> aProvider, Provider<? extends SManager> bProvider) {
+    this.aProvider = aProvider;
+    this.bProvider = bProvider;
+  }
+
+  @Override
+  public CloudLocalStorage get() {
+    return new CloudLocalStorage(aProvider.get(), bProvider.get());
+  }
+}

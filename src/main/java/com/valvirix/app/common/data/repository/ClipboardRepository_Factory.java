@@ -1,0 +1,23 @@
+package com.valvirix.app.common.data.repository;
+
+import android.content.Context;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new ClipboardRepository from its providers on every get().
+ */
+@DaggerGenerated
+public final class ClipboardRepository_Factory implements Factory<ClipboardRepository> {
+  private final Provider<?> aProvider;
+
+  public ClipboardRepository_Factory(Provider<?> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public ClipboardRepository get() {
+    return new ClipboardRepository((Context) aProvider.get());
+  }
+}

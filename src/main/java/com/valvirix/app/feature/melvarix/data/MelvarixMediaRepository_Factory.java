@@ -1,0 +1,23 @@
+package com.valvirix.app.feature.melvarix.data;
+
+import android.content.ContentResolver;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new MelvarixRepositoryImpl from its providers on every get().
+ */
+@DaggerGenerated
+public final class MelvarixMediaRepository_Factory implements Factory<MelvarixRepositoryImpl> {
+  private final Provider<?> aProvider;
+
+  public MelvarixMediaRepository_Factory(Provider<?> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public MelvarixRepositoryImpl get() {
+    return new MelvarixRepositoryImpl((ContentResolver) aProvider.get());
+  }
+}

@@ -1,0 +1,23 @@
+package com.valvirix.app.presentation.utils;
+
+import android.content.Context;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new StringResources from its providers on every get().
+ */
+@DaggerGenerated
+public final class StringResources_Factory implements Factory<StringResources> {
+  private final Provider<?> aProvider;
+
+  public StringResources_Factory(Provider<?> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public StringResources get() {
+    return new StringResources((Context) aProvider.get());
+  }
+}

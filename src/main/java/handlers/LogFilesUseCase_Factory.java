@@ -1,0 +1,24 @@
+package handlers;
+
+import app.providers.platform.LogsListCoordinatorImpl;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import navigation.AppRouter;
+
+/**
+ * The logs list coordinator on the app router that the caller hands on.
+ */
+@DaggerGenerated
+public final class LogFilesUseCase_Factory implements Factory<LogsListCoordinatorImpl> {
+  private final Provider<?> aProvider;
+
+  public LogFilesUseCase_Factory(Provider<?> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public LogsListCoordinatorImpl get() {
+    return new LogsListCoordinatorImpl((AppRouter) aProvider.get());
+  }
+}

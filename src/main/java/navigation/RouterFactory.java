@@ -1,0 +1,23 @@
+package navigation;
+
+import app.navigation6.RouterModule;
+import common.CommonDependencies;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+/**
+ * The dialog navigator holder of the router module, which its readers (the view model factories) take from this factory.
+ */
+@DaggerGenerated
+public final class RouterFactory implements Factory<CommonDependencies> {
+  private final RouterModule aProvider;
+
+  public RouterFactory(RouterModule aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public CommonDependencies get() {
+    return aProvider.getDialogNavigatorHolder();
+  }
+}

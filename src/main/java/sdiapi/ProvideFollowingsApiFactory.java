@@ -1,0 +1,24 @@
+package sdiapi;
+
+import app.api.di.FollowingsApiFactory;
+import com.valvirix.app.sdi_data.api.FollowingsApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds its product through the tree's FollowingsApiFactory, handing on its providers.
+ */
+@DaggerGenerated
+public final class ProvideFollowingsApiFactory implements Factory<FollowingsApi> {
+  private final Provider<?> aProvider;
+
+  public ProvideFollowingsApiFactory(Provider<?> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public FollowingsApi get() {
+    return new FollowingsApiFactory((Provider) aProvider).get();
+  }
+}

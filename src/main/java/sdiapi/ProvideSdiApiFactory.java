@@ -1,0 +1,24 @@
+package sdiapi;
+
+import app.api.di.SdiApiFactory;
+import com.valvirix.app.sdi_data.api.SdiApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds its product through the tree's SdiApiFactory, handing on its providers.
+ */
+@DaggerGenerated
+public final class ProvideSdiApiFactory implements Factory<SdiApi> {
+  private final Provider<?> aProvider;
+
+  public ProvideSdiApiFactory(Provider<?> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public SdiApi get() {
+    return new SdiApiFactory((Provider) aProvider).get();
+  }
+}

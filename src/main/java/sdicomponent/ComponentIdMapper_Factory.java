@@ -1,0 +1,23 @@
+package sdicomponent;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import sdicontent.ContentUrlResolver;
+
+/**
+ * Builds a new ComponentIdMapper from its providers on every get().
+ */
+@DaggerGenerated
+public final class ComponentIdMapper_Factory implements Factory<ComponentIdMapper> {
+  private final Provider<? extends ContentUrlResolver> aProvider;
+
+  public ComponentIdMapper_Factory(Provider<? extends ContentUrlResolver> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public ComponentIdMapper get() {
+    return new ComponentIdMapper(aProvider.get());
+  }
+}

@@ -1,0 +1,23 @@
+package sdicomponent;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import sdimedia.MediaSizeResolver;
+
+/**
+ * Builds a new ComponentSizeMapper from its providers on every get().
+ */
+@DaggerGenerated
+public final class ComponentSizeMapper_Factory implements Factory<ComponentSizeMapper> {
+  private final Provider<? extends MediaSizeResolver> aProvider;
+
+  public ComponentSizeMapper_Factory(Provider<? extends MediaSizeResolver> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public ComponentSizeMapper get() {
+    return new ComponentSizeMapper(aProvider.get());
+  }
+}

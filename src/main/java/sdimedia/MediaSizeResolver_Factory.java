@@ -1,0 +1,23 @@
+package sdimedia;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import sdiresources.ResourceProvider;
+
+/**
+ * Builds a new MediaSizeResolver from its providers on every get().
+ */
+@DaggerGenerated
+public final class MediaSizeResolver_Factory implements Factory<MediaSizeResolver> {
+  private final Provider<? extends ResourceProvider> aProvider;
+
+  public MediaSizeResolver_Factory(Provider<? extends ResourceProvider> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public MediaSizeResolver get() {
+    return new MediaSizeResolver(aProvider.get());
+  }
+}

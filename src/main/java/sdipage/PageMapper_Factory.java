@@ -1,0 +1,22 @@
+package sdipage;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new PageMapper from its providers on every get().
+ */
+@DaggerGenerated
+public final class PageMapper_Factory implements Factory<PageMapper> {
+  private final Provider<? extends PaginationMapper> aProvider;
+
+  public PageMapper_Factory(Provider<? extends PaginationMapper> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public PageMapper get() {
+    return new PageMapper(aProvider.get());
+  }
+}

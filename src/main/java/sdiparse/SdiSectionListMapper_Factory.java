@@ -1,0 +1,22 @@
+package sdiparse;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new SdiSectionListMapper from its providers on every get().
+ */
+@DaggerGenerated
+public final class SdiSectionListMapper_Factory implements Factory<SdiSectionListMapper> {
+  private final Provider<? extends SdiSectionMapper> aProvider;
+
+  public SdiSectionListMapper_Factory(Provider<? extends SdiSectionMapper> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public SdiSectionListMapper get() {
+    return new SdiSectionListMapper(aProvider.get());
+  }
+}

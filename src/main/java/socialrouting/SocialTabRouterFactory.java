@@ -1,0 +1,25 @@
+package socialrouting;
+
+import app.providers.platform.MelvarixCoordinatorImpl;
+import com.valvirix.app.feature.melvarix.di.MelvarixCoordinator;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import navigation.AppRouter;
+
+/**
+ * Builds a new MelvarixCoordinatorImpl from its providers on every get().
+ */
+@DaggerGenerated
+public final class SocialTabRouterFactory implements Factory<MelvarixCoordinator> {
+  private final Provider<? extends AppRouter> aProvider;
+
+  public SocialTabRouterFactory(Provider<? extends AppRouter> aProvider) {
+    this.aProvider = aProvider;
+  }
+
+  @Override
+  public MelvarixCoordinator get() {
+    return new MelvarixCoordinatorImpl(aProvider.get());
+  }
+}
