@@ -15,30 +15,37 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new KeyedAnalyticsUseCase on every get(); the storage key provider comes from its own factory, as the tree's AnalyticsUseCaseFactory does.
+ * Builds a new KeyedAnalyticsUseCase on every get(); the storage key provider comes from its own
+ * factory, as the tree's AnalyticsUseCaseFactory does.
  */
 @DaggerGenerated
 public final class AnalyticsUseCase_Factory implements Factory<KeyedAnalyticsUseCase> {
-  private final Provider<? extends AnalyticsSharedUseCase<PqParam>> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<? extends FeatureSharedUseCase> dProvider;
-  private final Provider<?> eProvider;
-  private final Provider<?> fProvider;
+  private final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsSharedUseCaseProvider;
+  private final Provider<?> analyticsSessionRepositoryProvider;
+  private final Provider<?> analyticsRepositoryProvider;
+  private final Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider;
+  private final Provider<?> appInfoRepositoryProvider;
+  private final Provider<?> platformSupportRepositoryProvider;
 
-  public AnalyticsUseCase_Factory(Provider<? extends AnalyticsSharedUseCase<PqParam>> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<? extends FeatureSharedUseCase> dProvider, Provider<?> eProvider, Provider<?> fProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
+  public AnalyticsUseCase_Factory(
+      Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsSharedUseCaseProvider,
+      Provider<?> analyticsSessionRepositoryProvider,
+      Provider<?> analyticsRepositoryProvider,
+      Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider,
+      Provider<?> appInfoRepositoryProvider,
+      Provider<?> platformSupportRepositoryProvider) {
+    this.analyticsSharedUseCaseProvider = analyticsSharedUseCaseProvider;
+    this.analyticsSessionRepositoryProvider = analyticsSessionRepositoryProvider;
+    this.analyticsRepositoryProvider = analyticsRepositoryProvider;
+    this.featureSharedInteractorProvider = featureSharedInteractorProvider;
+    this.appInfoRepositoryProvider = appInfoRepositoryProvider;
+    this.platformSupportRepositoryProvider = platformSupportRepositoryProvider;
   }
 
   @Override
   public KeyedAnalyticsUseCase get() {
-    return new KeyedAnalyticsUseCase(aProvider.get(), (DebugAnalyticsRepository) bProvider.get(), (AnalyticsDataRepository) cProvider.get(), dProvider.get(),
+    return new KeyedAnalyticsUseCase(analyticsSharedUseCaseProvider.get(), (DebugAnalyticsRepository) analyticsSessionRepositoryProvider.get(), (AnalyticsDataRepository) analyticsRepositoryProvider.get(), featureSharedInteractorProvider.get(),
         (AnalyticsStorageKeyProvider) AnalyticsStorageKeyProviderImpl_Factory.InstanceHolder.INSTANCE.get(),
-        (AppRepository) eProvider.get(), (SupportMailRepository) fProvider.get());
+        (AppRepository) appInfoRepositoryProvider.get(), (SupportMailRepository) platformSupportRepositoryProvider.get());
   }
 }

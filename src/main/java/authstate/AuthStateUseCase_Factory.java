@@ -11,16 +11,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AuthStateUseCase_Factory implements Factory<AuthStateUseCase> {
-  private final Provider<? extends ApiConfigUseCase> aProvider;
-  private final Provider<? extends AuthRepository> bProvider;
+  private final Provider<? extends ApiConfigUseCase> appConfigInteractorProvider;
+  private final Provider<? extends AuthRepository> authRepositoryProvider;
 
-  public AuthStateUseCase_Factory(Provider<? extends ApiConfigUseCase> aProvider, Provider<? extends AuthRepository> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public AuthStateUseCase_Factory(
+      Provider<? extends ApiConfigUseCase> appConfigInteractorProvider,
+      Provider<? extends AuthRepository> authRepositoryProvider) {
+    this.appConfigInteractorProvider = appConfigInteractorProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
   }
 
   @Override
   public AuthStateUseCase get() {
-    return new AuthStateUseCase(aProvider.get(), bProvider.get());
+    return new AuthStateUseCase(appConfigInteractorProvider.get(), authRepositoryProvider.get());
   }
 }

@@ -11,24 +11,29 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The billing process helper: the debug one (over the debug billing repository) in debuggable flavors, else the default one, as app.compose.BillingRepositoryFactory chooses. The module holds no state.
+ * The billing process helper: the debug one (over the debug billing repository) in debuggable
+ * flavors, else the default one, as app.compose.BillingRepositoryFactory chooses. The module holds
+ * no state.
  */
 @DaggerGenerated
 public final class BillingModule_ProvideBillingClientFactory implements Factory<BillingProcessUpdateHelper> {
-  private final Object aProvider;
-  private final Provider<? extends DebugBillingRepository> bProvider;
-  private final Provider<? extends FeatureToggleRepository> cProvider;
+  private final Object module;
+  private final Provider<? extends DebugBillingRepository> billingCacheRepositoryProvider;
+  private final Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider;
 
-  public BillingModule_ProvideBillingClientFactory(Object aProvider, Provider<? extends DebugBillingRepository> bProvider, Provider<? extends FeatureToggleRepository> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public BillingModule_ProvideBillingClientFactory(
+      Object module,
+      Provider<? extends DebugBillingRepository> billingCacheRepositoryProvider,
+      Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider) {
+    this.module = module;
+    this.billingCacheRepositoryProvider = billingCacheRepositoryProvider;
+    this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
   }
 
   @Override
   public BillingProcessUpdateHelper get() {
     if (BuildConfigHolder.InstanceHolder.INSTANCE.get().isDebuggableFlavors()) {
-      return new DebugBillingProcessUpdateHelper(bProvider.get(), cProvider.get());
+      return new DebugBillingProcessUpdateHelper(billingCacheRepositoryProvider.get(), featureToggleRepositoryProvider.get());
     }
     return new DefaultBillingProcessUpdateHelper();
   }

@@ -12,16 +12,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BundleInfoProvider_Factory implements Factory<ContentBundleUseCaseImpl> {
-  private final Provider<? extends FileDataStorageRepository> aProvider;
-  private final Provider<? extends ACContentBundleRepository> bProvider;
+  private final Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider;
+  private final Provider<? extends ACContentBundleRepository> bundleRepositoryProvider;
 
-  public BundleInfoProvider_Factory(Provider<? extends FileDataStorageRepository> aProvider, Provider<? extends ACContentBundleRepository> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public BundleInfoProvider_Factory(
+      Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider,
+      Provider<? extends ACContentBundleRepository> bundleRepositoryProvider) {
+    this.cloudStorageRepositoryProvider = cloudStorageRepositoryProvider;
+    this.bundleRepositoryProvider = bundleRepositoryProvider;
   }
 
   @Override
   public ContentBundleUseCaseImpl get() {
-    return new ContentBundleUseCaseImpl(aProvider.get(), bProvider.get());
+    return new ContentBundleUseCaseImpl(cloudStorageRepositoryProvider.get(), bundleRepositoryProvider.get());
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BundleLoadInteractor_Factory implements Factory<ContentBundleMapper> {
-  private final Provider<? extends ContentUnitMapper> aProvider;
+  private final Provider<? extends ContentUnitMapper> bundleLoaderProvider;
 
-  public BundleLoadInteractor_Factory(Provider<? extends ContentUnitMapper> aProvider) {
-    this.aProvider = aProvider;
+  public BundleLoadInteractor_Factory(Provider<? extends ContentUnitMapper> bundleLoaderProvider) {
+    this.bundleLoaderProvider = bundleLoaderProvider;
   }
 
   @Override
   public ContentBundleMapper get() {
-    return new ContentBundleMapper(aProvider.get());
+    return new ContentBundleMapper(bundleLoaderProvider.get());
   }
 }

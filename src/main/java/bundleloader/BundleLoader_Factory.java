@@ -13,18 +13,21 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BundleLoader_Factory implements Factory<ContentUnitMapper> {
-  private final Provider<? extends ContentUnitTagsMapper> aProvider;
-  private final Provider<? extends FileDataStorageRepository> bProvider;
-  private final Provider<? extends EmbeddedFileStorageRepository> cProvider;
+  private final Provider<? extends ContentUnitTagsMapper> bundleLoadQueueProvider;
+  private final Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider;
+  private final Provider<? extends EmbeddedFileStorageRepository> cloudCacheStorageProvider;
 
-  public BundleLoader_Factory(Provider<? extends ContentUnitTagsMapper> aProvider, Provider<? extends FileDataStorageRepository> bProvider, Provider<? extends EmbeddedFileStorageRepository> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public BundleLoader_Factory(
+      Provider<? extends ContentUnitTagsMapper> bundleLoadQueueProvider,
+      Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider,
+      Provider<? extends EmbeddedFileStorageRepository> cloudCacheStorageProvider) {
+    this.bundleLoadQueueProvider = bundleLoadQueueProvider;
+    this.cloudStorageRepositoryProvider = cloudStorageRepositoryProvider;
+    this.cloudCacheStorageProvider = cloudCacheStorageProvider;
   }
 
   @Override
   public ContentUnitMapper get() {
-    return new ContentUnitMapper(aProvider.get(), bProvider.get(), cProvider.get());
+    return new ContentUnitMapper(bundleLoadQueueProvider.get(), cloudStorageRepositoryProvider.get(), cloudCacheStorageProvider.get());
   }
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MelvarixAnalyticsInteractor_Factory implements Factory<MelvarixAnalyticsTracker> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsLoggerProvider;
 
-  public MelvarixAnalyticsInteractor_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public MelvarixAnalyticsInteractor_Factory(Provider<?> analyticsLoggerProvider) {
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
   }
 
   @Override
   public MelvarixAnalyticsTracker get() {
-    return new MelvarixAnalyticsTracker((AnalyticsSharedUseCase<PqParam>) aProvider.get());
+    return new MelvarixAnalyticsTracker((AnalyticsSharedUseCase<PqParam>) analyticsLoggerProvider.get());
   }
 }

@@ -12,14 +12,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MelvarixFilterInteractor_Factory implements Factory<TipUseCaseDelegate> {
-  private final Provider<? extends TipRepository> aProvider;
+  private final Provider<? extends TipRepository> melvarixFilterRepositoryProvider;
 
-  public MelvarixFilterInteractor_Factory(Provider<? extends TipRepository> aProvider) {
-    this.aProvider = aProvider;
+  public MelvarixFilterInteractor_Factory(
+      Provider<? extends TipRepository> melvarixFilterRepositoryProvider) {
+    this.melvarixFilterRepositoryProvider = melvarixFilterRepositoryProvider;
   }
 
   @Override
   public TipUseCaseDelegate get() {
-    return new TipUseCaseDelegate(new TipSharedUseCaseImpl(aProvider.get()));
+    return new TipUseCaseDelegate(new TipSharedUseCaseImpl(melvarixFilterRepositoryProvider.get()));
   }
 }

@@ -12,16 +12,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MelvarixInteractor_Factory implements Factory<MelvarixDataUseCaseImpl> {
-  private final Provider<? extends MelvarixRepository> aProvider;
-  private final Provider<? extends PerformanceMelvarixLoadingUseCase> bProvider;
+  private final Provider<? extends MelvarixRepository> melvarixMediaRepositoryProvider;
+  private final Provider<? extends PerformanceMelvarixLoadingUseCase> mediaInfoUseCaseProvider;
 
-  public MelvarixInteractor_Factory(Provider<? extends MelvarixRepository> aProvider, Provider<? extends PerformanceMelvarixLoadingUseCase> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public MelvarixInteractor_Factory(
+      Provider<? extends MelvarixRepository> melvarixMediaRepositoryProvider,
+      Provider<? extends PerformanceMelvarixLoadingUseCase> mediaInfoUseCaseProvider) {
+    this.melvarixMediaRepositoryProvider = melvarixMediaRepositoryProvider;
+    this.mediaInfoUseCaseProvider = mediaInfoUseCaseProvider;
   }
 
   @Override
   public MelvarixDataUseCaseImpl get() {
-    return new MelvarixDataUseCaseImpl(aProvider.get(), bProvider.get());
+    return new MelvarixDataUseCaseImpl(melvarixMediaRepositoryProvider.get(), mediaInfoUseCaseProvider.get());
   }
 }

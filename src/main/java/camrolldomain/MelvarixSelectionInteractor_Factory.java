@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MelvarixSelectionInteractor_Factory implements Factory<MelvarixItemSelectionDelegate> {
-  private final Provider<?> aProvider;
+  private final Provider<?> melvarixSelectionRepositoryProvider;
 
-  public MelvarixSelectionInteractor_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public MelvarixSelectionInteractor_Factory(Provider<?> melvarixSelectionRepositoryProvider) {
+    this.melvarixSelectionRepositoryProvider = melvarixSelectionRepositoryProvider;
   }
 
   @Override
   public MelvarixItemSelectionDelegate get() {
-    return new MelvarixItemSelectionDelegate((MelvarixItemSelectionRepository) aProvider.get());
+    return new MelvarixItemSelectionDelegate((MelvarixItemSelectionRepository) melvarixSelectionRepositoryProvider.get());
   }
 }

@@ -11,14 +11,15 @@ import melvarix.feature.MelvarixFeatureUseCaseImpl;
  */
 @DaggerGenerated
 public final class MelvarixFeatureUseCase_Factory implements Factory<MelvarixFeatureUseCaseImpl> {
-  private final Provider<? extends FeatureSharedUseCase> aProvider;
+  private final Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider;
 
-  public MelvarixFeatureUseCase_Factory(Provider<? extends FeatureSharedUseCase> aProvider) {
-    this.aProvider = aProvider;
+  public MelvarixFeatureUseCase_Factory(
+      Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider) {
+    this.featureSharedInteractorProvider = featureSharedInteractorProvider;
   }
 
   @Override
   public MelvarixFeatureUseCaseImpl get() {
-    return new MelvarixFeatureUseCaseImpl(aProvider.get());
+    return new MelvarixFeatureUseCaseImpl(featureSharedInteractorProvider.get());
   }
 }

@@ -12,16 +12,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudApiService_Factory implements Factory<SignedRequestInterceptor> {
-  private final Provider<? extends NetworkConfig> aProvider;
-  private final Provider<? extends AiarCloudConfigRepository> bProvider;
+  private final Provider<? extends NetworkConfig> cloudHostProvider;
+  private final Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider;
 
-  public CloudApiService_Factory(Provider<? extends NetworkConfig> aProvider, Provider<? extends AiarCloudConfigRepository> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public CloudApiService_Factory(
+      Provider<? extends NetworkConfig> cloudHostProvider,
+      Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider) {
+    this.cloudHostProvider = cloudHostProvider;
+    this.cloudApiClientProvider = cloudApiClientProvider;
   }
 
   @Override
   public SignedRequestInterceptor get() {
-    return new SignedRequestInterceptor(aProvider.get(), bProvider.get());
+    return new SignedRequestInterceptor(cloudHostProvider.get(), cloudApiClientProvider.get());
   }
 }

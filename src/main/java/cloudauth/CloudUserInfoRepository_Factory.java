@@ -12,16 +12,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudUserInfoRepository_Factory implements Factory<CloudInitialSettingsRepositoryImpl> {
-  private final Provider<? extends UserInfoRepository> aProvider;
-  private final Provider<? extends FeatureSharedUseCase> bProvider;
+  private final Provider<? extends UserInfoRepository> userSessionRepositoryProvider;
+  private final Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider;
 
-  public CloudUserInfoRepository_Factory(Provider<? extends UserInfoRepository> aProvider, Provider<? extends FeatureSharedUseCase> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public CloudUserInfoRepository_Factory(
+      Provider<? extends UserInfoRepository> userSessionRepositoryProvider,
+      Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider) {
+    this.userSessionRepositoryProvider = userSessionRepositoryProvider;
+    this.featureSharedInteractorProvider = featureSharedInteractorProvider;
   }
 
   @Override
   public CloudInitialSettingsRepositoryImpl get() {
-    return new CloudInitialSettingsRepositoryImpl(aProvider.get(), bProvider.get());
+    return new CloudInitialSettingsRepositoryImpl(userSessionRepositoryProvider.get(), featureSharedInteractorProvider.get());
   }
 }

@@ -11,16 +11,16 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudRemoteConfig_Factory implements Factory<NetworkConfigProviderImpl> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<?> featureSharedInteractorProvider;
 
-  public CloudRemoteConfig_Factory(Provider<?> aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public CloudRemoteConfig_Factory(Provider<?> analyticsScopeProvider, Provider<?> featureSharedInteractorProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.featureSharedInteractorProvider = featureSharedInteractorProvider;
   }
 
   @Override
   public NetworkConfigProviderImpl get() {
-    return new ServiceFactory((Provider) aProvider, (Provider) bProvider).get();
+    return new ServiceFactory((Provider) analyticsScopeProvider, (Provider) featureSharedInteractorProvider).get();
   }
 }

@@ -14,20 +14,24 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudApiClient_Factory implements Factory<CloudConfigRepositoryImpl> {
-  private final Provider<?> aProvider;
-  private final Provider<? extends CloudConstants> bProvider;
-  private final Provider<? extends BuildConfigCloudRepository> cProvider;
-  private final Provider<? extends CloudInitialSettingsRepository> dProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<? extends CloudConstants> cloudConstantsProvider;
+  private final Provider<? extends BuildConfigCloudRepository> cloudUserInfoProvider;
+  private final Provider<? extends CloudInitialSettingsRepository> cloudUserInfoRepositoryProvider;
 
-  public CloudApiClient_Factory(Provider<?> aProvider, Provider<? extends CloudConstants> bProvider, Provider<? extends BuildConfigCloudRepository> cProvider, Provider<? extends CloudInitialSettingsRepository> dProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
+  public CloudApiClient_Factory(
+      Provider<?> analyticsScopeProvider,
+      Provider<? extends CloudConstants> cloudConstantsProvider,
+      Provider<? extends BuildConfigCloudRepository> cloudUserInfoProvider,
+      Provider<? extends CloudInitialSettingsRepository> cloudUserInfoRepositoryProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.cloudConstantsProvider = cloudConstantsProvider;
+    this.cloudUserInfoProvider = cloudUserInfoProvider;
+    this.cloudUserInfoRepositoryProvider = cloudUserInfoRepositoryProvider;
   }
 
   @Override
   public CloudConfigRepositoryImpl get() {
-    return new CloudConfigRepositoryImpl((Context) aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get());
+    return new CloudConfigRepositoryImpl((Context) analyticsScopeProvider.get(), cloudConstantsProvider.get(), cloudUserInfoProvider.get(), cloudUserInfoRepositoryProvider.get());
   }
 }

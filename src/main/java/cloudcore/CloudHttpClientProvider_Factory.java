@@ -11,14 +11,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudHttpClientProvider_Factory implements Factory<CloudIntegrationRepositoryImpl> {
-  private final Provider<? extends AppHealthRepository> aProvider;
+  private final Provider<? extends AppHealthRepository> cloudPreferencesProvider;
 
-  public CloudHttpClientProvider_Factory(Provider<? extends AppHealthRepository> aProvider) {
-    this.aProvider = aProvider;
+  public CloudHttpClientProvider_Factory(
+      Provider<? extends AppHealthRepository> cloudPreferencesProvider) {
+    this.cloudPreferencesProvider = cloudPreferencesProvider;
   }
 
   @Override
   public CloudIntegrationRepositoryImpl get() {
-    return new CloudIntegrationRepositoryImpl(aProvider.get());
+    return new CloudIntegrationRepositoryImpl(cloudPreferencesProvider.get());
   }
 }

@@ -12,14 +12,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudUserInfoProvider_Factory implements Factory<BuildConfigCloudRepositoryImpl> {
-  private final Provider<? extends CloudInitialSettingsRepository> aProvider;
+  private final Provider<? extends CloudInitialSettingsRepository> cloudUserInfoRepositoryProvider;
 
-  public CloudUserInfoProvider_Factory(Provider<? extends CloudInitialSettingsRepository> aProvider) {
-    this.aProvider = aProvider;
+  public CloudUserInfoProvider_Factory(
+      Provider<? extends CloudInitialSettingsRepository> cloudUserInfoRepositoryProvider) {
+    this.cloudUserInfoRepositoryProvider = cloudUserInfoRepositoryProvider;
   }
 
   @Override
   public BuildConfigCloudRepositoryImpl get() {
-    return new BuildConfigCloudRepositoryImpl(BuildConfigHolder.InstanceHolder.INSTANCE.get(), aProvider.get());
+    return new BuildConfigCloudRepositoryImpl(BuildConfigHolder.InstanceHolder.INSTANCE.get(), cloudUserInfoRepositoryProvider.get());
   }
 }

@@ -11,18 +11,21 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudHostProvider_Factory implements Factory<NetworkConfig> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
+  private final Provider<?> cloudRemoteConfigProvider;
+  private final Provider<?> appConfigInteractorProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public CloudHostProvider_Factory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public CloudHostProvider_Factory(
+      Provider<?> cloudRemoteConfigProvider,
+      Provider<?> appConfigInteractorProvider,
+      Provider<?> analyticsScopeProvider) {
+    this.cloudRemoteConfigProvider = cloudRemoteConfigProvider;
+    this.appConfigInteractorProvider = appConfigInteractorProvider;
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public NetworkConfig get() {
-    return new ApiClientConfigFactory((Provider) aProvider, (Provider) bProvider, (Provider) cProvider).get();
+    return new ApiClientConfigFactory((Provider) cloudRemoteConfigProvider, (Provider) appConfigInteractorProvider, (Provider) analyticsScopeProvider).get();
   }
 }

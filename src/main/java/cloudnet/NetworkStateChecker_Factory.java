@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class NetworkStateChecker_Factory implements Factory<ChuckerInterceptorProvider> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public NetworkStateChecker_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public NetworkStateChecker_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public ChuckerInterceptorProvider get() {
-    return new ChuckerInterceptorFactory((Context) aProvider.get());
+    return new ChuckerInterceptorFactory((Context) analyticsScopeProvider.get());
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudPreferences_Factory implements Factory<appHealth.AppHealthRepositoryImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public CloudPreferences_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public CloudPreferences_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public appHealth.AppHealthRepositoryImpl get() {
-    return new appHealth.AppHealthRepositoryImpl((Context) aProvider.get(), new CrashlyticsHandlerModule().get());
+    return new appHealth.AppHealthRepositoryImpl((Context) analyticsScopeProvider.get(), new CrashlyticsHandlerModule().get());
   }
 }

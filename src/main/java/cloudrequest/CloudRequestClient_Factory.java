@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudRequestClient_Factory implements Factory<CloudApi> {
-  private final Provider<?> aProvider;
+  private final Provider<?> requestProcessorProvider;
 
-  public CloudRequestClient_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public CloudRequestClient_Factory(Provider<?> requestProcessorProvider) {
+    this.requestProcessorProvider = requestProcessorProvider;
   }
 
   @Override
   public CloudApi get() {
-    return new CloudApiFactory((Provider) aProvider).get();
+    return new CloudApiFactory((Provider) requestProcessorProvider).get();
   }
 }

@@ -12,16 +12,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RequestBuilder_Factory implements Factory<CloudGeoRepository> {
-  private final Provider<? extends GeoApiHostProvider> aProvider;
-  private final Provider<? extends GeoDataRepository> bProvider;
+  private final Provider<? extends GeoApiHostProvider> requestHeadersBuilderProvider;
+  private final Provider<? extends GeoDataRepository> requestParamsBuilderProvider;
 
-  public RequestBuilder_Factory(Provider<? extends GeoApiHostProvider> aProvider, Provider<? extends GeoDataRepository> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public RequestBuilder_Factory(
+      Provider<? extends GeoApiHostProvider> requestHeadersBuilderProvider,
+      Provider<? extends GeoDataRepository> requestParamsBuilderProvider) {
+    this.requestHeadersBuilderProvider = requestHeadersBuilderProvider;
+    this.requestParamsBuilderProvider = requestParamsBuilderProvider;
   }
 
   @Override
   public CloudGeoRepository get() {
-    return new CloudGeoRepository(aProvider.get(), bProvider.get());
+    return new CloudGeoRepository(requestHeadersBuilderProvider.get(), requestParamsBuilderProvider.get());
   }
 }

@@ -11,18 +11,21 @@ import okhttp3.OkHttpClient;
  */
 @DaggerGenerated
 public final class RequestExecutor_Factory implements Factory<OkHttpClient> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
+  private final Provider<?> cloudHostProvider;
+  private final Provider<?> requestSignerProvider;
+  private final Provider<?> cloudApiServiceProvider;
 
-  public RequestExecutor_Factory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public RequestExecutor_Factory(
+      Provider<?> cloudHostProvider,
+      Provider<?> requestSignerProvider,
+      Provider<?> cloudApiServiceProvider) {
+    this.cloudHostProvider = cloudHostProvider;
+    this.requestSignerProvider = requestSignerProvider;
+    this.cloudApiServiceProvider = cloudApiServiceProvider;
   }
 
   @Override
   public OkHttpClient get() {
-    return new OkHttpClientFactory((Provider) aProvider, (Provider) bProvider, (Provider) cProvider).get();
+    return new OkHttpClientFactory((Provider) cloudHostProvider, (Provider) requestSignerProvider, (Provider) cloudApiServiceProvider).get();
   }
 }

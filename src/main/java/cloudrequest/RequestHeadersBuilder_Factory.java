@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RequestHeadersBuilder_Factory implements Factory<GeoApiHostProviderImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> cloudHostProvider;
 
-  public RequestHeadersBuilder_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public RequestHeadersBuilder_Factory(Provider<?> cloudHostProvider) {
+    this.cloudHostProvider = cloudHostProvider;
   }
 
   @Override
   public GeoApiHostProviderImpl get() {
-    return new CloudClientFactory((Provider) aProvider).get();
+    return new CloudClientFactory((Provider) cloudHostProvider).get();
   }
 }

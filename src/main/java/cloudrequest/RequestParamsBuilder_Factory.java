@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RequestParamsBuilder_Factory implements Factory<GeoRepositoryImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> cloudHostProvider;
 
-  public RequestParamsBuilder_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public RequestParamsBuilder_Factory(Provider<?> cloudHostProvider) {
+    this.cloudHostProvider = cloudHostProvider;
   }
 
   @Override
   public GeoRepositoryImpl get() {
-    return new GeoDataRepositoryFactory((Provider) aProvider).get();
+    return new GeoDataRepositoryFactory((Provider) cloudHostProvider).get();
   }
 }

@@ -11,18 +11,21 @@ import retrofit2.Retrofit;
  */
 @DaggerGenerated
 public final class RequestProcessor_Factory implements Factory<Retrofit> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
+  private final Provider<?> cloudHostProvider;
+  private final Provider<?> requestExecutorProvider;
+  private final Provider<?> requestBuilderProvider;
 
-  public RequestProcessor_Factory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public RequestProcessor_Factory(
+      Provider<?> cloudHostProvider,
+      Provider<?> requestExecutorProvider,
+      Provider<?> requestBuilderProvider) {
+    this.cloudHostProvider = cloudHostProvider;
+    this.requestExecutorProvider = requestExecutorProvider;
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
   @Override
   public Retrofit get() {
-    return new RetrofitFactory((Provider) aProvider, (Provider) bProvider, (Provider) cProvider).get();
+    return new RetrofitFactory((Provider) cloudHostProvider, (Provider) requestExecutorProvider, (Provider) requestBuilderProvider).get();
   }
 }

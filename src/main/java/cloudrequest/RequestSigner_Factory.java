@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RequestSigner_Factory implements Factory<DebugInterceptor> {
-  private final Provider<?> aProvider;
+  private final Provider<?> requestBuilderProvider;
 
-  public RequestSigner_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public RequestSigner_Factory(Provider<?> requestBuilderProvider) {
+    this.requestBuilderProvider = requestBuilderProvider;
   }
 
   @Override
   public DebugInterceptor get() {
-    return new TrackedEventFactory((Provider) aProvider).get();
+    return new TrackedEventFactory((Provider) requestBuilderProvider).get();
   }
 }

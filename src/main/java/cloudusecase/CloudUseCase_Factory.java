@@ -15,20 +15,24 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudUseCase_Factory implements Factory<AppHealthSharedUseCaseImpl> {
-  private final Provider<? extends AnalyticsSharedUseCase<PqParam>> aProvider;
-  private final Provider<? extends AppHealthRepository> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<? extends CloudUseCase> dProvider;
+  private final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+  private final Provider<? extends AppHealthRepository> cloudPreferencesProvider;
+  private final Provider<?> cacheProvider2Provider;
+  private final Provider<? extends CloudUseCase> cloudInteractorProvider;
 
-  public CloudUseCase_Factory(Provider<? extends AnalyticsSharedUseCase<PqParam>> aProvider, Provider<? extends AppHealthRepository> bProvider, Provider<?> cProvider, Provider<? extends CloudUseCase> dProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
+  public CloudUseCase_Factory(
+      Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider,
+      Provider<? extends AppHealthRepository> cloudPreferencesProvider,
+      Provider<?> cacheProvider2Provider,
+      Provider<? extends CloudUseCase> cloudInteractorProvider) {
+    this.analyticsUseCaseProvider = analyticsUseCaseProvider;
+    this.cloudPreferencesProvider = cloudPreferencesProvider;
+    this.cacheProvider2Provider = cacheProvider2Provider;
+    this.cloudInteractorProvider = cloudInteractorProvider;
   }
 
   @Override
   public AppHealthSharedUseCaseImpl get() {
-    return new AppHealthSharedUseCaseImpl(aProvider.get(), bProvider.get(), (PermanentUserInfoRepository) cProvider.get(), dProvider.get());
+    return new AppHealthSharedUseCaseImpl(analyticsUseCaseProvider.get(), cloudPreferencesProvider.get(), (PermanentUserInfoRepository) cacheProvider2Provider.get(), cloudInteractorProvider.get());
   }
 }

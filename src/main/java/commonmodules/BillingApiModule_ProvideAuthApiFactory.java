@@ -11,16 +11,16 @@ import retrofit2.Retrofit;
  */
 @DaggerGenerated
 public final class BillingApiModule_ProvideAuthApiFactory implements Factory<AuthApi> {
-  private final Object aProvider;
-  private final Provider<? extends Retrofit> bProvider;
+  private final Object module;
+  private final Provider<? extends Retrofit> retrofitProvider;
 
-  public BillingApiModule_ProvideAuthApiFactory(Object aProvider, Provider<? extends Retrofit> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public BillingApiModule_ProvideAuthApiFactory(Object module, Provider<? extends Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public AuthApi get() {
-    return bProvider.get().create(AuthApi.class);
+    return retrofitProvider.get().create(AuthApi.class);
   }
 }

@@ -11,16 +11,16 @@ import retrofit2.Retrofit;
  */
 @DaggerGenerated
 public final class BillingApiModule_ProvideSubscriptionsApiFactory implements Factory<SubscriptionsApi> {
-  private final Object aProvider;
-  private final Provider<? extends Retrofit> bProvider;
+  private final Object module;
+  private final Provider<? extends Retrofit> retrofitProvider;
 
-  public BillingApiModule_ProvideSubscriptionsApiFactory(Object aProvider, Provider<? extends Retrofit> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public BillingApiModule_ProvideSubscriptionsApiFactory(Object module, Provider<? extends Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public SubscriptionsApi get() {
-    return bProvider.get().create(SubscriptionsApi.class);
+    return retrofitProvider.get().create(SubscriptionsApi.class);
   }
 }

@@ -11,16 +11,16 @@ import retrofit2.Retrofit;
  */
 @DaggerGenerated
 public final class BillingApiModule_ProvideUserApiFactory implements Factory<ProductApi> {
-  private final Object aProvider;
-  private final Provider<? extends Retrofit> bProvider;
+  private final Object module;
+  private final Provider<? extends Retrofit> retrofitProvider;
 
-  public BillingApiModule_ProvideUserApiFactory(Object aProvider, Provider<? extends Retrofit> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public BillingApiModule_ProvideUserApiFactory(Object module, Provider<? extends Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ProductApi get() {
-    return bProvider.get().create(ProductApi.class);
+    return retrofitProvider.get().create(ProductApi.class);
   }
 }

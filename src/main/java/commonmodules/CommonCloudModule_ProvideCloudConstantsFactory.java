@@ -14,18 +14,21 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CommonCloudModule_ProvideCloudConstantsFactory implements Factory<CloudConstants> {
-  private final CommonCloudModule aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<? extends FeatureSharedUseCase> cProvider;
+  private final CommonCloudModule module;
+  private final Provider<?> appInfoRepositoryProvider;
+  private final Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider;
 
-  public CommonCloudModule_ProvideCloudConstantsFactory(CommonCloudModule aProvider, Provider<?> bProvider, Provider<? extends FeatureSharedUseCase> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public CommonCloudModule_ProvideCloudConstantsFactory(
+      CommonCloudModule module,
+      Provider<?> appInfoRepositoryProvider,
+      Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider) {
+    this.module = module;
+    this.appInfoRepositoryProvider = appInfoRepositoryProvider;
+    this.featureSharedInteractorProvider = featureSharedInteractorProvider;
   }
 
   @Override
   public CloudConstants get() {
-    return new CloudBundleConfig((AppRepository) bProvider.get(), cProvider.get());
+    return new CloudBundleConfig((AppRepository) appInfoRepositoryProvider.get(), featureSharedInteractorProvider.get());
   }
 }

@@ -9,20 +9,23 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The network state repository. CommonCloudModule holds no state: its factories build each binding.
+ * The network state repository. CommonCloudModule holds no state: its factories build each
+ * binding.
  */
 @DaggerGenerated
 public final class CommonCloudModule_ProvideNetworkConnectionRepositoryFactory implements Factory<NetworkConnectionRepository> {
-  private final CommonCloudModule aProvider;
-  private final Provider<?> bProvider;
+  private final CommonCloudModule module;
+  private final Provider<?> analyticsScopeProvider;
 
-  public CommonCloudModule_ProvideNetworkConnectionRepositoryFactory(CommonCloudModule aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public CommonCloudModule_ProvideNetworkConnectionRepositoryFactory(
+      CommonCloudModule module,
+      Provider<?> analyticsScopeProvider) {
+    this.module = module;
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public NetworkConnectionRepository get() {
-    return new NetworkConnectionRepositoryImpl((Context) bProvider.get());
+    return new NetworkConnectionRepositoryImpl((Context) analyticsScopeProvider.get());
   }
 }

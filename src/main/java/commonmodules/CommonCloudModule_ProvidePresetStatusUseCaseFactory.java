@@ -16,22 +16,27 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CommonCloudModule_ProvidePresetStatusUseCaseFactory implements Factory<PresetStatusUseCase> {
-  private final CommonCloudModule aProvider;
-  private final Provider<? extends CloudConstants> bProvider;
-  private final Provider<? extends CUStatusUseCase> cProvider;
-  private final Provider<? extends CloudDataRepository> dProvider;
-  private final Provider<? extends LogRepository> eProvider;
+  private final CommonCloudModule module;
+  private final Provider<? extends CloudConstants> cloudConstantsProvider;
+  private final Provider<? extends CUStatusUseCase> storageCleanInteractorProvider;
+  private final Provider<? extends CloudDataRepository> presetRepositoryProvider;
+  private final Provider<? extends LogRepository> logRepositoryProvider;
 
-  public CommonCloudModule_ProvidePresetStatusUseCaseFactory(CommonCloudModule aProvider, Provider<? extends CloudConstants> bProvider, Provider<? extends CUStatusUseCase> cProvider, Provider<? extends CloudDataRepository> dProvider, Provider<? extends LogRepository> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public CommonCloudModule_ProvidePresetStatusUseCaseFactory(
+      CommonCloudModule module,
+      Provider<? extends CloudConstants> cloudConstantsProvider,
+      Provider<? extends CUStatusUseCase> storageCleanInteractorProvider,
+      Provider<? extends CloudDataRepository> presetRepositoryProvider,
+      Provider<? extends LogRepository> logRepositoryProvider) {
+    this.module = module;
+    this.cloudConstantsProvider = cloudConstantsProvider;
+    this.storageCleanInteractorProvider = storageCleanInteractorProvider;
+    this.presetRepositoryProvider = presetRepositoryProvider;
+    this.logRepositoryProvider = logRepositoryProvider;
   }
 
   @Override
   public PresetStatusUseCase get() {
-    return new ContentUnitLoader(bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get());
+    return new ContentUnitLoader(cloudConstantsProvider.get(), storageCleanInteractorProvider.get(), presetRepositoryProvider.get(), logRepositoryProvider.get());
   }
 }

@@ -12,14 +12,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class FaceCheckInteractorFactory implements Factory<FaceCheckSharedUseCase> {
-  private final Provider<? extends FaceCheckRepository> aProvider;
+  private final Provider<? extends FaceCheckRepository> faceCheckRepositoryProvider;
 
-  public FaceCheckInteractorFactory(Provider<? extends FaceCheckRepository> aProvider) {
-    this.aProvider = aProvider;
+  public FaceCheckInteractorFactory(
+      Provider<? extends FaceCheckRepository> faceCheckRepositoryProvider) {
+    this.faceCheckRepositoryProvider = faceCheckRepositoryProvider;
   }
 
   @Override
   public FaceCheckSharedUseCase get() {
-    return new FaceCheckUseCaseImpl(aProvider.get());
+    return new FaceCheckUseCaseImpl(faceCheckRepositoryProvider.get());
   }
 }

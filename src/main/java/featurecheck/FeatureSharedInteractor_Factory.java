@@ -15,22 +15,27 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class FeatureSharedInteractor_Factory implements Factory<FeatureToggleUseCase> {
-  private final Provider<? extends FeatureToggleRepository> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<? extends LogRepository> dProvider;
-  private final Provider<?> eProvider;
+  private final Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider;
+  private final Provider<?> remoteConfigRepositoryProvider;
+  private final Provider<?> appInfoRepositoryProvider;
+  private final Provider<? extends LogRepository> logRepositoryProvider;
+  private final Provider<?> platformSupportRepositoryProvider;
 
-  public FeatureSharedInteractor_Factory(Provider<? extends FeatureToggleRepository> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<? extends LogRepository> dProvider, Provider<?> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public FeatureSharedInteractor_Factory(
+      Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider,
+      Provider<?> remoteConfigRepositoryProvider,
+      Provider<?> appInfoRepositoryProvider,
+      Provider<? extends LogRepository> logRepositoryProvider,
+      Provider<?> platformSupportRepositoryProvider) {
+    this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
+    this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
+    this.appInfoRepositoryProvider = appInfoRepositoryProvider;
+    this.logRepositoryProvider = logRepositoryProvider;
+    this.platformSupportRepositoryProvider = platformSupportRepositoryProvider;
   }
 
   @Override
   public FeatureToggleUseCase get() {
-    return new FeatureToggleUseCase(aProvider.get(), (RemoteConfigSharedRepository) bProvider.get(), (AppRepository) cProvider.get(), dProvider.get(), (SupportMailRepository) eProvider.get());
+    return new FeatureToggleUseCase(featureToggleRepositoryProvider.get(), (RemoteConfigSharedRepository) remoteConfigRepositoryProvider.get(), (AppRepository) appInfoRepositoryProvider.get(), logRepositoryProvider.get(), (SupportMailRepository) platformSupportRepositoryProvider.get());
   }
 }

@@ -13,16 +13,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class FeedbackRepository_Factory implements Factory<FeedbackRepository> {
-  private final Provider<? extends ZendeskApiProvider> aProvider;
-  private final Provider<?> bProvider;
+  private final Provider<? extends ZendeskApiProvider> feedbackApiProvider;
+  private final Provider<?> contentResolverProvider;
 
-  public FeedbackRepository_Factory(Provider<? extends ZendeskApiProvider> aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public FeedbackRepository_Factory(
+      Provider<? extends ZendeskApiProvider> feedbackApiProvider,
+      Provider<?> contentResolverProvider) {
+    this.feedbackApiProvider = feedbackApiProvider;
+    this.contentResolverProvider = contentResolverProvider;
   }
 
   @Override
   public FeedbackRepository get() {
-    return new ZendeskFeedbackRepository(aProvider.get(), (ContentResolver) bProvider.get());
+    return new ZendeskFeedbackRepository(feedbackApiProvider.get(), (ContentResolver) contentResolverProvider.get());
   }
 }

@@ -16,20 +16,24 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class FeedbackInteractor_Factory implements Factory<FeedbackSubjectUseCase> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<?> dProvider;
+  private final Provider<?> userInfoUseCaseProvider;
+  private final Provider<?> appInfoUseCaseProvider;
+  private final Provider<?> socialRepositoryHolderProvider;
+  private final Provider<?> analyticsUseCaseProvider;
 
-  public FeedbackInteractor_Factory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<?> dProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
+  public FeedbackInteractor_Factory(
+      Provider<?> userInfoUseCaseProvider,
+      Provider<?> appInfoUseCaseProvider,
+      Provider<?> socialRepositoryHolderProvider,
+      Provider<?> analyticsUseCaseProvider) {
+    this.userInfoUseCaseProvider = userInfoUseCaseProvider;
+    this.appInfoUseCaseProvider = appInfoUseCaseProvider;
+    this.socialRepositoryHolderProvider = socialRepositoryHolderProvider;
+    this.analyticsUseCaseProvider = analyticsUseCaseProvider;
   }
 
   @Override
   public FeedbackSubjectUseCase get() {
-    return new FeedbackSubjectInteractor((UserInfoSharedUseCase) aProvider.get(), (AuthSharedUseCase) bProvider.get(), (SupportMailUseCase) cProvider.get(), (AnalyticsSharedUseCase<PqParam>) dProvider.get());
+    return new FeedbackSubjectInteractor((UserInfoSharedUseCase) userInfoUseCaseProvider.get(), (AuthSharedUseCase) appInfoUseCaseProvider.get(), (SupportMailUseCase) socialRepositoryHolderProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsUseCaseProvider.get());
   }
 }

@@ -11,14 +11,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SendFeedbackUseCase_Factory implements Factory<FeedbackUseCaseImpl> {
-  private final Provider<? extends FeedbackRepository> aProvider;
+  private final Provider<? extends FeedbackRepository> feedbackRepositoryProvider;
 
-  public SendFeedbackUseCase_Factory(Provider<? extends FeedbackRepository> aProvider) {
-    this.aProvider = aProvider;
+  public SendFeedbackUseCase_Factory(
+      Provider<? extends FeedbackRepository> feedbackRepositoryProvider) {
+    this.feedbackRepositoryProvider = feedbackRepositoryProvider;
   }
 
   @Override
   public FeedbackUseCaseImpl get() {
-    return new FeedbackUseCaseImpl(aProvider.get());
+    return new FeedbackUseCaseImpl(feedbackRepositoryProvider.get());
   }
 }

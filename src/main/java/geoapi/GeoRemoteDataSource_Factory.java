@@ -11,16 +11,18 @@ import okhttp3.OkHttpClient;
  */
 @DaggerGenerated
 public final class GeoRemoteDataSource_Factory implements Factory<GeoRemoteDataSource> {
-  private final Provider<? extends OkHttpClient> aProvider;
-  private final Provider<? extends GeoApi> bProvider;
+  private final Provider<? extends OkHttpClient> geoHttpClientProvider;
+  private final Provider<? extends GeoApi> geoApiProvider;
 
-  public GeoRemoteDataSource_Factory(Provider<? extends OkHttpClient> aProvider, Provider<? extends GeoApi> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public GeoRemoteDataSource_Factory(
+      Provider<? extends OkHttpClient> geoHttpClientProvider,
+      Provider<? extends GeoApi> geoApiProvider) {
+    this.geoHttpClientProvider = geoHttpClientProvider;
+    this.geoApiProvider = geoApiProvider;
   }
 
   @Override
   public GeoRemoteDataSource get() {
-    return new GeoRemoteDataSource(aProvider.get(), bProvider.get());
+    return new GeoRemoteDataSource(geoHttpClientProvider.get(), geoApiProvider.get());
   }
 }

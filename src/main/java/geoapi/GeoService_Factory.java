@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class GeoService_Factory implements Factory<GeoService> {
-  private final Provider<? extends GeoRemoteDataSource> aProvider;
+  private final Provider<? extends GeoRemoteDataSource> geoRemoteDataSourceProvider;
 
-  public GeoService_Factory(Provider<? extends GeoRemoteDataSource> aProvider) {
-    this.aProvider = aProvider;
+  public GeoService_Factory(Provider<? extends GeoRemoteDataSource> geoRemoteDataSourceProvider) {
+    this.geoRemoteDataSourceProvider = geoRemoteDataSourceProvider;
   }
 
   @Override
   public GeoService get() {
-    return new GeoService(aProvider.get());
+    return new GeoService(geoRemoteDataSourceProvider.get());
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class GeoHeadersInterceptor_Factory implements Factory<DebugInterceptor> {
-  private final Provider<?> aProvider;
+  private final Provider<?> geoInteractorProvider;
 
-  public GeoHeadersInterceptor_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public GeoHeadersInterceptor_Factory(Provider<?> geoInteractorProvider) {
+    this.geoInteractorProvider = geoInteractorProvider;
   }
 
   @Override
   public DebugInterceptor get() {
-    return new DebugInterceptor((GeoUseCase) aProvider.get());
+    return new DebugInterceptor((GeoUseCase) geoInteractorProvider.get());
   }
 }

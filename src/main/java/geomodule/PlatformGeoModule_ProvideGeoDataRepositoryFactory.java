@@ -14,16 +14,16 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PlatformGeoModule_ProvideGeoDataRepositoryFactory implements Factory<GeoDataRepository> {
-  private final Object aProvider;
-  private final Provider<?> bProvider;
+  private final Object module;
+  private final Provider<?> analyticsScopeProvider;
 
-  public PlatformGeoModule_ProvideGeoDataRepositoryFactory(Object aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public PlatformGeoModule_ProvideGeoDataRepositoryFactory(Object module, Provider<?> analyticsScopeProvider) {
+    this.module = module;
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public GeoDataRepository get() {
-    return new GeoRepositoryImpl((Context) bProvider.get(), BuildConfigHolder.InstanceHolder.INSTANCE.get().isDebuggableFlavors(), GeoHostType.APP);
+    return new GeoRepositoryImpl((Context) analyticsScopeProvider.get(), BuildConfigHolder.InstanceHolder.INSTANCE.get().isDebuggableFlavors(), GeoHostType.APP);
   }
 }

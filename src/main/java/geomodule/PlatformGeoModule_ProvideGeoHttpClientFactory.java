@@ -11,31 +11,37 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * The geo server's HTTP client: the app's cookies, the app headers from the config interactor, and the app health interceptor. The module holds no state.
+ * The geo server's HTTP client: the app's cookies, the app headers from the config interactor, and
+ * the app health interceptor. The module holds no state.
  */
 @DaggerGenerated
 public final class PlatformGeoModule_ProvideGeoHttpClientFactory implements Factory<OkHttpClient> {
-  private final Object aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<? extends PersistentCookieJar> cProvider;
-  private final Provider<? extends ApiConfigUseCase> dProvider;
-  private final Provider<? extends AppHealthInterceptor> eProvider;
+  private final Object module;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<? extends PersistentCookieJar> cookieJarProvider;
+  private final Provider<? extends ApiConfigUseCase> appConfigInteractorProvider;
+  private final Provider<? extends AppHealthInterceptor> cloudHeadersInterceptorProvider;
 
-  public PlatformGeoModule_ProvideGeoHttpClientFactory(Object aProvider, Provider<?> bProvider, Provider<? extends PersistentCookieJar> cProvider, Provider<? extends ApiConfigUseCase> dProvider, Provider<? extends AppHealthInterceptor> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public PlatformGeoModule_ProvideGeoHttpClientFactory(
+      Object module,
+      Provider<?> analyticsScopeProvider,
+      Provider<? extends PersistentCookieJar> cookieJarProvider,
+      Provider<? extends ApiConfigUseCase> appConfigInteractorProvider,
+      Provider<? extends AppHealthInterceptor> cloudHeadersInterceptorProvider) {
+    this.module = module;
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.cookieJarProvider = cookieJarProvider;
+    this.appConfigInteractorProvider = appConfigInteractorProvider;
+    this.cloudHeadersInterceptorProvider = cloudHeadersInterceptorProvider;
   }
 
   @Override
   public OkHttpClient get() {
-    Object context = (Context) bProvider.get();
+    Object context = (Context) analyticsScopeProvider.get();
     return new OkHttpClient.Builder()
-        .cookieJar(cProvider.get())
-        .addInterceptor(new HeadersInterceptor(dProvider.get()))
-        .addNetworkInterceptor(eProvider.get())
+        .cookieJar(cookieJarProvider.get())
+        .addInterceptor(new HeadersInterceptor(appConfigInteractorProvider.get()))
+        .addNetworkInterceptor(cloudHeadersInterceptorProvider.get())
         .build();
   }
 }

@@ -11,14 +11,14 @@ import navigation.AppRouter;
  */
 @DaggerGenerated
 public final class LogFilesUseCase_Factory implements Factory<LogsListCoordinatorImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> dispatchersProvider;
 
-  public LogFilesUseCase_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public LogFilesUseCase_Factory(Provider<?> dispatchersProvider) {
+    this.dispatchersProvider = dispatchersProvider;
   }
 
   @Override
   public LogsListCoordinatorImpl get() {
-    return new LogsListCoordinatorImpl((AppRouter) aProvider.get());
+    return new LogsListCoordinatorImpl((AppRouter) dispatchersProvider.get());
   }
 }

@@ -6,18 +6,20 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The live-data error handler, wrapped for the feedback screens: its readers take it as the live-data handler, the feedback view models as their FeedbackErrorHandler.
+ * The live-data error handler, wrapped for the feedback screens: its readers take it as the live-
+ * data handler, the feedback view models as their FeedbackErrorHandler.
  */
 @DaggerGenerated
 public final class ErrorHandler_Factory implements Factory<ErrorLiveDataHandler> {
-  private final Provider<? extends ErrorLiveDataHandler> aProvider;
+  private final Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider;
 
-  public ErrorHandler_Factory(Provider<? extends ErrorLiveDataHandler> aProvider) {
-    this.aProvider = aProvider;
+  public ErrorHandler_Factory(
+      Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider) {
+    this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
   }
 
   @Override
   public ErrorLiveDataHandler get() {
-    return new ErrorHandler(aProvider.get());
+    return new ErrorHandler(errorLiveDataHandlerProvider.get());
   }
 }

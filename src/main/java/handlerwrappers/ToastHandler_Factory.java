@@ -6,18 +6,20 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The live-data toast handler, wrapped for the feedback screens: its readers take it as the live-data handler, the feedback view models as their FeedbackToastHandler.
+ * The live-data toast handler, wrapped for the feedback screens: its readers take it as the live-
+ * data handler, the feedback view models as their FeedbackToastHandler.
  */
 @DaggerGenerated
 public final class ToastHandler_Factory implements Factory<ToastLiveDataHandler> {
-  private final Provider<? extends ToastLiveDataHandler> aProvider;
+  private final Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider;
 
-  public ToastHandler_Factory(Provider<? extends ToastLiveDataHandler> aProvider) {
-    this.aProvider = aProvider;
+  public ToastHandler_Factory(
+      Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider) {
+    this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;
   }
 
   @Override
   public ToastLiveDataHandler get() {
-    return new ToastHandler(aProvider.get());
+    return new ToastHandler(toastLiveDataHandlerProvider.get());
   }
 }

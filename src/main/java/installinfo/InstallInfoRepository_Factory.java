@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class InstallInfoRepository_Factory implements Factory<InstallInfoRepository> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public InstallInfoRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public InstallInfoRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public InstallInfoRepository get() {
-    return new InstallInfoRepository((Context) aProvider.get());
+    return new InstallInfoRepository((Context) analyticsScopeProvider.get());
   }
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class IxreLixInteractorFactory implements Factory<IxreLixUseCase> {
-  private final Provider<?> aProvider;
+  private final Provider<?> ixreLixRepositoryProvider;
 
-  public IxreLixInteractorFactory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public IxreLixInteractorFactory(Provider<?> ixreLixRepositoryProvider) {
+    this.ixreLixRepositoryProvider = ixreLixRepositoryProvider;
   }
 
   @Override
   public IxreLixUseCase get() {
-    return new IxreLixDelegate((IxreLixRepository) aProvider.get());
+    return new IxreLixDelegate((IxreLixRepository) ixreLixRepositoryProvider.get());
   }
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class LoadingHandler_Factory implements Factory<FeedbackLoadingHandler> {
-  private final Provider<?> aProvider;
+  private final Provider<?> loadingDelegateImplProvider;
 
-  public LoadingHandler_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public LoadingHandler_Factory(Provider<?> loadingDelegateImplProvider) {
+    this.loadingDelegateImplProvider = loadingDelegateImplProvider;
   }
 
   @Override
   public FeedbackLoadingHandler get() {
-    return new FeedbackLoadingHandlerImpl((LoadingDelegate) aProvider.get());
+    return new FeedbackLoadingHandlerImpl((LoadingDelegate) loadingDelegateImplProvider.get());
   }
 }

@@ -11,14 +11,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MediaInfoUseCase_Factory implements Factory<FirebasePerformanceMelvarixLoader> {
-  private final Provider<? extends FirebasePerformanceRepository> aProvider;
+  private final Provider<? extends FirebasePerformanceRepository> storageInfoRepositoryProvider;
 
-  public MediaInfoUseCase_Factory(Provider<? extends FirebasePerformanceRepository> aProvider) {
-    this.aProvider = aProvider;
+  public MediaInfoUseCase_Factory(
+      Provider<? extends FirebasePerformanceRepository> storageInfoRepositoryProvider) {
+    this.storageInfoRepositoryProvider = storageInfoRepositoryProvider;
   }
 
   @Override
   public FirebasePerformanceMelvarixLoader get() {
-    return new FirebasePerformanceMelvarixLoader(aProvider.get());
+    return new FirebasePerformanceMelvarixLoader(storageInfoRepositoryProvider.get());
   }
 }

@@ -13,16 +13,16 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ProfileMediaUseCaseFactory implements Factory<SdiAppPrequelsInfoSharedUseCase> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
+  private final Provider<?> sdiProfileRepositoryProvider;
+  private final Provider<?> fileRepositoryProvider;
 
-  public ProfileMediaUseCaseFactory(Provider<?> aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public ProfileMediaUseCaseFactory(Provider<?> sdiProfileRepositoryProvider, Provider<?> fileRepositoryProvider) {
+    this.sdiProfileRepositoryProvider = sdiProfileRepositoryProvider;
+    this.fileRepositoryProvider = fileRepositoryProvider;
   }
 
   @Override
   public SdiAppPrequelsInfoSharedUseCase get() {
-    return new PrequelsInfoUseCaseImpl((SdiPrequelShareRepository) aProvider.get(), (FileRepository) bProvider.get());
+    return new PrequelsInfoUseCaseImpl((SdiPrequelShareRepository) sdiProfileRepositoryProvider.get(), (FileRepository) fileRepositoryProvider.get());
   }
 }

@@ -9,14 +9,14 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class CiceroneFactory implements Factory<AppRouter> {
-  private final CiceroneModule aProvider;
+  private final CiceroneModule module;
 
-  public CiceroneFactory(CiceroneModule aProvider) {
-    this.aProvider = aProvider;
+  public CiceroneFactory(CiceroneModule module) {
+    this.module = module;
   }
 
   @Override
   public AppRouter get() {
-    return aProvider.getRouter();
+    return module.getRouter();
   }
 }

@@ -10,14 +10,14 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class MainNavigatorHolderFactory implements Factory<SocialMainStability> {
-  private final MainNavigationModule aProvider;
+  private final MainNavigationModule module;
 
-  public MainNavigatorHolderFactory(MainNavigationModule aProvider) {
-    this.aProvider = aProvider;
+  public MainNavigatorHolderFactory(MainNavigationModule module) {
+    this.module = module;
   }
 
   @Override
   public SocialMainStability get() {
-    return aProvider.getRouter();
+    return module.getRouter();
   }
 }

@@ -6,18 +6,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
- * The main tab menu's navigator holder of the main navigation module, which its readers take from this factory.
+ * The main tab menu's navigator holder of the main navigation module, which its readers take from
+ * this factory.
  */
 @DaggerGenerated
 public final class MainRouterFactory implements Factory<MainTabMenuNavigatorHolder> {
-  private final MainNavigationModule aProvider;
+  private final MainNavigationModule module;
 
-  public MainRouterFactory(MainNavigationModule aProvider) {
-    this.aProvider = aProvider;
+  public MainRouterFactory(MainNavigationModule module) {
+    this.module = module;
   }
 
   @Override
   public MainTabMenuNavigatorHolder get() {
-    return aProvider.getNavigatorHolder();
+    return module.getNavigatorHolder();
   }
 }

@@ -6,18 +6,19 @@ import dagger.internal.Factory;
 import dialog.DialogRouter;
 
 /**
- * The dialog router of the router module, which its readers (the coordinators) take from this factory.
+ * The dialog router of the router module, which its readers (the coordinators) take from this
+ * factory.
  */
 @DaggerGenerated
 public final class NavigatorHolderFactory implements Factory<DialogRouter> {
-  private final RouterModule aProvider;
+  private final RouterModule module;
 
-  public NavigatorHolderFactory(RouterModule aProvider) {
-    this.aProvider = aProvider;
+  public NavigatorHolderFactory(RouterModule module) {
+    this.module = module;
   }
 
   @Override
   public DialogRouter get() {
-    return aProvider.getRouter();
+    return module.getRouter();
   }
 }

@@ -6,18 +6,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
- * The dialog navigator holder of the router module, which its readers (the view model factories) take from this factory.
+ * The dialog navigator holder of the router module, which its readers (the view model factories)
+ * take from this factory.
  */
 @DaggerGenerated
 public final class RouterFactory implements Factory<CommonDependencies> {
-  private final RouterModule aProvider;
+  private final RouterModule module;
 
-  public RouterFactory(RouterModule aProvider) {
-    this.aProvider = aProvider;
+  public RouterFactory(RouterModule module) {
+    this.module = module;
   }
 
   @Override
   public CommonDependencies get() {
-    return aProvider.getDialogNavigatorHolder();
+    return module.getDialogNavigatorHolder();
   }
 }

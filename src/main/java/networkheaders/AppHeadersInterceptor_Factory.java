@@ -11,14 +11,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AppHeadersInterceptor_Factory implements Factory<HeadersInterceptor> {
-  private final Provider<? extends ApiConfigUseCase> aProvider;
+  private final Provider<? extends ApiConfigUseCase> appConfigInteractorProvider;
 
-  public AppHeadersInterceptor_Factory(Provider<? extends ApiConfigUseCase> aProvider) {
-    this.aProvider = aProvider;
+  public AppHeadersInterceptor_Factory(
+      Provider<? extends ApiConfigUseCase> appConfigInteractorProvider) {
+    this.appConfigInteractorProvider = appConfigInteractorProvider;
   }
 
   @Override
   public HeadersInterceptor get() {
-    return new HeadersInterceptor(aProvider.get());
+    return new HeadersInterceptor(appConfigInteractorProvider.get());
   }
 }

@@ -11,14 +11,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudHeadersInterceptor_Factory implements Factory<AppHealthInterceptor> {
-  private final Provider<? extends AppHealthSharedUseCase> aProvider;
+  private final Provider<? extends AppHealthSharedUseCase> cloudUseCaseProvider;
 
-  public CloudHeadersInterceptor_Factory(Provider<? extends AppHealthSharedUseCase> aProvider) {
-    this.aProvider = aProvider;
+  public CloudHeadersInterceptor_Factory(
+      Provider<? extends AppHealthSharedUseCase> cloudUseCaseProvider) {
+    this.cloudUseCaseProvider = cloudUseCaseProvider;
   }
 
   @Override
   public AppHealthInterceptor get() {
-    return new AppHealthInterceptor(aProvider.get());
+    return new AppHealthInterceptor(cloudUseCaseProvider.get());
   }
 }

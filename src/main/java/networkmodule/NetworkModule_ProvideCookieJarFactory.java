@@ -12,21 +12,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The cookie jar kept in encrypted preferences, falling back to plain preferences where those cannot be opened (as the tree's PersistentCookieJarFactory). The module holds no state.
+ * The cookie jar kept in encrypted preferences, falling back to plain preferences where those
+ * cannot be opened (as the tree's PersistentCookieJarFactory). The module holds no state.
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideCookieJarFactory implements Factory<PersistentCookieJar> {
-  private final Object aProvider;
-  private final Provider<?> bProvider;
+  private final Object module;
+  private final Provider<?> analyticsScopeProvider;
 
-  public NetworkModule_ProvideCookieJarFactory(Object aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public NetworkModule_ProvideCookieJarFactory(Object module, Provider<?> analyticsScopeProvider) {
+    this.module = module;
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public PersistentCookieJar get() {
-    Context context = (Context) bProvider.get();
+    Context context = (Context) analyticsScopeProvider.get();
     try {
       MasterKey masterKey = new MasterKey.Builder(context)
           .setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();

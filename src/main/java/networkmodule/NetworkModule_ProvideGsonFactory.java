@@ -9,10 +9,10 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideGsonFactory implements Factory<Gson> {
-  private final Object aProvider;
+  private final Object module;
 
-  public NetworkModule_ProvideGsonFactory(Object aProvider) {
-    this.aProvider = aProvider;
+  public NetworkModule_ProvideGsonFactory(Object module) {
+    this.module = module;
   }
 
   @Override

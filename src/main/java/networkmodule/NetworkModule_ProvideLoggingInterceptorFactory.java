@@ -9,10 +9,10 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideLoggingInterceptorFactory implements Factory<ProtoConverterFactory> {
-  private final Object aProvider;
+  private final Object module;
 
-  public NetworkModule_ProvideLoggingInterceptorFactory(Object aProvider) {
-    this.aProvider = aProvider;
+  public NetworkModule_ProvideLoggingInterceptorFactory(Object module) {
+    this.module = module;
   }
 
   @Override

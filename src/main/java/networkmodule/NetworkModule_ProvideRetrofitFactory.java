@@ -20,45 +20,57 @@ import retrofit2.Retrofit;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 /**
- * The app's Retrofit, built as the tree's app.modules.OkHttpClientFactory builds it: the headers interceptor first, the health and geo host interceptors on the network, Chucker and body logging in debuggable flavors, at the current geo host. The module holds no state.
+ * The app's Retrofit, built as the tree's app.modules.OkHttpClientFactory builds it: the headers
+ * interceptor first, the health and geo host interceptors on the network, Chucker and body logging
+ * in debuggable flavors, at the current geo host. The module holds no state.
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
-  private final Object aProvider;
-  private final Provider<? extends AnalyticsCallAdapterFactory> bProvider;
-  private final Provider<? extends ProtoConverterFactory> cProvider;
-  private final Provider<?> dProvider;
-  private final Provider<?> eProvider;
-  private final Provider<? extends HeadersInterceptor> fProvider;
-  private final Provider<? extends AppHealthInterceptor> gProvider;
-  private final Provider<? extends DebugInterceptor> hProvider;
-  private final Provider<? extends PersistentCookieJar> iProvider;
-  private final Provider<? extends ChuckerInterceptorProvider> jProvider;
+  private final Object module;
+  private final Provider<? extends AnalyticsCallAdapterFactory> authInterceptorProvider;
+  private final Provider<? extends ProtoConverterFactory> loggingInterceptorProvider;
+  private final Provider<?> geoInteractorProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<? extends HeadersInterceptor> appHeadersInterceptorProvider;
+  private final Provider<? extends AppHealthInterceptor> cloudHeadersInterceptorProvider;
+  private final Provider<? extends DebugInterceptor> geoHeadersInterceptorProvider;
+  private final Provider<? extends PersistentCookieJar> cookieJarProvider;
+  private final Provider<? extends ChuckerInterceptorProvider> networkStateCheckerProvider;
 
-  public NetworkModule_ProvideRetrofitFactory(Object aProvider, Provider<? extends AnalyticsCallAdapterFactory> bProvider, Provider<? extends ProtoConverterFactory> cProvider, Provider<?> dProvider, Provider<?> eProvider, Provider<? extends HeadersInterceptor> fProvider, Provider<? extends AppHealthInterceptor> gProvider, Provider<? extends DebugInterceptor> hProvider, Provider<? extends PersistentCookieJar> iProvider, Provider<? extends ChuckerInterceptorProvider> jProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
-    this.iProvider = iProvider;
-    this.jProvider = jProvider;
+  public NetworkModule_ProvideRetrofitFactory(
+      Object module,
+      Provider<? extends AnalyticsCallAdapterFactory> authInterceptorProvider,
+      Provider<? extends ProtoConverterFactory> loggingInterceptorProvider,
+      Provider<?> geoInteractorProvider,
+      Provider<?> analyticsScopeProvider,
+      Provider<? extends HeadersInterceptor> appHeadersInterceptorProvider,
+      Provider<? extends AppHealthInterceptor> cloudHeadersInterceptorProvider,
+      Provider<? extends DebugInterceptor> geoHeadersInterceptorProvider,
+      Provider<? extends PersistentCookieJar> cookieJarProvider,
+      Provider<? extends ChuckerInterceptorProvider> networkStateCheckerProvider) {
+    this.module = module;
+    this.authInterceptorProvider = authInterceptorProvider;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
+    this.geoInteractorProvider = geoInteractorProvider;
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.appHeadersInterceptorProvider = appHeadersInterceptorProvider;
+    this.cloudHeadersInterceptorProvider = cloudHeadersInterceptorProvider;
+    this.geoHeadersInterceptorProvider = geoHeadersInterceptorProvider;
+    this.cookieJarProvider = cookieJarProvider;
+    this.networkStateCheckerProvider = networkStateCheckerProvider;
   }
 
   @Override
   public Retrofit get() {
-    AnalyticsCallAdapterFactory callAdapterFactory = bProvider.get();
-    ProtoConverterFactory converterFactory = cProvider.get();
-    GeoUseCase geoUseCase = (GeoUseCase) dProvider.get();
-    Object context = (Context) eProvider.get();
-    HeadersInterceptor headersInterceptor = fProvider.get();
-    AppHealthInterceptor appHealthInterceptor = gProvider.get();
-    DebugInterceptor geoHostInterceptor = hProvider.get();
-    PersistentCookieJar cookieJar = iProvider.get();
-    ChuckerInterceptorProvider chuckerInterceptorProvider = jProvider.get();
+    AnalyticsCallAdapterFactory callAdapterFactory = authInterceptorProvider.get();
+    ProtoConverterFactory converterFactory = loggingInterceptorProvider.get();
+    GeoUseCase geoUseCase = (GeoUseCase) geoInteractorProvider.get();
+    Object context = (Context) analyticsScopeProvider.get();
+    HeadersInterceptor headersInterceptor = appHeadersInterceptorProvider.get();
+    AppHealthInterceptor appHealthInterceptor = cloudHeadersInterceptorProvider.get();
+    DebugInterceptor geoHostInterceptor = geoHeadersInterceptorProvider.get();
+    PersistentCookieJar cookieJar = cookieJarProvider.get();
+    ChuckerInterceptorProvider chuckerInterceptorProvider = networkStateCheckerProvider.get();
     ArrayList<Interceptor> networkInterceptors = new ArrayList<>();
     networkInterceptors.add(appHealthInterceptor);
     networkInterceptors.add(geoHostInterceptor);

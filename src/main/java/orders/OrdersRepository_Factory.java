@@ -10,14 +10,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class OrdersRepository_Factory implements Factory<OrdersRepository> {
-  private final Provider<? extends OrderApi> aProvider;
+  private final Provider<? extends OrderApi> ordersApiProvider;
 
-  public OrdersRepository_Factory(Provider<? extends OrderApi> aProvider) {
-    this.aProvider = aProvider;
+  public OrdersRepository_Factory(
+      Provider<? extends OrderApi> ordersApiProvider) {
+    this.ordersApiProvider = ordersApiProvider;
   }
 
   @Override
   public OrdersRepository get() {
-    return new OrdersRepository(aProvider.get());
+    return new OrdersRepository(ordersApiProvider.get());
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class OrdersApi_Factory implements Factory<OrderApi> {
-  private final Provider<?> aProvider;
+  private final Provider<?> retrofitProvider;
 
-  public OrdersApi_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public OrdersApi_Factory(Provider<?> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public OrderApi get() {
-    return new OrderApiFactory((Provider) aProvider).get();
+    return new OrderApiFactory((Provider) retrofitProvider).get();
   }
 }

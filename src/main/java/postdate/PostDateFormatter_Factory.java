@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PostDateFormatter_Factory implements Factory<PostDateFormatter> {
-  private final Provider<? extends LocaleProvider> aProvider;
+  private final Provider<? extends LocaleProvider> localeProvider;
 
-  public PostDateFormatter_Factory(Provider<? extends LocaleProvider> aProvider) {
-    this.aProvider = aProvider;
+  public PostDateFormatter_Factory(Provider<? extends LocaleProvider> localeProvider) {
+    this.localeProvider = localeProvider;
   }
 
   @Override
   public PostDateFormatter get() {
-    return new PostDateFormatter(aProvider.get());
+    return new PostDateFormatter(localeProvider.get());
   }
 }

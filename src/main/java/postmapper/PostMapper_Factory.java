@@ -10,14 +10,14 @@ import postdate.PostDateFormatter;
  */
 @DaggerGenerated
 public final class PostMapper_Factory implements Factory<PostMapper> {
-  private final Provider<? extends PostDateFormatter> aProvider;
+  private final Provider<? extends PostDateFormatter> postDateFormatterProvider;
 
-  public PostMapper_Factory(Provider<? extends PostDateFormatter> aProvider) {
-    this.aProvider = aProvider;
+  public PostMapper_Factory(Provider<? extends PostDateFormatter> postDateFormatterProvider) {
+    this.postDateFormatterProvider = postDateFormatterProvider;
   }
 
   @Override
   public PostMapper get() {
-    return new PostMapper(aProvider.get());
+    return new PostMapper(postDateFormatterProvider.get());
   }
 }

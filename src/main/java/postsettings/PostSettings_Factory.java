@@ -11,16 +11,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PostSettings_Factory implements Factory<PostSettings> {
-  private final Provider<?> aProvider;
-  private final Provider<? extends FeatureSharedUseCase> bProvider;
+  private final Provider<?> appInfoRepositoryProvider;
+  private final Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider;
 
-  public PostSettings_Factory(Provider<?> aProvider, Provider<? extends FeatureSharedUseCase> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public PostSettings_Factory(
+      Provider<?> appInfoRepositoryProvider,
+      Provider<? extends FeatureSharedUseCase> featureSharedInteractorProvider) {
+    this.appInfoRepositoryProvider = appInfoRepositoryProvider;
+    this.featureSharedInteractorProvider = featureSharedInteractorProvider;
   }
 
   @Override
   public PostSettings get() {
-    return new PostSettings((AppRepository) aProvider.get(), bProvider.get());
+    return new PostSettings((AppRepository) appInfoRepositoryProvider.get(), featureSharedInteractorProvider.get());
   }
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ResourcesHandlerImpl_Factory implements Factory<ResourcesHandler> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public ResourcesHandlerImpl_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ResourcesHandlerImpl_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public ResourcesHandler get() {
-    return new ContextResourcesHandler((Context) aProvider.get());
+    return new ContextResourcesHandler((Context) analyticsScopeProvider.get());
   }
 }

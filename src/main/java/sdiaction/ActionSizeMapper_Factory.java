@@ -10,14 +10,14 @@ import sdimedia.MediaSizeResolver;
  */
 @DaggerGenerated
 public final class ActionSizeMapper_Factory implements Factory<ActionSizeMapper> {
-  private final Provider<? extends MediaSizeResolver> aProvider;
+  private final Provider<? extends MediaSizeResolver> mediaSizeResolverProvider;
 
-  public ActionSizeMapper_Factory(Provider<? extends MediaSizeResolver> aProvider) {
-    this.aProvider = aProvider;
+  public ActionSizeMapper_Factory(Provider<? extends MediaSizeResolver> mediaSizeResolverProvider) {
+    this.mediaSizeResolverProvider = mediaSizeResolverProvider;
   }
 
   @Override
   public ActionSizeMapper get() {
-    return new ActionSizeMapper(aProvider.get());
+    return new ActionSizeMapper(mediaSizeResolverProvider.get());
   }
 }

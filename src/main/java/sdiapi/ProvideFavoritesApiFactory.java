@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ProvideFavoritesApiFactory implements Factory<FavoritesApi> {
-  private final Provider<?> aProvider;
+  private final Provider<?> retrofitProvider;
 
-  public ProvideFavoritesApiFactory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ProvideFavoritesApiFactory(Provider<?> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public FavoritesApi get() {
-    return new FavoritesApiFactory((Provider) aProvider).get();
+    return new FavoritesApiFactory((Provider) retrofitProvider).get();
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ProvideFollowingsApiFactory implements Factory<FollowingsApi> {
-  private final Provider<?> aProvider;
+  private final Provider<?> retrofitProvider;
 
-  public ProvideFollowingsApiFactory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ProvideFollowingsApiFactory(Provider<?> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public FollowingsApi get() {
-    return new FollowingsApiFactory((Provider) aProvider).get();
+    return new FollowingsApiFactory((Provider) retrofitProvider).get();
   }
 }

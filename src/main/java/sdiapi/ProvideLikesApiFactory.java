@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ProvideLikesApiFactory implements Factory<LikesApi> {
-  private final Provider<?> aProvider;
+  private final Provider<?> retrofitProvider;
 
-  public ProvideLikesApiFactory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ProvideLikesApiFactory(Provider<?> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public LikesApi get() {
-    return new LikesApiFactory((Provider) aProvider).get();
+    return new LikesApiFactory((Provider) retrofitProvider).get();
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ProvidePostApiFactory implements Factory<PostApi> {
-  private final Provider<?> aProvider;
+  private final Provider<?> retrofitProvider;
 
-  public ProvidePostApiFactory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ProvidePostApiFactory(Provider<?> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public PostApi get() {
-    return new PostApiFactory((Provider) aProvider).get();
+    return new PostApiFactory((Provider) retrofitProvider).get();
   }
 }

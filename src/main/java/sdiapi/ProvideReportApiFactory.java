@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ProvideReportApiFactory implements Factory<ReportApi> {
-  private final Provider<?> aProvider;
+  private final Provider<?> retrofitProvider;
 
-  public ProvideReportApiFactory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ProvideReportApiFactory(Provider<?> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ReportApi get() {
-    return new ReportApiFactory((Provider) aProvider).get();
+    return new ReportApiFactory((Provider) retrofitProvider).get();
   }
 }

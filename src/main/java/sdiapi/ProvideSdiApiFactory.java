@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ProvideSdiApiFactory implements Factory<SdiApi> {
-  private final Provider<?> aProvider;
+  private final Provider<?> retrofitProvider;
 
-  public ProvideSdiApiFactory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ProvideSdiApiFactory(Provider<?> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public SdiApi get() {
-    return new SdiApiFactory((Provider) aProvider).get();
+    return new SdiApiFactory((Provider) retrofitProvider).get();
   }
 }

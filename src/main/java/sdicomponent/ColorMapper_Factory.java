@@ -10,14 +10,14 @@ import sdicontent.ContentUrlResolver;
  */
 @DaggerGenerated
 public final class ColorMapper_Factory implements Factory<ColorMapper> {
-  private final Provider<? extends ContentUrlResolver> aProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
 
-  public ColorMapper_Factory(Provider<? extends ContentUrlResolver> aProvider) {
-    this.aProvider = aProvider;
+  public ColorMapper_Factory(Provider<? extends ContentUrlResolver> contentUrlResolverProvider) {
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
   }
 
   @Override
   public ColorMapper get() {
-    return new ColorMapper(aProvider.get());
+    return new ColorMapper(contentUrlResolverProvider.get());
   }
 }

@@ -9,16 +9,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ComponentAppearanceMapper_Factory implements Factory<ComponentAppearanceMapper> {
-  private final Provider<? extends ComponentStyleMapper> aProvider;
-  private final Provider<? extends TextAppearanceMapper> bProvider;
+  private final Provider<? extends ComponentStyleMapper> componentStyleMapperProvider;
+  private final Provider<? extends TextAppearanceMapper> textAppearanceMapperProvider;
 
-  public ComponentAppearanceMapper_Factory(Provider<? extends ComponentStyleMapper> aProvider, Provider<? extends TextAppearanceMapper> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public ComponentAppearanceMapper_Factory(
+      Provider<? extends ComponentStyleMapper> componentStyleMapperProvider,
+      Provider<? extends TextAppearanceMapper> textAppearanceMapperProvider) {
+    this.componentStyleMapperProvider = componentStyleMapperProvider;
+    this.textAppearanceMapperProvider = textAppearanceMapperProvider;
   }
 
   @Override
   public ComponentAppearanceMapper get() {
-    return new ComponentAppearanceMapper(aProvider.get(), bProvider.get());
+    return new ComponentAppearanceMapper(componentStyleMapperProvider.get(), textAppearanceMapperProvider.get());
   }
 }

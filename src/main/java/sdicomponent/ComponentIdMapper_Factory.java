@@ -10,14 +10,14 @@ import sdicontent.ContentUrlResolver;
  */
 @DaggerGenerated
 public final class ComponentIdMapper_Factory implements Factory<ComponentIdMapper> {
-  private final Provider<? extends ContentUrlResolver> aProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
 
-  public ComponentIdMapper_Factory(Provider<? extends ContentUrlResolver> aProvider) {
-    this.aProvider = aProvider;
+  public ComponentIdMapper_Factory(Provider<? extends ContentUrlResolver> contentUrlResolverProvider) {
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
   }
 
   @Override
   public ComponentIdMapper get() {
-    return new ComponentIdMapper(aProvider.get());
+    return new ComponentIdMapper(contentUrlResolverProvider.get());
   }
 }

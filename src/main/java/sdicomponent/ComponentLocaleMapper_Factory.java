@@ -11,16 +11,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ComponentLocaleMapper_Factory implements Factory<ComponentLocaleMapper> {
-  private final Provider<? extends LocaleRepository> aProvider;
-  private final Provider<? extends LocaleProvider> bProvider;
+  private final Provider<? extends LocaleRepository> localeRepositoryProvider;
+  private final Provider<? extends LocaleProvider> localeProvider;
 
-  public ComponentLocaleMapper_Factory(Provider<? extends LocaleRepository> aProvider, Provider<? extends LocaleProvider> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public ComponentLocaleMapper_Factory(
+      Provider<? extends LocaleRepository> localeRepositoryProvider,
+      Provider<? extends LocaleProvider> localeProvider) {
+    this.localeRepositoryProvider = localeRepositoryProvider;
+    this.localeProvider = localeProvider;
   }
 
   @Override
   public ComponentLocaleMapper get() {
-    return new ComponentLocaleMapper(aProvider.get(), bProvider.get());
+    return new ComponentLocaleMapper(localeRepositoryProvider.get(), localeProvider.get());
   }
 }

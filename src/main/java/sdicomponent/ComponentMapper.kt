@@ -5,7 +5,8 @@ import sdicontent.ContentUrlResolver
 import sditext.RichTextMapper
 
 /**
- * A step of the SDI page and post parsing: the component mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the component mapper, built from the resolvers and
+ * mappers it is given. Nothing calls a member of it yet.
  */
 class ComponentMapper(
     private val componentSizeMapper: ComponentSizeMapper,

@@ -12,22 +12,27 @@ import sditext.RichTextMapper;
  */
 @DaggerGenerated
 public final class ComponentMapper_Factory implements Factory<ComponentMapper> {
-  private final Provider<? extends ComponentSizeMapper> aProvider;
-  private final Provider<? extends ComponentAppearanceMapper> bProvider;
-  private final Provider<? extends ActionUrlResolver> cProvider;
-  private final Provider<? extends RichTextMapper> dProvider;
-  private final Provider<? extends ContentUrlResolver> eProvider;
+  private final Provider<? extends ComponentSizeMapper> componentSizeMapperProvider;
+  private final Provider<? extends ComponentAppearanceMapper> componentAppearanceMapperProvider;
+  private final Provider<? extends ActionUrlResolver> actionUrlResolverProvider;
+  private final Provider<? extends RichTextMapper> richTextMapperProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
 
-  public ComponentMapper_Factory(Provider<? extends ComponentSizeMapper> aProvider, Provider<? extends ComponentAppearanceMapper> bProvider, Provider<? extends ActionUrlResolver> cProvider, Provider<? extends RichTextMapper> dProvider, Provider<? extends ContentUrlResolver> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public ComponentMapper_Factory(
+      Provider<? extends ComponentSizeMapper> componentSizeMapperProvider,
+      Provider<? extends ComponentAppearanceMapper> componentAppearanceMapperProvider,
+      Provider<? extends ActionUrlResolver> actionUrlResolverProvider,
+      Provider<? extends RichTextMapper> richTextMapperProvider,
+      Provider<? extends ContentUrlResolver> contentUrlResolverProvider) {
+    this.componentSizeMapperProvider = componentSizeMapperProvider;
+    this.componentAppearanceMapperProvider = componentAppearanceMapperProvider;
+    this.actionUrlResolverProvider = actionUrlResolverProvider;
+    this.richTextMapperProvider = richTextMapperProvider;
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
   }
 
   @Override
   public ComponentMapper get() {
-    return new ComponentMapper(aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get());
+    return new ComponentMapper(componentSizeMapperProvider.get(), componentAppearanceMapperProvider.get(), actionUrlResolverProvider.get(), richTextMapperProvider.get(), contentUrlResolverProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import sdimedia.MediaSizeResolver;
  */
 @DaggerGenerated
 public final class ComponentSizeMapper_Factory implements Factory<ComponentSizeMapper> {
-  private final Provider<? extends MediaSizeResolver> aProvider;
+  private final Provider<? extends MediaSizeResolver> mediaSizeResolverProvider;
 
-  public ComponentSizeMapper_Factory(Provider<? extends MediaSizeResolver> aProvider) {
-    this.aProvider = aProvider;
+  public ComponentSizeMapper_Factory(Provider<? extends MediaSizeResolver> mediaSizeResolverProvider) {
+    this.mediaSizeResolverProvider = mediaSizeResolverProvider;
   }
 
   @Override
   public ComponentSizeMapper get() {
-    return new ComponentSizeMapper(aProvider.get());
+    return new ComponentSizeMapper(mediaSizeResolverProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import sdimedia.MediaSizeResolver;
  */
 @DaggerGenerated
 public final class FontSizeMapper_Factory implements Factory<FontSizeMapper> {
-  private final Provider<? extends MediaSizeResolver> aProvider;
+  private final Provider<? extends MediaSizeResolver> mediaSizeResolverProvider;
 
-  public FontSizeMapper_Factory(Provider<? extends MediaSizeResolver> aProvider) {
-    this.aProvider = aProvider;
+  public FontSizeMapper_Factory(Provider<? extends MediaSizeResolver> mediaSizeResolverProvider) {
+    this.mediaSizeResolverProvider = mediaSizeResolverProvider;
   }
 
   @Override
   public FontSizeMapper get() {
-    return new FontSizeMapper(aProvider.get());
+    return new FontSizeMapper(mediaSizeResolverProvider.get());
   }
 }

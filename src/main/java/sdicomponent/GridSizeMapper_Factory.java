@@ -9,14 +9,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class GridSizeMapper_Factory implements Factory<GridSizeMapper> {
-  private final Provider<? extends ComponentSizeMapper> aProvider;
+  private final Provider<? extends ComponentSizeMapper> componentSizeMapperProvider;
 
-  public GridSizeMapper_Factory(Provider<? extends ComponentSizeMapper> aProvider) {
-    this.aProvider = aProvider;
+  public GridSizeMapper_Factory(
+      Provider<? extends ComponentSizeMapper> componentSizeMapperProvider) {
+    this.componentSizeMapperProvider = componentSizeMapperProvider;
   }
 
   @Override
   public GridSizeMapper get() {
-    return new GridSizeMapper(aProvider.get());
+    return new GridSizeMapper(componentSizeMapperProvider.get());
   }
 }

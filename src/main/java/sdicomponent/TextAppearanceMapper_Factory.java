@@ -9,18 +9,21 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class TextAppearanceMapper_Factory implements Factory<TextAppearanceMapper> {
-  private final Provider<? extends ColorMapper> aProvider;
-  private final Provider<? extends TextStyleMapper> bProvider;
-  private final Provider<? extends FontSizeMapper> cProvider;
+  private final Provider<? extends ColorMapper> colorMapperProvider;
+  private final Provider<? extends TextStyleMapper> textStyleMapperProvider;
+  private final Provider<? extends FontSizeMapper> fontSizeMapperProvider;
 
-  public TextAppearanceMapper_Factory(Provider<? extends ColorMapper> aProvider, Provider<? extends TextStyleMapper> bProvider, Provider<? extends FontSizeMapper> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public TextAppearanceMapper_Factory(
+      Provider<? extends ColorMapper> colorMapperProvider,
+      Provider<? extends TextStyleMapper> textStyleMapperProvider,
+      Provider<? extends FontSizeMapper> fontSizeMapperProvider) {
+    this.colorMapperProvider = colorMapperProvider;
+    this.textStyleMapperProvider = textStyleMapperProvider;
+    this.fontSizeMapperProvider = fontSizeMapperProvider;
   }
 
   @Override
   public TextAppearanceMapper get() {
-    return new TextAppearanceMapper(aProvider.get(), bProvider.get(), cProvider.get());
+    return new TextAppearanceMapper(colorMapperProvider.get(), textStyleMapperProvider.get(), fontSizeMapperProvider.get());
   }
 }

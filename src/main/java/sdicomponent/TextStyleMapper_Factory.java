@@ -11,16 +11,18 @@ import sdicontent.LocalizedStringResolver;
  */
 @DaggerGenerated
 public final class TextStyleMapper_Factory implements Factory<TextStyleMapper> {
-  private final Provider<? extends ContentUrlResolver> aProvider;
-  private final Provider<? extends LocalizedStringResolver> bProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
+  private final Provider<? extends LocalizedStringResolver> localizedStringResolverProvider;
 
-  public TextStyleMapper_Factory(Provider<? extends ContentUrlResolver> aProvider, Provider<? extends LocalizedStringResolver> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public TextStyleMapper_Factory(
+      Provider<? extends ContentUrlResolver> contentUrlResolverProvider,
+      Provider<? extends LocalizedStringResolver> localizedStringResolverProvider) {
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
+    this.localizedStringResolverProvider = localizedStringResolverProvider;
   }
 
   @Override
   public TextStyleMapper get() {
-    return new TextStyleMapper(aProvider.get(), bProvider.get());
+    return new TextStyleMapper(contentUrlResolverProvider.get(), localizedStringResolverProvider.get());
   }
 }

@@ -1,7 +1,8 @@
 package sdicontent
 
 /**
- * A step of the SDI page and post parsing: the action url resolver, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the action url resolver, built from the resolvers and
+ * mappers it is given. Nothing calls a member of it yet.
  */
 class ActionUrlResolver(
     private val contentUrlResolver: ContentUrlResolver,

@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ActionUrlResolver_Factory implements Factory<ActionUrlResolver> {
-  private final Provider<? extends ContentUrlResolver> aProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
 
-  public ActionUrlResolver_Factory(Provider<? extends ContentUrlResolver> aProvider) {
-    this.aProvider = aProvider;
+  public ActionUrlResolver_Factory(Provider<? extends ContentUrlResolver> contentUrlResolverProvider) {
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
   }
 
   @Override
   public ActionUrlResolver get() {
-    return new ActionUrlResolver(aProvider.get());
+    return new ActionUrlResolver(contentUrlResolverProvider.get());
   }
 }

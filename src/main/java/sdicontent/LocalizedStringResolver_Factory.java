@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class LocalizedStringResolver_Factory implements Factory<LocalizedStringResolver> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public LocalizedStringResolver_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public LocalizedStringResolver_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public LocalizedStringResolver get() {
-    return new LocalizedStringResolver((Context) aProvider.get());
+    return new LocalizedStringResolver((Context) analyticsScopeProvider.get());
   }
 }

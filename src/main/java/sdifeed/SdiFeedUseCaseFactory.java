@@ -12,14 +12,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiFeedUseCaseFactory implements Factory<SdiProfileMyUseCase> {
-  private final Provider<? extends SdiRepository> aProvider;
+  private final Provider<? extends SdiRepository> sdiRepositoryProvider;
 
-  public SdiFeedUseCaseFactory(Provider<? extends SdiRepository> aProvider) {
-    this.aProvider = aProvider;
+  public SdiFeedUseCaseFactory(
+      Provider<? extends SdiRepository> sdiRepositoryProvider) {
+    this.sdiRepositoryProvider = sdiRepositoryProvider;
   }
 
   @Override
   public SdiProfileMyUseCase get() {
-    return new SdiProfileMyUseCaseImpl(aProvider.get());
+    return new SdiProfileMyUseCaseImpl(sdiRepositoryProvider.get());
   }
 }

@@ -12,14 +12,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiPostUseCaseFactory implements Factory<SdiProfileCacheSharedUseCase> {
-  private final Provider<? extends SdiRepository> aProvider;
+  private final Provider<? extends SdiRepository> sdiRepositoryProvider;
 
-  public SdiPostUseCaseFactory(Provider<? extends SdiRepository> aProvider) {
-    this.aProvider = aProvider;
+  public SdiPostUseCaseFactory(
+      Provider<? extends SdiRepository> sdiRepositoryProvider) {
+    this.sdiRepositoryProvider = sdiRepositoryProvider;
   }
 
   @Override
   public SdiProfileCacheSharedUseCase get() {
-    return new ProfileCacheUpdater(aProvider.get());
+    return new ProfileCacheUpdater(sdiRepositoryProvider.get());
   }
 }

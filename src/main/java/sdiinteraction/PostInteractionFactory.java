@@ -8,49 +8,66 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds the SDI load use case (SdiPageCacheRepositoryImpl) through the tree's CacheUseCaseFactory, handing on its providers.
+ * Builds the SDI load use case (SdiPageCacheRepositoryImpl) through the tree's
+ * CacheUseCaseFactory, handing on its providers.
  */
 @DaggerGenerated
 public final class PostInteractionFactory implements Factory<SdiLoadSharedUseCase> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<?> dProvider;
-  private final Provider<?> eProvider;
-  private final Provider<?> fProvider;
-  private final Provider<?> gProvider;
-  private final Provider<?> hProvider;
-  private final Provider<?> iProvider;
-  private final Provider<?> jProvider;
-  private final Provider<?> kProvider;
-  private final Provider<?> lProvider;
-  private final ConfigRepositoriesFactory mProvider;
-  private final Provider<?> nProvider;
-  private final Provider<?> oProvider;
-  private final Provider<?> qProvider;
+  private final Provider<?> analyticsSharedUseCaseFactoryProvider;
+  private final Provider<?> appContentFactoryProvider;
+  private final Provider<?> sdiTargetUseCaseFactoryProvider;
+  private final Provider<?> sdiCacheUseCaseFactoryProvider;
+  private final Provider<?> sdiPostContentInteractionFactoryProvider;
+  private final Provider<?> targetInfoRepositoryFactoryProvider;
+  private final Provider<?> purchaseFlowUseCaseFactoryProvider;
+  private final Provider<?> sdiAuthUseCaseFactoryProvider;
+  private final Provider<?> networkConnectionUseCaseFactoryProvider;
+  private final Provider<?> debugSettingsFactoryProvider;
+  private final Provider<?> authSessionUseCaseFactoryProvider;
+  private final Provider<?> loadAiSelfiesProvider;
+  private final ConfigRepositoriesFactory configRepositoriesFactoryProvider;
+  private final Provider<?> sdiUuidUseCaseFactoryProvider;
+  private final Provider<?> sdiRepositoryProvider;
+  private final Provider<?> appInfoRepositoryProvider;
 
-  public PostInteractionFactory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<?> dProvider, Provider<?> eProvider, Provider<?> fProvider, Provider<?> gProvider, Provider<?> hProvider, Provider<?> iProvider, Provider<?> jProvider, Provider<?> kProvider, Provider<?> lProvider, ConfigRepositoriesFactory mProvider, Provider<?> nProvider, Provider<?> oProvider, Provider<?> qProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
-    this.iProvider = iProvider;
-    this.jProvider = jProvider;
-    this.kProvider = kProvider;
-    this.lProvider = lProvider;
-    this.mProvider = mProvider;
-    this.nProvider = nProvider;
-    this.oProvider = oProvider;
-    this.qProvider = qProvider;
+  public PostInteractionFactory(
+      Provider<?> analyticsSharedUseCaseFactoryProvider,
+      Provider<?> appContentFactoryProvider,
+      Provider<?> sdiTargetUseCaseFactoryProvider,
+      Provider<?> sdiCacheUseCaseFactoryProvider,
+      Provider<?> sdiPostContentInteractionFactoryProvider,
+      Provider<?> targetInfoRepositoryFactoryProvider,
+      Provider<?> purchaseFlowUseCaseFactoryProvider,
+      Provider<?> sdiAuthUseCaseFactoryProvider,
+      Provider<?> networkConnectionUseCaseFactoryProvider,
+      Provider<?> debugSettingsFactoryProvider,
+      Provider<?> authSessionUseCaseFactoryProvider,
+      Provider<?> loadAiSelfiesProvider,
+      ConfigRepositoriesFactory configRepositoriesFactoryProvider,
+      Provider<?> sdiUuidUseCaseFactoryProvider,
+      Provider<?> sdiRepositoryProvider,
+      Provider<?> appInfoRepositoryProvider) {
+    this.analyticsSharedUseCaseFactoryProvider = analyticsSharedUseCaseFactoryProvider;
+    this.appContentFactoryProvider = appContentFactoryProvider;
+    this.sdiTargetUseCaseFactoryProvider = sdiTargetUseCaseFactoryProvider;
+    this.sdiCacheUseCaseFactoryProvider = sdiCacheUseCaseFactoryProvider;
+    this.sdiPostContentInteractionFactoryProvider = sdiPostContentInteractionFactoryProvider;
+    this.targetInfoRepositoryFactoryProvider = targetInfoRepositoryFactoryProvider;
+    this.purchaseFlowUseCaseFactoryProvider = purchaseFlowUseCaseFactoryProvider;
+    this.sdiAuthUseCaseFactoryProvider = sdiAuthUseCaseFactoryProvider;
+    this.networkConnectionUseCaseFactoryProvider = networkConnectionUseCaseFactoryProvider;
+    this.debugSettingsFactoryProvider = debugSettingsFactoryProvider;
+    this.authSessionUseCaseFactoryProvider = authSessionUseCaseFactoryProvider;
+    this.loadAiSelfiesProvider = loadAiSelfiesProvider;
+    this.configRepositoriesFactoryProvider = configRepositoriesFactoryProvider;
+    this.sdiUuidUseCaseFactoryProvider = sdiUuidUseCaseFactoryProvider;
+    this.sdiRepositoryProvider = sdiRepositoryProvider;
+    this.appInfoRepositoryProvider = appInfoRepositoryProvider;
   }
 
   @Override
   public SdiLoadSharedUseCase get() {
-    return (SdiLoadSharedUseCase) new CacheUseCaseFactory((Provider) aProvider, (Provider) bProvider, (Provider) cProvider, (Provider) dProvider, (Provider) eProvider, (Provider) fProvider, (Provider) gProvider, (Provider) hProvider, (Provider) iProvider, (Provider) jProvider, (Provider) kProvider, (Provider) lProvider,
-        mProvider, (Provider) nProvider, (Provider) oProvider, (Provider) qProvider).get();
+    return (SdiLoadSharedUseCase) new CacheUseCaseFactory((Provider) analyticsSharedUseCaseFactoryProvider, (Provider) appContentFactoryProvider, (Provider) sdiTargetUseCaseFactoryProvider, (Provider) sdiCacheUseCaseFactoryProvider, (Provider) sdiPostContentInteractionFactoryProvider, (Provider) targetInfoRepositoryFactoryProvider, (Provider) purchaseFlowUseCaseFactoryProvider, (Provider) sdiAuthUseCaseFactoryProvider, (Provider) networkConnectionUseCaseFactoryProvider, (Provider) debugSettingsFactoryProvider, (Provider) authSessionUseCaseFactoryProvider, (Provider) loadAiSelfiesProvider,
+        configRepositoriesFactoryProvider, (Provider) sdiUuidUseCaseFactoryProvider, (Provider) sdiRepositoryProvider, (Provider) appInfoRepositoryProvider).get();
   }
 }

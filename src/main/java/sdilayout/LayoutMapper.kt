@@ -5,7 +5,8 @@ import sdicomponent.GridSpanMapper
 import sdicontent.ContentUrlResolver
 
 /**
- * A step of the SDI page and post parsing: the layout mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the layout mapper, built from the resolvers and mappers
+ * it is given. Nothing calls a member of it yet.
  */
 class LayoutMapper(
     private val gridSpanMapper: GridSpanMapper,

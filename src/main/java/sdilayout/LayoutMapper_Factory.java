@@ -12,18 +12,21 @@ import sdicontent.ContentUrlResolver;
  */
 @DaggerGenerated
 public final class LayoutMapper_Factory implements Factory<LayoutMapper> {
-  private final Provider<? extends GridSpanMapper> aProvider;
-  private final Provider<? extends GridSizeMapper> bProvider;
-  private final Provider<? extends ContentUrlResolver> cProvider;
+  private final Provider<? extends GridSpanMapper> gridSpanMapperProvider;
+  private final Provider<? extends GridSizeMapper> gridSizeMapperProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
 
-  public LayoutMapper_Factory(Provider<? extends GridSpanMapper> aProvider, Provider<? extends GridSizeMapper> bProvider, Provider<? extends ContentUrlResolver> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public LayoutMapper_Factory(
+      Provider<? extends GridSpanMapper> gridSpanMapperProvider,
+      Provider<? extends GridSizeMapper> gridSizeMapperProvider,
+      Provider<? extends ContentUrlResolver> contentUrlResolverProvider) {
+    this.gridSpanMapperProvider = gridSpanMapperProvider;
+    this.gridSizeMapperProvider = gridSizeMapperProvider;
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
   }
 
   @Override
   public LayoutMapper get() {
-    return new LayoutMapper(aProvider.get(), bProvider.get(), cProvider.get());
+    return new LayoutMapper(gridSpanMapperProvider.get(), gridSizeMapperProvider.get(), contentUrlResolverProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import sdicontent.ContentUrlResolver;
  */
 @DaggerGenerated
 public final class ImageMapper_Factory implements Factory<ImageMapper> {
-  private final Provider<? extends ContentUrlResolver> aProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
 
-  public ImageMapper_Factory(Provider<? extends ContentUrlResolver> aProvider) {
-    this.aProvider = aProvider;
+  public ImageMapper_Factory(Provider<? extends ContentUrlResolver> contentUrlResolverProvider) {
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
   }
 
   @Override
   public ImageMapper get() {
-    return new ImageMapper(aProvider.get());
+    return new ImageMapper(contentUrlResolverProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import sdicomponent.ComponentMapper;
  */
 @DaggerGenerated
 public final class MediaComponentMapper_Factory implements Factory<MediaComponentMapper> {
-  private final Provider<? extends ComponentMapper> aProvider;
+  private final Provider<? extends ComponentMapper> componentMapperProvider;
 
-  public MediaComponentMapper_Factory(Provider<? extends ComponentMapper> aProvider) {
-    this.aProvider = aProvider;
+  public MediaComponentMapper_Factory(Provider<? extends ComponentMapper> componentMapperProvider) {
+    this.componentMapperProvider = componentMapperProvider;
   }
 
   @Override
   public MediaComponentMapper get() {
-    return new MediaComponentMapper(aProvider.get());
+    return new MediaComponentMapper(componentMapperProvider.get());
   }
 }

@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MediaListMapper_Factory implements Factory<MediaListMapper> {
-  private final Provider<? extends MediaMapper> aProvider;
+  private final Provider<? extends MediaMapper> mediaMapperProvider;
 
-  public MediaListMapper_Factory(Provider<? extends MediaMapper> aProvider) {
-    this.aProvider = aProvider;
+  public MediaListMapper_Factory(Provider<? extends MediaMapper> mediaMapperProvider) {
+    this.mediaMapperProvider = mediaMapperProvider;
   }
 
   @Override
   public MediaListMapper get() {
-    return new MediaListMapper(aProvider.get());
+    return new MediaListMapper(mediaMapperProvider.get());
   }
 }

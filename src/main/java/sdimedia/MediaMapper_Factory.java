@@ -12,22 +12,27 @@ import sdicontent.ContentUrlResolver;
  */
 @DaggerGenerated
 public final class MediaMapper_Factory implements Factory<MediaMapper> {
-  private final Provider<? extends MediaSizeResolver> aProvider;
-  private final Provider<? extends ContentUrlResolver> bProvider;
-  private final Provider<? extends ActionUrlResolver> cProvider;
-  private final Provider<? extends ComponentMapper> dProvider;
-  private final Provider<? extends MediaTypeMapper> eProvider;
+  private final Provider<? extends MediaSizeResolver> mediaSizeResolverProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
+  private final Provider<? extends ActionUrlResolver> actionUrlResolverProvider;
+  private final Provider<? extends ComponentMapper> componentMapperProvider;
+  private final Provider<? extends MediaTypeMapper> mediaTypeMapperProvider;
 
-  public MediaMapper_Factory(Provider<? extends MediaSizeResolver> aProvider, Provider<? extends ContentUrlResolver> bProvider, Provider<? extends ActionUrlResolver> cProvider, Provider<? extends ComponentMapper> dProvider, Provider<? extends MediaTypeMapper> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public MediaMapper_Factory(
+      Provider<? extends MediaSizeResolver> mediaSizeResolverProvider,
+      Provider<? extends ContentUrlResolver> contentUrlResolverProvider,
+      Provider<? extends ActionUrlResolver> actionUrlResolverProvider,
+      Provider<? extends ComponentMapper> componentMapperProvider,
+      Provider<? extends MediaTypeMapper> mediaTypeMapperProvider) {
+    this.mediaSizeResolverProvider = mediaSizeResolverProvider;
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
+    this.actionUrlResolverProvider = actionUrlResolverProvider;
+    this.componentMapperProvider = componentMapperProvider;
+    this.mediaTypeMapperProvider = mediaTypeMapperProvider;
   }
 
   @Override
   public MediaMapper get() {
-    return new MediaMapper(aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get());
+    return new MediaMapper(mediaSizeResolverProvider.get(), contentUrlResolverProvider.get(), actionUrlResolverProvider.get(), componentMapperProvider.get(), mediaTypeMapperProvider.get());
   }
 }

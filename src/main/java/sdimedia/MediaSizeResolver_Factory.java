@@ -10,14 +10,14 @@ import sdiresources.ResourceProvider;
  */
 @DaggerGenerated
 public final class MediaSizeResolver_Factory implements Factory<MediaSizeResolver> {
-  private final Provider<? extends ResourceProvider> aProvider;
+  private final Provider<? extends ResourceProvider> resourceProvider;
 
-  public MediaSizeResolver_Factory(Provider<? extends ResourceProvider> aProvider) {
-    this.aProvider = aProvider;
+  public MediaSizeResolver_Factory(Provider<? extends ResourceProvider> resourceProvider) {
+    this.resourceProvider = resourceProvider;
   }
 
   @Override
   public MediaSizeResolver get() {
-    return new MediaSizeResolver(aProvider.get());
+    return new MediaSizeResolver(resourceProvider.get());
   }
 }

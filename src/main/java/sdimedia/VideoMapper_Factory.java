@@ -11,16 +11,18 @@ import sdicontent.ContentUrlResolver;
  */
 @DaggerGenerated
 public final class VideoMapper_Factory implements Factory<VideoMapper> {
-  private final Provider<? extends ContentUrlResolver> aProvider;
-  private final Provider<? extends ActionUrlResolver> bProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
+  private final Provider<? extends ActionUrlResolver> actionUrlResolverProvider;
 
-  public VideoMapper_Factory(Provider<? extends ContentUrlResolver> aProvider, Provider<? extends ActionUrlResolver> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public VideoMapper_Factory(
+      Provider<? extends ContentUrlResolver> contentUrlResolverProvider,
+      Provider<? extends ActionUrlResolver> actionUrlResolverProvider) {
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
+    this.actionUrlResolverProvider = actionUrlResolverProvider;
   }
 
   @Override
   public VideoMapper get() {
-    return new VideoMapper(aProvider.get(), bProvider.get());
+    return new VideoMapper(contentUrlResolverProvider.get(), actionUrlResolverProvider.get());
   }
 }

@@ -5,7 +5,8 @@ import sdicomponent.ComponentMapper
 import sdilayout.LayoutMapper
 
 /**
- * A step of the SDI page and post parsing: the page item mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the page item mapper, built from the resolvers and
+ * mappers it is given. Nothing calls a member of it yet.
  */
 class PageItemMapper(
     private val componentIdMapper: ComponentIdMapper,

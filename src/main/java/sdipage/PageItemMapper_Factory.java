@@ -12,18 +12,21 @@ import sdilayout.LayoutMapper;
  */
 @DaggerGenerated
 public final class PageItemMapper_Factory implements Factory<PageItemMapper> {
-  private final Provider<? extends ComponentIdMapper> aProvider;
-  private final Provider<? extends ComponentMapper> bProvider;
-  private final Provider<? extends LayoutMapper> cProvider;
+  private final Provider<? extends ComponentIdMapper> componentIdMapperProvider;
+  private final Provider<? extends ComponentMapper> componentMapperProvider;
+  private final Provider<? extends LayoutMapper> layoutMapperProvider;
 
-  public PageItemMapper_Factory(Provider<? extends ComponentIdMapper> aProvider, Provider<? extends ComponentMapper> bProvider, Provider<? extends LayoutMapper> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public PageItemMapper_Factory(
+      Provider<? extends ComponentIdMapper> componentIdMapperProvider,
+      Provider<? extends ComponentMapper> componentMapperProvider,
+      Provider<? extends LayoutMapper> layoutMapperProvider) {
+    this.componentIdMapperProvider = componentIdMapperProvider;
+    this.componentMapperProvider = componentMapperProvider;
+    this.layoutMapperProvider = layoutMapperProvider;
   }
 
   @Override
   public PageItemMapper get() {
-    return new PageItemMapper(aProvider.get(), bProvider.get(), cProvider.get());
+    return new PageItemMapper(componentIdMapperProvider.get(), componentMapperProvider.get(), layoutMapperProvider.get());
   }
 }

@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PageMapper_Factory implements Factory<PageMapper> {
-  private final Provider<? extends PaginationMapper> aProvider;
+  private final Provider<? extends PaginationMapper> paginationMapperProvider;
 
-  public PageMapper_Factory(Provider<? extends PaginationMapper> aProvider) {
-    this.aProvider = aProvider;
+  public PageMapper_Factory(Provider<? extends PaginationMapper> paginationMapperProvider) {
+    this.paginationMapperProvider = paginationMapperProvider;
   }
 
   @Override
   public PageMapper get() {
-    return new PageMapper(aProvider.get());
+    return new PageMapper(paginationMapperProvider.get());
   }
 }

@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiBannerListMapper_Factory implements Factory<SdiBannerListMapper> {
-  private final Provider<? extends SdiBannerMapper> aProvider;
+  private final Provider<? extends SdiBannerMapper> bannerMapperProvider;
 
-  public SdiBannerListMapper_Factory(Provider<? extends SdiBannerMapper> aProvider) {
-    this.aProvider = aProvider;
+  public SdiBannerListMapper_Factory(Provider<? extends SdiBannerMapper> bannerMapperProvider) {
+    this.bannerMapperProvider = bannerMapperProvider;
   }
 
   @Override
   public SdiBannerListMapper get() {
-    return new SdiBannerListMapper(aProvider.get());
+    return new SdiBannerListMapper(bannerMapperProvider.get());
   }
 }

@@ -13,7 +13,8 @@ import sditext.RichTextMapper
 import sditext.TextMapper
 
 /**
- * A step of the SDI page and post parsing: the sdi component list mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the sdi component list mapper, built from the resolvers
+ * and mappers it is given. Nothing calls a member of it yet.
  */
 class SdiComponentListMapper(
     private val pageItemMapper: PageItemMapper,

@@ -20,34 +20,45 @@ import sditext.TextMapper;
  */
 @DaggerGenerated
 public final class SdiComponentListMapper_Factory implements Factory<SdiComponentListMapper> {
-  private final Provider<? extends PageItemMapper> aProvider;
-  private final Provider<? extends MediaListMapper> bProvider;
-  private final Provider<? extends MediaMapper> cProvider;
-  private final Provider<? extends MediaComponentMapper> dProvider;
-  private final Provider<? extends VideoMapper> eProvider;
-  private final Provider<? extends ImageMapper> fProvider;
-  private final Provider<? extends RichTextMapper> gProvider;
-  private final Provider<? extends TextMapper> hProvider;
-  private final Provider<? extends ContentUrlResolver> iProvider;
-  private final Provider<? extends ActionSizeMapper> jProvider;
-  private final Provider<? extends ActionMapper> kProvider;
+  private final Provider<? extends PageItemMapper> pageItemMapperProvider;
+  private final Provider<? extends MediaListMapper> mediaListMapperProvider;
+  private final Provider<? extends MediaMapper> mediaMapperProvider;
+  private final Provider<? extends MediaComponentMapper> mediaComponentMapperProvider;
+  private final Provider<? extends VideoMapper> videoMapperProvider;
+  private final Provider<? extends ImageMapper> imageMapperProvider;
+  private final Provider<? extends RichTextMapper> richTextMapperProvider;
+  private final Provider<? extends TextMapper> textMapperProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
+  private final Provider<? extends ActionSizeMapper> actionSizeMapperProvider;
+  private final Provider<? extends ActionMapper> actionMapperProvider;
 
-  public SdiComponentListMapper_Factory(Provider<? extends PageItemMapper> aProvider, Provider<? extends MediaListMapper> bProvider, Provider<? extends MediaMapper> cProvider, Provider<? extends MediaComponentMapper> dProvider, Provider<? extends VideoMapper> eProvider, Provider<? extends ImageMapper> fProvider, Provider<? extends RichTextMapper> gProvider, Provider<? extends TextMapper> hProvider, Provider<? extends ContentUrlResolver> iProvider, Provider<? extends ActionSizeMapper> jProvider, Provider<? extends ActionMapper> kProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
-    this.iProvider = iProvider;
-    this.jProvider = jProvider;
-    this.kProvider = kProvider;
+  public SdiComponentListMapper_Factory(
+      Provider<? extends PageItemMapper> pageItemMapperProvider,
+      Provider<? extends MediaListMapper> mediaListMapperProvider,
+      Provider<? extends MediaMapper> mediaMapperProvider,
+      Provider<? extends MediaComponentMapper> mediaComponentMapperProvider,
+      Provider<? extends VideoMapper> videoMapperProvider,
+      Provider<? extends ImageMapper> imageMapperProvider,
+      Provider<? extends RichTextMapper> richTextMapperProvider,
+      Provider<? extends TextMapper> textMapperProvider,
+      Provider<? extends ContentUrlResolver> contentUrlResolverProvider,
+      Provider<? extends ActionSizeMapper> actionSizeMapperProvider,
+      Provider<? extends ActionMapper> actionMapperProvider) {
+    this.pageItemMapperProvider = pageItemMapperProvider;
+    this.mediaListMapperProvider = mediaListMapperProvider;
+    this.mediaMapperProvider = mediaMapperProvider;
+    this.mediaComponentMapperProvider = mediaComponentMapperProvider;
+    this.videoMapperProvider = videoMapperProvider;
+    this.imageMapperProvider = imageMapperProvider;
+    this.richTextMapperProvider = richTextMapperProvider;
+    this.textMapperProvider = textMapperProvider;
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
+    this.actionSizeMapperProvider = actionSizeMapperProvider;
+    this.actionMapperProvider = actionMapperProvider;
   }
 
   @Override
   public SdiComponentListMapper get() {
-    return new SdiComponentListMapper(aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get(), fProvider.get(), gProvider.get(), hProvider.get(), iProvider.get(), jProvider.get(), kProvider.get());
+    return new SdiComponentListMapper(pageItemMapperProvider.get(), mediaListMapperProvider.get(), mediaMapperProvider.get(), mediaComponentMapperProvider.get(), videoMapperProvider.get(), imageMapperProvider.get(), richTextMapperProvider.get(), textMapperProvider.get(), contentUrlResolverProvider.get(), actionSizeMapperProvider.get(), actionMapperProvider.get());
   }
 }

@@ -1,6 +1,7 @@
 package sdiparse
 
 /**
- * A step of the SDI page and post parsing: the sdi meta mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the sdi meta mapper, built from the resolvers and
+ * mappers it is given. Nothing calls a member of it yet.
  */
 class SdiMetaMapper

@@ -5,7 +5,8 @@ import sdipage.PageMapper
 import sditext.TextMapper
 
 /**
- * A step of the SDI page and post parsing: the sdi page info mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the sdi page info mapper, built from the resolvers and
+ * mappers it is given. Nothing calls a member of it yet.
  */
 class SdiPageInfoMapper(
     private val pageMapper: PageMapper,

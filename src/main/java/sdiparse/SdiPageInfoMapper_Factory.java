@@ -12,18 +12,21 @@ import sditext.TextMapper;
  */
 @DaggerGenerated
 public final class SdiPageInfoMapper_Factory implements Factory<SdiPageInfoMapper> {
-  private final Provider<? extends PageMapper> aProvider;
-  private final Provider<? extends PageItemMapper> bProvider;
-  private final Provider<? extends TextMapper> cProvider;
+  private final Provider<? extends PageMapper> pageMapperProvider;
+  private final Provider<? extends PageItemMapper> pageItemMapperProvider;
+  private final Provider<? extends TextMapper> textMapperProvider;
 
-  public SdiPageInfoMapper_Factory(Provider<? extends PageMapper> aProvider, Provider<? extends PageItemMapper> bProvider, Provider<? extends TextMapper> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public SdiPageInfoMapper_Factory(
+      Provider<? extends PageMapper> pageMapperProvider,
+      Provider<? extends PageItemMapper> pageItemMapperProvider,
+      Provider<? extends TextMapper> textMapperProvider) {
+    this.pageMapperProvider = pageMapperProvider;
+    this.pageItemMapperProvider = pageItemMapperProvider;
+    this.textMapperProvider = textMapperProvider;
   }
 
   @Override
   public SdiPageInfoMapper get() {
-    return new SdiPageInfoMapper(aProvider.get(), bProvider.get(), cProvider.get());
+    return new SdiPageInfoMapper(pageMapperProvider.get(), pageItemMapperProvider.get(), textMapperProvider.get());
   }
 }

@@ -5,7 +5,8 @@ import sdipage.PageMapper
 import sdiprofile.ProfileMapper
 
 /**
- * A step of the SDI page and post parsing: the sdi page response mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the sdi page response mapper, built from the resolvers
+ * and mappers it is given. Nothing calls a member of it yet.
  */
 class SdiPageResponseMapper(
     private val sectionMapper: SdiSectionMapper,

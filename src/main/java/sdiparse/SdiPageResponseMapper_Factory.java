@@ -12,22 +12,27 @@ import sdiprofile.ProfileMapper;
  */
 @DaggerGenerated
 public final class SdiPageResponseMapper_Factory implements Factory<SdiPageResponseMapper> {
-  private final Provider<? extends SdiSectionMapper> aProvider;
-  private final Provider<? extends SdiBannerMapper> bProvider;
-  private final Provider<? extends PageItemMapper> cProvider;
-  private final Provider<? extends ProfileMapper> dProvider;
-  private final Provider<? extends PageMapper> eProvider;
+  private final Provider<? extends SdiSectionMapper> sectionMapperProvider;
+  private final Provider<? extends SdiBannerMapper> bannerMapperProvider;
+  private final Provider<? extends PageItemMapper> pageItemMapperProvider;
+  private final Provider<? extends ProfileMapper> profileMapperProvider;
+  private final Provider<? extends PageMapper> pageMapperProvider;
 
-  public SdiPageResponseMapper_Factory(Provider<? extends SdiSectionMapper> aProvider, Provider<? extends SdiBannerMapper> bProvider, Provider<? extends PageItemMapper> cProvider, Provider<? extends ProfileMapper> dProvider, Provider<? extends PageMapper> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public SdiPageResponseMapper_Factory(
+      Provider<? extends SdiSectionMapper> sectionMapperProvider,
+      Provider<? extends SdiBannerMapper> bannerMapperProvider,
+      Provider<? extends PageItemMapper> pageItemMapperProvider,
+      Provider<? extends ProfileMapper> profileMapperProvider,
+      Provider<? extends PageMapper> pageMapperProvider) {
+    this.sectionMapperProvider = sectionMapperProvider;
+    this.bannerMapperProvider = bannerMapperProvider;
+    this.pageItemMapperProvider = pageItemMapperProvider;
+    this.profileMapperProvider = profileMapperProvider;
+    this.pageMapperProvider = pageMapperProvider;
   }
 
   @Override
   public SdiPageResponseMapper get() {
-    return new SdiPageResponseMapper(aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get());
+    return new SdiPageResponseMapper(sectionMapperProvider.get(), bannerMapperProvider.get(), pageItemMapperProvider.get(), profileMapperProvider.get(), pageMapperProvider.get());
   }
 }

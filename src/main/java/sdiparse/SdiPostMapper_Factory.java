@@ -11,22 +11,27 @@ import sdiprofile.ProfileMapper;
  */
 @DaggerGenerated
 public final class SdiPostMapper_Factory implements Factory<SdiPostMapper> {
-  private final Provider<? extends SdiComponentListMapper> aProvider;
-  private final Provider<? extends SdiSectionListMapper> bProvider;
-  private final Provider<? extends SdiBannerListMapper> cProvider;
-  private final Provider<? extends ProfileMapper> dProvider;
-  private final Provider<? extends PageMapper> eProvider;
+  private final Provider<? extends SdiComponentListMapper> componentListMapperProvider;
+  private final Provider<? extends SdiSectionListMapper> sectionListMapperProvider;
+  private final Provider<? extends SdiBannerListMapper> bannerListMapperProvider;
+  private final Provider<? extends ProfileMapper> profileMapperProvider;
+  private final Provider<? extends PageMapper> pageMapperProvider;
 
-  public SdiPostMapper_Factory(Provider<? extends SdiComponentListMapper> aProvider, Provider<? extends SdiSectionListMapper> bProvider, Provider<? extends SdiBannerListMapper> cProvider, Provider<? extends ProfileMapper> dProvider, Provider<? extends PageMapper> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public SdiPostMapper_Factory(
+      Provider<? extends SdiComponentListMapper> componentListMapperProvider,
+      Provider<? extends SdiSectionListMapper> sectionListMapperProvider,
+      Provider<? extends SdiBannerListMapper> bannerListMapperProvider,
+      Provider<? extends ProfileMapper> profileMapperProvider,
+      Provider<? extends PageMapper> pageMapperProvider) {
+    this.componentListMapperProvider = componentListMapperProvider;
+    this.sectionListMapperProvider = sectionListMapperProvider;
+    this.bannerListMapperProvider = bannerListMapperProvider;
+    this.profileMapperProvider = profileMapperProvider;
+    this.pageMapperProvider = pageMapperProvider;
   }
 
   @Override
   public SdiPostMapper get() {
-    return new SdiPostMapper(aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get());
+    return new SdiPostMapper(componentListMapperProvider.get(), sectionListMapperProvider.get(), bannerListMapperProvider.get(), profileMapperProvider.get(), pageMapperProvider.get());
   }
 }

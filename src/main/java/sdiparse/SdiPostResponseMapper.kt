@@ -1,7 +1,8 @@
 package sdiparse
 
 /**
- * A step of the SDI page and post parsing: the sdi post response mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the sdi post response mapper, built from the resolvers
+ * and mappers it is given. Nothing calls a member of it yet.
  */
 class SdiPostResponseMapper(
     private val sdiPostMapper: SdiPostMapper,

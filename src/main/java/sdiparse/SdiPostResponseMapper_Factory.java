@@ -9,16 +9,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiPostResponseMapper_Factory implements Factory<SdiPostResponseMapper> {
-  private final Provider<? extends SdiPostMapper> aProvider;
-  private final Provider<? extends SdiPageResponseMapper> bProvider;
+  private final Provider<? extends SdiPostMapper> sdiPostMapperProvider;
+  private final Provider<? extends SdiPageResponseMapper> sdiPageResponseMapperProvider;
 
-  public SdiPostResponseMapper_Factory(Provider<? extends SdiPostMapper> aProvider, Provider<? extends SdiPageResponseMapper> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public SdiPostResponseMapper_Factory(
+      Provider<? extends SdiPostMapper> sdiPostMapperProvider,
+      Provider<? extends SdiPageResponseMapper> sdiPageResponseMapperProvider) {
+    this.sdiPostMapperProvider = sdiPostMapperProvider;
+    this.sdiPageResponseMapperProvider = sdiPageResponseMapperProvider;
   }
 
   @Override
   public SdiPostResponseMapper get() {
-    return new SdiPostResponseMapper(aProvider.get(), bProvider.get());
+    return new SdiPostResponseMapper(sdiPostMapperProvider.get(), sdiPageResponseMapperProvider.get());
   }
 }

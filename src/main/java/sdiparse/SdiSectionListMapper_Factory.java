@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiSectionListMapper_Factory implements Factory<SdiSectionListMapper> {
-  private final Provider<? extends SdiSectionMapper> aProvider;
+  private final Provider<? extends SdiSectionMapper> sectionMapperProvider;
 
-  public SdiSectionListMapper_Factory(Provider<? extends SdiSectionMapper> aProvider) {
-    this.aProvider = aProvider;
+  public SdiSectionListMapper_Factory(Provider<? extends SdiSectionMapper> sectionMapperProvider) {
+    this.sectionMapperProvider = sectionMapperProvider;
   }
 
   @Override
   public SdiSectionListMapper get() {
-    return new SdiSectionListMapper(aProvider.get());
+    return new SdiSectionListMapper(sectionMapperProvider.get());
   }
 }

@@ -8,7 +8,8 @@ import sdicontent.LocalizedStringResolver
 import sdiparse.SdiMetaMapper
 
 /**
- * A step of the SDI page and post parsing: the profile mapper, built from the resolvers and mappers it is given. Nothing calls a member of it yet.
+ * A step of the SDI page and post parsing: the profile mapper, built from the resolvers and
+ * mappers it is given. Nothing calls a member of it yet.
  */
 class ProfileMapper(
     private val metaMapper: SdiMetaMapper,

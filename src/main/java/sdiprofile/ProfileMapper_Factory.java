@@ -15,24 +15,30 @@ import sdiparse.SdiMetaMapper;
  */
 @DaggerGenerated
 public final class ProfileMapper_Factory implements Factory<ProfileMapper> {
-  private final Provider<? extends SdiMetaMapper> aProvider;
-  private final Provider<? extends ActionUrlResolver> bProvider;
-  private final Provider<? extends LocalizedStringResolver> cProvider;
-  private final Provider<? extends ContentUrlResolver> dProvider;
-  private final Provider<? extends ApiConfigRepository> eProvider;
-  private final Provider<? extends AuthStateUseCase> fProvider;
+  private final Provider<? extends SdiMetaMapper> metaMapperProvider;
+  private final Provider<? extends ActionUrlResolver> actionUrlResolverProvider;
+  private final Provider<? extends LocalizedStringResolver> localizedStringResolverProvider;
+  private final Provider<? extends ContentUrlResolver> contentUrlResolverProvider;
+  private final Provider<? extends ApiConfigRepository> appConfigRepositoryProvider;
+  private final Provider<? extends AuthStateUseCase> authStateUseCaseProvider;
 
-  public ProfileMapper_Factory(Provider<? extends SdiMetaMapper> aProvider, Provider<? extends ActionUrlResolver> bProvider, Provider<? extends LocalizedStringResolver> cProvider, Provider<? extends ContentUrlResolver> dProvider, Provider<? extends ApiConfigRepository> eProvider, Provider<? extends AuthStateUseCase> fProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
+  public ProfileMapper_Factory(
+      Provider<? extends SdiMetaMapper> metaMapperProvider,
+      Provider<? extends ActionUrlResolver> actionUrlResolverProvider,
+      Provider<? extends LocalizedStringResolver> localizedStringResolverProvider,
+      Provider<? extends ContentUrlResolver> contentUrlResolverProvider,
+      Provider<? extends ApiConfigRepository> appConfigRepositoryProvider,
+      Provider<? extends AuthStateUseCase> authStateUseCaseProvider) {
+    this.metaMapperProvider = metaMapperProvider;
+    this.actionUrlResolverProvider = actionUrlResolverProvider;
+    this.localizedStringResolverProvider = localizedStringResolverProvider;
+    this.contentUrlResolverProvider = contentUrlResolverProvider;
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    this.authStateUseCaseProvider = authStateUseCaseProvider;
   }
 
   @Override
   public ProfileMapper get() {
-    return new ProfileMapper(aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get(), fProvider.get());
+    return new ProfileMapper(metaMapperProvider.get(), actionUrlResolverProvider.get(), localizedStringResolverProvider.get(), contentUrlResolverProvider.get(), appConfigRepositoryProvider.get(), authStateUseCaseProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ResourceProvider_Factory implements Factory<ResourceProvider> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public ResourceProvider_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ResourceProvider_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public ResourceProvider get() {
-    return new ResourceProvider((Context) aProvider.get());
+    return new ResourceProvider((Context) analyticsScopeProvider.get());
   }
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiTargetUseCaseFactory implements Factory<SdiTargetInfoSharedUseCase> {
-  private final Provider<?> aProvider;
+  private final Provider<?> sdiPostsLoaderFactoryProvider;
 
-  public SdiTargetUseCaseFactory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public SdiTargetUseCaseFactory(Provider<?> sdiPostsLoaderFactoryProvider) {
+    this.sdiPostsLoaderFactoryProvider = sdiPostsLoaderFactoryProvider;
   }
 
   @Override
   public SdiTargetInfoSharedUseCase get() {
-    return new SdiTargetInfoSharedUseCaseImpl((SdiCategoryCacheSharedUseCase) aProvider.get());
+    return new SdiTargetInfoSharedUseCaseImpl((SdiCategoryCacheSharedUseCase) sdiPostsLoaderFactoryProvider.get());
   }
 }

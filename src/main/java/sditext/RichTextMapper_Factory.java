@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RichTextMapper_Factory implements Factory<RichTextMapper> {
-  private final Provider<? extends TextFormatter> aProvider;
+  private final Provider<? extends TextFormatter> textFormatterProvider;
 
-  public RichTextMapper_Factory(Provider<? extends TextFormatter> aProvider) {
-    this.aProvider = aProvider;
+  public RichTextMapper_Factory(Provider<? extends TextFormatter> textFormatterProvider) {
+    this.textFormatterProvider = textFormatterProvider;
   }
 
   @Override
   public RichTextMapper get() {
-    return new RichTextMapper(aProvider.get());
+    return new RichTextMapper(textFormatterProvider.get());
   }
 }

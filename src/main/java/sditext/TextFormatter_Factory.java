@@ -10,14 +10,14 @@ import sdiresources.ResourceProvider;
  */
 @DaggerGenerated
 public final class TextFormatter_Factory implements Factory<TextFormatter> {
-  private final Provider<? extends ResourceProvider> aProvider;
+  private final Provider<? extends ResourceProvider> resourceProvider;
 
-  public TextFormatter_Factory(Provider<? extends ResourceProvider> aProvider) {
-    this.aProvider = aProvider;
+  public TextFormatter_Factory(Provider<? extends ResourceProvider> resourceProvider) {
+    this.resourceProvider = resourceProvider;
   }
 
   @Override
   public TextFormatter get() {
-    return new TextFormatter(aProvider.get());
+    return new TextFormatter(resourceProvider.get());
   }
 }

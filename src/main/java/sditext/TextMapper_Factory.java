@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class TextMapper_Factory implements Factory<TextMapper> {
-  private final Provider<? extends TextFormatter> aProvider;
+  private final Provider<? extends TextFormatter> textFormatterProvider;
 
-  public TextMapper_Factory(Provider<? extends TextFormatter> aProvider) {
-    this.aProvider = aProvider;
+  public TextMapper_Factory(Provider<? extends TextFormatter> textFormatterProvider) {
+    this.textFormatterProvider = textFormatterProvider;
   }
 
   @Override
   public TextMapper get() {
-    return new TextMapper(aProvider.get());
+    return new TextMapper(textFormatterProvider.get());
   }
 }

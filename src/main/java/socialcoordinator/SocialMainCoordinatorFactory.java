@@ -12,16 +12,18 @@ import navigation.AppRouter;
  */
 @DaggerGenerated
 public final class SocialMainCoordinatorFactory implements Factory<MainTabMenuCoordinatorImpl> {
-  private final Provider<? extends SocialMainStability> aProvider;
-  private final Provider<? extends AppRouter> bProvider;
+  private final Provider<? extends SocialMainStability> mainNavigatorHolderFactoryProvider;
+  private final Provider<? extends AppRouter> ciceroneFactoryProvider;
 
-  public SocialMainCoordinatorFactory(Provider<? extends SocialMainStability> aProvider, Provider<? extends AppRouter> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public SocialMainCoordinatorFactory(
+      Provider<? extends SocialMainStability> mainNavigatorHolderFactoryProvider,
+      Provider<? extends AppRouter> ciceroneFactoryProvider) {
+    this.mainNavigatorHolderFactoryProvider = mainNavigatorHolderFactoryProvider;
+    this.ciceroneFactoryProvider = ciceroneFactoryProvider;
   }
 
   @Override
   public MainTabMenuCoordinatorImpl get() {
-    return new MainTabMenuCoordinatorImpl(aProvider.get(), bProvider.get());
+    return new MainTabMenuCoordinatorImpl(mainNavigatorHolderFactoryProvider.get(), ciceroneFactoryProvider.get());
   }
 }

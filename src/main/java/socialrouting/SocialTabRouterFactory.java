@@ -12,14 +12,14 @@ import navigation.AppRouter;
  */
 @DaggerGenerated
 public final class SocialTabRouterFactory implements Factory<MelvarixCoordinator> {
-  private final Provider<? extends AppRouter> aProvider;
+  private final Provider<? extends AppRouter> ciceroneFactoryProvider;
 
-  public SocialTabRouterFactory(Provider<? extends AppRouter> aProvider) {
-    this.aProvider = aProvider;
+  public SocialTabRouterFactory(Provider<? extends AppRouter> ciceroneFactoryProvider) {
+    this.ciceroneFactoryProvider = ciceroneFactoryProvider;
   }
 
   @Override
   public MelvarixCoordinator get() {
-    return new MelvarixCoordinatorImpl(aProvider.get());
+    return new MelvarixCoordinatorImpl(ciceroneFactoryProvider.get());
   }
 }

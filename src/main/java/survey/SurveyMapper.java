@@ -7,7 +7,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
- * The survey config mapper that the survey repository takes, with its place and properties mappers.
+ * The survey config mapper that the survey repository takes, with its place and properties
+ * mappers.
  */
 @DaggerGenerated
 public final class SurveyMapper implements Factory<SurveyConfigMapper> {

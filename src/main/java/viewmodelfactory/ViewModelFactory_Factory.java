@@ -11,14 +11,14 @@ import viewmodel.ViewModelFactory;
  */
 @DaggerGenerated
 public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
-  private final Provider<?> aProvider;
+  private final Provider<?> viewModelMapFactoryProvider;
 
-  public ViewModelFactory_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ViewModelFactory_Factory(Provider<?> viewModelMapFactoryProvider) {
+    this.viewModelMapFactoryProvider = viewModelMapFactoryProvider;
   }
 
   @Override
   public ViewModelFactory get() {
-    return new ViewModelFactory((Map<Class<?>, Provider<?>>) aProvider.get());
+    return new ViewModelFactory((Map<Class<?>, Provider<?>>) viewModelMapFactoryProvider.get());
   }
 }

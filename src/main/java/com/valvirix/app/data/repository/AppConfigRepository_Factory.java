@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AppConfigRepository_Factory implements Factory<ApiConfigRepositoryImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public AppConfigRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public AppConfigRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public ApiConfigRepositoryImpl get() {
-    return new ApiConfigRepositoryImpl((Context) aProvider.get(), BuildConfigHolder.InstanceHolder.INSTANCE.get());
+    return new ApiConfigRepositoryImpl((Context) analyticsScopeProvider.get(), BuildConfigHolder.InstanceHolder.INSTANCE.get());
   }
 }

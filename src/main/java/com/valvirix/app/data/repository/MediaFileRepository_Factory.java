@@ -11,16 +11,16 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MediaFileRepository_Factory implements Factory<FileRepositoryImpl> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<?> contentResolverProvider;
 
-  public MediaFileRepository_Factory(Provider<?> aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public MediaFileRepository_Factory(Provider<?> analyticsScopeProvider, Provider<?> contentResolverProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.contentResolverProvider = contentResolverProvider;
   }
 
   @Override
   public FileRepositoryImpl get() {
-    return new FileRepositoryImpl((Context) aProvider.get(), (ContentResolver) bProvider.get());
+    return new FileRepositoryImpl((Context) analyticsScopeProvider.get(), (ContentResolver) contentResolverProvider.get());
   }
 }

@@ -11,16 +11,16 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MediaStoreRepository_Factory implements Factory<AndroidMediaInfoRepository> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<?> contentResolverProvider;
 
-  public MediaStoreRepository_Factory(Provider<?> aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public MediaStoreRepository_Factory(Provider<?> analyticsScopeProvider, Provider<?> contentResolverProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.contentResolverProvider = contentResolverProvider;
   }
 
   @Override
   public AndroidMediaInfoRepository get() {
-    return new AndroidMediaInfoRepository((Context) aProvider.get(), (ContentResolver) bProvider.get());
+    return new AndroidMediaInfoRepository((Context) analyticsScopeProvider.get(), (ContentResolver) contentResolverProvider.get());
   }
 }

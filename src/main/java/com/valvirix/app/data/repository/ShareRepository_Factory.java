@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ShareRepository_Factory implements Factory<ShareRepository> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public ShareRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ShareRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public ShareRepository get() {
-    return new ShareRepository((Context) aProvider.get());
+    return new ShareRepository((Context) analyticsScopeProvider.get());
   }
 }

@@ -11,16 +11,16 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class UserSessionRepository_Factory implements Factory<UserInfoRepositoryImpl> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
+  private final Provider<?> userIdRepositoryProvider;
+  private final Provider<?> cacheProvider2Provider;
 
-  public UserSessionRepository_Factory(Provider<?> aProvider, Provider<?> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public UserSessionRepository_Factory(Provider<?> userIdRepositoryProvider, Provider<?> cacheProvider2Provider) {
+    this.userIdRepositoryProvider = userIdRepositoryProvider;
+    this.cacheProvider2Provider = cacheProvider2Provider;
   }
 
   @Override
   public UserInfoRepositoryImpl get() {
-    return new UserInfoRepositoryImpl((MutableUserInfoRepository) aProvider.get(), (PermanentUserInfoRepository) bProvider.get());
+    return new UserInfoRepositoryImpl((MutableUserInfoRepository) userIdRepositoryProvider.get(), (PermanentUserInfoRepository) cacheProvider2Provider.get());
   }
 }

@@ -16,26 +16,33 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AppConfigInteractor_Factory implements Factory<HeadersProviderInteractor> {
-  private final Provider<? extends ApiConfigRepository> aProvider;
-  private final Provider<? extends GeoDataRepository> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<?> dProvider;
-  private final Provider<?> eProvider;
-  private final Provider<? extends ValidationRepository> fProvider;
-  private final Provider<? extends LocaleRepository> gProvider;
+  private final Provider<? extends ApiConfigRepository> appConfigRepositoryProvider;
+  private final Provider<? extends GeoDataRepository> geoDataRepositoryProvider;
+  private final Provider<?> deviceInfoRepositoryProvider;
+  private final Provider<?> deviceInfoRepositoryProvider2;
+  private final Provider<?> appInfoRepositoryProvider;
+  private final Provider<? extends ValidationRepository> appStateRepositoryProvider;
+  private final Provider<? extends LocaleRepository> cloudPreferencesRepositoryProvider;
 
-  public AppConfigInteractor_Factory(Provider<? extends ApiConfigRepository> aProvider, Provider<? extends GeoDataRepository> bProvider, Provider<?> cProvider, Provider<?> dProvider, Provider<?> eProvider, Provider<? extends ValidationRepository> fProvider, Provider<? extends LocaleRepository> gProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
+  public AppConfigInteractor_Factory(
+      Provider<? extends ApiConfigRepository> appConfigRepositoryProvider,
+      Provider<? extends GeoDataRepository> geoDataRepositoryProvider,
+      Provider<?> deviceInfoRepositoryProvider,
+      Provider<?> deviceInfoRepositoryProvider2,
+      Provider<?> appInfoRepositoryProvider,
+      Provider<? extends ValidationRepository> appStateRepositoryProvider,
+      Provider<? extends LocaleRepository> cloudPreferencesRepositoryProvider) {
+    this.appConfigRepositoryProvider = appConfigRepositoryProvider;
+    this.geoDataRepositoryProvider = geoDataRepositoryProvider;
+    this.deviceInfoRepositoryProvider = deviceInfoRepositoryProvider;
+    this.deviceInfoRepositoryProvider2 = deviceInfoRepositoryProvider2;
+    this.appInfoRepositoryProvider = appInfoRepositoryProvider;
+    this.appStateRepositoryProvider = appStateRepositoryProvider;
+    this.cloudPreferencesRepositoryProvider = cloudPreferencesRepositoryProvider;
   }
 
   @Override
   public HeadersProviderInteractor get() {
-    return new HeadersProviderInteractor(aProvider.get(), bProvider.get(), (DeviceSettingsRepository) cProvider.get(), (RegionRepository) dProvider.get(), (AppRepository) eProvider.get(), fProvider.get(), gProvider.get());
+    return new HeadersProviderInteractor(appConfigRepositoryProvider.get(), geoDataRepositoryProvider.get(), (DeviceSettingsRepository) deviceInfoRepositoryProvider.get(), (RegionRepository) deviceInfoRepositoryProvider2.get(), (AppRepository) appInfoRepositoryProvider.get(), appStateRepositoryProvider.get(), cloudPreferencesRepositoryProvider.get());
   }
 }

@@ -11,26 +11,32 @@ import javax.inject.Provider;
 import navigation.AppRouter;
 
 /**
- * Builds a new FeedbackSubjectViewModel on every get(); the request use case comes from its shared factory, as in the tree's FeedbackSubjectViewModelFactory.
+ * Builds a new FeedbackSubjectViewModel on every get(); the request use case comes from its shared
+ * factory, as in the tree's FeedbackSubjectViewModelFactory.
  */
 @DaggerGenerated
 public final class FeedbackSubjectViewModel_Factory implements Factory<FeedbackSubjectViewModel> {
-  private final Provider<?> aProvider;
-  private final Provider<? extends FeedbackSubjectUseCase> bProvider;
-  private final Provider<? extends FeedbackLoadingHandler> cProvider;
-  private final Provider<?> dProvider;
-  private final Provider<?> eProvider;
+  private final Provider<?> errorHandlerProvider;
+  private final Provider<? extends FeedbackSubjectUseCase> feedbackInteractorProvider;
+  private final Provider<? extends FeedbackLoadingHandler> loadingHandlerProvider;
+  private final Provider<?> dispatchersProvider;
+  private final Provider<?> feedbackRouterProvider;
 
-  public FeedbackSubjectViewModel_Factory(Provider<?> aProvider, Provider<? extends FeedbackSubjectUseCase> bProvider, Provider<? extends FeedbackLoadingHandler> cProvider, Provider<?> dProvider, Provider<?> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public FeedbackSubjectViewModel_Factory(
+      Provider<?> errorHandlerProvider,
+      Provider<? extends FeedbackSubjectUseCase> feedbackInteractorProvider,
+      Provider<? extends FeedbackLoadingHandler> loadingHandlerProvider,
+      Provider<?> dispatchersProvider,
+      Provider<?> feedbackRouterProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.feedbackInteractorProvider = feedbackInteractorProvider;
+    this.loadingHandlerProvider = loadingHandlerProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.feedbackRouterProvider = feedbackRouterProvider;
   }
 
   @Override
   public FeedbackSubjectViewModel get() {
-    return new FeedbackSubjectViewModel((FeedbackErrorHandler) aProvider.get(), FeedbackReporterFactory.InstanceHolder.INSTANCE.get(), bProvider.get(), cProvider.get(), (AppRouter) dProvider.get(), (FeedbackCoordinator) eProvider.get());
+    return new FeedbackSubjectViewModel((FeedbackErrorHandler) errorHandlerProvider.get(), FeedbackReporterFactory.InstanceHolder.INSTANCE.get(), feedbackInteractorProvider.get(), loadingHandlerProvider.get(), (AppRouter) dispatchersProvider.get(), (FeedbackCoordinator) feedbackRouterProvider.get());
   }
 }

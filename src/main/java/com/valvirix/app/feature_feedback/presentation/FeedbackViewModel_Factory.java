@@ -12,27 +12,33 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new FeedbackViewModel on every get(); the request use case and the app version provider come from their shared factories, as in the tree's FeedbackViewModelFactory.
+ * Builds a new FeedbackViewModel on every get(); the request use case and the app version provider
+ * come from their shared factories, as in the tree's FeedbackViewModelFactory.
  */
 @DaggerGenerated
 public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<? extends FeedbackLoadingHandler> dProvider;
-  private final Provider<? extends FeedbackUseCase> eProvider;
+  private final Provider<?> feedbackRouterProvider;
+  private final Provider<?> errorHandlerProvider;
+  private final Provider<?> toastHandlerProvider;
+  private final Provider<? extends FeedbackLoadingHandler> loadingHandlerProvider;
+  private final Provider<? extends FeedbackUseCase> sendFeedbackUseCaseProvider;
 
-  public FeedbackViewModel_Factory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<? extends FeedbackLoadingHandler> dProvider, Provider<? extends FeedbackUseCase> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public FeedbackViewModel_Factory(
+      Provider<?> feedbackRouterProvider,
+      Provider<?> errorHandlerProvider,
+      Provider<?> toastHandlerProvider,
+      Provider<? extends FeedbackLoadingHandler> loadingHandlerProvider,
+      Provider<? extends FeedbackUseCase> sendFeedbackUseCaseProvider) {
+    this.feedbackRouterProvider = feedbackRouterProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.toastHandlerProvider = toastHandlerProvider;
+    this.loadingHandlerProvider = loadingHandlerProvider;
+    this.sendFeedbackUseCaseProvider = sendFeedbackUseCaseProvider;
   }
 
   @Override
   public FeedbackViewModel get() {
-    return new FeedbackViewModel((FeedbackCoordinator) aProvider.get(), (FeedbackErrorHandler) bProvider.get(), (FeedbackToastHandler) cProvider.get(), dProvider.get(), eProvider.get(),
+    return new FeedbackViewModel((FeedbackCoordinator) feedbackRouterProvider.get(), (FeedbackErrorHandler) errorHandlerProvider.get(), (FeedbackToastHandler) toastHandlerProvider.get(), loadingHandlerProvider.get(), sendFeedbackUseCaseProvider.get(),
         FeedbackReporterFactory.InstanceHolder.INSTANCE.get(), FeedbackAppVersionProviderFactory.InstanceHolder.INSTANCE.get());
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class StringResources_Factory implements Factory<StringResources> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public StringResources_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public StringResources_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public StringResources get() {
-    return new StringResources((Context) aProvider.get());
+    return new StringResources((Context) analyticsScopeProvider.get());
   }
 }

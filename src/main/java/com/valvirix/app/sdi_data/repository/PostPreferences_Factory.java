@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PostPreferences_Factory implements Factory<PostPreferences> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public PostPreferences_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public PostPreferences_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public PostPreferences get() {
-    return new PostPreferences((Context) aProvider.get());
+    return new PostPreferences((Context) analyticsScopeProvider.get());
   }
 }

@@ -14,24 +14,30 @@ import sdicomponent.ComponentLocaleMapper;
  */
 @DaggerGenerated
 public final class PostRepository_Factory implements Factory<PostRepository> {
-  private final Provider<?> aProvider;
-  private final Provider<? extends Gson> bProvider;
-  private final Provider<? extends PostApi> cProvider;
-  private final Provider<? extends PostMapper> dProvider;
-  private final Provider<? extends ComponentLocaleMapper> eProvider;
-  private final Provider<? extends PostPreferences> fProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<? extends Gson> gsonProvider;
+  private final Provider<? extends PostApi> postApiProvider;
+  private final Provider<? extends PostMapper> postMapperProvider;
+  private final Provider<? extends ComponentLocaleMapper> componentLocaleMapperProvider;
+  private final Provider<? extends PostPreferences> postPreferencesProvider;
 
-  public PostRepository_Factory(Provider<?> aProvider, Provider<? extends Gson> bProvider, Provider<? extends PostApi> cProvider, Provider<? extends PostMapper> dProvider, Provider<? extends ComponentLocaleMapper> eProvider, Provider<? extends PostPreferences> fProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
+  public PostRepository_Factory(
+      Provider<?> analyticsScopeProvider,
+      Provider<? extends Gson> gsonProvider,
+      Provider<? extends PostApi> postApiProvider,
+      Provider<? extends PostMapper> postMapperProvider,
+      Provider<? extends ComponentLocaleMapper> componentLocaleMapperProvider,
+      Provider<? extends PostPreferences> postPreferencesProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.gsonProvider = gsonProvider;
+    this.postApiProvider = postApiProvider;
+    this.postMapperProvider = postMapperProvider;
+    this.componentLocaleMapperProvider = componentLocaleMapperProvider;
+    this.postPreferencesProvider = postPreferencesProvider;
   }
 
   @Override
   public PostRepository get() {
-    return new PostRepository((Context) aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get(), fProvider.get());
+    return new PostRepository((Context) analyticsScopeProvider.get(), gsonProvider.get(), postApiProvider.get(), postMapperProvider.get(), componentLocaleMapperProvider.get(), postPreferencesProvider.get());
   }
 }

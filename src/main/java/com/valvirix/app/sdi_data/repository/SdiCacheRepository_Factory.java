@@ -9,14 +9,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiCacheRepository_Factory implements Factory<SdiPrqlComponentEnricher> {
-  private final Provider<? extends ComponentReplacer> aProvider;
+  private final Provider<? extends ComponentReplacer> sdiMemoryCacheProvider;
 
-  public SdiCacheRepository_Factory(Provider<? extends ComponentReplacer> aProvider) {
-    this.aProvider = aProvider;
+  public SdiCacheRepository_Factory(
+      Provider<? extends ComponentReplacer> sdiMemoryCacheProvider) {
+    this.sdiMemoryCacheProvider = sdiMemoryCacheProvider;
   }
 
   @Override
   public SdiPrqlComponentEnricher get() {
-    return new SdiPrqlComponentEnricher(aProvider.get());
+    return new SdiPrqlComponentEnricher(sdiMemoryCacheProvider.get());
   }
 }

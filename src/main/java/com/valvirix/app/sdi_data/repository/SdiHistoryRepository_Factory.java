@@ -11,16 +11,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiHistoryRepository_Factory implements Factory<SdiHistoryRepository> {
-  private final Provider<?> aProvider;
-  private final Provider<? extends Gson> bProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<? extends Gson> gsonProvider;
 
-  public SdiHistoryRepository_Factory(Provider<?> aProvider, Provider<? extends Gson> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public SdiHistoryRepository_Factory(
+      Provider<?> analyticsScopeProvider,
+      Provider<? extends Gson> gsonProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.gsonProvider = gsonProvider;
   }
 
   @Override
   public SdiHistoryRepository get() {
-    return new SdiHistoryRepository((Context) aProvider.get(), bProvider.get());
+    return new SdiHistoryRepository((Context) analyticsScopeProvider.get(), gsonProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SdiPreferences_Factory implements Factory<PageFileStore> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public SdiPreferences_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public SdiPreferences_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public PageFileStore get() {
-    return new PageFileStore((Context) aProvider.get());
+    return new PageFileStore((Context) analyticsScopeProvider.get());
   }
 }

@@ -16,28 +16,36 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BundleRepository_Factory implements Factory<ContentBundleRepositoryImpl> {
-  private final Provider<? extends Moshi> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<? extends ACFileQueueUseCase> cProvider;
-  private final Provider<? extends LocalDataStorageRepository> dProvider;
-  private final Provider<? extends CloudApiRepository> eProvider;
-  private final Provider<? extends ContentBundleMapper> fProvider;
-  private final Provider<? extends EmbeddedFileStorageRepository> gProvider;
-  private final Provider<? extends FileDataStorageRepository> hProvider;
+  private final Provider<? extends Moshi> moshiProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<? extends ACFileQueueUseCase> bundleSaveInteractorProvider;
+  private final Provider<? extends LocalDataStorageRepository> cloudLocalStorageProvider;
+  private final Provider<? extends CloudApiRepository> cloudContentRepositoryProvider;
+  private final Provider<? extends ContentBundleMapper> bundleLoadInteractorProvider;
+  private final Provider<? extends EmbeddedFileStorageRepository> cloudCacheStorageProvider;
+  private final Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider;
 
-  public BundleRepository_Factory(Provider<? extends Moshi> aProvider, Provider<?> bProvider, Provider<? extends ACFileQueueUseCase> cProvider, Provider<? extends LocalDataStorageRepository> dProvider, Provider<? extends CloudApiRepository> eProvider, Provider<? extends ContentBundleMapper> fProvider, Provider<? extends EmbeddedFileStorageRepository> gProvider, Provider<? extends FileDataStorageRepository> hProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
+  public BundleRepository_Factory(
+      Provider<? extends Moshi> moshiProvider,
+      Provider<?> analyticsScopeProvider,
+      Provider<? extends ACFileQueueUseCase> bundleSaveInteractorProvider,
+      Provider<? extends LocalDataStorageRepository> cloudLocalStorageProvider,
+      Provider<? extends CloudApiRepository> cloudContentRepositoryProvider,
+      Provider<? extends ContentBundleMapper> bundleLoadInteractorProvider,
+      Provider<? extends EmbeddedFileStorageRepository> cloudCacheStorageProvider,
+      Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider) {
+    this.moshiProvider = moshiProvider;
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.bundleSaveInteractorProvider = bundleSaveInteractorProvider;
+    this.cloudLocalStorageProvider = cloudLocalStorageProvider;
+    this.cloudContentRepositoryProvider = cloudContentRepositoryProvider;
+    this.bundleLoadInteractorProvider = bundleLoadInteractorProvider;
+    this.cloudCacheStorageProvider = cloudCacheStorageProvider;
+    this.cloudStorageRepositoryProvider = cloudStorageRepositoryProvider;
   }
 
   @Override
   public ContentBundleRepositoryImpl get() {
-    return new ContentBundleRepositoryImpl(aProvider.get(), (Context) bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get(), fProvider.get(), gProvider.get(), hProvider.get());
+    return new ContentBundleRepositoryImpl(moshiProvider.get(), (Context) analyticsScopeProvider.get(), bundleSaveInteractorProvider.get(), cloudLocalStorageProvider.get(), cloudContentRepositoryProvider.get(), bundleLoadInteractorProvider.get(), cloudCacheStorageProvider.get(), cloudStorageRepositoryProvider.get());
   }
 }

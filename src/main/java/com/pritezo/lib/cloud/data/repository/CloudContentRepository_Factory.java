@@ -11,16 +11,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudContentRepository_Factory implements Factory<CloudContentRepository> {
-  private final Provider<? extends CloudApi> aProvider;
-  private final Provider<? extends AiarCloudConfigRepository> bProvider;
+  private final Provider<? extends CloudApi> cloudRequestClientProvider;
+  private final Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider;
 
-  public CloudContentRepository_Factory(Provider<? extends CloudApi> aProvider, Provider<? extends AiarCloudConfigRepository> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public CloudContentRepository_Factory(
+      Provider<? extends CloudApi> cloudRequestClientProvider,
+      Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider) {
+    this.cloudRequestClientProvider = cloudRequestClientProvider;
+    this.cloudApiClientProvider = cloudApiClientProvider;
   }
 
   @Override
   public CloudContentRepository get() {
-    return new CloudContentRepository(aProvider.get(), bProvider.get());
+    return new CloudContentRepository(cloudRequestClientProvider.get(), cloudApiClientProvider.get());
   }
 }

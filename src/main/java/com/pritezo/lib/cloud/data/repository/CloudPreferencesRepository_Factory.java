@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudPreferencesRepository_Factory implements Factory<LocaleRepositoryImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public CloudPreferencesRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public CloudPreferencesRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public LocaleRepositoryImpl get() {
-    return new LocaleRepositoryImpl((Context) aProvider.get());
+    return new LocaleRepositoryImpl((Context) analyticsScopeProvider.get());
   }
 }

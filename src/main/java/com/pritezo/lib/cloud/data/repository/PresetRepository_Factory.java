@@ -15,24 +15,30 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PresetRepository_Factory implements Factory<CloudDataRepositoryImpl> {
-  private final Provider<?> aProvider;
-  private final Provider<? extends Moshi> bProvider;
-  private final Provider<? extends SManager> cProvider;
-  private final Provider<? extends SUtilProvider> dProvider;
-  private final Provider<? extends CloudConstants> eProvider;
-  private final Provider<? extends LogRepository> fProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<? extends Moshi> moshiProvider;
+  private final Provider<? extends SManager> cloudStorageConfigProvider;
+  private final Provider<? extends SUtilProvider> presetParserProvider;
+  private final Provider<? extends CloudConstants> cloudConstantsProvider;
+  private final Provider<? extends LogRepository> logRepositoryProvider;
 
-  public PresetRepository_Factory(Provider<?> aProvider, Provider<? extends Moshi> bProvider, Provider<? extends SManager> cProvider, Provider<? extends SUtilProvider> dProvider, Provider<? extends CloudConstants> eProvider, Provider<? extends LogRepository> fProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
+  public PresetRepository_Factory(
+      Provider<?> analyticsScopeProvider,
+      Provider<? extends Moshi> moshiProvider,
+      Provider<? extends SManager> cloudStorageConfigProvider,
+      Provider<? extends SUtilProvider> presetParserProvider,
+      Provider<? extends CloudConstants> cloudConstantsProvider,
+      Provider<? extends LogRepository> logRepositoryProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.moshiProvider = moshiProvider;
+    this.cloudStorageConfigProvider = cloudStorageConfigProvider;
+    this.presetParserProvider = presetParserProvider;
+    this.cloudConstantsProvider = cloudConstantsProvider;
+    this.logRepositoryProvider = logRepositoryProvider;
   }
 
   @Override
   public CloudDataRepositoryImpl get() {
-    return new CloudDataRepositoryImpl((Context) aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get(), fProvider.get());
+    return new CloudDataRepositoryImpl((Context) analyticsScopeProvider.get(), moshiProvider.get(), cloudStorageConfigProvider.get(), presetParserProvider.get(), cloudConstantsProvider.get(), logRepositoryProvider.get());
   }
 }

@@ -12,18 +12,21 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BundleDownloadInteractor_Factory implements Factory<FileLoaderUseCaseImpl> {
-  private final Provider<? extends FileLoadingInfoRepository> aProvider;
-  private final Provider<? extends FileDataStorageRepository> bProvider;
-  private final Provider<? extends CloudConstants> cProvider;
+  private final Provider<? extends FileLoadingInfoRepository> cloudFileManagerProvider;
+  private final Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider;
+  private final Provider<? extends CloudConstants> cloudConstantsProvider;
 
-  public BundleDownloadInteractor_Factory(Provider<? extends FileLoadingInfoRepository> aProvider, Provider<? extends FileDataStorageRepository> bProvider, Provider<? extends CloudConstants> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public BundleDownloadInteractor_Factory(
+      Provider<? extends FileLoadingInfoRepository> cloudFileManagerProvider,
+      Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider,
+      Provider<? extends CloudConstants> cloudConstantsProvider) {
+    this.cloudFileManagerProvider = cloudFileManagerProvider;
+    this.cloudStorageRepositoryProvider = cloudStorageRepositoryProvider;
+    this.cloudConstantsProvider = cloudConstantsProvider;
   }
 
   @Override
   public FileLoaderUseCaseImpl get() {
-    return new FileLoaderUseCaseImpl(aProvider.get(), bProvider.get(), cProvider.get());
+    return new FileLoaderUseCaseImpl(cloudFileManagerProvider.get(), cloudStorageRepositoryProvider.get(), cloudConstantsProvider.get());
   }
 }

@@ -11,17 +11,19 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BundleSaveInteractor_Factory implements Factory<FileQueueImpl> {
-  private final Provider<? extends ACFileLoaderUseCase> aProvider;
-  private final Provider<? extends FileLoadingInfoRepository> bProvider;
+  private final Provider<? extends ACFileLoaderUseCase> bundleDownloadInteractorProvider;
+  private final Provider<? extends FileLoadingInfoRepository> cloudFileManagerProvider;
 
-  public BundleSaveInteractor_Factory(Provider<? extends ACFileLoaderUseCase> aProvider, Provider<? extends FileLoadingInfoRepository> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public BundleSaveInteractor_Factory(
+      Provider<? extends ACFileLoaderUseCase> bundleDownloadInteractorProvider,
+      Provider<? extends FileLoadingInfoRepository> cloudFileManagerProvider) {
+    this.bundleDownloadInteractorProvider = bundleDownloadInteractorProvider;
+    this.cloudFileManagerProvider = cloudFileManagerProvider;
   }
 
   @Override
   public FileQueueImpl get() {
-    return new FileQueueImpl(aProvider.get(), new ACQueueParamsUseCaseImpl(),
-        new QueueUtilsInteractor(), bProvider.get());
+    return new FileQueueImpl(bundleDownloadInteractorProvider.get(), new ACQueueParamsUseCaseImpl(),
+        new QueueUtilsInteractor(), cloudFileManagerProvider.get());
   }
 }

@@ -25,44 +25,60 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudInteractor_Factory implements Factory<CloudInteractor> {
-  private final Provider<? extends PresetStatusUseCase> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<? extends BuildConfigCloudRepository> cProvider;
-  private final Provider<? extends NetworkConnectionRepository> dProvider;
-  private final Provider<? extends CloudConstants> eProvider;
-  private final Provider<? extends CloudDataRepository> fProvider;
-  private final Provider<? extends AiarCloudConfigRepository> gProvider;
-  private final Provider<? extends FileDataStorageRepository> hProvider;
-  private final Provider<? extends EmbeddedFileStorageRepository> iProvider;
-  private final Provider<? extends ACFileQueueUseCase> jProvider;
-  private final Provider<? extends ACContentBundleUseCase> kProvider;
-  private final Provider<? extends ACPropertyBundleUseCase> lProvider;
-  private final Provider<? extends FileLoadingInfoRepository> mProvider;
-  private final Provider<? extends CUStatusUseCase> nProvider;
-  private final Provider<? extends LogRepository> oProvider;
-  private final Provider<?> qProvider;
+  private final Provider<? extends PresetStatusUseCase> presetStatusUseCaseProvider;
+  private final Provider<?> cloudScopeProvider;
+  private final Provider<? extends BuildConfigCloudRepository> cloudUserInfoProvider;
+  private final Provider<? extends NetworkConnectionRepository> networkConnectionRepositoryProvider;
+  private final Provider<? extends CloudConstants> cloudConstantsProvider;
+  private final Provider<? extends CloudDataRepository> presetRepositoryProvider;
+  private final Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider;
+  private final Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider;
+  private final Provider<? extends EmbeddedFileStorageRepository> cloudCacheStorageProvider;
+  private final Provider<? extends ACFileQueueUseCase> bundleSaveInteractorProvider;
+  private final Provider<? extends ACContentBundleUseCase> bundleInfoProvider;
+  private final Provider<? extends ACPropertyBundleUseCase> propertyBundleHandlerProvider;
+  private final Provider<? extends FileLoadingInfoRepository> cloudFileManagerProvider;
+  private final Provider<? extends CUStatusUseCase> storageCleanInteractorProvider;
+  private final Provider<? extends LogRepository> logRepositoryProvider;
+  private final Provider<?> bundleHandlerProvider;
 
-  public CloudInteractor_Factory(Provider<? extends PresetStatusUseCase> aProvider, Provider<?> bProvider, Provider<? extends BuildConfigCloudRepository> cProvider, Provider<? extends NetworkConnectionRepository> dProvider, Provider<? extends CloudConstants> eProvider, Provider<? extends CloudDataRepository> fProvider, Provider<? extends AiarCloudConfigRepository> gProvider, Provider<? extends FileDataStorageRepository> hProvider, Provider<? extends EmbeddedFileStorageRepository> iProvider, Provider<? extends ACFileQueueUseCase> jProvider, Provider<? extends ACContentBundleUseCase> kProvider, Provider<? extends ACPropertyBundleUseCase> lProvider, Provider<? extends FileLoadingInfoRepository> mProvider, Provider<? extends CUStatusUseCase> nProvider, Provider<? extends LogRepository> oProvider, Provider<?> qProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
-    this.iProvider = iProvider;
-    this.jProvider = jProvider;
-    this.kProvider = kProvider;
-    this.lProvider = lProvider;
-    this.mProvider = mProvider;
-    this.nProvider = nProvider;
-    this.oProvider = oProvider;
-    this.qProvider = qProvider;
+  public CloudInteractor_Factory(
+      Provider<? extends PresetStatusUseCase> presetStatusUseCaseProvider,
+      Provider<?> cloudScopeProvider,
+      Provider<? extends BuildConfigCloudRepository> cloudUserInfoProvider,
+      Provider<? extends NetworkConnectionRepository> networkConnectionRepositoryProvider,
+      Provider<? extends CloudConstants> cloudConstantsProvider,
+      Provider<? extends CloudDataRepository> presetRepositoryProvider,
+      Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider,
+      Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider,
+      Provider<? extends EmbeddedFileStorageRepository> cloudCacheStorageProvider,
+      Provider<? extends ACFileQueueUseCase> bundleSaveInteractorProvider,
+      Provider<? extends ACContentBundleUseCase> bundleInfoProvider,
+      Provider<? extends ACPropertyBundleUseCase> propertyBundleHandlerProvider,
+      Provider<? extends FileLoadingInfoRepository> cloudFileManagerProvider,
+      Provider<? extends CUStatusUseCase> storageCleanInteractorProvider,
+      Provider<? extends LogRepository> logRepositoryProvider,
+      Provider<?> bundleHandlerProvider) {
+    this.presetStatusUseCaseProvider = presetStatusUseCaseProvider;
+    this.cloudScopeProvider = cloudScopeProvider;
+    this.cloudUserInfoProvider = cloudUserInfoProvider;
+    this.networkConnectionRepositoryProvider = networkConnectionRepositoryProvider;
+    this.cloudConstantsProvider = cloudConstantsProvider;
+    this.presetRepositoryProvider = presetRepositoryProvider;
+    this.cloudApiClientProvider = cloudApiClientProvider;
+    this.cloudStorageRepositoryProvider = cloudStorageRepositoryProvider;
+    this.cloudCacheStorageProvider = cloudCacheStorageProvider;
+    this.bundleSaveInteractorProvider = bundleSaveInteractorProvider;
+    this.bundleInfoProvider = bundleInfoProvider;
+    this.propertyBundleHandlerProvider = propertyBundleHandlerProvider;
+    this.cloudFileManagerProvider = cloudFileManagerProvider;
+    this.storageCleanInteractorProvider = storageCleanInteractorProvider;
+    this.logRepositoryProvider = logRepositoryProvider;
+    this.bundleHandlerProvider = bundleHandlerProvider;
   }
 
   @Override
   public CloudInteractor get() {
-    return new CloudInteractor(aProvider.get(), (BillingDataRepository) bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get(), fProvider.get(), gProvider.get(), hProvider.get(), iProvider.get(), jProvider.get(), kProvider.get(), lProvider.get(), mProvider.get(), nProvider.get(), oProvider.get(), (RegionFilterUseCase) qProvider.get());
+    return new CloudInteractor(presetStatusUseCaseProvider.get(), (BillingDataRepository) cloudScopeProvider.get(), cloudUserInfoProvider.get(), networkConnectionRepositoryProvider.get(), cloudConstantsProvider.get(), presetRepositoryProvider.get(), cloudApiClientProvider.get(), cloudStorageRepositoryProvider.get(), cloudCacheStorageProvider.get(), bundleSaveInteractorProvider.get(), bundleInfoProvider.get(), propertyBundleHandlerProvider.get(), cloudFileManagerProvider.get(), storageCleanInteractorProvider.get(), logRepositoryProvider.get(), (RegionFilterUseCase) bundleHandlerProvider.get());
   }
 }

@@ -10,14 +10,15 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class StorageCleanInteractor_Factory implements Factory<ContentUnitStatusInteractor> {
-  private final Provider<? extends FileDataStorageRepository> aProvider;
+  private final Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider;
 
-  public StorageCleanInteractor_Factory(Provider<? extends FileDataStorageRepository> aProvider) {
-    this.aProvider = aProvider;
+  public StorageCleanInteractor_Factory(
+      Provider<? extends FileDataStorageRepository> cloudStorageRepositoryProvider) {
+    this.cloudStorageRepositoryProvider = cloudStorageRepositoryProvider;
   }
 
   @Override
   public ContentUnitStatusInteractor get() {
-    return new ContentUnitStatusInteractor(aProvider.get());
+    return new ContentUnitStatusInteractor(cloudStorageRepositoryProvider.get());
   }
 }

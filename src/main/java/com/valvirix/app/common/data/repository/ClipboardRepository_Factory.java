@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ClipboardRepository_Factory implements Factory<ClipboardRepository> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public ClipboardRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public ClipboardRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public ClipboardRepository get() {
-    return new ClipboardRepository((Context) aProvider.get());
+    return new ClipboardRepository((Context) analyticsScopeProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PermissionRepository_Factory implements Factory<PermissionRepositoryImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public PermissionRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public PermissionRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public PermissionRepositoryImpl get() {
-    return new PermissionRepositoryImpl((Context) aProvider.get());
+    return new PermissionRepositoryImpl((Context) analyticsScopeProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DebugRepository_Factory implements Factory<DebugRepository> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public DebugRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public DebugRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public DebugRepository get() {
-    return new DebugRepository((Context) aProvider.get());
+    return new DebugRepository((Context) analyticsScopeProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BillingCacheRepository_Factory implements Factory<BillingCacheRepository> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public BillingCacheRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public BillingCacheRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public BillingCacheRepository get() {
-    return new BillingCacheRepository((Context) aProvider.get());
+    return new BillingCacheRepository((Context) analyticsScopeProvider.get());
   }
 }

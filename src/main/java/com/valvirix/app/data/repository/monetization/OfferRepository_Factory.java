@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class OfferRepository_Factory implements Factory<OfferRepository> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public OfferRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public OfferRepository_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public OfferRepository get() {
-    return new OfferRepository((Context) aProvider.get());
+    return new OfferRepository((Context) analyticsScopeProvider.get());
   }
 }

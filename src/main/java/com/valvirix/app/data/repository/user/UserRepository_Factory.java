@@ -13,29 +13,36 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new UserSubscriptionRepositoryImpl on every get(); the balance and Apple subscription mappers, which take nothing, are built here.
+ * Builds a new UserSubscriptionRepositoryImpl on every get(); the balance and Apple subscription
+ * mappers, which take nothing, are built here.
  */
 @DaggerGenerated
 public final class UserRepository_Factory implements Factory<UserSubscriptionRepositoryImpl> {
-  private final Provider<?> aProvider;
-  private final Provider<? extends SubscriptionsApi> bProvider;
-  private final Provider<? extends ProductApi> cProvider;
-  private final Provider<? extends PurchaseSuccessRequestMapper> dProvider;
-  private final Provider<? extends VerifyPurchaseRequestMapper> eProvider;
-  private final Provider<? extends GoogleSubscriptionMapper> fProvider;
+  private final Provider<?> module;
+  private final Provider<? extends SubscriptionsApi> subscriptionsApiProvider;
+  private final Provider<? extends ProductApi> userApiProvider;
+  private final Provider<? extends PurchaseSuccessRequestMapper> userMapperProvider;
+  private final Provider<? extends VerifyPurchaseRequestMapper> subscriptionMapperProvider;
+  private final Provider<? extends GoogleSubscriptionMapper> purchaseMapperProvider;
 
-  public UserRepository_Factory(Provider<?> aProvider, Provider<? extends SubscriptionsApi> bProvider, Provider<? extends ProductApi> cProvider, Provider<? extends PurchaseSuccessRequestMapper> dProvider, Provider<? extends VerifyPurchaseRequestMapper> eProvider, Provider<? extends GoogleSubscriptionMapper> fProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
+  public UserRepository_Factory(
+      Provider<?> module,
+      Provider<? extends SubscriptionsApi> subscriptionsApiProvider,
+      Provider<? extends ProductApi> userApiProvider,
+      Provider<? extends PurchaseSuccessRequestMapper> userMapperProvider,
+      Provider<? extends VerifyPurchaseRequestMapper> subscriptionMapperProvider,
+      Provider<? extends GoogleSubscriptionMapper> purchaseMapperProvider) {
+    this.module = module;
+    this.subscriptionsApiProvider = subscriptionsApiProvider;
+    this.userApiProvider = userApiProvider;
+    this.userMapperProvider = userMapperProvider;
+    this.subscriptionMapperProvider = subscriptionMapperProvider;
+    this.purchaseMapperProvider = purchaseMapperProvider;
   }
 
   @Override
   public UserSubscriptionRepositoryImpl get() {
-    return new UserSubscriptionRepositoryImpl((Application) aProvider.get(), bProvider.get(), cProvider.get(), dProvider.get(), eProvider.get(),
-        new BalanceMapper(), fProvider.get(), new AppleSubscriptionMapper());
+    return new UserSubscriptionRepositoryImpl((Application) module.get(), subscriptionsApiProvider.get(), userApiProvider.get(), userMapperProvider.get(), subscriptionMapperProvider.get(),
+        new BalanceMapper(), purchaseMapperProvider.get(), new AppleSubscriptionMapper());
   }
 }

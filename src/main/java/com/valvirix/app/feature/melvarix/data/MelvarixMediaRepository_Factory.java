@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class MelvarixMediaRepository_Factory implements Factory<MelvarixRepositoryImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> contentResolverProvider;
 
-  public MelvarixMediaRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public MelvarixMediaRepository_Factory(Provider<?> contentResolverProvider) {
+    this.contentResolverProvider = contentResolverProvider;
   }
 
   @Override
   public MelvarixRepositoryImpl get() {
-    return new MelvarixRepositoryImpl((ContentResolver) aProvider.get());
+    return new MelvarixRepositoryImpl((ContentResolver) contentResolverProvider.get());
   }
 }

@@ -17,47 +17,62 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new DebugBillingViewModel on every get() from the billing, debug billing and debug menu feature use cases. The last eight providers (the coroutine scope's dialog navigator holder, toast, error, router's offer coordinator, offer, analytics, app health, loading) fill the base view model's fields after the constructor, as the tree's view model factories do; the app health use case is asked for and not injected.
+ * Builds a new DebugBillingViewModel on every get() from the billing, debug billing and debug menu
+ * feature use cases. The last eight providers (the coroutine scope's dialog navigator holder,
+ * toast, error, router's offer coordinator, offer, analytics, app health, loading) fill the base
+ * view model's fields after the constructor, as the tree's view model factories do; the app health
+ * use case is asked for and not injected.
  */
 @DaggerGenerated
 public final class DebugBillingViewModel_Factory implements Factory<DebugBillingViewModel> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<?> dProvider;
-  private final Provider<?> eProvider;
-  private final Provider<?> fProvider;
-  private final Provider<?> gProvider;
-  private final Provider<?> hProvider;
-  private final Provider<?> iProvider;
-  private final Provider<?> jProvider;
-  private final Provider<?> kProvider;
+  private final Provider<?> billingInteractorProvider;
+  private final Provider<?> purchaseInteractorProvider;
+  private final Provider<?> featureSharedInteractorProvider;
+  private final Provider<?> appCoroutineScopeProvider;
+  private final Provider<?> toastLiveDataHandlerProvider;
+  private final Provider<?> errorLiveDataHandlerProvider;
+  private final Provider<?> baseRouterProvider;
+  private final Provider<?> offerLiveDataHandlerProvider;
+  private final Provider<?> analyticsUseCaseProvider;
+  private final Provider<?> cloudUseCaseProvider;
+  private final Provider<?> loadingDelegateProvider;
 
-  public DebugBillingViewModel_Factory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<?> dProvider, Provider<?> eProvider, Provider<?> fProvider, Provider<?> gProvider, Provider<?> hProvider, Provider<?> iProvider, Provider<?> jProvider, Provider<?> kProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
-    this.iProvider = iProvider;
-    this.jProvider = jProvider;
-    this.kProvider = kProvider;
+  public DebugBillingViewModel_Factory(
+      Provider<?> billingInteractorProvider,
+      Provider<?> purchaseInteractorProvider,
+      Provider<?> featureSharedInteractorProvider,
+      Provider<?> appCoroutineScopeProvider,
+      Provider<?> toastLiveDataHandlerProvider,
+      Provider<?> errorLiveDataHandlerProvider,
+      Provider<?> baseRouterProvider,
+      Provider<?> offerLiveDataHandlerProvider,
+      Provider<?> analyticsUseCaseProvider,
+      Provider<?> cloudUseCaseProvider,
+      Provider<?> loadingDelegateProvider) {
+    this.billingInteractorProvider = billingInteractorProvider;
+    this.purchaseInteractorProvider = purchaseInteractorProvider;
+    this.featureSharedInteractorProvider = featureSharedInteractorProvider;
+    this.appCoroutineScopeProvider = appCoroutineScopeProvider;
+    this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;
+    this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
+    this.baseRouterProvider = baseRouterProvider;
+    this.offerLiveDataHandlerProvider = offerLiveDataHandlerProvider;
+    this.analyticsUseCaseProvider = analyticsUseCaseProvider;
+    this.cloudUseCaseProvider = cloudUseCaseProvider;
+    this.loadingDelegateProvider = loadingDelegateProvider;
   }
 
   @Override
   public DebugBillingViewModel get() {
-    DebugBillingViewModel instance = new DebugBillingViewModel((BillingSharedUseCase) aProvider.get(), (DebugBillingUseCase) bProvider.get(), (DebugMenuFeatureUseCase) cProvider.get());
-    instance.dialogNavigatorHolder = (CommonDependencies) dProvider.get();
-    instance.toastHandler = (ToastLiveDataHandler) eProvider.get();
-    instance.errorHandler = (ErrorLiveDataHandler) fProvider.get();
-    instance.offerCoordinator = (OfferCoordinator) gProvider.get();
-    instance.offerHandler = (OfferLiveDataHandler) hProvider.get();
-    instance.analyticsUseCase = (AnalyticsSharedUseCase<PqParam>) iProvider.get();
-    AppHealthSharedUseCaseImpl appHealth = (AppHealthSharedUseCaseImpl) jProvider.get();
-    instance.loadingStateHolder = (LoadingStateHolder) kProvider.get();
+    DebugBillingViewModel instance = new DebugBillingViewModel((BillingSharedUseCase) billingInteractorProvider.get(), (DebugBillingUseCase) purchaseInteractorProvider.get(), (DebugMenuFeatureUseCase) featureSharedInteractorProvider.get());
+    instance.dialogNavigatorHolder = (CommonDependencies) appCoroutineScopeProvider.get();
+    instance.toastHandler = (ToastLiveDataHandler) toastLiveDataHandlerProvider.get();
+    instance.errorHandler = (ErrorLiveDataHandler) errorLiveDataHandlerProvider.get();
+    instance.offerCoordinator = (OfferCoordinator) baseRouterProvider.get();
+    instance.offerHandler = (OfferLiveDataHandler) offerLiveDataHandlerProvider.get();
+    instance.analyticsUseCase = (AnalyticsSharedUseCase<PqParam>) analyticsUseCaseProvider.get();
+    AppHealthSharedUseCaseImpl appHealth = (AppHealthSharedUseCaseImpl) cloudUseCaseProvider.get();
+    instance.loadingStateHolder = (LoadingStateHolder) loadingDelegateProvider.get();
     return instance;
   }
 }

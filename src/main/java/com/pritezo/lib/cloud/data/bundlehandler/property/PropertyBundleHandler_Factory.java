@@ -12,18 +12,21 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class PropertyBundleHandler_Factory implements Factory<PropertyBundleUseCaseImpl> {
-  private final Provider<? extends Moshi> aProvider;
-  private final Provider<? extends LocalDataStorageRepository> bProvider;
-  private final Provider<? extends CloudApiRepository> cProvider;
+  private final Provider<? extends Moshi> moshiProvider;
+  private final Provider<? extends LocalDataStorageRepository> cloudLocalStorageProvider;
+  private final Provider<? extends CloudApiRepository> cloudContentRepositoryProvider;
 
-  public PropertyBundleHandler_Factory(Provider<? extends Moshi> aProvider, Provider<? extends LocalDataStorageRepository> bProvider, Provider<? extends CloudApiRepository> cProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
+  public PropertyBundleHandler_Factory(
+      Provider<? extends Moshi> moshiProvider,
+      Provider<? extends LocalDataStorageRepository> cloudLocalStorageProvider,
+      Provider<? extends CloudApiRepository> cloudContentRepositoryProvider) {
+    this.moshiProvider = moshiProvider;
+    this.cloudLocalStorageProvider = cloudLocalStorageProvider;
+    this.cloudContentRepositoryProvider = cloudContentRepositoryProvider;
   }
 
   @Override
   public PropertyBundleUseCaseImpl get() {
-    return new PropertyBundleUseCaseImpl(aProvider.get(), bProvider.get(), cProvider.get());
+    return new PropertyBundleUseCaseImpl(moshiProvider.get(), cloudLocalStorageProvider.get(), cloudContentRepositoryProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class KeyValueLocalDataSource_Factory implements Factory<KeyValueLocalDataSource> {
-  private final Provider<?> aProvider;
+  private final Provider<?> analyticsScopeProvider;
 
-  public KeyValueLocalDataSource_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public KeyValueLocalDataSource_Factory(Provider<?> analyticsScopeProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
   }
 
   @Override
   public KeyValueLocalDataSource get() {
-    return new KeyValueLocalDataSource((Context) aProvider.get());
+    return new KeyValueLocalDataSource((Context) analyticsScopeProvider.get());
   }
 }

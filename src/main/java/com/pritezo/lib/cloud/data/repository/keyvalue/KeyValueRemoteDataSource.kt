@@ -4,11 +4,10 @@ import com.pritezo.lib.cloud.domain.repository.AiarCloudConfigRepository
 import com.squareup.moshi.Moshi
 
 /**
- * The cloud side of the stored keys: the app the keys belong to, and the Moshi that reads them.
+ * The cloud side of the stored keys: the cloud's config and the Moshi that reads its answers.
+ * Nothing calls a member of it yet.
  */
 class KeyValueRemoteDataSource(
     private val cloudConfigRepository: AiarCloudConfigRepository,
-    val moshi: Moshi,
-) {
-    fun getAppId(): String = cloudConfigRepository.getAppId()
-}
+    private val moshi: Moshi,
+)

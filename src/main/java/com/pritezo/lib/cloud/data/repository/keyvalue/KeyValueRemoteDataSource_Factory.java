@@ -11,16 +11,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class KeyValueRemoteDataSource_Factory implements Factory<KeyValueRemoteDataSource> {
-  private final Provider<? extends AiarCloudConfigRepository> aProvider;
-  private final Provider<? extends Moshi> bProvider;
+  private final Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider;
+  private final Provider<? extends Moshi> moshiProvider;
 
-  public KeyValueRemoteDataSource_Factory(Provider<? extends AiarCloudConfigRepository> aProvider, Provider<? extends Moshi> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public KeyValueRemoteDataSource_Factory(
+      Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider,
+      Provider<? extends Moshi> moshiProvider) {
+    this.cloudApiClientProvider = cloudApiClientProvider;
+    this.moshiProvider = moshiProvider;
   }
 
   @Override
   public KeyValueRemoteDataSource get() {
-    return new KeyValueRemoteDataSource(aProvider.get(), bProvider.get());
+    return new KeyValueRemoteDataSource(cloudApiClientProvider.get(), moshiProvider.get());
   }
 }

@@ -11,16 +11,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudCacheStorage_Factory implements Factory<CloudCacheStorage> {
-  private final Provider<? extends AiarCloudConfigRepository> aProvider;
-  private final Provider<? extends SManager> bProvider;
+  private final Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider;
+  private final Provider<? extends SManager> cloudStorageConfigProvider;
 
-  public CloudCacheStorage_Factory(Provider<? extends AiarCloudConfigRepository> aProvider, Provider<? extends SManager> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public CloudCacheStorage_Factory(
+      Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider,
+      Provider<? extends SManager> cloudStorageConfigProvider) {
+    this.cloudApiClientProvider = cloudApiClientProvider;
+    this.cloudStorageConfigProvider = cloudStorageConfigProvider;
   }
 
   @Override
   public CloudCacheStorage get() {
-    return new CloudCacheStorage(aProvider.get(), bProvider.get());
+    return new CloudCacheStorage(cloudApiClientProvider.get(), cloudStorageConfigProvider.get());
   }
 }

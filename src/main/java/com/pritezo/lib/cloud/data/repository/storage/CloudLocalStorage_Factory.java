@@ -11,16 +11,18 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudLocalStorage_Factory implements Factory<CloudLocalStorage> {
-  private final Provider<? extends AiarCloudConfigRepository> aProvider;
-  private final Provider<? extends SManager> bProvider;
+  private final Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider;
+  private final Provider<? extends SManager> cloudStorageConfigProvider;
 
-  public CloudLocalStorage_Factory(Provider<? extends AiarCloudConfigRepository> aProvider, Provider<? extends SManager> bProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
+  public CloudLocalStorage_Factory(
+      Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider,
+      Provider<? extends SManager> cloudStorageConfigProvider) {
+    this.cloudApiClientProvider = cloudApiClientProvider;
+    this.cloudStorageConfigProvider = cloudStorageConfigProvider;
   }
 
   @Override
   public CloudLocalStorage get() {
-    return new CloudLocalStorage(aProvider.get(), bProvider.get());
+    return new CloudLocalStorage(cloudApiClientProvider.get(), cloudStorageConfigProvider.get());
   }
 }

@@ -14,22 +14,27 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class CloudStorageRepository_Factory implements Factory<FileDataStorageImpl> {
-  private final Provider<? extends AiarCloudConfigRepository> aProvider;
-  private final Provider<? extends SManager> bProvider;
-  private final Provider<? extends LoadingInfoRepositoryImpl> cProvider;
-  private final Provider<?> dProvider;
-  private final Provider<? extends CloudIntegrationRepository> eProvider;
+  private final Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider;
+  private final Provider<? extends SManager> cloudStorageConfigProvider;
+  private final Provider<? extends LoadingInfoRepositoryImpl> cloudFileManagerProvider;
+  private final Provider<?> keyValueRepositoryProvider;
+  private final Provider<? extends CloudIntegrationRepository> cloudHttpClientProvider;
 
-  public CloudStorageRepository_Factory(Provider<? extends AiarCloudConfigRepository> aProvider, Provider<? extends SManager> bProvider, Provider<? extends LoadingInfoRepositoryImpl> cProvider, Provider<?> dProvider, Provider<? extends CloudIntegrationRepository> eProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
+  public CloudStorageRepository_Factory(
+      Provider<? extends AiarCloudConfigRepository> cloudApiClientProvider,
+      Provider<? extends SManager> cloudStorageConfigProvider,
+      Provider<? extends LoadingInfoRepositoryImpl> cloudFileManagerProvider,
+      Provider<?> keyValueRepositoryProvider,
+      Provider<? extends CloudIntegrationRepository> cloudHttpClientProvider) {
+    this.cloudApiClientProvider = cloudApiClientProvider;
+    this.cloudStorageConfigProvider = cloudStorageConfigProvider;
+    this.cloudFileManagerProvider = cloudFileManagerProvider;
+    this.keyValueRepositoryProvider = keyValueRepositoryProvider;
+    this.cloudHttpClientProvider = cloudHttpClientProvider;
   }
 
   @Override
   public FileDataStorageImpl get() {
-    return new FileDataStorageImpl(aProvider.get(), bProvider.get(), cProvider.get(), (KeyValueDpMapRepository) dProvider.get(), eProvider.get());
+    return new FileDataStorageImpl(cloudApiClientProvider.get(), cloudStorageConfigProvider.get(), cloudFileManagerProvider.get(), (KeyValueDpMapRepository) keyValueRepositoryProvider.get(), cloudHttpClientProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SupportInfoRepository_Factory implements Factory<SupportMailLoggerRepositoryImpl> {
-  private final Provider<?> aProvider;
+  private final Provider<?> platformSupportRepositoryProvider;
 
-  public SupportInfoRepository_Factory(Provider<?> aProvider) {
-    this.aProvider = aProvider;
+  public SupportInfoRepository_Factory(Provider<?> platformSupportRepositoryProvider) {
+    this.platformSupportRepositoryProvider = platformSupportRepositoryProvider;
   }
 
   @Override
   public SupportMailLoggerRepositoryImpl get() {
-    return new SupportMailLoggerRepositoryImpl((SupportMailRepository) aProvider.get());
+    return new SupportMailLoggerRepositoryImpl((SupportMailRepository) platformSupportRepositoryProvider.get());
   }
 }

@@ -13,29 +13,36 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new AuthRepositoryImpl on every get(); the provider type list mapper, which takes no provider, is built here.
+ * Builds a new AuthRepositoryImpl on every get(); the provider type list mapper, which takes no
+ * provider, is built here.
  */
 @DaggerGenerated
 public final class AuthRepository_Factory implements Factory<AuthRepositoryImpl> {
-  private final Provider<?> aProvider;
-  private final Provider<? extends AuthApi> bProvider;
-  private final Provider<? extends SocialAuthMapper> cProvider;
-  private final Provider<? extends UserMapper> dProvider;
-  private final Provider<? extends SocialAuthPayloadMapper> eProvider;
-  private final Provider<? extends PersistentCookieJar> fProvider;
+  private final Provider<?> analyticsScopeProvider;
+  private final Provider<? extends AuthApi> authApiProvider;
+  private final Provider<? extends SocialAuthMapper> authTokenMapperProvider;
+  private final Provider<? extends UserMapper> authUserMapperProvider;
+  private final Provider<? extends SocialAuthPayloadMapper> authErrorMapperProvider;
+  private final Provider<? extends PersistentCookieJar> cookieJarProvider;
 
-  public AuthRepository_Factory(Provider<?> aProvider, Provider<? extends AuthApi> bProvider, Provider<? extends SocialAuthMapper> cProvider, Provider<? extends UserMapper> dProvider, Provider<? extends SocialAuthPayloadMapper> eProvider, Provider<? extends PersistentCookieJar> fProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
+  public AuthRepository_Factory(
+      Provider<?> analyticsScopeProvider,
+      Provider<? extends AuthApi> authApiProvider,
+      Provider<? extends SocialAuthMapper> authTokenMapperProvider,
+      Provider<? extends UserMapper> authUserMapperProvider,
+      Provider<? extends SocialAuthPayloadMapper> authErrorMapperProvider,
+      Provider<? extends PersistentCookieJar> cookieJarProvider) {
+    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.authApiProvider = authApiProvider;
+    this.authTokenMapperProvider = authTokenMapperProvider;
+    this.authUserMapperProvider = authUserMapperProvider;
+    this.authErrorMapperProvider = authErrorMapperProvider;
+    this.cookieJarProvider = cookieJarProvider;
   }
 
   @Override
   public AuthRepositoryImpl get() {
-    return new AuthRepositoryImpl((Context) aProvider.get(), bProvider.get(),
-        new AuthProviderTypeDtoEntityListMapper(new AuthProviderTypeDtoEntityMapper()), cProvider.get(), eProvider.get(), dProvider.get(), fProvider.get());
+    return new AuthRepositoryImpl((Context) analyticsScopeProvider.get(), authApiProvider.get(),
+        new AuthProviderTypeDtoEntityListMapper(new AuthProviderTypeDtoEntityMapper()), authTokenMapperProvider.get(), authErrorMapperProvider.get(), authUserMapperProvider.get(), cookieJarProvider.get());
   }
 }

@@ -16,36 +16,46 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new MelvarixViewModel on every get(); the crashlytics handler and the build config come from their shared providers, as in the tree's MelvarixViewModelFactory.
+ * Builds a new MelvarixViewModel on every get(); the crashlytics handler and the build config come
+ * from their shared providers, as in the tree's MelvarixViewModelFactory.
  */
 @DaggerGenerated
 public final class MelvarixViewModel_Factory implements Factory<MelvarixViewModel> {
-  private final Provider<? extends MelvarixUseCase> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<? extends MelvarixItemSelectionUseCase> dProvider;
-  private final Provider<?> eProvider;
-  private final Provider<? extends ResourcesHandler> fProvider;
-  private final Provider<? extends TipMelvarixUseCase> gProvider;
-  private final Provider<? extends MelvarixFeatureUseCase> hProvider;
-  private final Provider<? extends MelvarixAnalyticsProvider> iProvider;
+  private final Provider<? extends MelvarixUseCase> melvarixInteractorProvider;
+  private final Provider<?> melvarixRouterProvider;
+  private final Provider<?> mediaPermissionUseCaseProvider;
+  private final Provider<? extends MelvarixItemSelectionUseCase> melvarixSelectionInteractorProvider;
+  private final Provider<?> permissionLiveDataHandlerProvider;
+  private final Provider<? extends ResourcesHandler> resourcesHandlerProvider;
+  private final Provider<? extends TipMelvarixUseCase> melvarixFilterInteractorProvider;
+  private final Provider<? extends MelvarixFeatureUseCase> melvarixFeatureUseCaseProvider;
+  private final Provider<? extends MelvarixAnalyticsProvider> melvarixAnalyticsInteractorProvider;
 
-  public MelvarixViewModel_Factory(Provider<? extends MelvarixUseCase> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<? extends MelvarixItemSelectionUseCase> dProvider, Provider<?> eProvider, Provider<? extends ResourcesHandler> fProvider, Provider<? extends TipMelvarixUseCase> gProvider, Provider<? extends MelvarixFeatureUseCase> hProvider, Provider<? extends MelvarixAnalyticsProvider> iProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
-    this.iProvider = iProvider;
+  public MelvarixViewModel_Factory(
+      Provider<? extends MelvarixUseCase> melvarixInteractorProvider,
+      Provider<?> melvarixRouterProvider,
+      Provider<?> mediaPermissionUseCaseProvider,
+      Provider<? extends MelvarixItemSelectionUseCase> melvarixSelectionInteractorProvider,
+      Provider<?> permissionLiveDataHandlerProvider,
+      Provider<? extends ResourcesHandler> resourcesHandlerProvider,
+      Provider<? extends TipMelvarixUseCase> melvarixFilterInteractorProvider,
+      Provider<? extends MelvarixFeatureUseCase> melvarixFeatureUseCaseProvider,
+      Provider<? extends MelvarixAnalyticsProvider> melvarixAnalyticsInteractorProvider) {
+    this.melvarixInteractorProvider = melvarixInteractorProvider;
+    this.melvarixRouterProvider = melvarixRouterProvider;
+    this.mediaPermissionUseCaseProvider = mediaPermissionUseCaseProvider;
+    this.melvarixSelectionInteractorProvider = melvarixSelectionInteractorProvider;
+    this.permissionLiveDataHandlerProvider = permissionLiveDataHandlerProvider;
+    this.resourcesHandlerProvider = resourcesHandlerProvider;
+    this.melvarixFilterInteractorProvider = melvarixFilterInteractorProvider;
+    this.melvarixFeatureUseCaseProvider = melvarixFeatureUseCaseProvider;
+    this.melvarixAnalyticsInteractorProvider = melvarixAnalyticsInteractorProvider;
   }
 
   @Override
   public MelvarixViewModel get() {
-    return new MelvarixViewModel(aProvider.get(), iProvider.get(), (MelvarixCoordinator) bProvider.get(),
+    return new MelvarixViewModel(melvarixInteractorProvider.get(), melvarixAnalyticsInteractorProvider.get(), (MelvarixCoordinator) melvarixRouterProvider.get(),
         new CrashlyticsHandlerModule().get(), BuildConfigHolder.InstanceHolder.INSTANCE.get(),
-        (MelvarixStateProviderUseCase) cProvider.get(), (PermissionLiveDataHandler) eProvider.get(), fProvider.get(), dProvider.get(), hProvider.get(), gProvider.get());
+        (MelvarixStateProviderUseCase) mediaPermissionUseCaseProvider.get(), (PermissionLiveDataHandler) permissionLiveDataHandlerProvider.get(), resourcesHandlerProvider.get(), melvarixSelectionInteractorProvider.get(), melvarixFeatureUseCaseProvider.get(), melvarixFilterInteractorProvider.get());
   }
 }

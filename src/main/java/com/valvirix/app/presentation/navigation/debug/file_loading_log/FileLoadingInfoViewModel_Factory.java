@@ -23,47 +23,61 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new FileLoadingInfoViewModel on every get() from the debug use case; its four sort mappers come from their shared factories, as in the tree's FileLoadingInfoViewModelFactory. The last eight providers (the coroutine scope's dialog navigator holder, toast, error, router's offer coordinator, offer, analytics, app health, loading) fill the base view model's fields after the constructor, as the tree's view model factories do; the app health use case is asked for and not injected.
+ * Builds a new FileLoadingInfoViewModel on every get() from the debug use case; its four sort
+ * mappers come from their shared factories, as in the tree's FileLoadingInfoViewModelFactory. The
+ * last eight providers (the coroutine scope's dialog navigator holder, toast, error, router's
+ * offer coordinator, offer, analytics, app health, loading) fill the base view model's fields
+ * after the constructor, as the tree's view model factories do; the app health use case is asked
+ * for and not injected.
  */
 @DaggerGenerated
 public final class FileLoadingInfoViewModel_Factory implements Factory<FileLoadingInfoViewModel> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<?> dProvider;
-  private final Provider<?> eProvider;
-  private final Provider<?> fProvider;
-  private final Provider<?> gProvider;
-  private final Provider<?> hProvider;
-  private final Provider<?> iProvider;
+  private final Provider<?> fileLoadingLogUseCaseProvider;
+  private final Provider<?> appCoroutineScopeProvider;
+  private final Provider<?> toastLiveDataHandlerProvider;
+  private final Provider<?> errorLiveDataHandlerProvider;
+  private final Provider<?> baseRouterProvider;
+  private final Provider<?> offerLiveDataHandlerProvider;
+  private final Provider<?> analyticsUseCaseProvider;
+  private final Provider<?> cloudUseCaseProvider;
+  private final Provider<?> loadingDelegateProvider;
 
-  public FileLoadingInfoViewModel_Factory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<?> dProvider, Provider<?> eProvider, Provider<?> fProvider, Provider<?> gProvider, Provider<?> hProvider, Provider<?> iProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
-    this.iProvider = iProvider;
+  public FileLoadingInfoViewModel_Factory(
+      Provider<?> fileLoadingLogUseCaseProvider,
+      Provider<?> appCoroutineScopeProvider,
+      Provider<?> toastLiveDataHandlerProvider,
+      Provider<?> errorLiveDataHandlerProvider,
+      Provider<?> baseRouterProvider,
+      Provider<?> offerLiveDataHandlerProvider,
+      Provider<?> analyticsUseCaseProvider,
+      Provider<?> cloudUseCaseProvider,
+      Provider<?> loadingDelegateProvider) {
+    this.fileLoadingLogUseCaseProvider = fileLoadingLogUseCaseProvider;
+    this.appCoroutineScopeProvider = appCoroutineScopeProvider;
+    this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;
+    this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
+    this.baseRouterProvider = baseRouterProvider;
+    this.offerLiveDataHandlerProvider = offerLiveDataHandlerProvider;
+    this.analyticsUseCaseProvider = analyticsUseCaseProvider;
+    this.cloudUseCaseProvider = cloudUseCaseProvider;
+    this.loadingDelegateProvider = loadingDelegateProvider;
   }
 
   @Override
   public FileLoadingInfoViewModel get() {
-    FileLoadingInfoViewModel instance = new FileLoadingInfoViewModel((DebugUseCase) aProvider.get(),
+    FileLoadingInfoViewModel instance = new FileLoadingInfoViewModel((DebugUseCase) fileLoadingLogUseCaseProvider.get(),
         (SortOrderMapper) SortOrderMapperFactory.InstanceHolder.INSTANCE.get(),
         (MenuSortFieldMapper) SortDirectionMapperFactory.InstanceHolder.INSTANCE.get(),
         (SortFieldMapper) SortFieldMapperFactory.InstanceHolder.INSTANCE.get(),
         (MenuSortOrderMapper) ItemMapperFactory.InstanceHolder.INSTANCE.get());
-    instance.dialogNavigatorHolder = (CommonDependencies) bProvider.get();
-    instance.toastHandler = (ToastLiveDataHandler) cProvider.get();
-    instance.errorHandler = (ErrorLiveDataHandler) dProvider.get();
-    instance.offerCoordinator = (OfferCoordinator) eProvider.get();
-    instance.offerHandler = (OfferLiveDataHandler) fProvider.get();
-    instance.analyticsUseCase = (AnalyticsSharedUseCase<PqParam>) gProvider.get();
-    AppHealthSharedUseCaseImpl appHealth = (AppHealthSharedUseCaseImpl) hProvider.get();
-    instance.loadingStateHolder = (LoadingStateHolder) iProvider.get();
+    instance.dialogNavigatorHolder = (CommonDependencies) appCoroutineScopeProvider.get();
+    instance.toastHandler = (ToastLiveDataHandler) toastLiveDataHandlerProvider.get();
+    instance.errorHandler = (ErrorLiveDataHandler) errorLiveDataHandlerProvider.get();
+    instance.offerCoordinator = (OfferCoordinator) baseRouterProvider.get();
+    instance.offerHandler = (OfferLiveDataHandler) offerLiveDataHandlerProvider.get();
+    instance.analyticsUseCase = (AnalyticsSharedUseCase<PqParam>) analyticsUseCaseProvider.get();
+    AppHealthSharedUseCaseImpl appHealth = (AppHealthSharedUseCaseImpl) cloudUseCaseProvider.get();
+    instance.loadingStateHolder = (LoadingStateHolder) loadingDelegateProvider.get();
     return instance;
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class GeoRemoteRepository_Factory implements Factory<GeoRemoteRepository> {
-  private final Provider<? extends GeoService> aProvider;
+  private final Provider<? extends GeoService> geoServiceProvider;
 
-  public GeoRemoteRepository_Factory(Provider<? extends GeoService> aProvider) {
-    this.aProvider = aProvider;
+  public GeoRemoteRepository_Factory(Provider<? extends GeoService> geoServiceProvider) {
+    this.geoServiceProvider = geoServiceProvider;
   }
 
   @Override
   public GeoRemoteRepository get() {
-    return new GeoRemoteRepository(aProvider.get());
+    return new GeoRemoteRepository(geoServiceProvider.get());
   }
 }

@@ -14,41 +14,52 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new LogsViewModel on every get(). The last eight providers (the coroutine scope's dialog navigator holder, toast, error, router's offer coordinator, offer, analytics, app health, loading) fill the base view model's fields after the constructor, as the tree's view model factories do; the app health use case is asked for and not injected.
+ * Builds a new LogsViewModel on every get(). The last eight providers (the coroutine scope's
+ * dialog navigator holder, toast, error, router's offer coordinator, offer, analytics, app health,
+ * loading) fill the base view model's fields after the constructor, as the tree's view model
+ * factories do; the app health use case is asked for and not injected.
  */
 @DaggerGenerated
 public final class LogsViewModel_Factory implements Factory<LogsViewModel> {
-  private final Provider<?> aProvider;
-  private final Provider<?> bProvider;
-  private final Provider<?> cProvider;
-  private final Provider<?> dProvider;
-  private final Provider<?> eProvider;
-  private final Provider<?> fProvider;
-  private final Provider<?> gProvider;
-  private final Provider<?> hProvider;
+  private final Provider<?> appCoroutineScopeProvider;
+  private final Provider<?> toastLiveDataHandlerProvider;
+  private final Provider<?> errorLiveDataHandlerProvider;
+  private final Provider<?> baseRouterProvider;
+  private final Provider<?> offerLiveDataHandlerProvider;
+  private final Provider<?> analyticsUseCaseProvider;
+  private final Provider<?> cloudUseCaseProvider;
+  private final Provider<?> loadingDelegateProvider;
 
-  public LogsViewModel_Factory(Provider<?> aProvider, Provider<?> bProvider, Provider<?> cProvider, Provider<?> dProvider, Provider<?> eProvider, Provider<?> fProvider, Provider<?> gProvider, Provider<?> hProvider) {
-    this.aProvider = aProvider;
-    this.bProvider = bProvider;
-    this.cProvider = cProvider;
-    this.dProvider = dProvider;
-    this.eProvider = eProvider;
-    this.fProvider = fProvider;
-    this.gProvider = gProvider;
-    this.hProvider = hProvider;
+  public LogsViewModel_Factory(
+      Provider<?> appCoroutineScopeProvider,
+      Provider<?> toastLiveDataHandlerProvider,
+      Provider<?> errorLiveDataHandlerProvider,
+      Provider<?> baseRouterProvider,
+      Provider<?> offerLiveDataHandlerProvider,
+      Provider<?> analyticsUseCaseProvider,
+      Provider<?> cloudUseCaseProvider,
+      Provider<?> loadingDelegateProvider) {
+    this.appCoroutineScopeProvider = appCoroutineScopeProvider;
+    this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;
+    this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
+    this.baseRouterProvider = baseRouterProvider;
+    this.offerLiveDataHandlerProvider = offerLiveDataHandlerProvider;
+    this.analyticsUseCaseProvider = analyticsUseCaseProvider;
+    this.cloudUseCaseProvider = cloudUseCaseProvider;
+    this.loadingDelegateProvider = loadingDelegateProvider;
   }
 
   @Override
   public LogsViewModel get() {
     LogsViewModel instance = new LogsViewModel();
-    instance.dialogNavigatorHolder = (CommonDependencies) aProvider.get();
-    instance.toastHandler = (ToastLiveDataHandler) bProvider.get();
-    instance.errorHandler = (ErrorLiveDataHandler) cProvider.get();
-    instance.offerCoordinator = (OfferCoordinator) dProvider.get();
-    instance.offerHandler = (OfferLiveDataHandler) eProvider.get();
-    instance.analyticsUseCase = (AnalyticsSharedUseCase<PqParam>) fProvider.get();
-    AppHealthSharedUseCaseImpl appHealth = (AppHealthSharedUseCaseImpl) gProvider.get();
-    instance.loadingStateHolder = (LoadingStateHolder) hProvider.get();
+    instance.dialogNavigatorHolder = (CommonDependencies) appCoroutineScopeProvider.get();
+    instance.toastHandler = (ToastLiveDataHandler) toastLiveDataHandlerProvider.get();
+    instance.errorHandler = (ErrorLiveDataHandler) errorLiveDataHandlerProvider.get();
+    instance.offerCoordinator = (OfferCoordinator) baseRouterProvider.get();
+    instance.offerHandler = (OfferLiveDataHandler) offerLiveDataHandlerProvider.get();
+    instance.analyticsUseCase = (AnalyticsSharedUseCase<PqParam>) analyticsUseCaseProvider.get();
+    AppHealthSharedUseCaseImpl appHealth = (AppHealthSharedUseCaseImpl) cloudUseCaseProvider.get();
+    instance.loadingStateHolder = (LoadingStateHolder) loadingDelegateProvider.get();
     return instance;
   }
 }
