@@ -4,13 +4,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import java.util.Map;
 import javax.inject.Provider;
-import viewmodel.ViewModelFactory;
+import app.error.handling.MapViewModelFactory;
 
 /**
  * Builds a new ViewModelFactory from its providers on every get().
  */
 @DaggerGenerated
-public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
+public final class ViewModelFactory_Factory implements Factory<MapViewModelFactory> {
   private final Provider<?> viewModelMapFactoryProvider;
 
   public ViewModelFactory_Factory(Provider<?> viewModelMapFactoryProvider) {
@@ -18,7 +18,7 @@ public final class ViewModelFactory_Factory implements Factory<ViewModelFactory>
   }
 
   @Override
-  public ViewModelFactory get() {
-    return new ViewModelFactory((Map<Class<?>, Provider<?>>) viewModelMapFactoryProvider.get());
+  public MapViewModelFactory get() {
+    return new MapViewModelFactory((Map) viewModelMapFactoryProvider.get());
   }
 }
