@@ -48,7 +48,7 @@ import com.valvirix.app.data.repository.face_tracker.FaceCheckRepositoryImpl
 import com.valvirix.app.data.repository.face_tracker.FaceModelsSharedRepositoryImpl
 import com.valvirix.app.data.repository.models.EncryptedModelsStore
 import com.valvirix.app.data.repository.opencv.OpenCVRepositoryImpl
-import com.valvirix.app.data.repository.platform.in_app_updates.IxreLixRepositoryImpl
+import com.valvirix.app.data.repository.platform.in_app_updates.ButtonRepository
 import com.valvirix.app.data.repository.platform.support.SupportMailRepositoryImpl
 import com.valvirix.app.data.repository.social.ProjectInfoRepositoryImpl
 import com.valvirix.app.data.repository.social.ShareDiscoveryRepositoryImpl
@@ -154,7 +154,7 @@ import analytics3.DebugAnalyticsFactory
 import debugdata.DebugRepositoryFactory
 import debugdata.DebugRepositoryPairFactory
 import app.debug2.CloudSdiFactory
-import debugsettings.DebugSettingsFactory
+import app.di.debug.DebugSettingsFactory
 import app.debug2.FeatureToggleRepositoryFactory
 import deeplink.DeepLinkFactory
 import errorhandling.ErrorHandlerFactory
@@ -503,19 +503,19 @@ import sdiuuid.SdiUuidUseCaseFactory
 import app.providers.SelfieRepositoryImpl
 import selfies.SelfieRepositoryImplFactory
 import di.factory.AppUpdateManagerFactory
-import servicemodule.CacheDatabaseProviderFactory
-import servicemodule.CacheEvictorFactory
+import di.factory.ContextStorageFactory
+import di.factory.CacheEvictorFactory
 import di.factory.CacheFactory
 import servicemodule.CloudStorageFactory
 import di.factory.FeatureModule
-import servicemodule.ProvideCloudLifecycleInteractorFactory
+import di.factory.ProvideCloudLifecycleInteractorFactory
 import di.factory.ServiceModule
 import app.feed.SharedUseCaseFactory
 import socialcoordinator.SocialMainCoordinatorFactory
 import socialrouting.SocialTabRouterFactory
 import splash.SplashInteractor
 import survey.SurveyMapper
-import toasthandler.ToastLiveDataHandlerFactory
+import app.di.providers.ToastLiveDataHandlerFactory
 import app.zalvitia.NetworkConnectionUseCaseFactory
 import app.auth2.UserProfileManagerFactory
 import app.coins.SubscriptionInfoFactory
@@ -1299,7 +1299,7 @@ class AppComponentImpl(
 
     lateinit var settingsViewModelFactory: SettingsViewModelFactory
 
-    lateinit var ixreLixRepositoryProvider: Provider<IxreLixRepositoryImpl>
+    lateinit var ixreLixRepositoryProvider: Provider<ButtonRepository>
 
     lateinit var melvarixOpenFactory: MelvarixOpenFactory
 
@@ -2951,7 +2951,7 @@ class AppComponentImpl(
         // The evictor and database factories are local because only CacheFactory uses them. They
         // must exist before cacheProvider is built on the following lines.
         val cacheEvictorFactory = CacheEvictorFactory(serviceModule)
-        val cacheDatabaseProviderFactory = CacheDatabaseProviderFactory(serviceModule, contextModule)
+        val cacheDatabaseProviderFactory = ContextStorageFactory(serviceModule, contextModule)
         this.cacheProvider = dagger.internal.DoubleCheck.provider(CacheFactory(serviceModule, contextModule, cacheEvictorFactory, cacheDatabaseProviderFactory))
         // The CommonCloudModule parameter named module is used only here.
         this.cloudLifecycleInteractorProvider = dagger.internal.DoubleCheck.provider(ProvideCloudLifecycleInteractorFactory(module, cloudInteractorProvider, cloudInitialSettingsRepositoryProvider))

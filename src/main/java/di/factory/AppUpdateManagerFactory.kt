@@ -16,10 +16,10 @@ import dagger.internal.Preconditions
 class AppUpdateManagerFactory(
   private val module: FeatureModule,
   contextFactory: ContextModule
-) : Factory<Any> {
+) : Factory<AppUpdateManager> {
   private val contextProvider: Provider<Context> = contextFactory
 
-  public override fun `get`(): Any {
+  public override fun `get`(): AppUpdateManager {
     val context = contextProvider.`get`()
     val manager: AppUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context)
     Preconditions.checkNotNullFromProvides(manager)

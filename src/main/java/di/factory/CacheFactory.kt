@@ -2,6 +2,7 @@ package di.factory
 
 import android.content.Context
 import com.google.android.exoplayer2.database.DatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheEvictor
 import app.di.context.ContextModule
 import dagger.internal.DaggerGenerated
@@ -19,7 +20,7 @@ class CacheFactory(
   contextFactory: ContextModule,
   cacheEvictorFactory: CacheEvictorFactory,
   contextStorageFactory: ContextStorageFactory
-) : Factory<Any> {
+) : Factory<Cache> {
   private val contextProvider: Provider<Context> = contextFactory
   private val evictorProvider: Provider<CacheEvictor> = cacheEvictorFactory
   /**
@@ -28,7 +29,7 @@ class CacheFactory(
    */
   private val databaseProviderProvider: Provider<DatabaseProvider> = contextStorageFactory
 
-  public override fun `get`(): Any {
+  public override fun `get`(): Cache {
     val context = contextProvider.`get`()
     val evictor = evictorProvider.`get`()
     val databaseProvider = databaseProviderProvider.`get`()

@@ -13,16 +13,15 @@ import javax.inject.Provider
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-class CloudUseCaseFactory(
+internal class ProvideCloudLifecycleInteractorFactory(
   private val module: CommonCloudModule,
-  private val cloudUseCaseProvider: Provider<CloudUseCase>,
-  private val cloudInitialSettingsRepositoryProvider: Provider<CloudInitialSettingsRepository>
-) : Factory<Any> {
+  private val cloudUseCaseProvider: Provider<out CloudUseCase>,
+  private val cloudInitialSettingsRepositoryProvider: Provider<out CloudInitialSettingsRepository>
+) : Factory<CloudLifecycleInteractor> {
   /**
-   * Despite the class name, this returns a CloudLifecycleInteractor built from the CloudUseCase
-   * and the settings repository. It is typed as Any, so callers cast it.
+   * The cloud's lifecycle interactor, built from the CloudUseCase and the settings repository.
    */
-  public override fun `get`(): Any {
+  public override fun `get`(): CloudLifecycleInteractor {
     val cloudUseCase = cloudUseCaseProvider.`get`()
     val cloudInitialSettingsRepository = cloudInitialSettingsRepositoryProvider.`get`()
     return CloudLifecycleInteractor(cloudUseCase, cloudInitialSettingsRepository)

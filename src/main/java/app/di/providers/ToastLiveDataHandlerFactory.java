@@ -1,5 +1,6 @@
 package app.di.providers;
 
+import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -12,15 +13,15 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class DefaultMapperFactory implements Factory<ToastLiveDataImpl> {
+public final class ToastLiveDataHandlerFactory implements Factory<ToastLiveDataHandler> {
     // Unscoped: every call builds a new ToastLiveDataImpl.
     @Override
-    public ToastLiveDataImpl get() {
+    public ToastLiveDataHandler get() {
         return new ToastLiveDataImpl();
     }
 
     // Holder class, so INSTANCE is created on first access only.
     public static final class InstanceHolder {
-        public static final DefaultMapperFactory INSTANCE = new DefaultMapperFactory();
+        public static final ToastLiveDataHandlerFactory INSTANCE = new ToastLiveDataHandlerFactory();
     }
 }
