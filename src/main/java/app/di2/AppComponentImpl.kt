@@ -528,7 +528,7 @@ import camrollmedia.MelvarixInteractorFactory
 import com.valvirix.app.common.data.repository.DeviceInfoRepositoryImpl
 import com.valvirix.app.common.data.repository.DeviceInfoRepositoryImplFactory
 import com.valvirix.app.common.presentation.loader.LoadingStateHandler
-import com.valvirix.app.data.repository.MediaRepositoryImpl
+import com.valvirix.app.domain.repository.MediaLoadServerSideRepository
 import com.valvirix.app.data.repository.MediaRepositoryImplFactory
 import com.valvirix.app.data.repository.PromoSocialNetworkStoreFactory
 import com.valvirix.app.data.repository.ReviewRepositoryImplFactory
@@ -539,7 +539,7 @@ import com.valvirix.app.data.repository.social.ProjectInfoRepositoryImplFactory
 import com.valvirix.app.data.repository.social.SocialCacheRepositoryImpl
 import com.valvirix.app.data.repository.social.SocialLikeRepositoryImpl
 import com.valvirix.app.data.repository.social.SocialLikeRepositoryImplFactory
-import com.valvirix.app.data.repository.social.SocialSettingsRepositoryImpl
+import com.valvirix.app.domain.repository.social.StylistRepository
 import com.valvirix.app.data.repository.social.SocialSettingsRepositoryImplFactory
 import com.valvirix.app.domain.entity.billing.OfferCoordinator
 import com.valvirix.app.domain.interaction.CloudConfigInteractorFactory
@@ -561,7 +561,6 @@ import com.valvirix.app.sdi_data.repository.SdiDraftRepositoryImplFactory
 import com.valvirix.app.sdi_data.repository.SdiFeedRepositoryImpl
 import com.valvirix.app.sdi_data.repository.SdiFeedRepositoryImplFactory
 import com.valvirix.app.sdi_data.repository.SdiPostViewRepositoryImplFactory
-import com.valvirix.app.sdi_data.repository.SdiProfileRepositoryImpl
 import com.valvirix.app.sdi_data.repository.SdiProfileRepositoryImplFactory
 import com.valvirix.app.sdi_data.repository.SdiTargetRepositoryImplFactory
 import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostActionInteractionFactory
@@ -589,7 +588,6 @@ import app.domain.usercontent.FeedViewModelFactory
 import feed.UserFeedViewModelFactory
 import filestorage.FileCleanupInteractorFactory
 import presentation.coordinator.OfferCoordinatorImpl
-import growth.OfferCoordinatorImplFactory
 import presentation.coordinator.WebPageCoordinatorImpl
 import inappreview.InAppReviewInteractorFactory
 import inject.CachingProvider
@@ -3222,7 +3220,7 @@ class AppComponentImpl(
 
     lateinit var sdiPaywallCoordinatorInteractorFactory: SdiPaywallCoordinatorInteractorFactory
 
-    lateinit var mediaRepositoryProvider: Provider<MediaRepositoryImpl>
+    lateinit var mediaRepositoryProvider: Provider<MediaLoadServerSideRepository>
 
     lateinit var sdiUploadSharedUseCaseFactory: SdiUploadSharedUseCaseFactory
 
@@ -3244,7 +3242,7 @@ class AppComponentImpl(
 
     lateinit var profileApiProvider: Provider<ProfileApi>
 
-    lateinit var sdiProfileRepositoryProvider: Provider<SdiProfileRepositoryImpl>
+    lateinit var sdiProfileRepositoryProvider: Provider<ProfileEditRepositoryImpl>
 
     lateinit var purchaseInteractorFactory: PurchaseInteractorFactory
 
@@ -3280,7 +3278,7 @@ class AppComponentImpl(
 
     lateinit var mainCoordinatorImplFactory: MainCoordinatorImplFactory
 
-    lateinit var socialSettingsRepositoryProvider: Provider<SocialSettingsRepositoryImpl>
+    lateinit var socialSettingsRepositoryProvider: Provider<StylistRepository>
 
     lateinit var mediaPickerCoordinatorFactory: MediaPickerCoordinatorFactory
 
@@ -3314,7 +3312,7 @@ class AppComponentImpl(
 
     lateinit var subscriptionOfferInteractorFactory: SubscriptionOfferInteractorFactory
 
-    lateinit var offerCoordinatorImplFactory: OfferCoordinatorImplFactory
+    lateinit var offerCoordinatorImplFactory: OfferCoordinatorSource
 
     lateinit var melvarixInteractorFactory: MelvarixInteractorFactory
 

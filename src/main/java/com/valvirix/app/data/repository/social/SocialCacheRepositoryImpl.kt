@@ -1,0 +1,6 @@
+package com.valvirix.app.data.repository.social
+
+/**
+ * The social screens' cache repository.
+ */
+class SocialCacheRepositoryImpl

@@ -1,0 +1,6 @@
+package com.valvirix.app.domain.interaction
+
+/**
+ * The cloud config interactor.
+ */
+class CloudConfigInteractor

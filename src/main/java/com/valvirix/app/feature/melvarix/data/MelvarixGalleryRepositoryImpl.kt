@@ -1,0 +1,6 @@
+package com.valvirix.app.feature.melvarix.data
+
+/**
+ * The camera roll's gallery repository.
+ */
+class MelvarixGalleryRepositoryImpl

@@ -1,0 +1,6 @@
+package commonusecase
+
+/**
+ * The device info use case.
+ */
+class DeviceInfoUseCase

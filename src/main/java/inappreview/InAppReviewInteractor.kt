@@ -1,0 +1,6 @@
+package inappreview
+
+/**
+ * The in app review interactor.
+ */
+class InAppReviewInteractor

@@ -1,0 +1,6 @@
+package mediapicker
+
+/**
+ * The media picker coordinator.
+ */
+class MediaPickerCoordinator

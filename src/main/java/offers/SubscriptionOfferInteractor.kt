@@ -1,0 +1,6 @@
+package offers
+
+/**
+ * The subscription offer interactor.
+ */
+class SubscriptionOfferInteractor

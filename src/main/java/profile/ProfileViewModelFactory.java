@@ -1,0 +1,50 @@
+package profile;
+
+import analytics3.AnalyticsUseCaseFactory;
+import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
+import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
+import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+/**
+ * Builds the profile screen's view model, on ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase; the other providers are held and not read.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ProfileViewModelFactory implements Factory<ProfileViewModel> {
+  private final Provider<?> userPostsInteractorFactory;
+  private final Provider<?> profileCoordinatorImplFactory;
+  private final Provider<?> routerFactory;
+  private final Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider;
+  private final Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider;
+  private final Provider<?> offerCoordinatorImplFactory;
+  private final Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider;
+  private final AnalyticsUseCaseFactory analyticsInteractorFactory;
+  private final Provider<?> screenInteractorFactory;
+  private final Provider<?> loadingStateHandlerProvider;
+
+  public ProfileViewModelFactory(Provider<?> userPostsInteractorFactory, Provider<?> profileCoordinatorImplFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<?> loadingStateHandlerProvider) {
+    this.userPostsInteractorFactory = userPostsInteractorFactory;
+    this.profileCoordinatorImplFactory = profileCoordinatorImplFactory;
+    this.routerFactory = routerFactory;
+    this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;
+    this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
+    this.offerCoordinatorImplFactory = offerCoordinatorImplFactory;
+    this.offerLiveDataHandlerProvider = offerLiveDataHandlerProvider;
+    this.analyticsInteractorFactory = analyticsInteractorFactory;
+    this.screenInteractorFactory = screenInteractorFactory;
+    this.loadingStateHandlerProvider = loadingStateHandlerProvider;
+  }
+
+  @Override
+  public ProfileViewModel get() {
+    return new ProfileViewModel(toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), offerLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get());
+  }
+}

@@ -1,0 +1,6 @@
+package rating
+
+/**
+ * The app rating interactor.
+ */
+class AppRatingInteractor

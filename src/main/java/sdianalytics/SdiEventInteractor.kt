@@ -1,0 +1,6 @@
+package sdianalytics
+
+/**
+ * The sdi event interactor.
+ */
+class SdiEventInteractor

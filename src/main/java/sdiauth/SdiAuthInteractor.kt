@@ -1,0 +1,6 @@
+package sdiauth
+
+/**
+ * The sdi auth interactor.
+ */
+class SdiAuthInteractor

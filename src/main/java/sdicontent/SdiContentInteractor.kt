@@ -1,0 +1,6 @@
+package sdicontent
+
+/**
+ * The sdi content interactor.
+ */
+class SdiContentInteractor

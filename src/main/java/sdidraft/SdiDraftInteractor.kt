@@ -1,0 +1,6 @@
+package sdidraft
+
+/**
+ * The sdi draft interactor.
+ */
+class SdiDraftInteractor

@@ -1,0 +1,28 @@
+package sdidraft;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+/**
+ * Builds the sdi draft interactor; its providers are held and not read.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SdiDraftInteractorFactory implements Factory<SdiDraftInteractor> {
+  private final Provider<?> sdiDraftRepositoryProvider;
+  private final Provider<?> featureFlagsInteractorFactory;
+
+  public SdiDraftInteractorFactory(Provider<?> sdiDraftRepositoryProvider, Provider<?> featureFlagsInteractorFactory) {
+    this.sdiDraftRepositoryProvider = sdiDraftRepositoryProvider;
+    this.featureFlagsInteractorFactory = featureFlagsInteractorFactory;
+  }
+
+  @Override
+  public SdiDraftInteractor get() {
+    return new SdiDraftInteractor();
+  }
+}

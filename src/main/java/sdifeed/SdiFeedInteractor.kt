@@ -1,0 +1,6 @@
+package sdifeed
+
+/**
+ * The sdi feed interactor.
+ */
+class SdiFeedInteractor

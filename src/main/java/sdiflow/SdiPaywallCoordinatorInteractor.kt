@@ -1,0 +1,6 @@
+package sdiflow
+
+/**
+ * The sdi paywall coordinator interactor.
+ */
+class SdiPaywallCoordinatorInteractor

@@ -1,0 +1,6 @@
+package sdiflow
+
+/**
+ * The sdi paywall interactor.
+ */
+class SdiPaywallInteractor

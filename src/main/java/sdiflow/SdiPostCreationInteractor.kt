@@ -1,0 +1,6 @@
+package sdiflow
+
+/**
+ * The sdi post creation interactor.
+ */
+class SdiPostCreationInteractor

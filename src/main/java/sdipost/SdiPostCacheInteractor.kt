@@ -1,0 +1,6 @@
+package sdipost
+
+/**
+ * The sdi post cache interactor.
+ */
+class SdiPostCacheInteractor

@@ -1,0 +1,6 @@
+package sdipost
+
+/**
+ * The sdi post like interactor.
+ */
+class SdiPostLikeInteractor

@@ -1,0 +1,6 @@
+package sdipostactions
+
+/**
+ * The sdi post viewed interactor.
+ */
+class SdiPostViewedInteractor

@@ -1,0 +1,6 @@
+package sdisettings
+
+/**
+ * The sdi settings interactor.
+ */
+class SdiSettingsInteractor

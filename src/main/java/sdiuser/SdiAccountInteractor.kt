@@ -1,0 +1,6 @@
+package sdiuser
+
+/**
+ * The sdi account interactor.
+ */
+class SdiAccountInteractor

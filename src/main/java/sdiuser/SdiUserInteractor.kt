@@ -1,0 +1,6 @@
+package sdiuser
+
+/**
+ * The sdi user interactor.
+ */
+class SdiUserInteractor

@@ -1,0 +1,6 @@
+package sharedusecase
+
+/**
+ * The rating shared use case.
+ */
+class RatingSharedUseCase

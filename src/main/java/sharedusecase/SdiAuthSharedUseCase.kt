@@ -1,0 +1,6 @@
+package sharedusecase
+
+/**
+ * The sdi auth shared use case.
+ */
+class SdiAuthSharedUseCase

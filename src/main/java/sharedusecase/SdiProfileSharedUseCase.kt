@@ -1,0 +1,6 @@
+package sharedusecase
+
+/**
+ * The sdi profile shared use case.
+ */
+class SdiProfileSharedUseCase

@@ -1,0 +1,6 @@
+package sharedusecase
+
+/**
+ * The sdi shared use case.
+ */
+class SdiSharedUseCase

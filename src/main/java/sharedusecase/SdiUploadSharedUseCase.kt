@@ -1,0 +1,6 @@
+package sharedusecase
+
+/**
+ * The sdi upload shared use case.
+ */
+class SdiUploadSharedUseCase

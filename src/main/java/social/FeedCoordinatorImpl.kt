@@ -1,0 +1,6 @@
+package social
+
+/**
+ * The feed coordinator impl.
+ */
+class FeedCoordinatorImpl

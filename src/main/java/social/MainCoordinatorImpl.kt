@@ -1,0 +1,6 @@
+package social
+
+/**
+ * The main coordinator impl.
+ */
+class MainCoordinatorImpl

@@ -1,0 +1,6 @@
+package social
+
+/**
+ * The main tab coordinator impl.
+ */
+class MainTabCoordinatorImpl

@@ -1,0 +1,6 @@
+package social
+
+/**
+ * The post coordinator impl.
+ */
+class PostCoordinatorImpl

@@ -1,0 +1,6 @@
+package socialdomain
+
+/**
+ * The feature social use case.
+ */
+class FeatureSocialUseCase

@@ -1,0 +1,6 @@
+package socialdomain
+
+/**
+ * The main tab shared use case.
+ */
+class MainTabSharedUseCase

@@ -1,0 +1,6 @@
+package socialdomain
+
+/**
+ * The profile shared use case.
+ */
+class ProfileSharedUseCase

@@ -1,0 +1,6 @@
+package socialdomain
+
+/**
+ * The social shared use case.
+ */
+class SocialSharedUseCase

@@ -1,0 +1,35 @@
+package socialinteraction;
+
+import analytics3.AnalyticsUseCaseFactory;
+import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+/**
+ * Builds the social like interactor, on AnalyticsSharedUseCase; the other providers are held and not read.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SocialLikeInteractorFactory implements Factory<SocialLikeInteractor> {
+  private final AnalyticsUseCaseFactory analyticsInteractorFactory;
+  private final Provider<?> socialLikeRepositoryProvider;
+  private final Provider<?> sdiPostStartInteractionFactory;
+  private final Provider<?> sdiAuthInteractorFactory;
+
+  public SocialLikeInteractorFactory(AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> socialLikeRepositoryProvider, Provider<?> sdiPostStartInteractionFactory, Provider<?> sdiAuthInteractorFactory) {
+    this.analyticsInteractorFactory = analyticsInteractorFactory;
+    this.socialLikeRepositoryProvider = socialLikeRepositoryProvider;
+    this.sdiPostStartInteractionFactory = sdiPostStartInteractionFactory;
+    this.sdiAuthInteractorFactory = sdiAuthInteractorFactory;
+  }
+
+  @Override
+  public SocialLikeInteractor get() {
+    return new SocialLikeInteractor((AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get());
+  }
+}

@@ -1,0 +1,6 @@
+package storage
+
+/**
+ * The storage interactor.
+ */
+class StorageInteractor

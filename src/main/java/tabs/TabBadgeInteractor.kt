@@ -1,0 +1,6 @@
+package tabs
+
+/**
+ * The tab badge interactor.
+ */
+class TabBadgeInteractor

@@ -1,0 +1,6 @@
+package tabs
+
+/**
+ * The tabs interactor.
+ */
+class TabsInteractor

@@ -1,0 +1,6 @@
+package tips
+
+/**
+ * The tip interactor.
+ */
+class TipInteractor

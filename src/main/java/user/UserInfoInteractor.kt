@@ -1,0 +1,6 @@
+package user
+
+/**
+ * The user info interactor.
+ */
+class UserInfoInteractor
