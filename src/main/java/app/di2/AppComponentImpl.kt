@@ -536,15 +536,13 @@ import com.valvirix.app.data.repository.TasksRepositoryImplFactory
 import com.valvirix.app.data.repository.opencv.OpenCvRepositoryImpl
 import com.valvirix.app.data.repository.opencv.OpenCvRepositoryImplFactory
 import com.valvirix.app.data.repository.social.ProjectInfoRepositoryImplFactory
-import com.valvirix.app.data.repository.social.SocialCacheRepositoryImpl
 import com.valvirix.app.data.repository.social.SocialLikeRepositoryImpl
 import com.valvirix.app.data.repository.social.SocialLikeRepositoryImplFactory
 import com.valvirix.app.domain.repository.social.StylistRepository
 import com.valvirix.app.data.repository.social.SocialSettingsRepositoryImplFactory
 import com.valvirix.app.domain.entity.billing.OfferCoordinator
-import com.valvirix.app.domain.interaction.CloudConfigInteractorFactory
+import com.valvirix.app.domain.interaction.CloudUseCaseFactory as CloudConfigInteractorFactory
 import com.valvirix.app.domain.interaction.MediaSelectionInteractorFactory
-import com.valvirix.app.domain.interaction.billing.BillingSharedInteractorFactory
 import com.valvirix.app.domain.interaction.billing.PurchaseInteractorFactory
 import com.valvirix.app.feature.melvarix.data.MelvarixGalleryRepositoryImpl
 import com.valvirix.app.feature.melvarix.data.MelvarixSelectionRepositoryImpl
@@ -610,10 +608,9 @@ import postdetail.PostDetailViewModelFactory
 import postlist.PostListViewModelFactory
 import postscreen.PostViewModelFactory
 import profile.ProfileViewModelFactory
-import rating.AppRatingInteractorFactory
 import rating.RatingInteractorFactory
 import sdianalytics.SdiAnalyticsInteractorFactory
-import sdianalytics.SdiEventInteractorFactory
+import app.post.PostPrequelsInfoFactory
 import sdiauth.SdiAuthInteractorFactory
 import sdicamroll.SdiMelvarixAnalyticsFactory
 import sdicamroll.SdiMelvarixInteractorFactory
@@ -641,13 +638,11 @@ import sdipostactions.SdiPostViewedInteractorFactory
 import sdisettings.SdiSettingsInteractorFactory
 import sditarget.SdiTargetInteractorFactory
 import sdiuser.SdiAccountInteractorFactory
-import sdiuser.SdiUserInteractorFactory
 import sdiuser.SdiUserSessionInteractorFactory
 import app.zalvitia.PromoSocialNetworkUseCaseFactory
-import sharedusecase.RatingSharedUseCaseFactory
+import app.zalvitia.UserInfoUseCaseFactory as RatingSharedUseCaseFactory
 import sharedusecase.SdiAuthSharedUseCaseFactory
 import sharedusecase.SdiProfileSharedUseCaseFactory
-import sharedusecase.SdiSharedUseCaseFactory
 import sharedusecase.SdiUploadSharedUseCaseFactory
 import sharedusecase.WhatsNewSharedUseCaseFactory
 import app.coordinator.social.AboutCoordinatorImpl
@@ -3206,13 +3201,13 @@ class AppComponentImpl(
 
     lateinit var profileViewModelFactory: ProfileViewModelFactory
 
-    lateinit var sdiSharedUseCaseFactory: SdiSharedUseCaseFactory
+    lateinit var sdiSharedUseCaseFactory: PurchaseFlowUseCaseFactory
 
     lateinit var sdiContentInteractorFactory: SdiContentInteractorFactory
 
     lateinit var sdiPostContentLoaderFactory: SdiPostContentLoaderFactory
 
-    lateinit var sdiEventInteractorFactory: SdiEventInteractorFactory
+    lateinit var sdiEventInteractorFactory: PostPrequelsInfoFactory
 
     lateinit var sdiPaywallInteractorFactory: SdiPaywallInteractorFactory
 
@@ -3232,7 +3227,7 @@ class AppComponentImpl(
 
     lateinit var postDetailViewModelFactory: PostDetailViewModelFactory
 
-    lateinit var sdiUserInteractorFactory: SdiUserInteractorFactory
+    lateinit var sdiUserInteractorFactory: CacheUseCaseFactory
 
     lateinit var sdiPostCreationInteractorFactory: SdiPostCreationInteractorFactory
 
@@ -3256,7 +3251,7 @@ class AppComponentImpl(
 
     lateinit var socialLikeInteractorFactory: SocialLikeInteractorFactory
 
-    lateinit var appRatingInteractorFactory: AppRatingInteractorFactory
+    lateinit var appRatingInteractorFactory: AuthSessionUserInfoFactory
 
     lateinit var mainTabSharedUseCaseFactory: MainTabSharedUseCaseFactory
 
@@ -3270,7 +3265,7 @@ class AppComponentImpl(
 
     lateinit var tabsInteractorFactory: TabsInteractorFactory
 
-    lateinit var socialCacheRepositoryProvider: Provider<SocialCacheRepositoryImpl>
+    lateinit var socialCacheRepositoryProvider: Provider<TabBadgeRepositoryImpl>
 
     lateinit var appDatabaseProvider: Provider<AppDatabase>
 
@@ -3288,7 +3283,7 @@ class AppComponentImpl(
 
     lateinit var sdiUserSessionInteractorFactory: SdiUserSessionInteractorFactory
 
-    lateinit var billingSharedInteractorFactory: BillingSharedInteractorFactory
+    lateinit var billingSharedInteractorFactory: BillingSubscriptionFactory
 
     lateinit var sdiDraftRepositoryProvider: Provider<SdiDraftRepositoryImpl>
 

@@ -1,6 +1,0 @@
-package com.valvirix.app.data.repository.social
-
-/**
- * The social screens' cache repository.
- */
-class SocialCacheRepositoryImpl

@@ -1,6 +1,0 @@
-package com.valvirix.app.domain.interaction
-
-/**
- * The cloud config interactor.
- */
-class CloudConfigInteractor

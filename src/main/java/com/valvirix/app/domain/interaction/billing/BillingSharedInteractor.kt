@@ -1,6 +1,0 @@
-package com.valvirix.app.domain.interaction.billing
-
-/**
- * The billing shared interactor.
- */
-class BillingSharedInteractor

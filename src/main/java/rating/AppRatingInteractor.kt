@@ -1,6 +1,0 @@
-package rating
-
-/**
- * The app rating interactor.
- */
-class AppRatingInteractor

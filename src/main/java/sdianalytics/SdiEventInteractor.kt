@@ -1,6 +1,0 @@
-package sdianalytics
-
-/**
- * The sdi event interactor.
- */
-class SdiEventInteractor

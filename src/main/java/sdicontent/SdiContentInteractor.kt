@@ -1,6 +1,0 @@
-package sdicontent
-
-/**
- * The sdi content interactor.
- */
-class SdiContentInteractor

@@ -1,6 +1,0 @@
-package sdiuser
-
-/**
- * The sdi user interactor.
- */
-class SdiUserInteractor

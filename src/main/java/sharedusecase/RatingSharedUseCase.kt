@@ -1,6 +1,0 @@
-package sharedusecase
-
-/**
- * The rating shared use case.
- */
-class RatingSharedUseCase

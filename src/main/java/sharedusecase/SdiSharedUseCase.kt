@@ -1,6 +1,0 @@
-package sharedusecase
-
-/**
- * The sdi shared use case.
- */
-class SdiSharedUseCase
