@@ -1,6 +1,10 @@
 package commonusecase
 
+import com.valvirix.app.common.data.repository.DeviceInfoRepositoryImpl
+
 /**
- * The device info use case.
+ * The device info use case, on DeviceInfoRepositoryImpl.
  */
-class DeviceInfoUseCase
+class DeviceInfoUseCase(
+    val deviceInfoRepository: DeviceInfoRepositoryImpl,
+)

@@ -1,5 +1,6 @@
 package commonusecase;
 
+import com.valvirix.app.common.data.repository.DeviceInfoRepositoryImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -7,20 +8,20 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the device info use case; its providers are held and not read.
+ * Builds the device info use case, on DeviceInfoRepositoryImpl.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class DeviceInfoUseCaseFactory implements Factory<DeviceInfoUseCase> {
-  private final Provider<?> deviceInfoRepositoryProvider;
+  private final Provider<? extends DeviceInfoRepositoryImpl> deviceInfoRepositoryProvider;
 
-  public DeviceInfoUseCaseFactory(Provider<?> deviceInfoRepositoryProvider) {
+  public DeviceInfoUseCaseFactory(Provider<? extends DeviceInfoRepositoryImpl> deviceInfoRepositoryProvider) {
     this.deviceInfoRepositoryProvider = deviceInfoRepositoryProvider;
   }
 
   @Override
   public DeviceInfoUseCase get() {
-    return new DeviceInfoUseCase();
+    return new DeviceInfoUseCase(deviceInfoRepositoryProvider.get());
   }
 }

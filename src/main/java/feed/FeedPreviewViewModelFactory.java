@@ -8,6 +8,7 @@ import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import com.valvirix.app.common.presentation.loader.LoadingDelegate;
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the feed preview screen's view model, on OfferLiveDataHandler, ErrorLiveDataHandler, LocalizationUseCase, PermissionLiveDataHandler, LoadingDelegate, ToastLiveDataHandler, AnalyticsSharedUseCase; the other providers are held and not read.
+ * Builds the feed preview screen's view model, on OfferLiveDataHandler, ErrorLiveDataHandler, LocalizationUseCase, PermissionLiveDataHandler, LoadingDelegate, ToastLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -67,9 +68,9 @@ public final class FeedPreviewViewModelFactory implements Factory<FeedPreviewVie
   private final Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider2;
   private final AnalyticsUseCaseFactory analyticsInteractorFactory;
   private final Provider<?> screenInteractorFactory;
-  private final Provider<?> loadingStateHandlerProvider;
+  private final Provider<? extends LoadingStateHandler> loadingStateHandlerProvider;
 
-  public FeedPreviewViewModelFactory(Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> tabsInteractorFactory, Provider<?> socialSharedUseCaseFactory, Provider<?> sdiPostActionsInteractorFactory, Provider<?> userInfoInteractorFactory, Provider<? extends LocalizationUseCase> cloudLocalizationInteractor, Provider<?> sdiPostEditorInteractorFactory, Provider<?> sdiPostSyncInteractorFactory, Provider<?> sdiMelvarixAnalyticsFactory, Provider<?> sdiMelvarixInteractorFactory, Provider<?> sdiPostStartInteractionFactory, Provider<?> sdiPostInteractorFactory, Provider<?> appInteractorFactory, Provider<?> sdiUserSessionInteractorFactory, Provider<? extends PermissionLiveDataHandler> permissionLiveDataHandlerProvider, Provider<?> sdiAuthInteractorFactory, Provider<?> sdiTargetInteractorFactory, Provider<?> profileSharedUseCaseFactory, Provider<?> billingSharedInteractorFactory, Provider<?> billingSharedInteractorFactory2, Provider<?> sdiDraftInteractorFactory, Provider<?> trackingInteractorFactory, Provider<?> deepLinkInteractorFactory, Provider<?> tipInteractorFactory, Provider<?> sdiFeedInteractorFactory, Provider<?> sdiContentInteractorFactory, Provider<?> surveyInteractorFactory, Provider<?> featureFlagsInteractorFactory, Provider<? extends LoadingDelegate> loadingDelegateProvider, Provider<?> timeProviderFactory, Provider<?> inAppReviewInteractorFactory, Provider<?> feedCoordinatorImplFactory, Provider<?> mediaPickerCoordinatorFactory, Provider<?> melvarixResultViewModelFactoryProvider, Provider<?> sdiAccountInteractorFactory, Provider<?> subscriptionOfferInteractorFactory, Provider<?> paywallInteractorFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider2, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider2, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<?> loadingStateHandlerProvider) {
+  public FeedPreviewViewModelFactory(Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> tabsInteractorFactory, Provider<?> socialSharedUseCaseFactory, Provider<?> sdiPostActionsInteractorFactory, Provider<?> userInfoInteractorFactory, Provider<? extends LocalizationUseCase> cloudLocalizationInteractor, Provider<?> sdiPostEditorInteractorFactory, Provider<?> sdiPostSyncInteractorFactory, Provider<?> sdiMelvarixAnalyticsFactory, Provider<?> sdiMelvarixInteractorFactory, Provider<?> sdiPostStartInteractionFactory, Provider<?> sdiPostInteractorFactory, Provider<?> appInteractorFactory, Provider<?> sdiUserSessionInteractorFactory, Provider<? extends PermissionLiveDataHandler> permissionLiveDataHandlerProvider, Provider<?> sdiAuthInteractorFactory, Provider<?> sdiTargetInteractorFactory, Provider<?> profileSharedUseCaseFactory, Provider<?> billingSharedInteractorFactory, Provider<?> billingSharedInteractorFactory2, Provider<?> sdiDraftInteractorFactory, Provider<?> trackingInteractorFactory, Provider<?> deepLinkInteractorFactory, Provider<?> tipInteractorFactory, Provider<?> sdiFeedInteractorFactory, Provider<?> sdiContentInteractorFactory, Provider<?> surveyInteractorFactory, Provider<?> featureFlagsInteractorFactory, Provider<? extends LoadingDelegate> loadingDelegateProvider, Provider<?> timeProviderFactory, Provider<?> inAppReviewInteractorFactory, Provider<?> feedCoordinatorImplFactory, Provider<?> mediaPickerCoordinatorFactory, Provider<?> melvarixResultViewModelFactoryProvider, Provider<?> sdiAccountInteractorFactory, Provider<?> subscriptionOfferInteractorFactory, Provider<?> paywallInteractorFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider2, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider2, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<? extends LoadingStateHandler> loadingStateHandlerProvider) {
     this.offerLiveDataHandlerProvider = offerLiveDataHandlerProvider;
     this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
     this.tabsInteractorFactory = tabsInteractorFactory;
@@ -120,6 +121,6 @@ public final class FeedPreviewViewModelFactory implements Factory<FeedPreviewVie
 
   @Override
   public FeedPreviewViewModel get() {
-    return new FeedPreviewViewModel(offerLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), cloudLocalizationInteractor.get(), permissionLiveDataHandlerProvider.get(), loadingDelegateProvider.get(), toastLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get());
+    return new FeedPreviewViewModel(offerLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), cloudLocalizationInteractor.get(), permissionLiveDataHandlerProvider.get(), loadingDelegateProvider.get(), toastLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get(), loadingStateHandlerProvider.get());
   }
 }

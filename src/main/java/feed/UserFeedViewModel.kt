@@ -8,10 +8,11 @@ import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 
 /**
- * The user feed screen's view model, on OfferLiveDataHandler, ErrorLiveDataHandler, LocalizationUseCase, PermissionLiveDataHandler, LoadingDelegate, ToastLiveDataHandler, AnalyticsSharedUseCase.
+ * The user feed screen's view model, on OfferLiveDataHandler, ErrorLiveDataHandler, LocalizationUseCase, PermissionLiveDataHandler, LoadingDelegate, ToastLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler.
  */
 class UserFeedViewModel(
     val offerLiveDataHandler: OfferLiveDataHandler,
@@ -21,4 +22,5 @@ class UserFeedViewModel(
     val loadingDelegate: LoadingDelegate,
     val toastLiveDataHandler: ToastLiveDataHandler,
     val analyticsInteractor: AnalyticsSharedUseCase<PqParam>,
+    val loadingStateHandler: LoadingStateHandler,
 ) : ViewModel()

@@ -7,10 +7,11 @@ import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
 import com.valvirix.app.common.presentation.loader.LoadingDelegate
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 
 /**
- * The post detail screen's view model, on OfferLiveDataHandler, ToastLiveDataHandler, ErrorLiveDataHandler, PermissionLiveDataHandler, LoadingDelegate, AnalyticsSharedUseCase.
+ * The post detail screen's view model, on OfferLiveDataHandler, ToastLiveDataHandler, ErrorLiveDataHandler, PermissionLiveDataHandler, LoadingDelegate, AnalyticsSharedUseCase, LoadingStateHandler.
  */
 class PostDetailViewModel(
     val offerLiveDataHandler: OfferLiveDataHandler,
@@ -19,4 +20,5 @@ class PostDetailViewModel(
     val permissionLiveDataHandler: PermissionLiveDataHandler,
     val loadingDelegate: LoadingDelegate,
     val analyticsInteractor: AnalyticsSharedUseCase<PqParam>,
+    val loadingStateHandler: LoadingStateHandler,
 ) : ViewModel()

@@ -7,6 +7,7 @@ import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import com.valvirix.app.common.presentation.loader.LoadingDelegate;
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the post detail screen's view model, on OfferLiveDataHandler, ToastLiveDataHandler, ErrorLiveDataHandler, PermissionLiveDataHandler, LoadingDelegate, AnalyticsSharedUseCase; the other providers are held and not read.
+ * Builds the post detail screen's view model, on OfferLiveDataHandler, ToastLiveDataHandler, ErrorLiveDataHandler, PermissionLiveDataHandler, LoadingDelegate, AnalyticsSharedUseCase, LoadingStateHandler; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -56,9 +57,9 @@ public final class PostDetailViewModelFactory implements Factory<PostDetailViewM
   private final Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider2;
   private final AnalyticsUseCaseFactory analyticsInteractorFactory;
   private final Provider<?> screenInteractorFactory;
-  private final Provider<?> loadingStateHandlerProvider;
+  private final Provider<? extends LoadingStateHandler> loadingStateHandlerProvider;
 
-  public PostDetailViewModelFactory(Provider<?> sdiPostActionsInteractorFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> sdiPostLoadInteractionFactory, Provider<?> sdiSettingsInteractorFactory, Provider<?> tipInteractorFactory, Provider<?> sdiPostViewedInteractorFactory, Provider<?> sdiPostContentLoaderFactory, Provider<?> sdiPostPromoInteractionFactory, Provider<?> sdiPostShareInteractorFactory, Provider<?> sdiPostAccountCheckFactory, Provider<?> socialShareInteractorFactory, Provider<?> sdiPostStartInteractionFactory, Provider<?> sdiPostDeleteInteractorFactory, Provider<?> sdiPostActionInteractionFactory, Provider<?> sdiPostShareInteractionFactory, Provider<?> sdiPostInteractorFactory, Provider<?> featureFlagsInteractorFactory, Provider<?> sdiContentInteractorFactory, Provider<?> socialSharedUseCaseFactory, Provider<? extends PermissionLiveDataHandler> permissionLiveDataHandlerProvider, Provider<? extends LoadingDelegate> loadingDelegateProvider, Provider<?> postDetailCoordinatorImplFactory, Provider<?> fileCleanupInteractorFactory, Provider<?> fileInteractorFactory, Provider<?> appInteractorFactory, Provider<?> appInteractorFactory2, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider2, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider2, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider2, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<?> loadingStateHandlerProvider) {
+  public PostDetailViewModelFactory(Provider<?> sdiPostActionsInteractorFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> sdiPostLoadInteractionFactory, Provider<?> sdiSettingsInteractorFactory, Provider<?> tipInteractorFactory, Provider<?> sdiPostViewedInteractorFactory, Provider<?> sdiPostContentLoaderFactory, Provider<?> sdiPostPromoInteractionFactory, Provider<?> sdiPostShareInteractorFactory, Provider<?> sdiPostAccountCheckFactory, Provider<?> socialShareInteractorFactory, Provider<?> sdiPostStartInteractionFactory, Provider<?> sdiPostDeleteInteractorFactory, Provider<?> sdiPostActionInteractionFactory, Provider<?> sdiPostShareInteractionFactory, Provider<?> sdiPostInteractorFactory, Provider<?> featureFlagsInteractorFactory, Provider<?> sdiContentInteractorFactory, Provider<?> socialSharedUseCaseFactory, Provider<? extends PermissionLiveDataHandler> permissionLiveDataHandlerProvider, Provider<? extends LoadingDelegate> loadingDelegateProvider, Provider<?> postDetailCoordinatorImplFactory, Provider<?> fileCleanupInteractorFactory, Provider<?> fileInteractorFactory, Provider<?> appInteractorFactory, Provider<?> appInteractorFactory2, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider2, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider2, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider2, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<? extends LoadingStateHandler> loadingStateHandlerProvider) {
     this.sdiPostActionsInteractorFactory = sdiPostActionsInteractorFactory;
     this.offerLiveDataHandlerProvider = offerLiveDataHandlerProvider;
     this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;
@@ -99,6 +100,6 @@ public final class PostDetailViewModelFactory implements Factory<PostDetailViewM
 
   @Override
   public PostDetailViewModel get() {
-    return new PostDetailViewModel(offerLiveDataHandlerProvider.get(), toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), permissionLiveDataHandlerProvider.get(), loadingDelegateProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get());
+    return new PostDetailViewModel(offerLiveDataHandlerProvider.get(), toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), permissionLiveDataHandlerProvider.get(), loadingDelegateProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get(), loadingStateHandlerProvider.get());
   }
 }

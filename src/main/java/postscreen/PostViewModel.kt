@@ -6,10 +6,11 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 
 /**
- * The post screen's view model, on PermissionLiveDataHandler, ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase.
+ * The post screen's view model, on PermissionLiveDataHandler, ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler.
  */
 class PostViewModel(
     val permissionLiveDataHandler: PermissionLiveDataHandler,
@@ -17,4 +18,5 @@ class PostViewModel(
     val errorLiveDataHandler: ErrorLiveDataHandler,
     val offerLiveDataHandler: OfferLiveDataHandler,
     val analyticsInteractor: AnalyticsSharedUseCase<PqParam>,
+    val loadingStateHandler: LoadingStateHandler,
 ) : ViewModel()

@@ -6,6 +6,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the post screen's view model, on PermissionLiveDataHandler, ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase; the other providers are held and not read.
+ * Builds the post screen's view model, on PermissionLiveDataHandler, ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -44,9 +45,9 @@ public final class PostViewModelFactory implements Factory<PostViewModel> {
   private final Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider;
   private final AnalyticsUseCaseFactory analyticsInteractorFactory;
   private final Provider<?> screenInteractorFactory;
-  private final Provider<?> loadingStateHandlerProvider;
+  private final Provider<? extends LoadingStateHandler> loadingStateHandlerProvider;
 
-  public PostViewModelFactory(Provider<? extends PermissionLiveDataHandler> permissionLiveDataHandlerProvider, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> sdiPostDeleteInteractorFactory, Provider<?> sdiPostActionInteractionFactory, Provider<?> sdiPostInteractorFactory, Provider<?> tabsInteractorFactory, Provider<?> sdiUserSessionInteractorFactory, Provider<?> sdiPostReportInteractorFactory, Provider<?> socialEventInteractorFactory, Provider<?> sdiAuthInteractorFactory, Provider<?> sdiPostViewedInteractorFactory, Provider<?> tipInteractorFactory, Provider<?> deviceInfoUseCaseFactory, Provider<?> sdiPostLoadInteractionFactory, Provider<?> userInfoInteractorFactory, Provider<?> postCoordinatorImplFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider2, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider2, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<?> loadingStateHandlerProvider) {
+  public PostViewModelFactory(Provider<? extends PermissionLiveDataHandler> permissionLiveDataHandlerProvider, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> sdiPostDeleteInteractorFactory, Provider<?> sdiPostActionInteractionFactory, Provider<?> sdiPostInteractorFactory, Provider<?> tabsInteractorFactory, Provider<?> sdiUserSessionInteractorFactory, Provider<?> sdiPostReportInteractorFactory, Provider<?> socialEventInteractorFactory, Provider<?> sdiAuthInteractorFactory, Provider<?> sdiPostViewedInteractorFactory, Provider<?> tipInteractorFactory, Provider<?> deviceInfoUseCaseFactory, Provider<?> sdiPostLoadInteractionFactory, Provider<?> userInfoInteractorFactory, Provider<?> postCoordinatorImplFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider2, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider2, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<? extends LoadingStateHandler> loadingStateHandlerProvider) {
     this.permissionLiveDataHandlerProvider = permissionLiveDataHandlerProvider;
     this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;
     this.errorLiveDataHandlerProvider = errorLiveDataHandlerProvider;
@@ -76,6 +77,6 @@ public final class PostViewModelFactory implements Factory<PostViewModel> {
 
   @Override
   public PostViewModel get() {
-    return new PostViewModel(permissionLiveDataHandlerProvider.get(), toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), offerLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get());
+    return new PostViewModel(permissionLiveDataHandlerProvider.get(), toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), offerLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get(), loadingStateHandlerProvider.get());
   }
 }

@@ -5,14 +5,16 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 
 /**
- * The profile screen's view model, on ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase.
+ * The profile screen's view model, on ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler.
  */
 class ProfileViewModel(
     val toastLiveDataHandler: ToastLiveDataHandler,
     val errorLiveDataHandler: ErrorLiveDataHandler,
     val offerLiveDataHandler: OfferLiveDataHandler,
     val analyticsInteractor: AnalyticsSharedUseCase<PqParam>,
+    val loadingStateHandler: LoadingStateHandler,
 ) : ViewModel()

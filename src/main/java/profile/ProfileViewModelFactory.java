@@ -5,6 +5,7 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the profile screen's view model, on ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase; the other providers are held and not read.
+ * Builds the profile screen's view model, on ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -28,9 +29,9 @@ public final class ProfileViewModelFactory implements Factory<ProfileViewModel> 
   private final Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider;
   private final AnalyticsUseCaseFactory analyticsInteractorFactory;
   private final Provider<?> screenInteractorFactory;
-  private final Provider<?> loadingStateHandlerProvider;
+  private final Provider<? extends LoadingStateHandler> loadingStateHandlerProvider;
 
-  public ProfileViewModelFactory(Provider<?> userPostsInteractorFactory, Provider<?> profileCoordinatorImplFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<?> loadingStateHandlerProvider) {
+  public ProfileViewModelFactory(Provider<?> userPostsInteractorFactory, Provider<?> profileCoordinatorImplFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<? extends LoadingStateHandler> loadingStateHandlerProvider) {
     this.userPostsInteractorFactory = userPostsInteractorFactory;
     this.profileCoordinatorImplFactory = profileCoordinatorImplFactory;
     this.routerFactory = routerFactory;
@@ -45,6 +46,6 @@ public final class ProfileViewModelFactory implements Factory<ProfileViewModel> 
 
   @Override
   public ProfileViewModel get() {
-    return new ProfileViewModel(toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), offerLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get());
+    return new ProfileViewModel(toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), offerLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get(), loadingStateHandlerProvider.get());
   }
 }

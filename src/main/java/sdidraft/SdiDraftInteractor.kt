@@ -1,6 +1,10 @@
 package sdidraft
 
+import com.valvirix.app.sdi_data.repository.SdiDraftRepositoryImpl
+
 /**
- * The sdi draft interactor.
+ * The sdi draft interactor, on SdiDraftRepositoryImpl.
  */
-class SdiDraftInteractor
+class SdiDraftInteractor(
+    val sdiDraftRepository: SdiDraftRepositoryImpl,
+)

@@ -1,5 +1,6 @@
 package sdidraft;
 
+import com.valvirix.app.sdi_data.repository.SdiDraftRepositoryImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -7,22 +8,22 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the sdi draft interactor; its providers are held and not read.
+ * Builds the sdi draft interactor, on SdiDraftRepositoryImpl; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SdiDraftInteractorFactory implements Factory<SdiDraftInteractor> {
-  private final Provider<?> sdiDraftRepositoryProvider;
+  private final Provider<? extends SdiDraftRepositoryImpl> sdiDraftRepositoryProvider;
   private final Provider<?> featureFlagsInteractorFactory;
 
-  public SdiDraftInteractorFactory(Provider<?> sdiDraftRepositoryProvider, Provider<?> featureFlagsInteractorFactory) {
+  public SdiDraftInteractorFactory(Provider<? extends SdiDraftRepositoryImpl> sdiDraftRepositoryProvider, Provider<?> featureFlagsInteractorFactory) {
     this.sdiDraftRepositoryProvider = sdiDraftRepositoryProvider;
     this.featureFlagsInteractorFactory = featureFlagsInteractorFactory;
   }
 
   @Override
   public SdiDraftInteractor get() {
-    return new SdiDraftInteractor();
+    return new SdiDraftInteractor(sdiDraftRepositoryProvider.get());
   }
 }

@@ -1,6 +1,10 @@
 package sdifeed
 
+import com.valvirix.app.sdi_data.repository.SdiFeedRepositoryImpl
+
 /**
- * The sdi feed interactor.
+ * The sdi feed interactor, on SdiFeedRepositoryImpl.
  */
-class SdiFeedInteractor
+class SdiFeedInteractor(
+    val sdiFeedRepository: SdiFeedRepositoryImpl,
+)

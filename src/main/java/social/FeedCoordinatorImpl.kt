@@ -1,6 +1,12 @@
 package social
 
+import dialog.DialogRouter
+import navigation.AppRouter
+
 /**
- * The feed coordinator impl.
+ * The feed coordinator impl, on AppRouter, DialogRouter.
  */
-class FeedCoordinatorImpl
+class FeedCoordinatorImpl(
+    val localRouter: AppRouter,
+    val dialogRouter: DialogRouter,
+)

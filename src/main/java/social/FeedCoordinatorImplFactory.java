@@ -4,21 +4,23 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dialog.DialogRouter;
 import javax.inject.Provider;
+import navigation.AppRouter;
 
 /**
- * Builds the feed coordinator impl; its providers are held and not read.
+ * Builds the feed coordinator impl, on AppRouter, DialogRouter; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class FeedCoordinatorImplFactory implements Factory<FeedCoordinatorImpl> {
-  private final Provider<?> localRouterFactory;
+  private final Provider<? extends AppRouter> localRouterFactory;
   private final Provider<?> navigatorHolderFactory;
-  private final Provider<?> dialogRouterFactory;
+  private final Provider<? extends DialogRouter> dialogRouterFactory;
   private final Provider<?> appConfigFactory;
 
-  public FeedCoordinatorImplFactory(Provider<?> localRouterFactory, Provider<?> navigatorHolderFactory, Provider<?> dialogRouterFactory, Provider<?> appConfigFactory) {
+  public FeedCoordinatorImplFactory(Provider<? extends AppRouter> localRouterFactory, Provider<?> navigatorHolderFactory, Provider<? extends DialogRouter> dialogRouterFactory, Provider<?> appConfigFactory) {
     this.localRouterFactory = localRouterFactory;
     this.navigatorHolderFactory = navigatorHolderFactory;
     this.dialogRouterFactory = dialogRouterFactory;
@@ -27,6 +29,6 @@ public final class FeedCoordinatorImplFactory implements Factory<FeedCoordinator
 
   @Override
   public FeedCoordinatorImpl get() {
-    return new FeedCoordinatorImpl();
+    return new FeedCoordinatorImpl(localRouterFactory.get(), dialogRouterFactory.get());
   }
 }

@@ -1,6 +1,10 @@
 package social
 
+import navigation.AppRouter
+
 /**
- * The main tab coordinator impl.
+ * The main tab coordinator impl, on AppRouter.
  */
-class MainTabCoordinatorImpl
+class MainTabCoordinatorImpl(
+    val localRouter: AppRouter,
+)

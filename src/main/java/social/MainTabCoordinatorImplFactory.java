@@ -5,24 +5,25 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
+import navigation.AppRouter;
 
 /**
- * Builds the main tab coordinator impl; its providers are held and not read.
+ * Builds the main tab coordinator impl, on AppRouter; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MainTabCoordinatorImplFactory implements Factory<MainTabCoordinatorImpl> {
-  private final Provider<?> localRouterFactory;
+  private final Provider<? extends AppRouter> localRouterFactory;
   private final Provider<?> navigatorHolderFactory;
 
-  public MainTabCoordinatorImplFactory(Provider<?> localRouterFactory, Provider<?> navigatorHolderFactory) {
+  public MainTabCoordinatorImplFactory(Provider<? extends AppRouter> localRouterFactory, Provider<?> navigatorHolderFactory) {
     this.localRouterFactory = localRouterFactory;
     this.navigatorHolderFactory = navigatorHolderFactory;
   }
 
   @Override
   public MainTabCoordinatorImpl get() {
-    return new MainTabCoordinatorImpl();
+    return new MainTabCoordinatorImpl(localRouterFactory.get());
   }
 }

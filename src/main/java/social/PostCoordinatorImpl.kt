@@ -1,6 +1,12 @@
 package social
 
+import dialog.DialogRouter
+import navigation.AppRouter
+
 /**
- * The post coordinator impl.
+ * The post coordinator impl, on AppRouter, DialogRouter.
  */
-class PostCoordinatorImpl
+class PostCoordinatorImpl(
+    val localRouter: AppRouter,
+    val dialogRouter: DialogRouter,
+)

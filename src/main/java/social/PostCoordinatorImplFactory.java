@@ -4,20 +4,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dialog.DialogRouter;
 import javax.inject.Provider;
+import navigation.AppRouter;
 
 /**
- * Builds the post coordinator impl; its providers are held and not read.
+ * Builds the post coordinator impl, on AppRouter, DialogRouter; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PostCoordinatorImplFactory implements Factory<PostCoordinatorImpl> {
-  private final Provider<?> localRouterFactory;
+  private final Provider<? extends AppRouter> localRouterFactory;
   private final Provider<?> navigatorHolderFactory;
-  private final Provider<?> dialogRouterFactory;
+  private final Provider<? extends DialogRouter> dialogRouterFactory;
 
-  public PostCoordinatorImplFactory(Provider<?> localRouterFactory, Provider<?> navigatorHolderFactory, Provider<?> dialogRouterFactory) {
+  public PostCoordinatorImplFactory(Provider<? extends AppRouter> localRouterFactory, Provider<?> navigatorHolderFactory, Provider<? extends DialogRouter> dialogRouterFactory) {
     this.localRouterFactory = localRouterFactory;
     this.navigatorHolderFactory = navigatorHolderFactory;
     this.dialogRouterFactory = dialogRouterFactory;
@@ -25,6 +27,6 @@ public final class PostCoordinatorImplFactory implements Factory<PostCoordinator
 
   @Override
   public PostCoordinatorImpl get() {
-    return new PostCoordinatorImpl();
+    return new PostCoordinatorImpl(localRouterFactory.get(), dialogRouterFactory.get());
   }
 }

@@ -663,7 +663,6 @@ import socialinteraction.SocialEventInteractorFactory
 import socialinteraction.SocialLikeInteractorFactory
 import socialinteraction.SocialShareInteractorFactory
 import storage.StorageInteractorFactory
-import tabs.TabBadgeInteractorFactory
 import tabs.TabsInteractorFactory
 import timing.TimeProviderFactory
 import tips.TipInteractorFactory
@@ -3140,7 +3139,7 @@ class AppComponentImpl(
      * into another factory's constructor. The order of assignment is therefore part of the
      * contract.
      */
-    lateinit var tabBadgeInteractorFactory: TabBadgeInteractorFactory
+    lateinit var tabBadgeInteractorFactory: TabBadgeFactory
 
     lateinit var featureSocialUseCaseFactory: FeatureSocialUseCaseFactory
 

@@ -5,6 +5,7 @@ import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
+import com.valvirix.app.common.presentation.loader.LoadingStateHandler;
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the main tab screen's view model, on ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase; the other providers are held and not read.
+ * Builds the main tab screen's view model, on ToastLiveDataHandler, ErrorLiveDataHandler, OfferLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -37,9 +38,9 @@ public final class MainTabViewModelFactory implements Factory<MainTabViewModel> 
   private final Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider;
   private final AnalyticsUseCaseFactory analyticsInteractorFactory;
   private final Provider<?> screenInteractorFactory;
-  private final Provider<?> loadingStateHandlerProvider;
+  private final Provider<? extends LoadingStateHandler> loadingStateHandlerProvider;
 
-  public MainTabViewModelFactory(Provider<?> sdiFeedInteractorFactory, Provider<?> tabsInteractorFactory, Provider<?> sdiTargetInteractorFactory, Provider<?> profileSharedUseCaseFactory, Provider<?> userInfoUseCaseFactory, Provider<?> tabBadgeInteractorFactory, Provider<?> featureSocialUseCaseFactory, Provider<?> mainTabCoordinatorImplFactory, Provider<?> subscriptionSharedFactory, Provider<?> purchaseInteractorFactory, Provider<?> ratingInteractorFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<?> loadingStateHandlerProvider) {
+  public MainTabViewModelFactory(Provider<?> sdiFeedInteractorFactory, Provider<?> tabsInteractorFactory, Provider<?> sdiTargetInteractorFactory, Provider<?> profileSharedUseCaseFactory, Provider<?> userInfoUseCaseFactory, Provider<?> tabBadgeInteractorFactory, Provider<?> featureSocialUseCaseFactory, Provider<?> mainTabCoordinatorImplFactory, Provider<?> subscriptionSharedFactory, Provider<?> purchaseInteractorFactory, Provider<?> ratingInteractorFactory, Provider<?> routerFactory, Provider<? extends ToastLiveDataHandler> toastLiveDataHandlerProvider, Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider, Provider<?> offerCoordinatorImplFactory, Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider, AnalyticsUseCaseFactory analyticsInteractorFactory, Provider<?> screenInteractorFactory, Provider<? extends LoadingStateHandler> loadingStateHandlerProvider) {
     this.sdiFeedInteractorFactory = sdiFeedInteractorFactory;
     this.tabsInteractorFactory = tabsInteractorFactory;
     this.sdiTargetInteractorFactory = sdiTargetInteractorFactory;
@@ -63,6 +64,6 @@ public final class MainTabViewModelFactory implements Factory<MainTabViewModel> 
 
   @Override
   public MainTabViewModel get() {
-    return new MainTabViewModel(toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), offerLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get());
+    return new MainTabViewModel(toastLiveDataHandlerProvider.get(), errorLiveDataHandlerProvider.get(), offerLiveDataHandlerProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsInteractorFactory.get(), loadingStateHandlerProvider.get());
   }
 }

@@ -1,6 +1,0 @@
-package tabs
-
-/**
- * The tab badge interactor.
- */
-class TabBadgeInteractor
