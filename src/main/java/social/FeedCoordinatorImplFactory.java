@@ -16,11 +16,11 @@ import navigation.AppRouter;
 @DaggerGenerated
 public final class FeedCoordinatorImplFactory implements Factory<FeedCoordinatorImpl> {
   private final Provider<? extends AppRouter> localRouterFactory;
-  private final Provider<?> navigatorHolderFactory;
+  private final Provider<? extends DialogRouter> navigatorHolderFactory;
   private final Provider<? extends DialogRouter> dialogRouterFactory;
   private final Provider<?> appConfigFactory;
 
-  public FeedCoordinatorImplFactory(Provider<? extends AppRouter> localRouterFactory, Provider<?> navigatorHolderFactory, Provider<? extends DialogRouter> dialogRouterFactory, Provider<?> appConfigFactory) {
+  public FeedCoordinatorImplFactory(Provider<? extends AppRouter> localRouterFactory, Provider<? extends DialogRouter> navigatorHolderFactory, Provider<? extends DialogRouter> dialogRouterFactory, Provider<?> appConfigFactory) {
     this.localRouterFactory = localRouterFactory;
     this.navigatorHolderFactory = navigatorHolderFactory;
     this.dialogRouterFactory = dialogRouterFactory;
@@ -29,6 +29,6 @@ public final class FeedCoordinatorImplFactory implements Factory<FeedCoordinator
 
   @Override
   public FeedCoordinatorImpl get() {
-    return new FeedCoordinatorImpl(localRouterFactory.get(), dialogRouterFactory.get());
+    return new FeedCoordinatorImpl(localRouterFactory.get(), navigatorHolderFactory.get());
   }
 }

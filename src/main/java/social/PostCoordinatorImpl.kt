@@ -8,5 +8,5 @@ import navigation.AppRouter
  */
 class PostCoordinatorImpl(
     val localRouter: AppRouter,
-    val dialogRouter: DialogRouter,
+    val navigatorHolder: DialogRouter,
 )

@@ -16,10 +16,10 @@ import navigation.AppRouter;
 @DaggerGenerated
 public final class PostCoordinatorImplFactory implements Factory<PostCoordinatorImpl> {
   private final Provider<? extends AppRouter> localRouterFactory;
-  private final Provider<?> navigatorHolderFactory;
+  private final Provider<? extends DialogRouter> navigatorHolderFactory;
   private final Provider<? extends DialogRouter> dialogRouterFactory;
 
-  public PostCoordinatorImplFactory(Provider<? extends AppRouter> localRouterFactory, Provider<?> navigatorHolderFactory, Provider<? extends DialogRouter> dialogRouterFactory) {
+  public PostCoordinatorImplFactory(Provider<? extends AppRouter> localRouterFactory, Provider<? extends DialogRouter> navigatorHolderFactory, Provider<? extends DialogRouter> dialogRouterFactory) {
     this.localRouterFactory = localRouterFactory;
     this.navigatorHolderFactory = navigatorHolderFactory;
     this.dialogRouterFactory = dialogRouterFactory;
@@ -27,6 +27,6 @@ public final class PostCoordinatorImplFactory implements Factory<PostCoordinator
 
   @Override
   public PostCoordinatorImpl get() {
-    return new PostCoordinatorImpl(localRouterFactory.get(), dialogRouterFactory.get());
+    return new PostCoordinatorImpl(localRouterFactory.get(), navigatorHolderFactory.get());
   }
 }
