@@ -48,7 +48,7 @@ import com.valvirix.app.data.repository.face_tracker.FaceCheckRepositoryImpl
 import com.valvirix.app.data.repository.face_tracker.FaceModelsSharedRepositoryImpl
 import com.valvirix.app.data.repository.models.EncryptedModelsStore
 import com.valvirix.app.data.repository.opencv.OpenCVRepositoryImpl
-import com.valvirix.app.data.repository.platform.in_app_updates.IxreLixRepositoryImpl
+import com.valvirix.app.data.repository.platform.in_app_updates.ButtonRepository
 import com.valvirix.app.data.repository.platform.support.SupportMailRepositoryImpl
 import com.valvirix.app.data.repository.social.ProjectInfoRepositoryImpl
 import com.valvirix.app.data.repository.social.ShareDiscoveryRepositoryImpl
@@ -154,7 +154,7 @@ import analytics3.DebugAnalyticsFactory
 import debugdata.DebugRepositoryFactory
 import debugdata.DebugRepositoryPairFactory
 import app.debug2.CloudSdiFactory
-import debugsettings.DebugSettingsFactory
+import app.di.debug.DebugSettingsFactory
 import app.debug2.FeatureToggleRepositoryFactory
 import deeplink.DeepLinkFactory
 import errorhandling.ErrorHandlerFactory
@@ -503,19 +503,19 @@ import sdiuuid.SdiUuidUseCaseFactory
 import app.providers.SelfieRepositoryImpl
 import selfies.SelfieRepositoryImplFactory
 import di.factory.AppUpdateManagerFactory
-import servicemodule.CacheDatabaseProviderFactory
-import servicemodule.CacheEvictorFactory
+import di.factory.ContextStorageFactory
+import di.factory.CacheEvictorFactory
 import di.factory.CacheFactory
 import providers.SManagerProvider as CloudStorageFactory
 import di.factory.FeatureModule
-import servicemodule.ProvideCloudLifecycleInteractorFactory
+import di.factory.ProvideCloudLifecycleInteractorFactory
 import di.factory.ServiceModule
 import app.feed.SharedUseCaseFactory
 import socialcoordinator.SocialMainCoordinatorFactory
 import socialrouting.SocialTabRouterFactory
 import splash.SplashInteractor
 import survey.SurveyMapper
-import toasthandler.ToastLiveDataHandlerFactory
+import app.di.providers.ToastLiveDataHandlerFactory
 import app.zalvitia.NetworkConnectionUseCaseFactory
 import app.auth2.UserProfileManagerFactory
 import app.coins.SubscriptionInfoFactory
@@ -528,7 +528,7 @@ import camrollmedia.MelvarixInteractorFactory
 import com.valvirix.app.common.data.repository.DeviceInfoRepositoryImpl
 import com.valvirix.app.common.data.repository.DeviceInfoRepositoryImplFactory
 import com.valvirix.app.common.presentation.loader.LoadingStateHandler
-import com.valvirix.app.data.repository.MediaRepositoryImpl
+import com.valvirix.app.domain.repository.MediaLoadServerSideRepository
 import com.valvirix.app.data.repository.MediaRepositoryImplFactory
 import com.valvirix.app.data.repository.PromoSocialNetworkStoreFactory
 import com.valvirix.app.data.repository.ReviewRepositoryImplFactory
@@ -536,15 +536,13 @@ import com.valvirix.app.data.repository.TasksRepositoryImplFactory
 import com.valvirix.app.data.repository.opencv.OpenCvRepositoryImpl
 import com.valvirix.app.data.repository.opencv.OpenCvRepositoryImplFactory
 import com.valvirix.app.data.repository.social.ProjectInfoRepositoryImplFactory
-import com.valvirix.app.data.repository.social.SocialCacheRepositoryImpl
 import com.valvirix.app.data.repository.social.SocialLikeRepositoryImpl
 import com.valvirix.app.data.repository.social.SocialLikeRepositoryImplFactory
-import com.valvirix.app.data.repository.social.SocialSettingsRepositoryImpl
+import com.valvirix.app.domain.repository.social.StylistRepository
 import com.valvirix.app.data.repository.social.SocialSettingsRepositoryImplFactory
 import com.valvirix.app.domain.entity.billing.OfferCoordinator
-import com.valvirix.app.domain.interaction.CloudConfigInteractorFactory
+import com.valvirix.app.domain.interaction.CloudUseCaseFactory as CloudConfigInteractorFactory
 import com.valvirix.app.domain.interaction.MediaSelectionInteractorFactory
-import com.valvirix.app.domain.interaction.billing.BillingSharedInteractorFactory
 import com.valvirix.app.domain.interaction.billing.PurchaseInteractorFactory
 import com.valvirix.app.feature.melvarix.data.MelvarixGalleryRepositoryImpl
 import com.valvirix.app.feature.melvarix.data.MelvarixSelectionRepositoryImpl
@@ -561,7 +559,6 @@ import com.valvirix.app.sdi_data.repository.SdiDraftRepositoryImplFactory
 import com.valvirix.app.sdi_data.repository.SdiFeedRepositoryImpl
 import com.valvirix.app.sdi_data.repository.SdiFeedRepositoryImplFactory
 import com.valvirix.app.sdi_data.repository.SdiPostViewRepositoryImplFactory
-import com.valvirix.app.sdi_data.repository.SdiProfileRepositoryImpl
 import com.valvirix.app.sdi_data.repository.SdiProfileRepositoryImplFactory
 import com.valvirix.app.sdi_data.repository.SdiTargetRepositoryImplFactory
 import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostActionInteractionFactory
@@ -589,7 +586,6 @@ import app.domain.usercontent.FeedViewModelFactory
 import feed.UserFeedViewModelFactory
 import filestorage.FileCleanupInteractorFactory
 import presentation.coordinator.OfferCoordinatorImpl
-import growth.OfferCoordinatorImplFactory
 import presentation.coordinator.WebPageCoordinatorImpl
 import inappreview.InAppReviewInteractorFactory
 import inject.CachingProvider
@@ -612,10 +608,9 @@ import postdetail.PostDetailViewModelFactory
 import postlist.PostListViewModelFactory
 import postscreen.PostViewModelFactory
 import profile.ProfileViewModelFactory
-import rating.AppRatingInteractorFactory
 import rating.RatingInteractorFactory
 import sdianalytics.SdiAnalyticsInteractorFactory
-import sdianalytics.SdiEventInteractorFactory
+import app.post.PostPrequelsInfoFactory
 import sdiauth.SdiAuthInteractorFactory
 import sdicamroll.SdiMelvarixAnalyticsFactory
 import sdicamroll.SdiMelvarixInteractorFactory
@@ -643,13 +638,11 @@ import sdipostactions.SdiPostViewedInteractorFactory
 import sdisettings.SdiSettingsInteractorFactory
 import sditarget.SdiTargetInteractorFactory
 import sdiuser.SdiAccountInteractorFactory
-import sdiuser.SdiUserInteractorFactory
 import sdiuser.SdiUserSessionInteractorFactory
 import app.zalvitia.PromoSocialNetworkUseCaseFactory
-import sharedusecase.RatingSharedUseCaseFactory
+import app.zalvitia.UserInfoUseCaseFactory as RatingSharedUseCaseFactory
 import sharedusecase.SdiAuthSharedUseCaseFactory
 import sharedusecase.SdiProfileSharedUseCaseFactory
-import sharedusecase.SdiSharedUseCaseFactory
 import sharedusecase.SdiUploadSharedUseCaseFactory
 import sharedusecase.WhatsNewSharedUseCaseFactory
 import app.coordinator.social.AboutCoordinatorImpl
@@ -670,7 +663,6 @@ import socialinteraction.SocialEventInteractorFactory
 import socialinteraction.SocialLikeInteractorFactory
 import socialinteraction.SocialShareInteractorFactory
 import storage.StorageInteractorFactory
-import tabs.TabBadgeInteractorFactory
 import tabs.TabsInteractorFactory
 import timing.TimeProviderFactory
 import tips.TipInteractorFactory
@@ -1299,7 +1291,7 @@ class AppComponentImpl(
 
     lateinit var settingsViewModelFactory: SettingsViewModelFactory
 
-    lateinit var ixreLixRepositoryProvider: Provider<IxreLixRepositoryImpl>
+    lateinit var ixreLixRepositoryProvider: Provider<ButtonRepository>
 
     lateinit var melvarixOpenFactory: MelvarixOpenFactory
 
@@ -2988,7 +2980,7 @@ class AppComponentImpl(
         // The evictor and database factories are local because only CacheFactory uses them. They
         // must exist before cacheProvider is built on the following lines.
         val cacheEvictorFactory = CacheEvictorFactory(serviceModule)
-        val cacheDatabaseProviderFactory = CacheDatabaseProviderFactory(serviceModule, contextModule)
+        val cacheDatabaseProviderFactory = ContextStorageFactory(serviceModule, contextModule)
         this.cacheProvider = dagger.internal.DoubleCheck.provider(CacheFactory(serviceModule, contextModule, cacheEvictorFactory, cacheDatabaseProviderFactory))
         // The CommonCloudModule parameter named module is used only here.
         this.cloudLifecycleInteractorProvider = dagger.internal.DoubleCheck.provider(ProvideCloudLifecycleInteractorFactory(module, cloudInteractorProvider, cloudInitialSettingsRepositoryProvider))
@@ -3184,7 +3176,7 @@ class AppComponentImpl(
      * into another factory's constructor. The order of assignment is therefore part of the
      * contract.
      */
-    lateinit var tabBadgeInteractorFactory: TabBadgeInteractorFactory
+    lateinit var tabBadgeInteractorFactory: TabBadgeFactory
 
     lateinit var featureSocialUseCaseFactory: FeatureSocialUseCaseFactory
 
@@ -3245,13 +3237,13 @@ class AppComponentImpl(
 
     lateinit var profileViewModelFactory: ProfileViewModelFactory
 
-    lateinit var sdiSharedUseCaseFactory: SdiSharedUseCaseFactory
+    lateinit var sdiSharedUseCaseFactory: PurchaseFlowUseCaseFactory
 
     lateinit var sdiContentInteractorFactory: SdiContentInteractorFactory
 
     lateinit var sdiPostContentLoaderFactory: SdiPostContentLoaderFactory
 
-    lateinit var sdiEventInteractorFactory: SdiEventInteractorFactory
+    lateinit var sdiEventInteractorFactory: PostPrequelsInfoFactory
 
     lateinit var sdiPaywallInteractorFactory: SdiPaywallInteractorFactory
 
@@ -3259,7 +3251,7 @@ class AppComponentImpl(
 
     lateinit var sdiPaywallCoordinatorInteractorFactory: SdiPaywallCoordinatorInteractorFactory
 
-    lateinit var mediaRepositoryProvider: Provider<MediaRepositoryImpl>
+    lateinit var mediaRepositoryProvider: Provider<MediaLoadServerSideRepository>
 
     lateinit var sdiUploadSharedUseCaseFactory: SdiUploadSharedUseCaseFactory
 
@@ -3271,7 +3263,7 @@ class AppComponentImpl(
 
     lateinit var postDetailViewModelFactory: PostDetailViewModelFactory
 
-    lateinit var sdiUserInteractorFactory: SdiUserInteractorFactory
+    lateinit var sdiUserInteractorFactory: CacheUseCaseFactory
 
     lateinit var sdiPostCreationInteractorFactory: SdiPostCreationInteractorFactory
 
@@ -3281,7 +3273,7 @@ class AppComponentImpl(
 
     lateinit var profileApiProvider: Provider<ProfileApi>
 
-    lateinit var sdiProfileRepositoryProvider: Provider<SdiProfileRepositoryImpl>
+    lateinit var sdiProfileRepositoryProvider: Provider<ProfileEditRepositoryImpl>
 
     lateinit var purchaseInteractorFactory: PurchaseInteractorFactory
 
@@ -3295,7 +3287,7 @@ class AppComponentImpl(
 
     lateinit var socialLikeInteractorFactory: SocialLikeInteractorFactory
 
-    lateinit var appRatingInteractorFactory: AppRatingInteractorFactory
+    lateinit var appRatingInteractorFactory: AuthSessionUserInfoFactory
 
     lateinit var mainTabSharedUseCaseFactory: MainTabSharedUseCaseFactory
 
@@ -3309,7 +3301,7 @@ class AppComponentImpl(
 
     lateinit var tabsInteractorFactory: TabsInteractorFactory
 
-    lateinit var socialCacheRepositoryProvider: Provider<SocialCacheRepositoryImpl>
+    lateinit var socialCacheRepositoryProvider: Provider<TabBadgeRepositoryImpl>
 
     lateinit var appDatabaseProvider: Provider<AppDatabase>
 
@@ -3317,7 +3309,7 @@ class AppComponentImpl(
 
     lateinit var mainCoordinatorImplFactory: MainCoordinatorImplFactory
 
-    lateinit var socialSettingsRepositoryProvider: Provider<SocialSettingsRepositoryImpl>
+    lateinit var socialSettingsRepositoryProvider: Provider<StylistRepository>
 
     lateinit var mediaPickerCoordinatorFactory: MediaPickerCoordinatorFactory
 
@@ -3327,7 +3319,7 @@ class AppComponentImpl(
 
     lateinit var sdiUserSessionInteractorFactory: SdiUserSessionInteractorFactory
 
-    lateinit var billingSharedInteractorFactory: BillingSharedInteractorFactory
+    lateinit var billingSharedInteractorFactory: BillingSubscriptionFactory
 
     lateinit var sdiDraftRepositoryProvider: Provider<SdiDraftRepositoryImpl>
 
@@ -3351,7 +3343,7 @@ class AppComponentImpl(
 
     lateinit var subscriptionOfferInteractorFactory: SubscriptionOfferInteractorFactory
 
-    lateinit var offerCoordinatorImplFactory: OfferCoordinatorImplFactory
+    lateinit var offerCoordinatorImplFactory: OfferCoordinatorSource
 
     lateinit var melvarixInteractorFactory: MelvarixInteractorFactory
 
