@@ -8,10 +8,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class NoArgFactory implements Factory {
+public final class NoArgFactory implements Factory<BillingDataRepositoryImpl> {
 
     @Override
-    public final Object get() {
+    public final BillingDataRepositoryImpl get() {
         return new BillingDataRepositoryImpl();
     }
 

@@ -28,7 +28,7 @@ import com.valvirix.app.data.api.TasksApi
 import com.valvirix.app.data.database.AppDatabase
 import com.valvirix.app.data.database.ProjectInfoDao
 import com.valvirix.app.data.repository.AnalyticsUserRepositoryImpl
-import com.valvirix.app.data.repository.AppInfoRepositoryImpl
+import com.valvirix.app.data.repository.AppInfoRepository
 import com.valvirix.app.data.repository.DeepLinkRepositoryImpl
 import com.valvirix.app.data.repository.DeviceSettingsRepositoryImpl
 import com.valvirix.app.data.repository.EditorUserInfoStore
@@ -366,7 +366,7 @@ import factories.app.ApiConfigFactory
 import factories.app.AppHealthFactory
 import di.factory.CommonCloudUtilsFactory
 import order.data.OrderRepositoryImpl
-import com.valvirix.app.data.di.PlatformGeoModule
+import app.geo2.GeoModule
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel
@@ -926,16 +926,16 @@ class AppComponentImpl(
     appModule: app.modules.AppModule,
     commonAnalyticsModule: CommonAnalyticsModule,
     cacheSdiModule: commonmodules.CacheSdiModule,
-    commonCoreModule: coremodule.CommonCoreModule,
+    commonCoreModule: app.navigation6.CiceroneModule,
     appScope: coremodule.AppScopeModule,
     coroutineDispatchModule: coremodule.CoroutineDispatchModule,
     commonCloudModule: CommonCloudModule,
     commonBillingModule: commonmodules.BillingApiModule,
     commonAlbumModule: networkmodule.NetworkModule,
-    storageModule: commonmodules.StorageModule,
+    storageModule: app.di6.StorageModule,
     billingModule: billingmodule.BillingModule,
-    remoteConfigModule: remoteconfigmodule.RemoteConfigModule,
-    commonPlatformGeoModule: PlatformGeoModule,
+    remoteConfigModule: app.features.di.TogglesModule,
+    commonPlatformGeoModule: GeoModule,
     moshiModule: moshimodule.MoshiModule,
     orderProcessModule: orderprocessmodule.OrderProcessModule,
     val appComponentRoot: DialogNavigationModule,
@@ -1088,7 +1088,7 @@ class AppComponentImpl(
 
     lateinit var mediaLoadServerSideRepositoryProvider: Provider<MediaLoadServerSideRepositoryImpl>
 
-    lateinit var remoteConfigRepositoryProvider: Provider<RemoteConfigRepositoryImpl>
+    lateinit var remoteConfigRepositoryProvider: Provider<app.di.remoteconfig.RemoteConfigSharedRepositoryImpl>
 
     /**
      * retrofitProvider and the individual Api providers, such as authApiProvider and
@@ -1558,7 +1558,7 @@ class AppComponentImpl(
 
     lateinit var configCacheRepositoryProvider: Provider<ConfigCacheRepositoryImpl>
 
-    lateinit var appInfoRepositoryProvider: Provider<AppInfoRepositoryImpl>
+    lateinit var appInfoRepositoryProvider: Provider<AppInfoRepository>
 
     /**
      * Unlike most providers here, this one is typed by LogRepository and not by an Impl class.
@@ -1879,11 +1879,11 @@ class AppComponentImpl(
      * one read there must be assigned by then, or Kotlin throws
      * UninitializedPropertyAccessException while the component is being constructed.
      */
-    lateinit var aiSelfiesSpecialOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesSpecialOfferViewModel_Factory
+    lateinit var aiSelfiesSpecialOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesSpecialOfferViewModelFactory
 
-    lateinit var aiSelfiesDoneViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesDoneViewModel_Factory
+    lateinit var aiSelfiesDoneViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesDoneViewModelFactory
 
-    lateinit var superResolutionOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.SuperResolutionOfferViewModel_Factory
+    lateinit var superResolutionOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.SuperResolutionOfferViewModelFactory
 
     /**
      * LoadingHandler in the feedback screens takes this Impl-typed provider. The shared ViewModel
@@ -1892,47 +1892,47 @@ class AppComponentImpl(
      */
     lateinit var loadingDelegateImplProvider: Provider<LoadingDelegateImpl>
 
-    lateinit var debugMenuViewModel: com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel_Factory
+    lateinit var debugMenuViewModel: com.valvirix.app.presentation.navigation.debug.DebugMenuViewModelFactory
 
-    lateinit var mainTabMenuItemViewModel: com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModel_Factory
+    lateinit var mainTabMenuItemViewModel: com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModelFactory
 
-    lateinit var notSharedSdiStoryViewModel: sdistory.NotSharedSdiStoryViewModel_Factory
+    lateinit var notSharedSdiStoryViewModel: app.story.factory.NotSharedSdiStoryViewModelFactory
 
-    lateinit var debugAnalyticsViewModel: com.valvirix.app.presentation.navigation.debug.DebugAnalyticsViewModel_Factory
+    lateinit var debugAnalyticsViewModel: DebugAnalyticsViewModelFactory
 
     lateinit var socialRepositoryHolder: socialrepository.SocialRepositoryHolder_Factory
 
-    lateinit var favoriteSdiListViewModel: sdilist.FavoriteSdiListViewModel_Factory
+    lateinit var favoriteSdiListViewModel: app.aesthetics.FavoriteSdiListViewModelFactory
 
-    lateinit var sdiTargetViewModel: sditarget.SdiTargetViewModel_Factory
+    lateinit var sdiTargetViewModel: app.sdi.target2.SdiTargetViewModelFactory
 
-    lateinit var searchSdiListViewModelHolder: sdilist.SearchSdiListViewModel_Factory
+    lateinit var searchSdiListViewModelHolder: app.aesthetics.SearchSdiListViewModelFactory
 
-    lateinit var discoveryAiSdiListViewModel: sdilist.DiscoveryAiSdiListViewModel_Factory
+    lateinit var discoveryAiSdiListViewModel: app.aesthetics.DiscoveryAiSdiListViewModelFactory
 
-    lateinit var discoveryAestheticsSdiListViewModel: sdilist.DiscoveryAestheticsSdiListViewModel_Factory
+    lateinit var discoveryAestheticsSdiListViewModel: app.aesthetics.DiscoveryAestheticsSdiListViewModelFactory
 
     lateinit var discoveryQaSdiListViewModel: app.aesthetics.DiscoveryQaSdiListViewModel_Factory
 
     lateinit var sdiSearchViewModel: sdisearch.SdiSearchViewModel_Factory
 
-    lateinit var debugFeaturesViewModel: com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel_Factory
+    lateinit var debugFeaturesViewModel: com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModelFactory
 
-    lateinit var debugRemoteConfigsViewModel: com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModel_Factory
+    lateinit var debugRemoteConfigsViewModel: com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModelFactory
 
-    lateinit var debugJsonEditViewModel: com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModel_Factory
+    lateinit var debugJsonEditViewModel: com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModelFactory
 
-    lateinit var sdiStoryItemViewModel: sdistoryitem.SdiStoryItemViewModel_Factory
+    lateinit var sdiStoryItemViewModel: app.media3.SdiStoryItemViewModelFactory
 
     lateinit var debugBundlesViewModel: com.valvirix.app.presentation.navigation.debug.DebugBundlesViewModel_Factory
 
-    lateinit var feedSdiStoryViewModel: sdistory.FeedSdiStoryViewModel_Factory
+    lateinit var feedSdiStoryViewModel: app.story.factory.FeedSdiStoryViewModelFactory
 
     lateinit var fileLoadingLogUseCase: fileloading.FileLoadingLogUseCase_Factory
 
     lateinit var purchaseInteractor: com.valvirix.app.domain.interaction.billing.PurchaseInteractor_Factory
 
-    lateinit var myProfileSdiListViewModel: sdilist.MyProfileSdiListViewModel_Factory
+    lateinit var myProfileSdiListViewModel: app.aesthetics.MyProfileSdiListViewModelFactory
 
     lateinit var debugUserInfoViewModel: com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel_Factory
 
@@ -1942,75 +1942,75 @@ class AppComponentImpl(
 
     lateinit var toastLiveDataHandlerProvider: Provider<ToastLiveDataHandler>
 
-    lateinit var debugToolsViewModel: com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel_Factory
+    lateinit var debugToolsViewModel: com.valvirix.app.presentation.navigation.debug.DebugToolsViewModelFactory
 
     lateinit var errorLiveDataHandlerProvider: Provider<ErrorLiveDataHandler>
 
     lateinit var debugMenuListViewModel: com.valvirix.app.presentation.navigation.debug.DebugMenuListViewModel_Factory
 
-    lateinit var mainActivityViewModel: com.pritezo.aistudio.ui.MainActivityViewModel_Factory
+    lateinit var mainActivityViewModel: com.pritezo.aistudio.ui.MainActivityViewModelFactory
 
-    lateinit var debugPlaygroundViewModel: com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModel_Factory
+    lateinit var debugPlaygroundViewModel: com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModelFactory
 
-    lateinit var editProfileViewModel: profileedit.EditProfileViewModel_Factory
+    lateinit var editProfileViewModel: profile.edit.handlers.EditProfileViewModelFactory
 
-    lateinit var userInfoUseCase: userinfo.UserInfoUseCase_Factory
+    lateinit var userInfoUseCase: app.zalvitia.UserInfoUseCaseFactory
 
-    lateinit var editProfileFieldViewModel: profileedit.EditProfileFieldViewModel_Factory
+    lateinit var editProfileFieldViewModel: profile.edit.handlers.EditProfileFieldViewModelFactory
 
-    lateinit var editProfileAvatarViewModel: profileedit.EditProfileAvatarViewModel_Factory
+    lateinit var editProfileAvatarViewModel: profile.edit.handlers.EditProfileAvatarViewModelFactory
 
-    lateinit var authLoginViewModel: socialauth.AuthLoginViewModel_Factory
+    lateinit var authLoginViewModel: app.viewmodel.factory.AuthLoginViewModelFactory
 
-    lateinit var authInstagramViewModel: socialauth.AuthInstagramViewModel_Factory
+    lateinit var authInstagramViewModel: app.viewmodel.factory.AuthInstagramViewModelFactory
 
     lateinit var dispatchersProvider: coremodule.DispatchersProvider_Factory
 
-    lateinit var feedbackRouter: feedbackrouting.FeedbackRouter_Factory
+    lateinit var feedbackRouter: coordination.FeedbackCoordinatorFactory
 
-    lateinit var postProfileViewModel: postprofile.PostProfileViewModel_Factory
+    lateinit var postProfileViewModel: profile.PostProfileViewModelFactory
 
-    lateinit var deleteProfileViewModel: profiledelete.DeleteProfileViewModel_Factory
+    lateinit var deleteProfileViewModel: app.profile.DeleteProfileViewModelFactory
 
     lateinit var mediaPermissionUseCase: handlers.MediaPermissionUseCase_Factory
 
-    lateinit var settingsViewModel: com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel_Factory
+    lateinit var settingsViewModel: com.valvirix.app.presentation.viewmodel.settings.SettingsViewModelFactory
 
-    lateinit var languageViewModel: com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel_Factory
+    lateinit var languageViewModel: com.valvirix.app.presentation.viewmodel.settings.LanguageViewModelFactory
 
-    lateinit var helpViewModel: com.valvirix.app.presentation.viewmodel.settings.HelpViewModel_Factory
+    lateinit var helpViewModel: com.valvirix.app.presentation.viewmodel.settings.HelpViewModelFactory
 
-    lateinit var aboutViewModel: com.valvirix.app.presentation.viewmodel.settings.AboutViewModel_Factory
+    lateinit var aboutViewModel: com.valvirix.app.presentation.viewmodel.settings.AboutViewModelFactory
 
-    lateinit var billingInteractor: com.valvirix.app.domain.interaction.billing.BillingInteractor_Factory
+    lateinit var billingInteractor: com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory
 
     lateinit var permissionLiveDataHandlerProvider: Provider<PermissionLiveDataHandler>
 
-    lateinit var manageDataViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel_Factory
+    lateinit var manageDataViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModelFactory
 
-    lateinit var manageAccountViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModel_Factory
+    lateinit var manageAccountViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModelFactory
 
-    lateinit var stylistViewModel: com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel_Factory
+    lateinit var stylistViewModel: StylistViewModelFactory
 
     lateinit var userSessionInteractor: com.valvirix.app.domain.interaction.UserSessionInteractor_Factory
 
     lateinit var shareUseCase: sharing.ShareUseCase_Factory
 
-    lateinit var splashFragmentViewModel: com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModel_Factory
+    lateinit var splashFragmentViewModel: com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModelFactory
 
     lateinit var startupUseCase: startup.StartupUseCase_Factory
 
-    lateinit var onboardingTryEffectsViewModel: com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel_Factory
+    lateinit var onboardingTryEffectsViewModel: com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModelFactory
 
     lateinit var appCoroutineScope: coremodule.AppScopeModule_ProvideCoroutineScopeFactory
 
-    lateinit var webPageViewModel: com.valvirix.app.presentation.ui._common.webpage.WebPageViewModel_Factory
+    lateinit var webPageViewModel: com.valvirix.app.presentation.ui._common.webpage.WebPageViewModelFactory
 
-    lateinit var melvarixRouter: camrollrouting.MelvarixRouter_Factory
+    lateinit var melvarixRouter: app.providers.platform.ServiceAdapterFactory
 
-    lateinit var surveyRequestViewModel: com.valvirix.app.presentation.ui._common.survey.SurveyRequestViewModel_Factory
+    lateinit var surveyRequestViewModel: com.valvirix.app.presentation.ui._common.survey.SurveyRequestViewModelFactory
 
-    lateinit var baseRouter: navigation.BaseRouter_Factory
+    lateinit var baseRouter: app.navigation.ProvideAppRouterFactory
 
     lateinit var offerLiveDataHandlerProvider: Provider<OfferLiveDataHandler>
 
@@ -2022,7 +2022,7 @@ class AppComponentImpl(
 
     lateinit var discoveryAllSdiListViewModel: app.aesthetics.DiscoveryAllSdiListViewModel_Factory
 
-    lateinit var helpCenterViewModel: com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModel_Factory
+    lateinit var helpCenterViewModel: com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModelFactory
 
     /**
      * Fields typed Provider<...> are handed to the factories as providers rather than as built
@@ -2030,13 +2030,13 @@ class AppComponentImpl(
      */
     lateinit var loadingDelegateProvider: Provider<com.valvirix.app.common.presentation.loader.LoadingDelegate>
 
-    lateinit var notSharedSdiListViewModel: sdilist.NotSharedSdiListViewModel_Factory
+    lateinit var notSharedSdiListViewModel: app.aesthetics.NotSharedSdiListViewModelFactory
 
-    lateinit var whatsNewViewModel: com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModel_Factory
+    lateinit var whatsNewViewModel: com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModelFactory
 
-    lateinit var splashActivityViewModel: com.pritezo.aistudio.ui.SplashActivityViewModel_Factory
+    lateinit var splashActivityViewModel: com.pritezo.aistudio.ui.SplashActivityViewModelFactory
 
-    lateinit var mainTabMenuViewModel: com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel_Factory
+    lateinit var mainTabMenuViewModel: com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModelFactory
 
     lateinit var artistsSubscriptionOfferViewModel: artistsoffer.ArtistsSubscriptionOfferViewModel_Factory
 
@@ -2044,15 +2044,15 @@ class AppComponentImpl(
 
     lateinit var orderProcessingViewModel: com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel_Factory
 
-    lateinit var purchaseScreenViewModel: com.valvirix.app.presentation.ui._common.marketplace.PurchaseScreenViewModel_Factory
+    lateinit var purchaseScreenViewModel: com.valvirix.app.presentation.ui._common.marketplace.PurchaseScreenViewModelFactory
 
-    lateinit var coinsOfferViewModel: com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsOfferViewModel_Factory
+    lateinit var coinsOfferViewModel: com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsOfferViewModelFactory
 
-    lateinit var aiSelfiesOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesOfferViewModel_Factory
+    lateinit var aiSelfiesOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesOfferViewModelFactory
 
-    lateinit var analyticsLogger: analyticslogging.AnalyticsLogger_Factory
+    lateinit var analyticsLogger: com.valvirix.app.data.utils.analytics_new.trackers.NoArgTrackerFactory
 
-    lateinit var ojiSubscriptionsViewModel: com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsViewModel_Factory
+    lateinit var ojiSubscriptionsViewModel: com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsViewModelFactory
 
     val self: AppComponentImpl = this
 
@@ -2063,7 +2063,7 @@ class AppComponentImpl(
      */
     val appScope: coremodule.AppScopeModule
 
-    val wrapperScope: coremodule.CommonCoreModule
+    val wrapperScope: app.navigation6.CiceroneModule
 
     val commonCloudModule: CommonCloudModule
 
@@ -2079,9 +2079,9 @@ class AppComponentImpl(
      */
     var cameraModule: appmodule.AppModule_ProvideApplicationFactory
 
-    var analyticsTracker2: com.valvirix.app.data.utils.analytics_new.trackers.EventsTracker_Factory
+    var analyticsTracker2: com.valvirix.app.data.utils.analytics_new.trackers.ApplicationEventTrackerFactory
 
-    var analyticsNewTracker: com.valvirix.app.data.utils.analytics_new.trackers.NewEventsTracker_Factory
+    var analyticsNewTracker: com.valvirix.app.data.utils.analytics_new.trackers.AppTrackerFactory
 
     /**
      * Holds the context-providing factory from appModule. Nearly every repository, preference
@@ -2089,7 +2089,7 @@ class AppComponentImpl(
      */
     var analyticsScope: appmodule.AppModule_ProvideContextFactory
 
-    var cacheProvider2: Provider<com.valvirix.app.data.repository.CacheRepository>
+    var cacheProvider2: Provider<com.valvirix.app.domain.repository.PermanentUserInfoRepository>
 
     /**
      * Assigned from the six tracker providers collected in init and then passed to the shared
@@ -2097,7 +2097,7 @@ class AppComponentImpl(
      */
     var analyticsTrackerFactory: dagger.internal.SetFactory<Any>
 
-    var analyticsStorageProvider: Provider<analyticsstorage.AnalyticsStorage>
+    var analyticsStorageProvider: Provider<app.analytics.params2.AnalyticsParameterFactoryImpl>
 
     init {
         // The constructor parameters appScope and commonCloudModule share names with these
@@ -2114,24 +2114,24 @@ class AppComponentImpl(
         scopedComponentFactory = ScopedComponentFactory(this)
         scopedComponentBuilder = ScopedComponentBuilder(this)
         cameraModule = appmodule.AppModule_ProvideApplicationFactory(appModule)
-        analyticsTracker2 = com.valvirix.app.data.utils.analytics_new.trackers.EventsTracker_Factory(cameraModule)
-        analyticsNewTracker = com.valvirix.app.data.utils.analytics_new.trackers.NewEventsTracker_Factory(cameraModule)
+        analyticsTracker2 = com.valvirix.app.data.utils.analytics_new.trackers.ApplicationEventTrackerFactory(cameraModule)
+        analyticsNewTracker = com.valvirix.app.data.utils.analytics_new.trackers.AppTrackerFactory(cameraModule)
         analyticsScope = appmodule.AppModule_ProvideContextFactory(appModule)
         // Built before the cached-events tracker and UserSessionRepository, which both take it.
         // CloudUseCase takes the same provider later.
         cacheProvider2 = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.CacheRepository_Factory(analyticsScope))
         analyticsCreated =
-                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.utils.analytics_new.trackers.CachedEventsTracker_Factory(analyticsScope, cacheProvider2))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.utils.analytics_new.trackers.ContextRepositoryTrackerFactory(analyticsScope, cacheProvider2))
         analyticsContextTracker =
-                com.valvirix.app.data.utils.analytics_new.trackers.ContextTracker_Factory(analyticsScope)
+                com.valvirix.app.data.utils.analytics_new.trackers.ContextTrackerFactory(analyticsScope)
         analyticsReporterTracker =
-                com.valvirix.app.data.utils.analytics_new.trackers.ReporterTracker_Factory(analyticsScope)
+                com.valvirix.app.data.utils.analytics_new.trackers.ContextReporterFactory(analyticsScope)
         // Set of analytics trackers: six single providers, no collection providers
         val trackerProviders: MutableList<Provider<out Any>> = dagger.internal.DaggerCollections.presizedList(6)
         val trackerCollectionProviders: MutableList<Provider<out Any>> = dagger.internal.DaggerCollections.presizedList(0)
         // LogTracker has no dependencies, so its shared InstanceHolder.INSTANCE factory is added
         // rather than a new one.
-        trackerProviders.add(com.valvirix.app.data.utils.analytics_new.trackers.LogTracker_Factory.InstanceHolder.INSTANCE)
+        trackerProviders.add(com.valvirix.app.data.utils.analytics_new.trackers.NoArgTrackerFactory.SingletonHolder.INSTANCE)
         trackerProviders.add(analyticsTracker2)
         trackerProviders.add(analyticsNewTracker)
         // analyticsCreated is the cached-events tracker provider. The same object is later passed
@@ -2151,33 +2151,33 @@ class AppComponentImpl(
         // Local values in this block are factories needed only to build the next provider, and
         // nothing outside init can reach them. Promote one to a property if a later method needs
         // it.
-        val analyticsStorageDataSource = analyticsstorage.AnalyticsStorageDataSource_Factory(analyticsPreferencesRepositoryProvider)
-        analyticsStorageProvider = dagger.internal.DoubleCheck.provider(analyticsstorage.AnalyticsStorage_Factory(analyticsStorageDataSource))
+        val analyticsStorageDataSource = app.analytics.params2.AnalyticsParameterStorageFactory(analyticsPreferencesRepositoryProvider)
+        analyticsStorageProvider = dagger.internal.DoubleCheck.provider(app.analytics.params2.AnalyticsParameterFactoryProvider(analyticsStorageDataSource))
         analyticsRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsRepository_Factory(analyticsPreferencesRepositoryProvider, analyticsStorageProvider))
         // Needs the tracker set and the analytics repository, so it must stay below both.
         analyticsSharedUseCaseProvider =
-                dagger.internal.DoubleCheck.provider(analyticsmodule.CommonAnalyticsModule_ProvideAnalyticsSharedUseCaseFactory(commonAnalyticsModule, analyticsTrackerFactory, analyticsRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(app.analytics.di.CommonAnalyticsTrackerFactory(commonAnalyticsModule, analyticsTrackerFactory, analyticsRepositoryProvider))
         analyticsSessionRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsSessionRepository_Factory.InstanceHolder.INSTANCE)
         remoteConfigManagerProvider =
-                dagger.internal.DoubleCheck.provider(remoteconfigmodule.RemoteConfigModule_ProvideRemoteConfigManagerFactory(remoteConfigModule, analyticsScope))
+                dagger.internal.DoubleCheck.provider(app.features.di.RemoteConfigRepositoryFactory(remoteConfigModule, analyticsScope))
         featureToggleManagerProvider =
-                dagger.internal.DoubleCheck.provider(remoteconfigmodule.RemoteConfigModule_ProvideFeatureToggleManagerFactory(remoteConfigModule, analyticsScope, remoteConfigManagerProvider))
-        featureToggleDefaults = featuretoggle.FeatureToggleDefaults_Factory()
+                dagger.internal.DoubleCheck.provider(app.features.di.FeatureManagerFactory(remoteConfigModule, analyticsScope, remoteConfigManagerProvider))
+        featureToggleDefaults = app.featuretoggle.mapper.ConfigValueFactory()
         // Created here because the feature-toggle parser chain just below needs it. The key-value
         // remote data source, preset repository, bundle repository and property bundle handler
         // take the same provider later.
         moshiProvider = dagger.internal.DoubleCheck.provider(moshimodule.MoshiModule_ProvideMoshiFactory(moshiModule))
-        val configJsonAdapter = configjson.ConfigJsonAdapter_Factory(moshiProvider)
-        val featureToggleParser = featuretoggle.FeatureToggleParser_Factory(configJsonAdapter)
+        val configJsonAdapter = app.featuretoggle.mapper.FeatureToggleMapperFactory.InstanceHolder.INSTANCE
+        val featureToggleParser = app.featuretoggle.mapper.OutcomeFactory(configJsonAdapter)
         featureToggleRepositoryProvider =
-                dagger.internal.DoubleCheck.provider(remoteconfig.FeatureToggleRepository_Factory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
-        remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(remoteconfig.RemoteConfigRepository_Factory(remoteConfigManagerProvider))
+                dagger.internal.DoubleCheck.provider(app.di.remoteconfig.FeatureToggleInteractorFactory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
+        remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.remoteconfig.RemoteConfigRepositoryFactory(remoteConfigManagerProvider))
         appInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppInfoRepository_Factory(analyticsScope))
         logRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.LogRepositoryImpl_Factory())
         contentResolverProvider = appmodule.AppModule_ProvideContentResolverFactory(appModule)
-        cloudScopeProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudScopeProvider_Factory.InstanceHolder.INSTANCE)
+        cloudScopeProvider = dagger.internal.DoubleCheck.provider(app.cloud2.NoArgFactory.InstanceHolder.INSTANCE)
         deviceInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
         platformSupportRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceInfoRepositoryProvider))

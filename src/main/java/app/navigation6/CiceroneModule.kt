@@ -10,6 +10,7 @@ class CiceroneModule {
 
     val router: AppRouter
 
+    @JvmField
     val navigatorHolder: NavigatorHolder
 
     init {

@@ -1,6 +1,8 @@
 package app.analytics.di;
 
 import app.analytics4.AnalyticsFacade;
+import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
+import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.valvirix.app.domain.repository.analytics_new.AnalyticsDataRepository;
 import com.valvirix.app.presentation.di.module.common.analytics.CommonAnalyticsModule;
 import com.pritezo.lib.pqanalytics.trackers.BaseAnalyticsTracker;
@@ -10,6 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -21,26 +24,32 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
-public final class CommonAnalyticsTrackerFactory implements Factory<AnalyticsFacade> {
+public final class CommonAnalyticsTrackerFactory implements Factory<AnalyticsSharedUseCase<PqParam>> {
   public final CommonAnalyticsModule module;
 
-  public final Provider<Set<BaseAnalyticsTracker>> trackersProvider;
+  /**
+   * The graph's tracker set is collected as a set of objects; every element is a tracker.
+   */
+  public final Provider<? extends Set<?>> trackersProvider;
 
-  public final Provider<AnalyticsDataRepository> repositoryProvider;
+  public final Provider<? extends AnalyticsDataRepository> repositoryProvider;
 
   public CommonAnalyticsTrackerFactory(CommonAnalyticsModule module,
-      Provider<Set<BaseAnalyticsTracker>> trackersProvider,
-      Provider<AnalyticsDataRepository> repositoryProvider) {
+      Provider<? extends Set<?>> trackersProvider,
+      Provider<? extends AnalyticsDataRepository> repositoryProvider) {
     this.module = module;
     this.trackersProvider = trackersProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
-  public AnalyticsFacade get() {
+  public AnalyticsSharedUseCase<PqParam> get() {
     // Dependencies are resolved at get() time, not in the constructor, so creating the factory
     // builds no trackers or repository.
-    Set<BaseAnalyticsTracker> trackers = trackersProvider.get();
+    Set<BaseAnalyticsTracker> trackers = new LinkedHashSet<>();
+    for (Object tracker : trackersProvider.get()) {
+      trackers.add((BaseAnalyticsTracker) tracker);
+    }
     AnalyticsDataRepository repository = repositoryProvider.get();
     // The module's provision is inlined: it builds the tracker facade directly.
     return new AnalyticsFacade<>(repository, trackers);

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ConfigValueFactory implements Factory {
+public final class ConfigValueFactory implements Factory<FeatureClassMapper> {
   public final Provider<GrowthClassMapper> param0Provider;
 
   public final Provider<FavoriteStateDoOnNext> param1Provider;
@@ -42,7 +42,7 @@ public final class ConfigValueFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final FeatureClassMapper get() {
     // Argument order must match the FeatureClassMapper constructor. Each provider is asked once
     // per call, so the instances from param0, param1, param3 and param4 are new every time.
     return new FeatureClassMapper(param0Provider.get(), param1Provider.get(), param2Provider.get(), param3Provider.get(), param4Provider.get(), param5Provider.get());

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class OutcomeFactory implements Factory {
+public final class OutcomeFactory implements Factory<FeatureJsonMapper> {
   public final Provider<GroupItemKey> param0Provider;
 
   public final Provider<CacheContentSource> param1Provider;
@@ -41,7 +41,7 @@ public final class OutcomeFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final FeatureJsonMapper get() {
     // Argument order must match the FeatureJsonMapper constructor. A new mapper, with new
     // instances from param0, param1, param3 and param4, is built on every get().
     return new FeatureJsonMapper(param0Provider.get(), param1Provider.get(), param2Provider.get(), param3Provider.get(), param4Provider.get(), param5Provider.get());

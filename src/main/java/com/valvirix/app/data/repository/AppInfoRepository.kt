@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class AppInfoRepository @Inject constructor(
+class AppInfoRepository @Inject constructor(
     private val context: Context,
     private val buildConfigProvider: BuildConfigProvider
 ) : AppRepository, SdiAppRepository {

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class SupportMailRepositoryImpl @Inject constructor(
+class SupportMailRepositoryImpl @Inject constructor(
     private val context: Context,
     private val contentResolver: ContentResolver,
     private val billingDataRepository: BillingDataRepository,

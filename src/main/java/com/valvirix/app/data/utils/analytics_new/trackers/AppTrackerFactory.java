@@ -9,7 +9,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import mappers.ApplicationFactory;
 
 /**
  * Unscoped, so every get() creates a new AppMetricaTracker.
@@ -20,10 +19,7 @@ import mappers.ApplicationFactory;
 public final class AppTrackerFactory implements Factory<AppMetricaTracker> {
   public final Provider<Application> applicationProvider;
 
-  /**
-   * ApplicationFactory is stored as-is because it is itself a Provider<Application>.
-   */
-  public AppTrackerFactory(ApplicationFactory applicationProvider) {
+  public AppTrackerFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 

@@ -9,7 +9,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import mappers.ApplicationFactory;
 
 /**
  * Unscoped, so each get() creates a separate FacebookTracker.
@@ -20,10 +19,7 @@ import mappers.ApplicationFactory;
 public final class ApplicationEventTrackerFactory implements Factory<FacebookTracker> {
   public final Provider<Application> applicationProvider;
 
-  /**
-   * ApplicationFactory is accepted directly because it is itself a Provider<Application>.
-   */
-  public ApplicationEventTrackerFactory(ApplicationFactory applicationProvider) {
+  public ApplicationEventTrackerFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
