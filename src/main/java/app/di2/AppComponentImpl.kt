@@ -143,8 +143,6 @@ import com.pritezo.lib.pqremoteconfig.data.manager.FeatureToggleManager
 import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager
 import com.squareup.moshi.Moshi
 import app.di.context.ContextModule
-import context.ProvideApplicationContextFactory
-import context.ProvideContentResolverFactory
 import context.ProvideSharedPreferencesFactory
 import contentfilter.ContentFilterFactory
 import contentfilter.ContentSourceFactory
@@ -160,7 +158,6 @@ import deeplink.DeepLinkFactory
 import errorhandling.ErrorHandlerFactory
 import errorhandling.ErrorMapperFactory
 import featurecheck.FeatureCheckFactory
-import feed.FeedSharedUseCaseFactory
 import app.common.impl.AudioFocusHandlerFactory
 import app.common.impl.TipHandlerFactory
 import ixrelix.IxreLixFactory
@@ -204,9 +201,7 @@ import app.navigation6.RouterModule
 import salepricing.SalePricingFactory
 import app.factories.scroll.ScrollRepositoryFactory
 import app.aesthetics.DiscoveryAestheticsSdiListViewModelFactory
-import sdilist.DiscoveryAiSdiListViewModelFactory
-import sdilist.DiscoveryAllSdiListViewModelFactory
-import sdilist.DiscoveryQaSdiListViewModelFactory
+import app.aesthetics.DiscoveryAiSdiListViewModelFactory
 import app.aesthetics.FavoriteSdiListViewModelFactory
 import app.aesthetics.MyProfileSdiListViewModelFactory
 import app.aesthetics.NotSharedSdiListViewModelFactory
@@ -923,7 +918,7 @@ import viewmodel.ViewModelFactory
  */
 @Suppress("UNCHECKED_CAST")
 class AppComponentImpl(
-    appModule: app.modules.AppModule,
+    appModule: app.di.context.AppContextModule,
     commonAnalyticsModule: CommonAnalyticsModule,
     cacheSdiModule: commonmodules.CacheSdiModule,
     commonCoreModule: app.navigation6.CiceroneModule,
@@ -1046,7 +1041,7 @@ class AppComponentImpl(
 
     lateinit var tipSharedFactory: TipSharedFactory
 
-    lateinit var discoveryQaSdiListViewModelFactory: DiscoveryQaSdiListViewModelFactory
+    lateinit var discoveryQaSdiListViewModelFactory: app.aesthetics.DiscoveryQaSdiListViewModel_Factory
 
     lateinit var cloudSdiFactory: CloudSdiFactory
 
@@ -1248,7 +1243,7 @@ class AppComponentImpl(
 
     lateinit var uploadQueueFactory: UploadQueueFactory
 
-    lateinit var feedSharedUseCaseFactory: FeedSharedUseCaseFactory
+    lateinit var feedSharedUseCaseFactory: SharedUseCaseFactory
 
     lateinit var tipFeedStateFactory: TipFeedStateFactory
 
@@ -1400,7 +1395,7 @@ class AppComponentImpl(
 
     lateinit var melvarixStateRepositoryProvider: Provider<MelvarixStateRepositoryImpl>
 
-    lateinit var discoveryAllSdiListViewModelFactory: DiscoveryAllSdiListViewModelFactory
+    lateinit var discoveryAllSdiListViewModelFactory: app.aesthetics.DiscoveryAllSdiListViewModel_Factory
 
     lateinit var helpCenterFactory: HelpCenterFactory
 
@@ -1501,13 +1496,13 @@ class AppComponentImpl(
      */
     lateinit var fcmServiceFactoryProvider: FcmServiceFactoryProvider
 
-    lateinit var provideApplicationContextFactory: ProvideApplicationContextFactory
+    lateinit var provideApplicationContextFactory: ContextModule
 
     lateinit var appTrackerFactory: AppTrackerFactory
 
     lateinit var applicationEventTrackerFactory: ApplicationEventTrackerFactory
 
-    lateinit var provideContentResolverFactory: ProvideContentResolverFactory
+    lateinit var provideContentResolverFactory: ContentResolverProvider
 
     lateinit var analyticsUserRepositoryProvider: Provider<AnalyticsUserRepositoryImpl>
 
@@ -2067,7 +2062,7 @@ class AppComponentImpl(
 
     val commonCloudModule: CommonCloudModule
 
-    val resourceScope: app.modules.AppModule
+    val resourceScope: app.di.context.AppContextModule
 
     var scopedComponentFactory: ScopedComponentFactory
 
@@ -2077,7 +2072,7 @@ class AppComponentImpl(
      * Holds the application-providing factory from appModule. EventsTracker, NewEventsTracker and
      * UserRepository take it, while most other factories take analyticsScope.
      */
-    var cameraModule: appmodule.AppModule_ProvideApplicationFactory
+    var cameraModule: ApplicationModule
 
     var analyticsTracker2: com.valvirix.app.data.utils.analytics_new.trackers.ApplicationEventTrackerFactory
 
@@ -2087,7 +2082,7 @@ class AppComponentImpl(
      * Holds the context-providing factory from appModule. Nearly every repository, preference
      * store and platform factory below takes it.
      */
-    var analyticsScope: appmodule.AppModule_ProvideContextFactory
+    var analyticsScope: ContextModule
 
     var cacheProvider2: Provider<com.valvirix.app.domain.repository.PermanentUserInfoRepository>
 
@@ -2113,10 +2108,10 @@ class AppComponentImpl(
         // already assigned above.
         scopedComponentFactory = ScopedComponentFactory(this)
         scopedComponentBuilder = ScopedComponentBuilder(this)
-        cameraModule = appmodule.AppModule_ProvideApplicationFactory(appModule)
+        cameraModule = ApplicationModule(appModule)
         analyticsTracker2 = com.valvirix.app.data.utils.analytics_new.trackers.ApplicationEventTrackerFactory(cameraModule)
         analyticsNewTracker = com.valvirix.app.data.utils.analytics_new.trackers.AppTrackerFactory(cameraModule)
-        analyticsScope = appmodule.AppModule_ProvideContextFactory(appModule)
+        analyticsScope = ContextModule(appModule)
         // Built before the cached-events tracker and UserSessionRepository, which both take it.
         // CloudUseCase takes the same provider later.
         cacheProvider2 = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.CacheRepository_Factory(analyticsScope))
@@ -2176,7 +2171,7 @@ class AppComponentImpl(
         remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.remoteconfig.RemoteConfigRepositoryFactory(remoteConfigManagerProvider))
         appInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppInfoRepository_Factory(analyticsScope))
         logRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.LogRepositoryImpl_Factory())
-        contentResolverProvider = appmodule.AppModule_ProvideContentResolverFactory(appModule)
+        contentResolverProvider = ContentResolverProvider(appModule)
         cloudScopeProvider = dagger.internal.DoubleCheck.provider(app.cloud2.NoArgFactory.InstanceHolder.INSTANCE)
         deviceInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
         platformSupportRepositoryProvider =

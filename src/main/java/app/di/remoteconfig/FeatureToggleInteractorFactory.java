@@ -28,7 +28,7 @@ import javax.inject.Provider;
         "KotlinInternalInJava"
 })
 public final class FeatureToggleInteractorFactory implements Factory<FeatureToggleRepositoryImpl> {
-  public final Provider<FeatureToggleManager> featureToggleManagerProvider;
+  public final Provider<? extends FeatureToggleManager> featureToggleManagerProvider;
 
   public final Provider<FeatureClassMapper> featureClassMapperProvider;
 
@@ -37,7 +37,7 @@ public final class FeatureToggleInteractorFactory implements Factory<FeatureTogg
   public final Provider<FeatureJsonMapper> featureJsonMapperProvider;
 
   public FeatureToggleInteractorFactory(
-      Provider<FeatureToggleManager> featureToggleManagerProvider,
+      Provider<? extends FeatureToggleManager> featureToggleManagerProvider,
       Provider<FeatureClassMapper> featureClassMapperProvider, Provider<FeatureJsonMapper> featureJsonMapperProvider) {
     this.featureToggleManagerProvider = featureToggleManagerProvider;
     this.featureClassMapperProvider = featureClassMapperProvider;

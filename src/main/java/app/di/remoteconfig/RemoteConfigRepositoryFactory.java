@@ -23,10 +23,10 @@ import javax.inject.Provider;
         "KotlinInternalInJava"
 })
 public final class RemoteConfigRepositoryFactory implements Factory<RemoteConfigSharedRepositoryImpl> {
-  public final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+  public final Provider<? extends RemoteConfigManager> remoteConfigManagerProvider;
 
   public RemoteConfigRepositoryFactory(
-      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<? extends RemoteConfigManager> remoteConfigManagerProvider) {
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
   }
 

@@ -22,7 +22,7 @@ import javax.inject.Provider
 class FeatureManagerFactory(
     val module: TogglesModule,
     val contextProvider: Provider<Context>,
-    val remoteConfigManagerProvider: Provider<RemoteConfigManager>,
+    val remoteConfigManagerProvider: Provider<out RemoteConfigManager>,
 ) : Factory<FeatureToggleManagerImpl> {
 
     /**
