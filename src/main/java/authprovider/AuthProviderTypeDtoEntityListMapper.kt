@@ -5,7 +5,7 @@ import com.valvirix.app.common.domain.Mapper
 import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import javax.inject.Inject
 
-internal class AuthProviderTypeDtoEntityListMapper @Inject constructor(
+class AuthProviderTypeDtoEntityListMapper @Inject constructor(
     private val authProviderTypeDtoEntityMapper: AuthProviderTypeDtoEntityMapper
 ) : Mapper<List<AuthProviderType>, List<AuthProviderTypeEntity>> {
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Маппер [ACContentBundleData] в [ContentBundleData]
  */
-internal class ContentBundleMapper @Inject constructor(
+class ContentBundleMapper @Inject constructor(
     private val contentUnitCloudDataMapper: ContentUnitMapper
 ) : Mapper<ACContentBundleData, ContentBundleData> {
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Маппер [ACContentUnitData] в [ContentUnitData]
  */
-internal class ContentUnitMapper @Inject constructor(
+class ContentUnitMapper @Inject constructor(
     private val contentUnitTagsCloudDataMapper: ContentUnitTagsMapper,
     private val fileStorageRepository: FileDataStorageRepository,
     private val embeddedFileStorageRepository: EmbeddedFileStorageRepository

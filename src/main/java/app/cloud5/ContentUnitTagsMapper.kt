@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Маппер тегов [ACContentUnitData] в карту «тег → значение»
  */
 @Reusable
-internal class ContentUnitTagsMapper @Inject constructor(
+class ContentUnitTagsMapper @Inject constructor(
 ) : Mapper<ACContentUnitData, Map<String, String>> {
     private val tagCache = LinkedHashMap<String, String>()
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class OrderRepositoryImpl @Inject constructor(
+class OrderRepositoryImpl @Inject constructor(
     private val orderApi: OrderApi,
     private val getOrderByIdRequestMapper: GetOrderByIdRequestMapper,
     private val orderProtoEntityMapper: OrderProtoEntityMapper

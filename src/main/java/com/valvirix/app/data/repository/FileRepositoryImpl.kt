@@ -23,7 +23,7 @@ import javax.inject.Singleton
  * runs it again.
  */
 @Singleton
-internal class FileRepositoryImpl @Inject constructor(
+class FileRepositoryImpl @Inject constructor(
     internal val appContext: Context,
     internal val contentResolver: ContentResolver
 ) : FileRepository, SdiAppFileRepository {

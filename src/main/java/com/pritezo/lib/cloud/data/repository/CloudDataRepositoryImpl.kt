@@ -26,7 +26,7 @@ import javax.inject.Inject
 import app.validation.ValidatedName
 
 @Reusable
-internal class CloudDataRepositoryImpl @Inject constructor(
+class CloudDataRepositoryImpl @Inject constructor(
     private val context: Context,
     private val moshi: Moshi,
     private val sManager: SManager,

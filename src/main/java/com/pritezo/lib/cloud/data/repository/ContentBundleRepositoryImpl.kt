@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
 @Singleton
-internal class ContentBundleRepositoryImpl @Inject constructor(
+class ContentBundleRepositoryImpl @Inject constructor(
     private val moshi: Moshi,
     private val context: Context,
     private val fileQueue: ACFileQueueUseCase,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Singleton
-internal class LocaleRepositoryImpl @Inject constructor(
+class LocaleRepositoryImpl @Inject constructor(
     private val context: Context,
 ) : LocaleRepository {
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class LocalizationRepositoryImpl @Inject constructor(
+class LocalizationRepositoryImpl @Inject constructor(
     private val sManager: SManager,
     private val moshi: Moshi,
 ) : LocalizationRepository {

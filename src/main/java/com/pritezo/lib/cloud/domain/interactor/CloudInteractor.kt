@@ -62,7 +62,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @Singleton
-internal class CloudInteractor @Inject constructor(
+class CloudInteractor @Inject constructor(
     private val presetStatusUseCase: PresetStatusUseCase,
     private val billingDataRepository: BillingDataRepository,
     private val buildConfigCloudRepository: BuildConfigCloudRepository,

@@ -5,7 +5,7 @@ import com.pritezo.lib.cloud.domain.repository.lifecycle.CloudInitialSettingsRep
 import com.pritezo.lib.cloud.domain.usecase.CloudLifecycleUseCase
 import javax.inject.Inject
 
-internal class CloudLifecycleInteractor @Inject constructor(
+class CloudLifecycleInteractor @Inject constructor(
     private val cloudRepository: CloudUseCase,
     private val cloudInitialSettingsRepository: CloudInitialSettingsRepository
 ) : CloudLifecycleUseCase {

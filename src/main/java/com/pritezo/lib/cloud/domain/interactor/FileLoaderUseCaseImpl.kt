@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 
 @Reusable
-internal class FileLoaderUseCaseImpl @Inject constructor(
+class FileLoaderUseCaseImpl @Inject constructor(
     private val loadingListener: FileLoadingInfoRepository,
     private val fileStorage: FileDataStorageRepository,
     private val cloudConstants: CloudConstants

@@ -10,7 +10,7 @@ import extensions.intPreference
 import javax.inject.Inject
 
 @Reusable
-internal class TimeLimitedOfferPrefsRepository @Inject constructor(context: Context) :
+class TimeLimitedOfferPrefsRepository @Inject constructor(context: Context) :
     OfferUserInfoRepository,
     SdiAppTimeLimitedOfferRepository {
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
 @Singleton
-internal class PropertyBundleUseCaseImpl @Inject constructor(
+class PropertyBundleUseCaseImpl @Inject constructor(
     private val moshi: Moshi,
     private val localStorage: LocalDataStorageRepository,
     private val apiRepository: CloudApiRepository

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.channelFlow
     "unused"
 )
 @Singleton
-internal class FileDataStorageImpl @Inject constructor(
+class FileDataStorageImpl @Inject constructor(
     private val cloudConfigRepository: AiarCloudConfigRepository,
     private val streamManager: SManager,
     private val fileLoadingInfoRepository: LoadingInfoRepositoryImpl,

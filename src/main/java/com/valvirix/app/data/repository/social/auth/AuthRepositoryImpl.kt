@@ -31,7 +31,7 @@ import javax.inject.Singleton
  * Serves both the app and SDI auth interfaces, so both share one cookie jar and userId.
  */
 @Singleton
-internal class AuthRepositoryImpl @Inject constructor(
+class AuthRepositoryImpl @Inject constructor(
     context: Context,
     private val authApi: AuthApi,
     private val authProviderTypeListDtoEntityMapper: AuthProviderTypeDtoEntityListMapper,
