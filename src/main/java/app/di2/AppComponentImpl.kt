@@ -2,7 +2,6 @@ package app.di2
 
 import accountflow.AccountFlowRouterFactory
 import accountflow.AccountFlowStateFactory
-import analyticsevents.AnalyticsEventsRepository
 import app.analytics.params2.AnalyticsParameterFactoryImpl
 import factory.analytics.AnalyticsUseCaseFactory
 import audiosession.AudioSessionFactory
@@ -298,7 +297,6 @@ import com.valvirix.app.data.repository.ValidationRepositoryImpl
 import com.valvirix.app.data.repository.analytics.AppsflyerTrackerRepositoryImpl
 import com.valvirix.app.data.repository.debug.DebugSettingsRepositoryImpl
 import com.valvirix.app.data.repository.monetization.BillingProcessUpdateHelper
-import com.valvirix.app.data.repository.monetization.BillingRepositoryImpl
 import com.valvirix.app.data.repository.monetization.GooglePlayBillingRepository
 import com.valvirix.app.data.repository.monetization.TimeLimitedOfferPrefsRepository
 import com.valvirix.app.data.repository.platform.support.SupportMailLoggerRepositoryImpl
@@ -353,7 +351,6 @@ import com.pritezo.lib.cloud.domain.interactor.FileLoaderUseCaseImpl
 import com.pritezo.lib.cloud.domain.repository.NetworkConnectionRepository
 import com.pritezo.lib.cloud.domain.usecase.PresetStatusUseCase
 import com.pritezo.lib.pq.geo.service.data.repository.GeoRepositoryImpl
-import com.pritezo.lib.pq.geo.service.domain.GeoInteractorImpl
 import com.pritezo.lib.pq.geo.service.domain.repository.GeoDataRepository
 import com.pritezo.lib.pqcommonapi.auth.AuthApi
 import com.pritezo.lib.pqorderprocess.data.api.OrderApi
@@ -1071,7 +1068,7 @@ class AppComponentImpl(
 
     lateinit var debugRepositoryPairFactory: DebugRepositoryPairFactory
 
-    lateinit var analyticsEventsRepositoryProvider: Provider<AnalyticsEventsRepository>
+    lateinit var analyticsEventsRepositoryProvider: Provider<AppsflyerTrackerRepositoryImpl>
 
     lateinit var sdiPostStartInteractionFactory: SdiPostStartInteractionFactory
 
@@ -1715,7 +1712,7 @@ class AppComponentImpl(
      * geoDataRepositoryProvider remain Providers. The interactor is therefore fixed at assignment,
      * whereas the repositories are resolved at each get().
      */
-    lateinit var geoInteractor: GeoInteractorImpl
+    lateinit var geoInteractor: com.pritezo.lib.pq.geo.service.domain.GeoInteractor_Factory
 
     lateinit var logoutHandlerFactory: LogoutHandlerFactory
 
@@ -1733,7 +1730,7 @@ class AppComponentImpl(
 
     lateinit var supportMailLoggerRepositoryProvider: Provider<SupportMailLoggerRepositoryImpl>
 
-    lateinit var billingRepositoryProvider: Provider<BillingRepositoryImpl>
+    lateinit var billingRepositoryProvider: Provider<GooglePlayBillingRepository>
 
     lateinit var billingProcessUpdateHelperProvider: Provider<BillingProcessUpdateHelper>
 
@@ -1895,7 +1892,7 @@ class AppComponentImpl(
 
     lateinit var debugAnalyticsViewModel: DebugAnalyticsViewModelFactory
 
-    lateinit var socialRepositoryHolder: socialrepository.SocialRepositoryHolder_Factory
+    lateinit var socialRepositoryHolder: support2.SupportScreenFactory
 
     lateinit var favoriteSdiListViewModel: app.aesthetics.FavoriteSdiListViewModelFactory
 
@@ -1923,15 +1920,15 @@ class AppComponentImpl(
 
     lateinit var feedSdiStoryViewModel: app.story.factory.FeedSdiStoryViewModelFactory
 
-    lateinit var fileLoadingLogUseCase: fileloading.FileLoadingLogUseCase_Factory
+    lateinit var fileLoadingLogUseCase: app.debug2.CloudSdiFactory
 
-    lateinit var purchaseInteractor: com.valvirix.app.domain.interaction.billing.PurchaseInteractor_Factory
+    lateinit var purchaseInteractor: com.valvirix.app.domain.interaction.billing.DebugBillingFactory
 
     lateinit var myProfileSdiListViewModel: app.aesthetics.MyProfileSdiListViewModelFactory
 
     lateinit var debugUserInfoViewModel: com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel_Factory
 
-    lateinit var appInfoUseCase: appinfo.AppInfoUseCase_Factory
+    lateinit var appInfoUseCase: auth.AuthSharedUseCaseFactory
 
     lateinit var debugFontsViewModel: com.valvirix.app.presentation.navigation.debug.DebugFontsViewModel_Factory
 
@@ -1959,7 +1956,7 @@ class AppComponentImpl(
 
     lateinit var authInstagramViewModel: app.viewmodel.factory.AuthInstagramViewModelFactory
 
-    lateinit var dispatchersProvider: coremodule.DispatchersProvider_Factory
+    lateinit var dispatchersProvider: app.navigation.ProvideAppRouterFactory
 
     lateinit var feedbackRouter: coordination.FeedbackCoordinatorFactory
 
@@ -1997,7 +1994,7 @@ class AppComponentImpl(
 
     lateinit var onboardingTryEffectsViewModel: com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModelFactory
 
-    lateinit var appCoroutineScope: coremodule.AppScopeModule_ProvideCoroutineScopeFactory
+    lateinit var appCoroutineScope: app.navigation.ProvideCommonDependenciesFactory
 
     lateinit var webPageViewModel: com.valvirix.app.presentation.ui._common.webpage.WebPageViewModelFactory
 
@@ -2005,7 +2002,7 @@ class AppComponentImpl(
 
     lateinit var surveyRequestViewModel: com.valvirix.app.presentation.ui._common.survey.SurveyRequestViewModelFactory
 
-    lateinit var baseRouter: app.navigation.ProvideAppRouterFactory
+    lateinit var baseRouter: presentation.coordinator.OfferCoordinatorSource
 
     lateinit var offerLiveDataHandlerProvider: Provider<OfferLiveDataHandler>
 
@@ -2013,7 +2010,7 @@ class AppComponentImpl(
      * Feeds MelvarixSelectionInteractor. It is a different type from melvarixRepositoryProvider,
      * which holds MelvarixCacheRepository.
      */
-    lateinit var melvarixSelectionRepositoryProvider: Provider<com.valvirix.app.feature.melvarix.data.MelvarixSelectionRepository>
+    lateinit var melvarixSelectionRepositoryProvider: Provider<com.valvirix.app.common.melvarix.repository.MelvarixItemSelectionRepository>
 
     lateinit var discoveryAllSdiListViewModel: app.aesthetics.DiscoveryAllSdiListViewModel_Factory
 
