@@ -521,7 +521,6 @@ import app.auth2.UserProfileManagerFactory
 import app.coins.SubscriptionInfoFactory
 import app.coins.UserSessionFactory
 import di.factory.TasksApiFactory
-import apimodule.TasksApiModule
 import assisted.CamrollResultViewModelAssistedFactory
 import camrollanalytics.MelvarixAnalyticsInteractorFactory
 import camrollmedia.MelvarixInteractorFactory
@@ -579,7 +578,7 @@ import components.SubcomponentFactory
 import app.di3.AppDatabaseFactory
 import app.di3.DatabaseModule
 import app.di3.ProjectInfoDaoFactory
-import dialog.DialogNavigationHolder
+import common.CommonDependencies
 import feed.FeedGridViewModelFactory
 import feed.FeedListViewModelFactory
 import feed.FeedPagerViewModelFactory
@@ -599,10 +598,8 @@ import mapper.MediaEntityMapperFactory
 import mediadomain.MediaInteractorFactory
 import mediapicker.MediaPickerCoordinatorFactory
 import mediaupload.MediaUploadUseCaseFactory
-import navigation.DialogNavigationModule
 import navigation.DialogRouterFactory
 import navigation.LocalRouterFactory
-import navigation.NavigationModule
 import app.api.di.ProfileApiFactory
 import offers.PaywallInteractorFactory
 import offers.SubscriptionOfferInteractorFactory
@@ -685,25 +682,19 @@ import app.discovery.analytics.AnalyticsAuthFactory
 import app.content.purchase.AppBillingFactory
 import appsettings.DebugSettingsUseCaseFactory
 import appsettings.FeatureSettingsUseCaseFactory
-import appsettings.StartupSettingsUseCaseFactory
 import auth.SocialAccountUseCaseFactory
 import auth.SocialAuthUseCaseFactory
 import auth.SocialSignInUseCaseFactory
 import app.viewmodel.factory.AuthInstagramViewModelFactory
 import app.viewmodel.factory.AuthLoginViewModelFactory
 import cache.CacheCleanUseCaseFactory
-import cache.CacheSizeUseCaseFactory
 import campaigns.CampaignUseCaseFactory
 import melvarix.MelvarixMediaUseCaseFactory
 import com.valvirix.app.data.repository.AccountRepositoryImpl
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryFactory
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryImpl
-import com.valvirix.app.data.repository.social.SocialProfileRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryFactory
-import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryFactory
-import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryImpl
-import com.valvirix.app.domain.interaction.AccountInteractorFactory
 import com.valvirix.app.domain.interaction.ReleaseNotesInteractorFactory
 import com.valvirix.app.domain.interaction.appdata.AppDataInteractorFactory
 import com.valvirix.app.domain.interaction.billing.BillingUseCaseFactory
@@ -748,11 +739,9 @@ import debugsettings.DebugFlagsUseCaseFactory
 import debugsettings.DebugRemoteConfigUseCaseFactory
 import debugsettings.DebugStorageUseCaseFactory
 import app.profile.DeleteProfileViewModelFactory
-import devicetools.DeviceToolsUseCaseFactory
 import profile.edit.handlers.EditProfileAvatarViewModelFactory
 import profile.edit.handlers.EditProfileFieldViewModelFactory
 import profile.edit.handlers.EditProfileViewModelFactory
-import externallinks.ExternalLinkUseCaseFactory
 import app.domain.usercontent.TargetInfoFactory
 import app.domain.usercontent.TimeLimitedOfferFactory
 import geolocation.GeoLocationUseCaseFactory
@@ -766,7 +755,7 @@ import mainnavigation.SplashCoordinatorFactory
 import mainnavigation.WebPageCoordinatorFactory
 import mainnavigation.WhatsNewCoordinatorFactory
 import media.ImageUploadUseCaseFactory
-import navigation.NavigationEventsFactory
+import app.navigation.ProvideCommonDependenciesFactory
 import navigation.NavigationScreensFactory
 import notifications.NotificationUseCaseFactory
 import offer.OfferUseCaseFactory
@@ -777,10 +766,9 @@ import profile.ProfileEditUseCaseFactory
 import profile.ProfileInfoUseCaseFactory
 import promo.PromoUseCaseFactory
 import remoteconfig.RemoteConfigDebugUseCaseFactory
-import remoteconfig.RemoteConfigUseCaseFactory
 import remoteconfigdebug.RemoteConfigDebugRepository
 import remoteconfigdebug.RemoteConfigDebugRepositoryFactory
-import sdi.SdiProfileUseCaseFactory
+import app.providers.sdi.SdiRepositoryThirdFactory
 import sdistory.SdiStoryViewModelFactory
 import selfies.SelfieUseCaseFactory
 import settingsnavigation.LanguageCoordinatorFactory
@@ -798,7 +786,7 @@ import socialnavigation.SocialProfileRouterFactory
 import socialnavigation.StylistCoordinatorFactory
 import support.SupportLauncherFactory
 import utilitynavigation.AppDataDebugCoordinatorFactory
-import utilitynavigation.BrowserCoordinatorFactory
+import app.providers.platform.ServiceAdapterFactory
 import utilitynavigation.CloudDebugCoordinatorFactory
 import utilitynavigation.DebugMenuCoordinatorFactory
 import utilitynavigation.DebugToolsCoordinatorFactory
@@ -938,8 +926,8 @@ class AppComponentImpl(
     commonPlatformGeoModule: PlatformGeoModule,
     moshiModule: moshimodule.MoshiModule,
     orderProcessModule: orderprocessmodule.OrderProcessModule,
-    val appComponentRoot: DialogNavigationModule,
-    val appComponentGraph: NavigationModule,
+    val appComponentRoot: RouterModule,
+    val appComponentGraph: CiceroneModule,
     val commonModuleHolder: CommonCloudModule,
 ) : AppComponent {
     /**
@@ -3352,7 +3340,7 @@ class AppComponentImpl(
     lateinit var subcomponentFactory: SubcomponentFactory
 
     // Wires the melvarix, feed, post and profile factories.
-    fun initializeSocialBindings(tasksApiModule: TasksApiModule, databaseModule: DatabaseModule) {
+    fun initializeSocialBindings(tasksApiModule: di.factory.AnalyticsModule, databaseModule: DatabaseModule) {
         // Many fields this method reads are never assigned here. Examples are
         // toastLiveDataHandlerProvider, routerFactory, localRouterFactory, navigatorHolderFactory,
         // sdiAuthInteractorFactory, sdiUserInteractorFactory, billingSharedInteractorFactory and
@@ -4211,10 +4199,10 @@ class AppComponentImpl(
         return DebugMenuCoordinatorImpl(router)
     }
 
-    override fun getDialogNavigationHolder(): DialogNavigationHolder {
+    override fun getDialogNavigationHolder(): CommonDependencies {
         // Returns the holder owned by appComponentRoot itself rather than a new object. Every
         // caller gets the same instance the module holds.
-        val dialogNavigationHolder = appComponentRoot.dialogNavigationHolder
+        val dialogNavigationHolder = appComponentRoot.dialogNavigatorHolder
         Checks.requireProvided(dialogNavigationHolder)
         return dialogNavigationHolder
     }
@@ -4222,7 +4210,7 @@ class AppComponentImpl(
     override fun getOfferCoordinator(): OfferCoordinator {
         // The dialog router is checked before the router, but OfferCoordinatorImpl takes them in
         // the opposite order: router first, then dialog router.
-        val dialogRouter = appComponentRoot.dialogRouter
+        val dialogRouter = appComponentRoot.router
         Checks.requireProvided(dialogRouter)
         val router = appComponentGraph.router
         Checks.requireProvided(router)
@@ -4242,7 +4230,7 @@ class AppComponentImpl(
         Checks.requireProvided(router)
         // The router comes first and the dialog router second, matching the
         // SettingsCoordinatorImpl constructor order.
-        val dialogRouter = appComponentRoot.dialogRouter
+        val dialogRouter = appComponentRoot.router
         Checks.requireProvided(dialogRouter)
         return SettingsCoordinatorImpl(router, dialogRouter)
     }
@@ -4264,9 +4252,9 @@ class AppComponentImpl(
 
     lateinit var featureSettingsUseCaseFactory: FeatureSettingsUseCaseFactory
 
-    lateinit var sdiProfileUseCaseFactory: SdiProfileUseCaseFactory
+    lateinit var sdiProfileUseCaseFactory: SdiRepositoryThirdFactory
 
-    lateinit var deviceToolsUseCaseFactory: DeviceToolsUseCaseFactory
+    lateinit var deviceToolsUseCaseFactory: SupportScreenFactory
 
     lateinit var debugCoordinatorFactory: DebugCoordinatorFactory
 
@@ -4299,15 +4287,15 @@ class AppComponentImpl(
 
     lateinit var remoteConfigsViewModelFactory: RemoteConfigsViewModelFactory
 
-    lateinit var accountInteractorFactory: AccountInteractorFactory
+    lateinit var accountInteractorFactory: FileInteractorFactory
 
     lateinit var remoteConfigDetailsViewModelFactory: RemoteConfigDetailsViewModelFactory
 
-    lateinit var remoteConfigUseCaseFactory: RemoteConfigUseCaseFactory
+    lateinit var remoteConfigUseCaseFactory: AnalyticsSessionFactory
 
     lateinit var cloudDebugViewModelFactory: CloudDebugViewModelFactory
 
-    lateinit var cacheSizeUseCaseFactory: CacheSizeUseCaseFactory
+    lateinit var cacheSizeUseCaseFactory: CacheUseCaseFactory
 
     lateinit var sdiStoryViewModelFactory: SdiStoryViewModelFactory
 
@@ -4329,19 +4317,19 @@ class AppComponentImpl(
 
     lateinit var purchaseUseCaseFactory: PurchaseUseCaseFactory
 
-    lateinit var socialAuthRepositoryProvider: Provider<SocialAuthRepositoryImpl>
+    lateinit var socialAuthRepositoryProvider: Provider<InstagramAuthRepository>
 
     lateinit var debugFlagsViewModelFactory: DebugFlagsViewModelFactory
 
     lateinit var socialAuthUseCaseFactory: SocialAuthUseCaseFactory
 
-    lateinit var socialSignInRepositoryProvider: Provider<SocialSignInRepositoryImpl>
+    lateinit var socialSignInRepositoryProvider: Provider<InstagramTempRepository>
 
     lateinit var contentLoadUseCaseFactory: ContentLoadUseCaseFactory
 
     lateinit var editProfileViewModelFactory: EditProfileViewModelFactory
 
-    lateinit var startupSettingsUseCaseFactory: StartupSettingsUseCaseFactory
+    lateinit var startupSettingsUseCaseFactory: AuthSessionUserInfoFactory
 
     lateinit var editProfileFieldViewModelFactory: EditProfileFieldViewModelFactory
 
@@ -4363,11 +4351,11 @@ class AppComponentImpl(
 
     lateinit var deleteProfileViewModelFactory: DeleteProfileViewModelFactory
 
-    lateinit var browserCoordinatorFactory: BrowserCoordinatorFactory
+    lateinit var browserCoordinatorFactory: ServiceAdapterFactory
 
-    lateinit var socialProfileRepositoryProvider: Provider<SocialProfileRepositoryImpl>
+    lateinit var socialProfileRepositoryProvider: ResourceCacheFactory
 
-    lateinit var externalLinkUseCaseFactory: ExternalLinkUseCaseFactory
+    lateinit var externalLinkUseCaseFactory: MelvarixOpenProvider
 
     lateinit var logExportUseCaseFactory: LogExportUseCaseFactory
 
@@ -4393,7 +4381,7 @@ class AppComponentImpl(
 
     lateinit var onboardingEffectsViewModelFactory: OnboardingEffectsViewModelFactory
 
-    lateinit var navigationEventsFactory: NavigationEventsFactory
+    lateinit var navigationEventsFactory: ProvideCommonDependenciesFactory
 
     lateinit var socialProfileRouterFactory: SocialProfileRouterFactory
 

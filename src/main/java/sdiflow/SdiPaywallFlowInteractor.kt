@@ -1,0 +1,6 @@
+package sdiflow
+
+/**
+ * The paywall flow interactor of the feed's paywall coordinator.
+ */
+class SdiPaywallFlowInteractor

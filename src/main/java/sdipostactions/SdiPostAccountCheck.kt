@@ -1,0 +1,6 @@
+package sdipostactions
+
+/**
+ * The account check of the post detail screen.
+ */
+class SdiPostAccountCheck

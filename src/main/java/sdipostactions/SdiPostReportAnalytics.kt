@@ -1,0 +1,6 @@
+package sdipostactions
+
+/**
+ * The analytics of post reports.
+ */
+class SdiPostReportAnalytics
