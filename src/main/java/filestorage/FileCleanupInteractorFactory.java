@@ -1,6 +1,8 @@
 package filestorage;
 
+import com.valvirix.app.domain.interaction.FileClearInteractor;
 import com.valvirix.app.domain.repository.FileRepository;
+import com.valvirix.app.domain.usecases.ClearTempFilesSharedUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -8,12 +10,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the file cleanup interactor on the file repository.
+ * Builds the file cleanup interactor, which deletes the temporary files queued on the file repository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FileCleanupInteractorFactory implements Factory<FileCleanupInteractor> {
+public final class FileCleanupInteractorFactory implements Factory<ClearTempFilesSharedUseCase> {
   public final Provider<? extends FileRepository> fileRepositoryProvider;
 
   public FileCleanupInteractorFactory(Provider<? extends FileRepository> fileRepositoryProvider) {
@@ -21,7 +23,7 @@ public final class FileCleanupInteractorFactory implements Factory<FileCleanupIn
   }
 
   @Override
-  public FileCleanupInteractor get() {
-    return new FileCleanupInteractor(fileRepositoryProvider.get());
+  public ClearTempFilesSharedUseCase get() {
+    return new FileClearInteractor(fileRepositoryProvider.get());
   }
 }

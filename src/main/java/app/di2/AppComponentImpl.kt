@@ -687,7 +687,6 @@ import auth.SocialAuthUseCaseFactory
 import auth.SocialSignInUseCaseFactory
 import app.viewmodel.factory.AuthInstagramViewModelFactory
 import app.viewmodel.factory.AuthLoginViewModelFactory
-import cache.CacheCleanUseCaseFactory
 import campaigns.CampaignUseCaseFactory
 import melvarix.MelvarixMediaUseCaseFactory
 import com.valvirix.app.data.repository.AccountRepositoryImpl
@@ -697,27 +696,17 @@ import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryFactory
 import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryFactory
 import com.valvirix.app.domain.interaction.ReleaseNotesInteractorFactory
 import com.valvirix.app.domain.interaction.appdata.AppDataInteractorFactory
-import com.valvirix.app.domain.interaction.billing.BillingUseCaseFactory
-import com.valvirix.app.domain.interaction.billing.PurchaseUseCaseFactory
 import com.valvirix.app.domain.interaction.platform.geo.GeoInteractorFactory
 import com.valvirix.app.presentation.navigation.debug.CloudDebugViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugAppDataViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugAppInfoViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugFlagsViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugSettingsViewModelFactory
-import com.valvirix.app.presentation.navigation.debug.remote_configs.RemoteConfigDetailsViewModelFactory
-import com.valvirix.app.presentation.navigation.debug.remote_configs.RemoteConfigsViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesPaywallViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesPurchaseViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesResultViewModelFactory
 import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesViewModelFactory
 import com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsViewModelFactory
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionViewModelFactory
 import com.valvirix.app.presentation.ui._common.marketplace.MarketplaceViewModelFactory
-import com.valvirix.app.presentation.ui._common.survey.SurveyViewModelFactory
 import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModelFactory
-import com.valvirix.app.presentation.ui.splash.fragment.SplashViewModelFactory
-import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingEffectsViewModelFactory
 import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModelFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderProcessInteractorFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderStatusInteractorFactory
@@ -756,21 +745,19 @@ import mainnavigation.WebPageCoordinatorFactory
 import mainnavigation.WhatsNewCoordinatorFactory
 import media.ImageUploadUseCaseFactory
 import app.navigation.ProvideCommonDependenciesFactory
-import navigation.NavigationScreensFactory
+import app.navigation.ProvideDialogRouterFactory
 import notifications.NotificationUseCaseFactory
-import offer.OfferUseCaseFactory
 import orders.OrderBillingUseCaseFactory
 import paywall.PaywallViewModelFactory
 import profile.ProfileAvatarUseCaseFactory
 import profile.ProfileEditUseCaseFactory
 import profile.ProfileInfoUseCaseFactory
-import promo.PromoUseCaseFactory
+import app.sdi.target.TargetInfoProvider
 import remoteconfig.RemoteConfigDebugUseCaseFactory
-import remoteconfigdebug.RemoteConfigDebugRepository
+import com.valvirix.app.domain.repository.remote_config.DebugRemoteConfigRepository
 import remoteconfigdebug.RemoteConfigDebugRepositoryFactory
 import app.providers.sdi.SdiRepositoryThirdFactory
-import sdistory.SdiStoryViewModelFactory
-import selfies.SelfieUseCaseFactory
+import app.story.factory.FeedSdiStoryViewModelFactory
 import settingsnavigation.LanguageCoordinatorFactory
 import settingsnavigation.ManageDataCoordinatorFactory
 import sharing.ShareUseCaseFactory
@@ -4242,13 +4229,13 @@ class AppComponentImpl(
         return WebPageCoordinatorImpl(router)
     }
 
-    lateinit var aiSelfiesPaywallViewModelFactory: AiSelfiesPaywallViewModelFactory
+    lateinit var aiSelfiesPaywallViewModelFactory: AiSelfiesSpecialOfferViewModelFactory
 
     lateinit var contentUseCaseFactory: ContentUseCaseFactory
 
-    lateinit var aiSelfiesResultViewModelFactory: AiSelfiesResultViewModelFactory
+    lateinit var aiSelfiesResultViewModelFactory: AiSelfiesDoneViewModelFactory
 
-    lateinit var aiSelfiesPurchaseViewModelFactory: AiSelfiesPurchaseViewModelFactory
+    lateinit var aiSelfiesPurchaseViewModelFactory: SuperResolutionOfferViewModelFactory
 
     lateinit var featureSettingsUseCaseFactory: FeatureSettingsUseCaseFactory
 
@@ -4260,7 +4247,7 @@ class AppComponentImpl(
 
     lateinit var geoInteractorFactory: GeoInteractorFactory
 
-    lateinit var promoUseCaseFactory: PromoUseCaseFactory
+    lateinit var promoUseCaseFactory: TargetInfoProvider
 
     lateinit var debugFlagsUseCaseFactory: DebugFlagsUseCaseFactory
 
@@ -4281,15 +4268,15 @@ class AppComponentImpl(
 
     lateinit var accountRepositoryProvider: Provider<AccountRepositoryImpl>
 
-    lateinit var remoteConfigDebugRepositoryProvider: Provider<RemoteConfigDebugRepository>
+    lateinit var remoteConfigDebugRepositoryProvider: Provider<DebugRemoteConfigRepository>
 
     lateinit var imageUploadUseCaseFactory: ImageUploadUseCaseFactory
 
-    lateinit var remoteConfigsViewModelFactory: RemoteConfigsViewModelFactory
+    lateinit var remoteConfigsViewModelFactory: DebugRemoteConfigsViewModelFactory
 
     lateinit var accountInteractorFactory: FileInteractorFactory
 
-    lateinit var remoteConfigDetailsViewModelFactory: RemoteConfigDetailsViewModelFactory
+    lateinit var remoteConfigDetailsViewModelFactory: DebugJsonEditViewModelFactory
 
     lateinit var remoteConfigUseCaseFactory: AnalyticsSessionFactory
 
@@ -4297,7 +4284,7 @@ class AppComponentImpl(
 
     lateinit var cacheSizeUseCaseFactory: CacheUseCaseFactory
 
-    lateinit var sdiStoryViewModelFactory: SdiStoryViewModelFactory
+    lateinit var sdiStoryViewModelFactory: FeedSdiStoryViewModelFactory
 
     lateinit var debugCloudUseCaseFactory: DebugCloudUseCaseFactory
 
@@ -4315,7 +4302,7 @@ class AppComponentImpl(
 
     lateinit var errorHandlerProvider: Provider<ErrorLiveDataHandler>
 
-    lateinit var purchaseUseCaseFactory: PurchaseUseCaseFactory
+    lateinit var purchaseUseCaseFactory: AnalyticsAuthSubscriptionFactory
 
     lateinit var socialAuthRepositoryProvider: Provider<InstagramAuthRepository>
 
@@ -4335,7 +4322,7 @@ class AppComponentImpl(
 
     lateinit var editProfileAvatarViewModelFactory: EditProfileAvatarViewModelFactory
 
-    lateinit var offerUseCaseFactory: OfferUseCaseFactory
+    lateinit var offerUseCaseFactory: TopScrollFactory
 
     lateinit var authLoginViewModelFactory: AuthLoginViewModelFactory
 
@@ -4361,9 +4348,9 @@ class AppComponentImpl(
 
     lateinit var analyticsLogUseCaseFactory: AnalyticsLogUseCaseFactory
 
-    lateinit var cacheCleanUseCaseFactory: CacheCleanUseCaseFactory
+    lateinit var cacheCleanUseCaseFactory: PrefetchUseCaseFactory
 
-    lateinit var billingUseCaseFactory: BillingUseCaseFactory
+    lateinit var billingUseCaseFactory: BillingSubscriptionFactory
 
     lateinit var permissionHandlerProvider: Provider<PermissionLiveDataHandler>
 
@@ -4373,23 +4360,23 @@ class AppComponentImpl(
 
     lateinit var geoLocationUseCaseFactory: GeoLocationUseCaseFactory
 
-    lateinit var splashViewModelFactory: SplashViewModelFactory
+    lateinit var splashViewModelFactory: SplashFragmentViewModelFactory
 
     lateinit var shareUseCaseFactory: ShareUseCaseFactory
 
     lateinit var notificationUseCaseFactory: NotificationUseCaseFactory
 
-    lateinit var onboardingEffectsViewModelFactory: OnboardingEffectsViewModelFactory
+    lateinit var onboardingEffectsViewModelFactory: OnboardingTryEffectsViewModelFactory
 
     lateinit var navigationEventsFactory: ProvideCommonDependenciesFactory
 
     lateinit var socialProfileRouterFactory: SocialProfileRouterFactory
 
-    lateinit var navigationScreensFactory: NavigationScreensFactory
+    lateinit var navigationScreensFactory: ProvideDialogRouterFactory
 
-    lateinit var selfieUseCaseFactory: SelfieUseCaseFactory
+    lateinit var selfieUseCaseFactory: SelfieBillingFactory
 
-    lateinit var surveyViewModelFactory: SurveyViewModelFactory
+    lateinit var surveyViewModelFactory: SurveyRequestViewModelFactory
 
     // Builds the factories of this part of the graph; the last eight arguments of each view model
     // factory are the shared base view model dependencies.
@@ -4397,7 +4384,7 @@ class AppComponentImpl(
         // No argument here is assigned anywhere in this method. So this call depends only on
         // fields set before wireDependencies runs, such as sdiTargetUseCaseFactory,
         // storyTipFactory and socialUploadStateFactory, and it could sit anywhere in the method.
-        sdiStoryViewModelFactory = SdiStoryViewModelFactory(
+        sdiStoryViewModelFactory = FeedSdiStoryViewModelFactory(
             permissionHandlerProvider,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -4774,7 +4761,7 @@ class AppComponentImpl(
             loaderProvider
         )
         val splashCoordinatorFactory = SplashCoordinatorFactory(routerFactory)
-        splashViewModelFactory = SplashViewModelFactory(
+        splashViewModelFactory = SplashFragmentViewModelFactory(
             splashCoordinatorFactory,
             startupSettingsUseCaseFactory,
             remoteConfigUseCaseFactory,
@@ -4792,7 +4779,7 @@ class AppComponentImpl(
         val onboardingCoordinatorFactory = OnboardingCoordinatorFactory(routerFactory)
         // authCoordinatorFactory here is the local built for the login screen, so the two screens
         // get the same coordinator instance.
-        onboardingEffectsViewModelFactory = OnboardingEffectsViewModelFactory(
+        onboardingEffectsViewModelFactory = OnboardingTryEffectsViewModelFactory(
             startupSettingsUseCaseFactory,
             onboardingCoordinatorFactory,
             authCoordinatorFactory,
@@ -4820,7 +4807,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        surveyViewModelFactory = SurveyViewModelFactory(
+        surveyViewModelFactory = SurveyRequestViewModelFactory(
             navigationEventsFactory,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -4956,7 +4943,7 @@ class AppComponentImpl(
             loaderProvider
         )
         // This relies on helpCenterCoordinatorFactory having been assigned earlier in the method.
-        aiSelfiesPaywallViewModelFactory = AiSelfiesPaywallViewModelFactory(
+        aiSelfiesPaywallViewModelFactory = AiSelfiesSpecialOfferViewModelFactory(
             selfieUseCaseFactory,
             purchaseUseCaseFactory,
             billingUseCaseFactory,
@@ -4971,7 +4958,7 @@ class AppComponentImpl(
             loaderProvider
         )
         val aiSelfiesResultCoordinatorFactory = AiSelfiesResultCoordinatorFactory(routerFactory)
-        aiSelfiesResultViewModelFactory = AiSelfiesResultViewModelFactory(
+        aiSelfiesResultViewModelFactory = AiSelfiesDoneViewModelFactory(
             cacheUseCaseFactory,
             aiSelfiesResultCoordinatorFactory,
             navigationEventsFactory,
@@ -4983,7 +4970,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        aiSelfiesPurchaseViewModelFactory = AiSelfiesPurchaseViewModelFactory(
+        aiSelfiesPurchaseViewModelFactory = SuperResolutionOfferViewModelFactory(
             selfieUseCaseFactory,
             billingUseCaseFactory,
             billingUseCaseFactory,
@@ -5085,7 +5072,7 @@ class AppComponentImpl(
         // This is a local built from the provider assigned just above. It is passed only to
         // remoteConfigsViewModelFactory.
         val remoteConfigDebugUseCaseFactory = RemoteConfigDebugUseCaseFactory(remoteConfigDebugRepositoryProvider)
-        remoteConfigsViewModelFactory = RemoteConfigsViewModelFactory(
+        remoteConfigsViewModelFactory = DebugRemoteConfigsViewModelFactory(
             remoteConfigsCoordinatorFactory,
             remoteConfigDebugUseCaseFactory,
             navigationEventsFactory,
@@ -5103,7 +5090,7 @@ class AppComponentImpl(
             remoteConfigRepositoryProvider,
             remoteConfigDebugRepositoryProvider
         )
-        remoteConfigDetailsViewModelFactory = RemoteConfigDetailsViewModelFactory(
+        remoteConfigDetailsViewModelFactory = DebugJsonEditViewModelFactory(
             debugRemoteConfigUseCaseFactory,
             helpCenterCoordinatorFactory,
             navigationEventsFactory,
