@@ -2101,13 +2101,13 @@ class AppComponentImpl(
         coremodule.AppScopeModule(), coremodule.CoroutineDispatchModule(), commonCloudModule,
         commonmodules.BillingApiModule(), networkmodule.NetworkModule(), commonmodules.StorageModule(),
         billingmodule.BillingModule(), remoteconfigmodule.RemoteConfigModule(), platformGeoModule,
-        moshimodule.MoshiModule(), orderprocessmodule.OrderProcessModule(), DialogNavigationModule(),
-        NavigationModule(), commonCloudModule,
+        moshimodule.MoshiModule(), orderprocessmodule.OrderProcessModule(), routerModule,
+        ciceroneModule, commonCloudModule,
     ) {
         applicationModule = app.di.context.ApplicationModule(appContextModule)
         contextModule = ContextModule(appContextModule)
         initialize(featureModule, ciceroneModule, routerModule, mainNavigationModule, commonCloudModule, appModule, serviceModule, NetworkModule())
-        initializeSocialBindings(TasksApiModule(), DatabaseModule())
+        initializeSocialBindings(analyticsModule, DatabaseModule())
         wireDependencies()
     }
 
