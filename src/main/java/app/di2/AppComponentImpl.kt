@@ -595,7 +595,7 @@ import inject.CachingProvider
 import inject.Checks
 import inject.InstanceProvider
 import mapper.MediaEntityMapperFactory
-import mediadomain.MediaInteractorFactory
+import app.media.upload.MediaLoadServerSideRepositoryFactory
 import mediapicker.MediaPickerCoordinatorFactory
 import mediaupload.MediaUploadUseCaseFactory
 import navigation.DialogRouterFactory
@@ -677,11 +677,9 @@ import userposts.UserPostsInteractorFactory
 import accountdeletion.DeleteAccountUseCaseFactory
 import accountinfo.AccountInfoUseCaseFactory
 import alerts.AlertUseCaseFactory
-import analytics.AnalyticsLogUseCaseFactory
 import app.discovery.analytics.AnalyticsAuthFactory
 import app.content.purchase.AppBillingFactory
 import appsettings.DebugSettingsUseCaseFactory
-import appsettings.FeatureSettingsUseCaseFactory
 import auth.SocialAccountUseCaseFactory
 import auth.SocialAuthUseCaseFactory
 import auth.SocialSignInUseCaseFactory
@@ -694,7 +692,6 @@ import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryFactory
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryFactory
 import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryFactory
-import com.valvirix.app.domain.interaction.ReleaseNotesInteractorFactory
 import com.valvirix.app.domain.interaction.appdata.AppDataInteractorFactory
 import com.valvirix.app.domain.interaction.platform.geo.GeoInteractorFactory
 import com.valvirix.app.presentation.navigation.debug.CloudDebugViewModelFactory
@@ -743,7 +740,7 @@ import mainnavigation.OnboardingCoordinatorFactory
 import mainnavigation.SplashCoordinatorFactory
 import mainnavigation.WebPageCoordinatorFactory
 import mainnavigation.WhatsNewCoordinatorFactory
-import media.ImageUploadUseCaseFactory
+import app.sdi.media.MediaLoadUseCaseFactory
 import app.navigation.ProvideCommonDependenciesFactory
 import app.navigation.ProvideDialogRouterFactory
 import notifications.NotificationUseCaseFactory
@@ -4118,7 +4115,7 @@ class AppComponentImpl(
         mediaRepositoryProvider = CachingProvider.wrap(
             MediaRepositoryImplFactory(moshiProvider, mediaApiProvider, mediaEntityMapperFactory, appInfoRepositoryProvider)
         )
-        val mediaInteractorFactory = MediaInteractorFactory(mediaRepositoryProvider)
+        val mediaInteractorFactory = MediaLoadServerSideRepositoryFactory(mediaRepositoryProvider)
         mediaUploadUseCaseFactory = MediaUploadUseCaseFactory(mediaInteractorFactory)
         // A local consumed only by SdiPostShareInteractorFactory below. It needs
         // mediaUploadUseCaseFactory from the step above.
@@ -4274,7 +4271,7 @@ class AppComponentImpl(
 
     lateinit var aiSelfiesPurchaseViewModelFactory: SuperResolutionOfferViewModelFactory
 
-    lateinit var featureSettingsUseCaseFactory: FeatureSettingsUseCaseFactory
+    lateinit var featureSettingsUseCaseFactory: ReviewUserInfoFactory
 
     lateinit var sdiProfileUseCaseFactory: SdiRepositoryThirdFactory
 
@@ -4307,7 +4304,7 @@ class AppComponentImpl(
 
     lateinit var remoteConfigDebugRepositoryProvider: Provider<DebugRemoteConfigRepository>
 
-    lateinit var imageUploadUseCaseFactory: ImageUploadUseCaseFactory
+    lateinit var imageUploadUseCaseFactory: MediaLoadUseCaseFactory
 
     lateinit var remoteConfigsViewModelFactory: DebugRemoteConfigsViewModelFactory
 
@@ -4363,7 +4360,7 @@ class AppComponentImpl(
 
     lateinit var authLoginViewModelFactory: AuthLoginViewModelFactory
 
-    lateinit var releaseNotesInteractorFactory: ReleaseNotesInteractorFactory
+    lateinit var releaseNotesInteractorFactory: DeepLinkInteractorFactory
 
     lateinit var authInstagramViewModelFactory: AuthInstagramViewModelFactory
 
@@ -4383,7 +4380,7 @@ class AppComponentImpl(
 
     lateinit var logExportUseCaseFactory: LogExportUseCaseFactory
 
-    lateinit var analyticsLogUseCaseFactory: AnalyticsLogUseCaseFactory
+    lateinit var analyticsLogUseCaseFactory: DebugAnalyticsFactory
 
     lateinit var cacheCleanUseCaseFactory: PrefetchUseCaseFactory
 
