@@ -680,7 +680,6 @@ import app.viewmodel.factory.AuthInstagramViewModelFactory
 import app.viewmodel.factory.AuthLoginViewModelFactory
 import campaigns.CampaignUseCaseFactory
 import melvarix.MelvarixMediaUseCaseFactory
-import com.valvirix.app.data.repository.AccountRepositoryImpl
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryFactory
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryFactory
@@ -4293,7 +4292,7 @@ class AppComponentImpl(
 
     lateinit var remoteConfigsCoordinatorFactory: RemoteConfigsCoordinatorFactory
 
-    lateinit var accountRepositoryProvider: Provider<AccountRepositoryImpl>
+    lateinit var accountRepositoryProvider: Provider<MediaLoadServerSideRepository>
 
     lateinit var remoteConfigDebugRepositoryProvider: Provider<DebugRemoteConfigRepository>
 
