@@ -1,0 +1,6 @@
+package alerts
+
+/**
+ * The alert use case of the main screen.
+ */
+class AlertUseCase

@@ -1,0 +1,6 @@
+package campaigns
+
+/**
+ * The campaign use case of the main screen.
+ */
+class CampaignUseCase

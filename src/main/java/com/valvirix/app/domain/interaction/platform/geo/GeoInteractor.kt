@@ -1,0 +1,6 @@
+package com.valvirix.app.domain.interaction.platform.geo
+
+/**
+ * The geo interactor of the debug settings screen.
+ */
+class GeoInteractor

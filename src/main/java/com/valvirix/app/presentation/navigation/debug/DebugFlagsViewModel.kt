@@ -1,0 +1,8 @@
+package com.valvirix.app.presentation.navigation.debug
+
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+
+/**
+ * The view model of the debug flags screen.
+ */
+class DebugFlagsViewModel : BaseViewModel()

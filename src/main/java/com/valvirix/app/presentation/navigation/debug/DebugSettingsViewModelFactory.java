@@ -1,0 +1,108 @@
+package com.valvirix.app.presentation.navigation.debug;
+
+import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
+import com.pritezo.lib.pqanalytics.model.PqParam;
+import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
+import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
+import com.valvirix.app.common.presentation.loader.LoadingStateHolder;
+import com.valvirix.app.domain.entity.billing.OfferCoordinator;
+import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler;
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;
+import common.CommonDependencies;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+/**
+ * Builds the debug settings view model. The screen-specific providers are held and not read; the base view model gets the dialog navigator holder, the toast, error and offer handlers, the offer coordinator, analytics and the loading state.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings("unchecked")
+public final class DebugSettingsViewModelFactory implements Factory<DebugSettingsViewModel> {
+  public final Provider<?> toastProvider;
+
+  public final Provider<?> debugCoordinatorProvider;
+
+  public final Provider<?> authInteractorProvider;
+
+  public final Provider<?> geoInteractorProvider;
+
+  public final Provider<?> cloudUseCaseProvider;
+
+  public final Provider<?> authSessionUseCaseProvider;
+
+  public final Provider<?> deviceInfoProvider;
+
+  public final Provider<?> analyticsLogUseCaseProvider;
+
+  public final Provider<?> audioSettingsProvider;
+
+  public final Provider<?> debugFlagsUseCaseProvider;
+
+  public final Provider<?> debugStorageUseCaseProvider;
+
+  public final Provider<?> debugAppDataUseCaseProvider;
+
+  public final Provider<?> debugSettingsUseCaseProvider;
+
+  public final Provider<?> cacheSizeUseCaseProvider;
+
+  public final Provider<?> navigationEventsProvider;
+
+  public final Provider<?> toastHandlerProvider;
+
+  public final Provider<?> errorHandlerProvider;
+
+  public final Provider<?> offerCoordinatorProvider;
+
+  public final Provider<?> offerHandlerProvider;
+
+  public final Provider<?> analyticsUseCaseProvider;
+
+  public final Provider<?> loggerUseCaseProvider;
+
+  public final Provider<?> loaderProvider;
+
+  public DebugSettingsViewModelFactory(Provider<?> toastProvider, Provider<?> debugCoordinatorProvider, Provider<?> authInteractorProvider, Provider<?> geoInteractorProvider, Provider<?> cloudUseCaseProvider, Provider<?> authSessionUseCaseProvider, Provider<?> deviceInfoProvider, Provider<?> analyticsLogUseCaseProvider, Provider<?> audioSettingsProvider, Provider<?> debugFlagsUseCaseProvider, Provider<?> debugStorageUseCaseProvider, Provider<?> debugAppDataUseCaseProvider, Provider<?> debugSettingsUseCaseProvider, Provider<?> cacheSizeUseCaseProvider, Provider<?> navigationEventsProvider, Provider<?> toastHandlerProvider, Provider<?> errorHandlerProvider, Provider<?> offerCoordinatorProvider, Provider<?> offerHandlerProvider, Provider<?> analyticsUseCaseProvider, Provider<?> loggerUseCaseProvider, Provider<?> loaderProvider) {
+    this.toastProvider = toastProvider;
+    this.debugCoordinatorProvider = debugCoordinatorProvider;
+    this.authInteractorProvider = authInteractorProvider;
+    this.geoInteractorProvider = geoInteractorProvider;
+    this.cloudUseCaseProvider = cloudUseCaseProvider;
+    this.authSessionUseCaseProvider = authSessionUseCaseProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.analyticsLogUseCaseProvider = analyticsLogUseCaseProvider;
+    this.audioSettingsProvider = audioSettingsProvider;
+    this.debugFlagsUseCaseProvider = debugFlagsUseCaseProvider;
+    this.debugStorageUseCaseProvider = debugStorageUseCaseProvider;
+    this.debugAppDataUseCaseProvider = debugAppDataUseCaseProvider;
+    this.debugSettingsUseCaseProvider = debugSettingsUseCaseProvider;
+    this.cacheSizeUseCaseProvider = cacheSizeUseCaseProvider;
+    this.navigationEventsProvider = navigationEventsProvider;
+    this.toastHandlerProvider = toastHandlerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.offerCoordinatorProvider = offerCoordinatorProvider;
+    this.offerHandlerProvider = offerHandlerProvider;
+    this.analyticsUseCaseProvider = analyticsUseCaseProvider;
+    this.loggerUseCaseProvider = loggerUseCaseProvider;
+    this.loaderProvider = loaderProvider;
+  }
+
+  @Override
+  public DebugSettingsViewModel get() {
+    DebugSettingsViewModel instance = new DebugSettingsViewModel();
+    BaseViewModel base = instance;
+    base.dialogNavigatorHolder = (CommonDependencies) navigationEventsProvider.get();
+    base.toastHandler = (ToastLiveDataHandler) toastHandlerProvider.get();
+    base.errorHandler = (ErrorLiveDataHandler) errorHandlerProvider.get();
+    base.offerCoordinator = (OfferCoordinator) offerCoordinatorProvider.get();
+    base.offerHandler = (OfferLiveDataHandler) offerHandlerProvider.get();
+    base.analyticsUseCase = (AnalyticsSharedUseCase<PqParam>) analyticsUseCaseProvider.get();
+    base.loadingStateHolder = (LoadingStateHolder) loaderProvider.get();
+    return instance;
+  }
+}

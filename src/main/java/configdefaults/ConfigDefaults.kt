@@ -1,0 +1,6 @@
+package configdefaults
+
+/**
+ * The config defaults that the config use case reads.
+ */
+class ConfigDefaults

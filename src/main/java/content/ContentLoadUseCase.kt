@@ -1,0 +1,6 @@
+package content
+
+/**
+ * The content load use case of the main screen.
+ */
+class ContentLoadUseCase

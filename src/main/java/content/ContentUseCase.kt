@@ -1,0 +1,6 @@
+package content
+
+/**
+ * The content use case of the main screen.
+ */
+class ContentUseCase

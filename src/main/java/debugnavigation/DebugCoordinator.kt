@@ -1,0 +1,6 @@
+package debugnavigation
+
+/**
+ * The coordinator of the debug settings screen.
+ */
+class DebugCoordinator

@@ -1,0 +1,6 @@
+package debugsettings
+
+/**
+ * The flags use case of the debug settings screen.
+ */
+class DebugFlagsUseCase

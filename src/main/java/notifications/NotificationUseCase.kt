@@ -1,0 +1,6 @@
+package notifications
+
+/**
+ * The notification use case of the main screen.
+ */
+class NotificationUseCase

@@ -1,0 +1,6 @@
+package socialnavigation
+
+/**
+ * The social profile router of the main screen.
+ */
+class SocialProfileRouter
