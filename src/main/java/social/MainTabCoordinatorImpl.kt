@@ -1,6 +1,12 @@
 package social
 
+import dialog.DialogRouter
+import navigation.AppRouter
+
 /**
- * The main tab coordinator impl.
+ * The main tab coordinator impl, on AppRouter, DialogRouter.
  */
-class MainTabCoordinatorImpl
+class MainTabCoordinatorImpl(
+    val localRouter: AppRouter,
+    val navigatorHolder: DialogRouter,
+)

@@ -484,11 +484,11 @@ import navigation.MainRouterFactory
 import navigation.NavigatorHolderFactory
 import navigation.RouterFactory
 import app.modules.AppModule
-import network.NetworkClientFactory
-import network.NetworkInterceptorFactory
+import app.modules.LogoutHandlerFactory as NetworkClientFactory
+import app.modules.CryptoPreferencesFactory as NetworkInterceptorFactory
 import network.RetrofitFactory
 import offer.OfferLiveDataHandlerFactory
-import preferences.AppPreferencesRepository
+import com.valvirix.app.domain.repository.remote_config.RemoteConfigSharedRepository as AppPreferencesRepository
 import sdicache.SdiCacheUseCaseFactory
 import app.content.purchase.AppContentFactory
 import app.content.purchase.TargetInfoRepositoryFactory
@@ -506,7 +506,7 @@ import di.factory.AppUpdateManagerFactory
 import di.factory.ContextStorageFactory
 import di.factory.CacheEvictorFactory
 import di.factory.CacheFactory
-import servicemodule.CloudStorageFactory
+import providers.SManagerProvider as CloudStorageFactory
 import di.factory.FeatureModule
 import di.factory.ProvideCloudLifecycleInteractorFactory
 import di.factory.ServiceModule
@@ -660,7 +660,6 @@ import socialinteraction.SocialEventInteractorFactory
 import socialinteraction.SocialLikeInteractorFactory
 import socialinteraction.SocialShareInteractorFactory
 import storage.StorageInteractorFactory
-import tabs.TabBadgeInteractorFactory
 import tabs.TabsInteractorFactory
 import timing.TimeProviderFactory
 import tips.TipInteractorFactory
@@ -1870,7 +1869,7 @@ class AppComponentImpl(
 
     lateinit var sdiTargetViewModel: sditarget.SdiTargetViewModel_Factory
 
-    lateinit var searchSdiListViewModelHolder: sdilist.SearchSdiListViewModel_Factory
+    lateinit var searchSdiListViewModelHolder: app.aesthetics.SearchSdiListViewModelFactory
 
     lateinit var discoveryAiSdiListViewModel: sdilist.DiscoveryAiSdiListViewModel_Factory
 
@@ -3148,7 +3147,7 @@ class AppComponentImpl(
      * into another factory's constructor. The order of assignment is therefore part of the
      * contract.
      */
-    lateinit var tabBadgeInteractorFactory: TabBadgeInteractorFactory
+    lateinit var tabBadgeInteractorFactory: TabBadgeFactory
 
     lateinit var featureSocialUseCaseFactory: FeatureSocialUseCaseFactory
 
