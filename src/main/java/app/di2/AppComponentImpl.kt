@@ -513,7 +513,6 @@ import app.auth2.UserProfileManagerFactory
 import app.coins.SubscriptionInfoFactory
 import app.coins.UserSessionFactory
 import di.factory.TasksApiFactory
-import apimodule.TasksApiModule
 import assisted.CamrollResultViewModelAssistedFactory
 import camrollanalytics.MelvarixAnalyticsInteractorFactory
 import camrollmedia.MelvarixInteractorFactory
@@ -568,7 +567,7 @@ import components.SubcomponentFactory
 import app.di3.AppDatabaseFactory
 import app.di3.DatabaseModule
 import app.di3.ProjectInfoDaoFactory
-import dialog.DialogNavigationHolder
+import common.CommonDependencies
 import feed.FeedGridViewModelFactory
 import feed.FeedListViewModelFactory
 import feed.FeedPagerViewModelFactory
@@ -584,13 +583,11 @@ import inject.CachingProvider
 import inject.Checks
 import inject.InstanceProvider
 import mapper.MediaEntityMapperFactory
-import mediadomain.MediaInteractorFactory
+import app.media.upload.MediaLoadServerSideRepositoryFactory
 import mediapicker.MediaPickerCoordinatorFactory
 import mediaupload.MediaUploadUseCaseFactory
-import navigation.DialogNavigationModule
 import navigation.DialogRouterFactory
 import navigation.LocalRouterFactory
-import navigation.NavigationModule
 import app.api.di.ProfileApiFactory
 import offers.PaywallInteractorFactory
 import offers.SubscriptionOfferInteractorFactory
@@ -664,53 +661,32 @@ import userposts.UserPostsInteractorFactory
 import accountdeletion.DeleteAccountUseCaseFactory
 import accountinfo.AccountInfoUseCaseFactory
 import alerts.AlertUseCaseFactory
-import analytics.AnalyticsLogUseCaseFactory
 import app.discovery.analytics.AnalyticsAuthFactory
 import app.content.purchase.AppBillingFactory
 import appsettings.DebugSettingsUseCaseFactory
-import appsettings.FeatureSettingsUseCaseFactory
-import appsettings.StartupSettingsUseCaseFactory
 import auth.SocialAccountUseCaseFactory
 import auth.SocialAuthUseCaseFactory
 import auth.SocialSignInUseCaseFactory
 import app.viewmodel.factory.AuthInstagramViewModelFactory
 import app.viewmodel.factory.AuthLoginViewModelFactory
-import cache.CacheCleanUseCaseFactory
-import cache.CacheSizeUseCaseFactory
 import campaigns.CampaignUseCaseFactory
 import melvarix.MelvarixMediaUseCaseFactory
-import com.valvirix.app.data.repository.AccountRepositoryImpl
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryFactory
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryImpl
-import com.valvirix.app.data.repository.social.SocialProfileRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryFactory
-import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryFactory
-import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryImpl
-import com.valvirix.app.domain.interaction.AccountInteractorFactory
-import com.valvirix.app.domain.interaction.ReleaseNotesInteractorFactory
 import com.valvirix.app.domain.interaction.appdata.AppDataInteractorFactory
-import com.valvirix.app.domain.interaction.billing.BillingUseCaseFactory
-import com.valvirix.app.domain.interaction.billing.PurchaseUseCaseFactory
 import com.valvirix.app.domain.interaction.platform.geo.GeoInteractorFactory
 import com.valvirix.app.presentation.navigation.debug.CloudDebugViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugAppDataViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugAppInfoViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugFlagsViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugSettingsViewModelFactory
-import com.valvirix.app.presentation.navigation.debug.remote_configs.RemoteConfigDetailsViewModelFactory
-import com.valvirix.app.presentation.navigation.debug.remote_configs.RemoteConfigsViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesPaywallViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesPurchaseViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesResultViewModelFactory
 import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesViewModelFactory
 import com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsViewModelFactory
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionViewModelFactory
 import com.valvirix.app.presentation.ui._common.marketplace.MarketplaceViewModelFactory
-import com.valvirix.app.presentation.ui._common.survey.SurveyViewModelFactory
 import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModelFactory
-import com.valvirix.app.presentation.ui.splash.fragment.SplashViewModelFactory
-import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingEffectsViewModelFactory
 import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModelFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderProcessInteractorFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderStatusInteractorFactory
@@ -732,11 +708,9 @@ import debugsettings.DebugFlagsUseCaseFactory
 import debugsettings.DebugRemoteConfigUseCaseFactory
 import debugsettings.DebugStorageUseCaseFactory
 import app.profile.DeleteProfileViewModelFactory
-import devicetools.DeviceToolsUseCaseFactory
 import profile.edit.handlers.EditProfileAvatarViewModelFactory
 import profile.edit.handlers.EditProfileFieldViewModelFactory
 import profile.edit.handlers.EditProfileViewModelFactory
-import externallinks.ExternalLinkUseCaseFactory
 import app.domain.usercontent.TargetInfoFactory
 import app.domain.usercontent.TimeLimitedOfferFactory
 import geolocation.GeoLocationUseCaseFactory
@@ -749,24 +723,21 @@ import mainnavigation.OnboardingCoordinatorFactory
 import mainnavigation.SplashCoordinatorFactory
 import mainnavigation.WebPageCoordinatorFactory
 import mainnavigation.WhatsNewCoordinatorFactory
-import media.ImageUploadUseCaseFactory
-import navigation.NavigationEventsFactory
-import navigation.NavigationScreensFactory
+import app.sdi.media.MediaLoadUseCaseFactory
+import app.navigation.ProvideCommonDependenciesFactory
+import app.navigation.ProvideDialogRouterFactory
 import notifications.NotificationUseCaseFactory
-import offer.OfferUseCaseFactory
 import orders.OrderBillingUseCaseFactory
 import paywall.PaywallViewModelFactory
 import profile.ProfileAvatarUseCaseFactory
 import profile.ProfileEditUseCaseFactory
 import profile.ProfileInfoUseCaseFactory
-import promo.PromoUseCaseFactory
+import app.sdi.target.TargetInfoProvider
 import remoteconfig.RemoteConfigDebugUseCaseFactory
-import remoteconfig.RemoteConfigUseCaseFactory
-import remoteconfigdebug.RemoteConfigDebugRepository
+import com.valvirix.app.domain.repository.remote_config.DebugRemoteConfigRepository
 import remoteconfigdebug.RemoteConfigDebugRepositoryFactory
-import sdi.SdiProfileUseCaseFactory
-import sdistory.SdiStoryViewModelFactory
-import selfies.SelfieUseCaseFactory
+import app.providers.sdi.SdiRepositoryThirdFactory
+import app.story.factory.FeedSdiStoryViewModelFactory
 import settingsnavigation.LanguageCoordinatorFactory
 import settingsnavigation.ManageDataCoordinatorFactory
 import sharing.ShareUseCaseFactory
@@ -782,7 +753,7 @@ import socialnavigation.SocialProfileRouterFactory
 import socialnavigation.StylistCoordinatorFactory
 import support.SupportLauncherFactory
 import utilitynavigation.AppDataDebugCoordinatorFactory
-import utilitynavigation.BrowserCoordinatorFactory
+import app.providers.platform.ServiceAdapterFactory
 import utilitynavigation.CloudDebugCoordinatorFactory
 import utilitynavigation.DebugMenuCoordinatorFactory
 import utilitynavigation.DebugToolsCoordinatorFactory
@@ -922,8 +893,8 @@ class AppComponentImpl(
     commonPlatformGeoModule: GeoModule,
     moshiModule: moshimodule.MoshiModule,
     orderProcessModule: orderprocessmodule.OrderProcessModule,
-    val appComponentRoot: DialogNavigationModule,
-    val appComponentGraph: NavigationModule,
+    val appComponentRoot: RouterModule,
+    val appComponentGraph: CiceroneModule,
     val commonModuleHolder: CommonCloudModule,
 ) : AppComponent {
     /**
@@ -2110,13 +2081,13 @@ class AppComponentImpl(
         coremodule.AppScopeModule(), coremodule.CoroutineDispatchModule(), commonCloudModule,
         commonmodules.BillingApiModule(), networkmodule.NetworkModule(), commonmodules.StorageModule(),
         billingmodule.BillingModule(), remoteconfigmodule.RemoteConfigModule(), platformGeoModule,
-        moshimodule.MoshiModule(), orderprocessmodule.OrderProcessModule(), DialogNavigationModule(),
-        NavigationModule(), commonCloudModule,
+        moshimodule.MoshiModule(), orderprocessmodule.OrderProcessModule(), routerModule,
+        ciceroneModule, commonCloudModule,
     ) {
         applicationModule = app.di.context.ApplicationModule(appContextModule)
         contextModule = ContextModule(appContextModule)
         initialize(featureModule, ciceroneModule, routerModule, mainNavigationModule, commonCloudModule, appModule, serviceModule, NetworkModule())
-        initializeSocialBindings(TasksApiModule(), DatabaseModule())
+        initializeSocialBindings(analyticsModule, DatabaseModule())
         wireDependencies()
     }
 
@@ -3373,7 +3344,7 @@ class AppComponentImpl(
     lateinit var subcomponentFactory: SubcomponentFactory
 
     // Wires the melvarix, feed, post and profile factories.
-    fun initializeSocialBindings(tasksApiModule: TasksApiModule, databaseModule: DatabaseModule) {
+    fun initializeSocialBindings(tasksApiModule: di.factory.AnalyticsModule, databaseModule: DatabaseModule) {
         // Many fields this method reads are never assigned here. Examples are
         // toastLiveDataHandlerProvider, routerFactory, localRouterFactory, navigatorHolderFactory,
         // sdiAuthInteractorFactory, sdiUserInteractorFactory, billingSharedInteractorFactory and
@@ -4127,7 +4098,7 @@ class AppComponentImpl(
         mediaRepositoryProvider = CachingProvider.wrap(
             MediaRepositoryImplFactory(moshiProvider, mediaApiProvider, mediaEntityMapperFactory, appInfoRepositoryProvider)
         )
-        val mediaInteractorFactory = MediaInteractorFactory(mediaRepositoryProvider)
+        val mediaInteractorFactory = MediaLoadServerSideRepositoryFactory(mediaRepositoryProvider)
         mediaUploadUseCaseFactory = MediaUploadUseCaseFactory(mediaInteractorFactory)
         // A local consumed only by SdiPostShareInteractorFactory below. It needs
         // mediaUploadUseCaseFactory from the step above.
@@ -4232,10 +4203,10 @@ class AppComponentImpl(
         return DebugMenuCoordinatorImpl(router)
     }
 
-    override fun getDialogNavigationHolder(): DialogNavigationHolder {
+    override fun getDialogNavigationHolder(): CommonDependencies {
         // Returns the holder owned by appComponentRoot itself rather than a new object. Every
         // caller gets the same instance the module holds.
-        val dialogNavigationHolder = appComponentRoot.dialogNavigationHolder
+        val dialogNavigationHolder = appComponentRoot.dialogNavigatorHolder
         Checks.requireProvided(dialogNavigationHolder)
         return dialogNavigationHolder
     }
@@ -4243,7 +4214,7 @@ class AppComponentImpl(
     override fun getOfferCoordinator(): OfferCoordinator {
         // The dialog router is checked before the router, but OfferCoordinatorImpl takes them in
         // the opposite order: router first, then dialog router.
-        val dialogRouter = appComponentRoot.dialogRouter
+        val dialogRouter = appComponentRoot.router
         Checks.requireProvided(dialogRouter)
         val router = appComponentGraph.router
         Checks.requireProvided(router)
@@ -4263,7 +4234,7 @@ class AppComponentImpl(
         Checks.requireProvided(router)
         // The router comes first and the dialog router second, matching the
         // SettingsCoordinatorImpl constructor order.
-        val dialogRouter = appComponentRoot.dialogRouter
+        val dialogRouter = appComponentRoot.router
         Checks.requireProvided(dialogRouter)
         return SettingsCoordinatorImpl(router, dialogRouter)
     }
@@ -4275,25 +4246,25 @@ class AppComponentImpl(
         return WebPageCoordinatorImpl(router)
     }
 
-    lateinit var aiSelfiesPaywallViewModelFactory: AiSelfiesPaywallViewModelFactory
+    lateinit var aiSelfiesPaywallViewModelFactory: AiSelfiesSpecialOfferViewModelFactory
 
     lateinit var contentUseCaseFactory: ContentUseCaseFactory
 
-    lateinit var aiSelfiesResultViewModelFactory: AiSelfiesResultViewModelFactory
+    lateinit var aiSelfiesResultViewModelFactory: AiSelfiesDoneViewModelFactory
 
-    lateinit var aiSelfiesPurchaseViewModelFactory: AiSelfiesPurchaseViewModelFactory
+    lateinit var aiSelfiesPurchaseViewModelFactory: SuperResolutionOfferViewModelFactory
 
-    lateinit var featureSettingsUseCaseFactory: FeatureSettingsUseCaseFactory
+    lateinit var featureSettingsUseCaseFactory: ReviewUserInfoFactory
 
-    lateinit var sdiProfileUseCaseFactory: SdiProfileUseCaseFactory
+    lateinit var sdiProfileUseCaseFactory: SdiRepositoryThirdFactory
 
-    lateinit var deviceToolsUseCaseFactory: DeviceToolsUseCaseFactory
+    lateinit var deviceToolsUseCaseFactory: SupportScreenFactory
 
     lateinit var debugCoordinatorFactory: DebugCoordinatorFactory
 
     lateinit var geoInteractorFactory: GeoInteractorFactory
 
-    lateinit var promoUseCaseFactory: PromoUseCaseFactory
+    lateinit var promoUseCaseFactory: TargetInfoProvider
 
     lateinit var debugFlagsUseCaseFactory: DebugFlagsUseCaseFactory
 
@@ -4312,25 +4283,25 @@ class AppComponentImpl(
 
     lateinit var remoteConfigsCoordinatorFactory: RemoteConfigsCoordinatorFactory
 
-    lateinit var accountRepositoryProvider: Provider<AccountRepositoryImpl>
+    lateinit var accountRepositoryProvider: Provider<MediaLoadServerSideRepository>
 
-    lateinit var remoteConfigDebugRepositoryProvider: Provider<RemoteConfigDebugRepository>
+    lateinit var remoteConfigDebugRepositoryProvider: Provider<DebugRemoteConfigRepository>
 
-    lateinit var imageUploadUseCaseFactory: ImageUploadUseCaseFactory
+    lateinit var imageUploadUseCaseFactory: MediaLoadUseCaseFactory
 
-    lateinit var remoteConfigsViewModelFactory: RemoteConfigsViewModelFactory
+    lateinit var remoteConfigsViewModelFactory: DebugRemoteConfigsViewModelFactory
 
-    lateinit var accountInteractorFactory: AccountInteractorFactory
+    lateinit var accountInteractorFactory: FileInteractorFactory
 
-    lateinit var remoteConfigDetailsViewModelFactory: RemoteConfigDetailsViewModelFactory
+    lateinit var remoteConfigDetailsViewModelFactory: DebugJsonEditViewModelFactory
 
-    lateinit var remoteConfigUseCaseFactory: RemoteConfigUseCaseFactory
+    lateinit var remoteConfigUseCaseFactory: AnalyticsSessionFactory
 
     lateinit var cloudDebugViewModelFactory: CloudDebugViewModelFactory
 
-    lateinit var cacheSizeUseCaseFactory: CacheSizeUseCaseFactory
+    lateinit var cacheSizeUseCaseFactory: CacheUseCaseFactory
 
-    lateinit var sdiStoryViewModelFactory: SdiStoryViewModelFactory
+    lateinit var sdiStoryViewModelFactory: FeedSdiStoryViewModelFactory
 
     lateinit var debugCloudUseCaseFactory: DebugCloudUseCaseFactory
 
@@ -4348,31 +4319,31 @@ class AppComponentImpl(
 
     lateinit var errorHandlerProvider: Provider<ErrorLiveDataHandler>
 
-    lateinit var purchaseUseCaseFactory: PurchaseUseCaseFactory
+    lateinit var purchaseUseCaseFactory: AnalyticsAuthSubscriptionFactory
 
-    lateinit var socialAuthRepositoryProvider: Provider<SocialAuthRepositoryImpl>
+    lateinit var socialAuthRepositoryProvider: Provider<InstagramAuthRepository>
 
     lateinit var debugFlagsViewModelFactory: DebugFlagsViewModelFactory
 
     lateinit var socialAuthUseCaseFactory: SocialAuthUseCaseFactory
 
-    lateinit var socialSignInRepositoryProvider: Provider<SocialSignInRepositoryImpl>
+    lateinit var socialSignInRepositoryProvider: Provider<InstagramTempRepository>
 
     lateinit var contentLoadUseCaseFactory: ContentLoadUseCaseFactory
 
     lateinit var editProfileViewModelFactory: EditProfileViewModelFactory
 
-    lateinit var startupSettingsUseCaseFactory: StartupSettingsUseCaseFactory
+    lateinit var startupSettingsUseCaseFactory: AuthSessionUserInfoFactory
 
     lateinit var editProfileFieldViewModelFactory: EditProfileFieldViewModelFactory
 
     lateinit var editProfileAvatarViewModelFactory: EditProfileAvatarViewModelFactory
 
-    lateinit var offerUseCaseFactory: OfferUseCaseFactory
+    lateinit var offerUseCaseFactory: TopScrollFactory
 
     lateinit var authLoginViewModelFactory: AuthLoginViewModelFactory
 
-    lateinit var releaseNotesInteractorFactory: ReleaseNotesInteractorFactory
+    lateinit var releaseNotesInteractorFactory: DeepLinkInteractorFactory
 
     lateinit var authInstagramViewModelFactory: AuthInstagramViewModelFactory
 
@@ -4384,19 +4355,19 @@ class AppComponentImpl(
 
     lateinit var deleteProfileViewModelFactory: DeleteProfileViewModelFactory
 
-    lateinit var browserCoordinatorFactory: BrowserCoordinatorFactory
+    lateinit var browserCoordinatorFactory: ServiceAdapterFactory
 
-    lateinit var socialProfileRepositoryProvider: Provider<SocialProfileRepositoryImpl>
+    lateinit var socialProfileRepositoryProvider: ResourceCacheFactory
 
-    lateinit var externalLinkUseCaseFactory: ExternalLinkUseCaseFactory
+    lateinit var externalLinkUseCaseFactory: MelvarixOpenProvider
 
     lateinit var logExportUseCaseFactory: LogExportUseCaseFactory
 
-    lateinit var analyticsLogUseCaseFactory: AnalyticsLogUseCaseFactory
+    lateinit var analyticsLogUseCaseFactory: DebugAnalyticsFactory
 
-    lateinit var cacheCleanUseCaseFactory: CacheCleanUseCaseFactory
+    lateinit var cacheCleanUseCaseFactory: PrefetchUseCaseFactory
 
-    lateinit var billingUseCaseFactory: BillingUseCaseFactory
+    lateinit var billingUseCaseFactory: BillingSubscriptionFactory
 
     lateinit var permissionHandlerProvider: Provider<PermissionLiveDataHandler>
 
@@ -4406,23 +4377,23 @@ class AppComponentImpl(
 
     lateinit var geoLocationUseCaseFactory: GeoLocationUseCaseFactory
 
-    lateinit var splashViewModelFactory: SplashViewModelFactory
+    lateinit var splashViewModelFactory: SplashFragmentViewModelFactory
 
     lateinit var shareUseCaseFactory: ShareUseCaseFactory
 
     lateinit var notificationUseCaseFactory: NotificationUseCaseFactory
 
-    lateinit var onboardingEffectsViewModelFactory: OnboardingEffectsViewModelFactory
+    lateinit var onboardingEffectsViewModelFactory: OnboardingTryEffectsViewModelFactory
 
-    lateinit var navigationEventsFactory: NavigationEventsFactory
+    lateinit var navigationEventsFactory: ProvideCommonDependenciesFactory
 
     lateinit var socialProfileRouterFactory: SocialProfileRouterFactory
 
-    lateinit var navigationScreensFactory: NavigationScreensFactory
+    lateinit var navigationScreensFactory: ProvideDialogRouterFactory
 
-    lateinit var selfieUseCaseFactory: SelfieUseCaseFactory
+    lateinit var selfieUseCaseFactory: SelfieBillingFactory
 
-    lateinit var surveyViewModelFactory: SurveyViewModelFactory
+    lateinit var surveyViewModelFactory: SurveyRequestViewModelFactory
 
     // Builds the factories of this part of the graph; the last eight arguments of each view model
     // factory are the shared base view model dependencies.
@@ -4430,7 +4401,7 @@ class AppComponentImpl(
         // No argument here is assigned anywhere in this method. So this call depends only on
         // fields set before wireDependencies runs, such as sdiTargetUseCaseFactory,
         // storyTipFactory and socialUploadStateFactory, and it could sit anywhere in the method.
-        sdiStoryViewModelFactory = SdiStoryViewModelFactory(
+        sdiStoryViewModelFactory = FeedSdiStoryViewModelFactory(
             permissionHandlerProvider,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -4807,7 +4778,7 @@ class AppComponentImpl(
             loaderProvider
         )
         val splashCoordinatorFactory = SplashCoordinatorFactory(routerFactory)
-        splashViewModelFactory = SplashViewModelFactory(
+        splashViewModelFactory = SplashFragmentViewModelFactory(
             splashCoordinatorFactory,
             startupSettingsUseCaseFactory,
             remoteConfigUseCaseFactory,
@@ -4825,7 +4796,7 @@ class AppComponentImpl(
         val onboardingCoordinatorFactory = OnboardingCoordinatorFactory(routerFactory)
         // authCoordinatorFactory here is the local built for the login screen, so the two screens
         // get the same coordinator instance.
-        onboardingEffectsViewModelFactory = OnboardingEffectsViewModelFactory(
+        onboardingEffectsViewModelFactory = OnboardingTryEffectsViewModelFactory(
             startupSettingsUseCaseFactory,
             onboardingCoordinatorFactory,
             authCoordinatorFactory,
@@ -4853,7 +4824,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        surveyViewModelFactory = SurveyViewModelFactory(
+        surveyViewModelFactory = SurveyRequestViewModelFactory(
             navigationEventsFactory,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -4989,7 +4960,7 @@ class AppComponentImpl(
             loaderProvider
         )
         // This relies on helpCenterCoordinatorFactory having been assigned earlier in the method.
-        aiSelfiesPaywallViewModelFactory = AiSelfiesPaywallViewModelFactory(
+        aiSelfiesPaywallViewModelFactory = AiSelfiesSpecialOfferViewModelFactory(
             selfieUseCaseFactory,
             purchaseUseCaseFactory,
             billingUseCaseFactory,
@@ -5004,7 +4975,7 @@ class AppComponentImpl(
             loaderProvider
         )
         val aiSelfiesResultCoordinatorFactory = AiSelfiesResultCoordinatorFactory(routerFactory)
-        aiSelfiesResultViewModelFactory = AiSelfiesResultViewModelFactory(
+        aiSelfiesResultViewModelFactory = AiSelfiesDoneViewModelFactory(
             cacheUseCaseFactory,
             aiSelfiesResultCoordinatorFactory,
             navigationEventsFactory,
@@ -5016,7 +4987,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        aiSelfiesPurchaseViewModelFactory = AiSelfiesPurchaseViewModelFactory(
+        aiSelfiesPurchaseViewModelFactory = SuperResolutionOfferViewModelFactory(
             selfieUseCaseFactory,
             billingUseCaseFactory,
             billingUseCaseFactory,
@@ -5118,7 +5089,7 @@ class AppComponentImpl(
         // This is a local built from the provider assigned just above. It is passed only to
         // remoteConfigsViewModelFactory.
         val remoteConfigDebugUseCaseFactory = RemoteConfigDebugUseCaseFactory(remoteConfigDebugRepositoryProvider)
-        remoteConfigsViewModelFactory = RemoteConfigsViewModelFactory(
+        remoteConfigsViewModelFactory = DebugRemoteConfigsViewModelFactory(
             remoteConfigsCoordinatorFactory,
             remoteConfigDebugUseCaseFactory,
             navigationEventsFactory,
@@ -5136,7 +5107,7 @@ class AppComponentImpl(
             remoteConfigRepositoryProvider,
             remoteConfigDebugRepositoryProvider
         )
-        remoteConfigDetailsViewModelFactory = RemoteConfigDetailsViewModelFactory(
+        remoteConfigDetailsViewModelFactory = DebugJsonEditViewModelFactory(
             debugRemoteConfigUseCaseFactory,
             helpCenterCoordinatorFactory,
             navigationEventsFactory,
