@@ -683,12 +683,11 @@ import alerts.AlertUseCaseFactory
 import analytics.AnalyticsLogUseCaseFactory
 import app.discovery.analytics.AnalyticsAuthFactory
 import app.content.purchase.AppBillingFactory
-import appsettings.DebugSettingsUseCaseFactory
 import appsettings.FeatureSettingsUseCaseFactory
 import appsettings.StartupSettingsUseCaseFactory
-import auth.SocialAccountUseCaseFactory
+import app.auth2.AuthFactory
 import auth.SocialAuthUseCaseFactory
-import auth.SocialSignInUseCaseFactory
+import app.auth2.InstagramTempAuthFactory
 import app.viewmodel.factory.AuthInstagramViewModelFactory
 import app.viewmodel.factory.AuthLoginViewModelFactory
 import cache.CacheCleanUseCaseFactory
@@ -705,7 +704,7 @@ import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryFactor
 import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryImpl
 import com.valvirix.app.domain.interaction.AccountInteractorFactory
 import com.valvirix.app.domain.interaction.ReleaseNotesInteractorFactory
-import com.valvirix.app.domain.interaction.appdata.AppDataInteractorFactory
+import com.valvirix.app.domain.interaction.appdata.CloudUserAnalyticsFactory
 import com.valvirix.app.domain.interaction.billing.BillingUseCaseFactory
 import com.valvirix.app.domain.interaction.billing.PurchaseUseCaseFactory
 import com.valvirix.app.domain.interaction.platform.geo.GeoInteractorFactory
@@ -719,10 +718,6 @@ import com.valvirix.app.presentation.navigation.debug.remote_configs.RemoteConfi
 import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesPaywallViewModelFactory
 import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesPurchaseViewModelFactory
 import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesResultViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionViewModelFactory
-import com.valvirix.app.presentation.ui._common.marketplace.MarketplaceViewModelFactory
 import com.valvirix.app.presentation.ui._common.survey.SurveyViewModelFactory
 import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModelFactory
 import com.valvirix.app.presentation.ui.splash.fragment.SplashViewModelFactory
@@ -732,8 +727,8 @@ import com.pritezo.lib.pqorderprocess.domain.interactors.OrderProcessInteractorF
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderStatusInteractorFactory
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessViewModelFactory
 import configdefaults.ConfigDefaultsFactory
-import configrepository.ConfigDataSourceFactory
-import configrepository.ConfigRepositoryFactory
+import app.billing.offer.ProviderFactory
+import app.billing.offer.LocalizedPeriodFactory
 import configstorage.ConfigFileStorageFactory
 import configstorage.ConfigStorageFactory
 import configusecases.ConfigUseCaseFactory
@@ -745,7 +740,7 @@ import debugnavigation.RemoteConfigsCoordinatorFactory
 import debugsettings.DebugAppDataUseCaseFactory
 import debugsettings.DebugCloudUseCaseFactory
 import debugsettings.DebugFlagsUseCaseFactory
-import debugsettings.DebugRemoteConfigUseCaseFactory
+import app.debug2.DebugRemoteConfigFactory
 import debugsettings.DebugStorageUseCaseFactory
 import app.profile.DeleteProfileViewModelFactory
 import devicetools.DeviceToolsUseCaseFactory
@@ -770,16 +765,16 @@ import navigation.NavigationEventsFactory
 import navigation.NavigationScreensFactory
 import notifications.NotificationUseCaseFactory
 import offer.OfferUseCaseFactory
-import orders.OrderBillingUseCaseFactory
+import billing.PurchaseViewModelFactory
 import paywall.PaywallViewModelFactory
-import profile.ProfileAvatarUseCaseFactory
+import app.profile.edit.ProfileEditInteractorFactory
 import profile.ProfileEditUseCaseFactory
 import profile.ProfileInfoUseCaseFactory
 import promo.PromoUseCaseFactory
-import remoteconfig.RemoteConfigDebugUseCaseFactory
+import app.di.debug.DebugRemoteConfigRepositoryFactory
 import remoteconfig.RemoteConfigUseCaseFactory
 import remoteconfigdebug.RemoteConfigDebugRepository
-import remoteconfigdebug.RemoteConfigDebugRepositoryFactory
+import app.di.remoteconfig.RemoteConfigInteractorFactory
 import sdi.SdiProfileUseCaseFactory
 import sdistory.SdiStoryViewModelFactory
 import selfies.SelfieUseCaseFactory
@@ -4551,9 +4546,9 @@ class AppComponentImpl(
         // This is local, yet it is used twice: by editProfileViewModelFactory and by
         // authLoginViewModelFactory further down. Both must stay in this method for the reference
         // to be in scope.
-        val socialSignInUseCaseFactory = SocialSignInUseCaseFactory(socialSignInRepositoryProvider)
+        val socialSignInUseCaseFactory = InstagramTempAuthFactory(socialSignInRepositoryProvider)
         val editProfileCoordinatorFactory = EditProfileCoordinatorFactory(routerFactory)
-        val melvarixMediaUseCaseFactory = MelvarixMediaUseCaseFactory(melvarixRepositoryProvider)
+        val melvarixMediaUseCaseFactory = MelvarixMediaUseCaseFactory(melvarixStateRepositoryProvider)
         // profileInfoUseCaseFactory, profileEditUseCaseFactory and socialAuthUseCaseFactory are
         // all assigned above this point. Moving this call higher would read them before they
         // exist.
@@ -4596,7 +4591,7 @@ class AppComponentImpl(
         )
         // This reuses the profileEditUseCaseFactory instance built above, and it feeds only the
         // avatar view model factory that follows.
-        val profileAvatarUseCaseFactory = ProfileAvatarUseCaseFactory(
+        val profileAvatarUseCaseFactory = ProfileEditInteractorFactory(
             profileEditUseCaseFactory,
             imageUploadUseCaseFactory,
             sdiProfileRepositoryProvider
@@ -4617,7 +4612,7 @@ class AppComponentImpl(
         )
         // This is built from socialAccountRepositoryProvider, the same provider that
         // DeleteAccountUseCaseFactory gets further down.
-        val socialAccountUseCaseFactory = SocialAccountUseCaseFactory(socialAccountRepositoryProvider)
+        val socialAccountUseCaseFactory = AuthFactory(socialAccountRepositoryProvider)
         // onboardingEffectsViewModelFactory reuses this local as well. It must stay above that
         // call and in the same method.
         val authCoordinatorFactory = AuthCoordinatorFactory(routerFactory)
@@ -4755,7 +4750,7 @@ class AppComponentImpl(
         // This is a local used only by manageDataViewModelFactory. It takes
         // cloudInteractorProvider, which CloudUseCaseFactory, GeoInteractorFactory and
         // DebugCloudUseCaseFactory also receive.
-        val appDataInteractorFactory = AppDataInteractorFactory(
+        val appDataInteractorFactory = CloudUserAnalyticsFactory(
             cloudInteractorProvider,
             appDataRepositoryProvider,
             analyticsUseCaseFactory
@@ -4931,7 +4926,7 @@ class AppComponentImpl(
         val orderStatusInteractorFactory = OrderStatusInteractorFactory(orderRepositoryProvider)
         // One orderBillingUseCaseFactory instance goes to both OrderProcessInteractorFactory and
         // OrderProcessViewModelFactory.
-        val orderBillingUseCaseFactory = OrderBillingUseCaseFactory(
+        val orderBillingUseCaseFactory = PurchaseViewModelFactory(
             billingUseCaseFactory,
             billingUseCaseFactory,
             userRepositoryProvider,
@@ -4949,7 +4944,7 @@ class AppComponentImpl(
             orderProcessInteractorFactory,
             orderBillingUseCaseFactory
         )
-        marketplaceViewModelFactory = MarketplaceViewModelFactory(
+        marketplaceViewModelFactory = PurchaseScreenViewModelFactory(
             routerFactory,
             navigationEventsFactory,
             toastHandlerProvider,
@@ -4963,7 +4958,7 @@ class AppComponentImpl(
         // One billing coordinator instance is shared by the coins and subscription view model
         // factories, so it must be built before both.
         val billingCoordinatorFactory = BillingCoordinatorFactory(routerFactory, navigationScreensFactory)
-        coinsViewModelFactory = CoinsViewModelFactory(
+        coinsViewModelFactory = CoinsOfferViewModelFactory(
             billingCoordinatorFactory,
             authSessionUseCaseFactory,
             subscriptionSharedFactory,
@@ -4979,7 +4974,7 @@ class AppComponentImpl(
             loaderProvider
         )
         val aiSelfiesCoordinatorFactory = AiSelfiesCoordinatorFactory(routerFactory)
-        aiSelfiesViewModelFactory = AiSelfiesViewModelFactory(
+        aiSelfiesViewModelFactory = AiSelfiesOfferViewModelFactory(
             selfieUseCaseFactory,
             billingUseCaseFactory,
             aiSelfiesCoordinatorFactory,
@@ -4992,7 +4987,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        subscriptionViewModelFactory = SubscriptionViewModelFactory(
+        subscriptionViewModelFactory = OjiSubscriptionsViewModelFactory(
             billingCoordinatorFactory,
             subscriptionSharedFactory,
             navigationEventsFactory,
@@ -5084,7 +5079,7 @@ class AppComponentImpl(
         // DebugAppDataUseCaseFactory on the next line reads.
         debugAppDataRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
         val debugAppDataUseCaseFactory = DebugAppDataUseCaseFactory(debugAppDataRepositoryProvider)
-        val debugSettingsUseCaseFactory = DebugSettingsUseCaseFactory(appSettingsRepositoryProvider)
+        val debugSettingsUseCaseFactory = app.debug2.DebugSettingsFactory(appSettingsRepositoryProvider)
         // This is the widest debug factory. geoInteractorFactory, cloudUseCaseFactory,
         // debugFlagsUseCaseFactory, debugStorageUseCaseFactory and the two local debug use cases
         // must all be built above it.
@@ -5119,21 +5114,21 @@ class AppComponentImpl(
         // use case.
         val configFileStorageFactory = ConfigFileStorageFactory(applicationContextFactory)
         val configStorageFactory = ConfigStorageFactory(configFileStorageFactory)
-        val configDataSourceFactory = ConfigDataSourceFactory(configStorageFactory)
+        val configDataSourceFactory = ProviderFactory(configStorageFactory)
         // The config repository also receives cloudLocalizationInteractor, in addition to the data
         // source.
-        val configRepositoryFactory = ConfigRepositoryFactory(configDataSourceFactory, cloudLocalizationInteractor)
+        val configRepositoryFactory = LocalizedPeriodFactory(configDataSourceFactory, cloudLocalizationInteractor)
         // configDefaultsFactory is not assigned in this method, so it must be set before
         // wireDependencies runs.
         val configUseCaseFactory = ConfigUseCaseFactory(configDefaultsFactory, configRepositoryFactory)
         // The value returned here becomes remoteConfigDebugRepositoryProvider. The remote configs
         // list and the remote config details both read it, so they see the same provider.
         remoteConfigDebugRepositoryProvider = dagger.internal.DoubleCheck.provider(
-            RemoteConfigDebugRepositoryFactory(remoteConfigManagerProvider, configUseCaseFactory)
+            RemoteConfigInteractorFactory(remoteConfigManagerProvider, configUseCaseFactory)
         )
         // This is a local built from the provider assigned just above. It is passed only to
         // remoteConfigsViewModelFactory.
-        val remoteConfigDebugUseCaseFactory = RemoteConfigDebugUseCaseFactory(remoteConfigDebugRepositoryProvider)
+        val remoteConfigDebugUseCaseFactory = DebugRemoteConfigRepositoryFactory(remoteConfigDebugRepositoryProvider)
         remoteConfigsViewModelFactory = RemoteConfigsViewModelFactory(
             remoteConfigsCoordinatorFactory,
             remoteConfigDebugUseCaseFactory,
@@ -5148,7 +5143,7 @@ class AppComponentImpl(
         )
         // This combines remoteConfigRepositoryProvider, which DebugFlagsUseCaseFactory also
         // received, with the debug repository provider assigned above.
-        val debugRemoteConfigUseCaseFactory = DebugRemoteConfigUseCaseFactory(
+        val debugRemoteConfigUseCaseFactory = DebugRemoteConfigFactory(
             remoteConfigRepositoryProvider,
             remoteConfigDebugRepositoryProvider
         )
