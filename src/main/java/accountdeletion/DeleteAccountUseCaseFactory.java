@@ -5,6 +5,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.valvirix.app.domain.repository.MediaLoadServerSideRepository;
 import com.valvirix.app.domain.repository.social.auth.AuthRepository;
 import com.valvirix.app.domain.usecases.social.auth.AuthSharedUseCase;
+import com.valvirix.app.domain.usecases.social.profile.ManageUserDataSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,7 +17,7 @@ import userdata.UserDataManager;
  */
 @DaggerGenerated
 @SuppressWarnings("unchecked")
-public final class DeleteAccountUseCaseFactory implements Factory<UserDataManager> {
+public final class DeleteAccountUseCaseFactory implements Factory<ManageUserDataSharedUseCase> {
     private final Provider authRepositoryProvider;
     private final Provider sdiLoadSharedUseCaseProvider;
     private final Provider analyticsProvider;
@@ -32,7 +33,7 @@ public final class DeleteAccountUseCaseFactory implements Factory<UserDataManage
     }
 
     @Override
-    public UserDataManager get() {
+    public ManageUserDataSharedUseCase get() {
         return new UserDataManager((AuthRepository) authRepositoryProvider.get(), (SdiLoadSharedUseCase) sdiLoadSharedUseCaseProvider.get(), (AnalyticsSharedUseCase<PqParam>) analyticsProvider.get(), (AuthSharedUseCase) authSharedUseCaseProvider.get(), (MediaLoadServerSideRepository) mediaLoadServerSideRepositoryProvider.get());
     }
 }

@@ -1,6 +1,7 @@
 package melvarix;
 
 import app.zalvetec.MelvarixStateDelegate;
+import com.valvirix.app.feature.melvarix.domain.MelvarixStateUseCase;
 import com.valvirix.app.feature.melvarix.data.MelvarixStateRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * repository.
  */
 @DaggerGenerated
-public final class MelvarixMediaUseCaseFactory implements Factory<MelvarixStateDelegate> {
+public final class MelvarixMediaUseCaseFactory implements Factory<MelvarixStateUseCase> {
     private final Provider stateRepositoryProvider;
 
     public MelvarixMediaUseCaseFactory(Provider stateRepositoryProvider) {
@@ -19,7 +20,7 @@ public final class MelvarixMediaUseCaseFactory implements Factory<MelvarixStateD
     }
 
     @Override
-    public MelvarixStateDelegate get() {
+    public MelvarixStateUseCase get() {
         return new MelvarixStateDelegate((MelvarixStateRepository) stateRepositoryProvider.get());
     }
 }

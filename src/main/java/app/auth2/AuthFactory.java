@@ -1,6 +1,7 @@
 package app.auth2;
 
 import com.valvirix.app.domain.repository.social.auth.AuthRepository;
+import com.valvirix.app.domain.usecases.social.auth.AuthLoginUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,7 +13,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AuthFactory implements Factory {
+public final class AuthFactory implements Factory<AuthLoginUseCase> {
   public final Provider<AuthRepository> repositoryProvider;
 
   public AuthFactory(Provider<AuthRepository> repositoryProvider) {
@@ -20,7 +21,7 @@ public final class AuthFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final AuthLoginUseCase get() {
     // A new use case is built on every get, with the repository fetched at that moment.
     return new AuthLoginUseCaseImpl(repositoryProvider.get());
   }

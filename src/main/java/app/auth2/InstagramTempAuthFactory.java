@@ -1,6 +1,7 @@
 package app.auth2;
 
 import com.valvirix.app.domain.repository.social.auth.AuthInstagramTempRepository;
+import com.valvirix.app.domain.usecases.social.auth.AuthInstagramTempUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,7 +13,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class InstagramTempAuthFactory implements Factory {
+public final class InstagramTempAuthFactory implements Factory<AuthInstagramTempUseCase> {
   public final Provider<AuthInstagramTempRepository> repositoryProvider;
 
   public InstagramTempAuthFactory(Provider<AuthInstagramTempRepository> repositoryProvider) {
@@ -20,7 +21,7 @@ public final class InstagramTempAuthFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final AuthInstagramTempUseCase get() {
     // The temp repository is taken from its provider at each call, not at construction.
     return new InstagramTempAuthUseCaseImpl(repositoryProvider.get());
   }

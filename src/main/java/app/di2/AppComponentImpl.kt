@@ -287,7 +287,7 @@ import app.session2.AnalyticsSessionFactory
 import appHealth.AppHealthRepositoryImpl
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.google.gson.Gson
-import com.valvirix.app.common.data.repository.CloudRepositoryMediatorImpl
+import com.valvirix.app.common.data.repository.PermissionRepositoryImpl
 import com.valvirix.app.common.data.repository.CommonCacheRepositoryImpl
 import com.valvirix.app.common.presentation.handler.resources.ResourcesHandler
 import com.valvirix.app.data.api.ProductApi
@@ -330,7 +330,7 @@ import com.valvirix.app.sdi_data.api.PostApi
 import com.valvirix.app.sdi_data.api.ReportApi
 import com.valvirix.app.sdi_data.api.SdiApi
 import com.valvirix.app.sdi_data.repository.ComponentReplacer
-import com.valvirix.app.sdi_data.repository.FollowRepositoryImpl
+import com.valvirix.app.sdi_data.repository.PrequelInfoRepository
 import com.valvirix.app.sdi_data.repository.PackStorage
 import com.valvirix.app.sdi_data.repository.PageFileStore
 import com.valvirix.app.sdi_data.repository.PostContentStore
@@ -737,10 +737,10 @@ import content.ContentUseCaseFactory
 import contentreport.ContentReportViewModelFactory
 import debugnavigation.DebugCoordinatorFactory
 import debugnavigation.RemoteConfigsCoordinatorFactory
-import debugsettings.DebugAppDataUseCaseFactory
 import debugsettings.DebugCloudUseCaseFactory
 import debugsettings.DebugFlagsUseCaseFactory
 import app.debug2.DebugRemoteConfigFactory
+import app.factories.DeviceSettingsFactory
 import debugsettings.DebugStorageUseCaseFactory
 import app.profile.DeleteProfileViewModelFactory
 import devicetools.DeviceToolsUseCaseFactory
@@ -799,22 +799,17 @@ import utilitynavigation.DebugMenuCoordinatorFactory
 import utilitynavigation.DebugToolsCoordinatorFactory
 import com.google.common.collect.ImmutableMap
 import com.valvirix.app.common.data.repository.CloudRepositoryMediator
-import com.valvirix.app.common.data.repository.CommonDataRepositoryImpl
 import com.valvirix.app.data.repository.BuildConfigRepositoryImpl
-import com.valvirix.app.data.repository.DraftRepositoryImpl
-import com.valvirix.app.data.repository.GalleryRepositoryImpl
-import com.valvirix.app.data.repository.HeadersRepositoryImpl
-import com.valvirix.app.data.repository.ProfileRepositoryImpl
-import com.valvirix.app.data.repository.PushTokenRepositoryImpl
+import com.valvirix.app.data.repository.AndroidMediaInfoRepository
+import com.valvirix.app.data.repository.TipRepositoryImpl
 import com.valvirix.app.data.repository.analytics.AnalyticsStorageKeyProviderImpl
 import com.valvirix.app.domain.interaction.DeepLinkInteractor
 import com.valvirix.app.domain.interaction.FileClearInteractor
 import com.valvirix.app.domain.interaction.HeadersProviderInteractor
 import com.valvirix.app.domain.interaction.MigrateInteractor
 import com.valvirix.app.domain.interaction.appdata.AppDataInteractor
-import com.valvirix.app.domain.interaction.appdata.AppStartDataInteractor
+import com.valvirix.app.domain.interaction.appdata.AppDataUseCaseImpl
 import com.valvirix.app.domain.interaction.billing.BillingInteractor
-import com.valvirix.app.domain.interaction.billing.ContentPurchaseFlowInteractor
 import com.valvirix.app.domain.interaction.billing.ManagePurchasesInteractor
 import com.valvirix.app.domain.interaction.platform.geo.GeoProxyInteractor
 import com.valvirix.app.domain.interaction.social.sdi.SdiAppBundleContentUseCaseImpl
@@ -825,8 +820,7 @@ import com.valvirix.app.presentation.lifecycleobserver.UserInfoLifecycleObserver
 import com.valvirix.app.presentation.ui._common.webpage.WebPageFragment
 import com.valvirix.app.presentation.utils.AppDataHolder
 import com.valvirix.app.presentation.utils.service.CustomFirebaseMessagingService
-import com.valvirix.app.sdi_data.repository.MessageRepositoryImpl
-import com.valvirix.app.sdi_domain.interaction.shared.post.PostCacheUseCaseImpl
+import com.valvirix.app.sdi_domain.interaction.shared.post.PostCacheUseCase
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostLoadLocalUseCaseImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostUseContentSharedUseCaseImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.PrequelsStartLogicUseCase
@@ -834,70 +828,65 @@ import com.pritezo.aistudio.App
 import com.pritezo.aistudio.di.subcomponent.MainSubComponent
 import com.pritezo.aistudio.di.subcomponent.SplashSubComponent
 import com.pritezo.lib.cloud.domain.interactor.LocalizationInteractor
-import com.pritezo.lib.pq.geo.service.domain.GeoUseCaseImpl
+import app.geo2.CloudGeoRepository
 import com.pritezo.lib.pqorderprocess.domain.interactors.ContentPurchaseInteractor
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderUseCaseImpl
-import analytics.AnalyticsUseCaseImpl
+import analytics3.KeyedAnalyticsUseCase
 import analyticsmodule.AnalyticsContextProvider
-import analyticsmodule.AnalyticsModule
+import di.factory.AnalyticsModule
 import analyticsmodule.AnalyticsTrackersProvider
 import appmodule.RepositoryModule
-import appstart.AppStartUseCaseImpl
-import auth.AuthUseCaseImpl
-import auth.LogoutUseCaseImpl
+import app.session2.AppHealthSharedUseCaseImpl
+import app.auth2.AuthLogoutDelegate
 import clock.TimeProvider
-import cloudstate.CloudStateUseCaseImpl
+import app.cloud4.CloudReloadUseCase
 import app.di.debug.RemoteConfigSharedUseCaseImpl
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
-import feature.FeatureSharedUseCaseImpl
-import media.MediaProcessingUseCaseImpl
-import mediaresource.MediaResourceRepository
-import notification.NotificationFeatureUseCaseImpl
-import notification.NotificationPermissionUseCaseImpl
-import notification.PushNotificationUseCaseImpl
-import notificationsettings.NotificationSettingsUseCaseImpl
+import app.feature.FeatureToggleUseCase
+import app.selfie.offer.AiSelfieUseCaseImpl
+import app.sdi.MainTabItemUseCase
+import app.sdi.MainTabTipUseCase
+import app.sdi.MainTabUseCase
+import app.di.shared.TipSharedUseCaseDelegate
 import billing.OrderProcessCallbackImpl
 import app.post.PostIncapabilityUseCaseImpl
 import app.post.PostLoadLocalAnalyticUseCaseImpl
 import app.post.PrequelUseCaseImpl
 import app.post.PrequelsInfoUseCaseImpl
 import app.providers.sdi.ProfileCacheUpdater
-import pushtoken.PushTokenUseCaseImpl
+import app.common.impl.TipSharedUseCaseImpl
 import app.di.remoteconfig.RemoteConfigSharedRepositoryImpl
-import sdianalytics.SdiBundleSharedUseCaseImpl
-import sdianalytics.SdiLinkUseCaseImpl
+import app.analytics.factory.SdiAppLoadAnalyticUseCaseImpl
+import app.analytics.factory.SdiAppPrefetchPrepareUseCaseImpl
 import app.zalvitia.AppContentDefaultConstantsImpl
 import app.zalvitia.CompressVideoSharedUseCaseImpl
 import app.zalvitia.LocalizationSharedUseCaseImpl
 import app.zalvitia.NetworkConnectionSharedUseCaseImpl
-import sdiapp.SdiAppAuthSharedUseCaseImpl
-import sdiapp.SdiAppBillingSharedUseCaseImpl
-import sdiapp.SdiAppDateUseCaseImpl
-import sdiapp.SdiAppFormatUseCaseImpl
-import sdiauth.SdiAuthFeatureUseCaseImpl
-import sdicontent.AppContentDefaultInfoUseCaseImpl
-import sdicontent.PostEnrichSharedUseCaseImpl
-import sdicontent.PostFilterUseCaseImpl
+import app.zalvitia.BillingUseCaseImpl
+import app.zalvitia.MyProfileStoryMenuUseCaseImpl
+import app.feed.FeedSharedUseCaseImpl
+import app.content.purchase.ContentInfoUseCaseImpl
+import app.content.purchase.ContentEnrichUseCaseImpl
+import app.content.purchase.ContentPrefetch
 import app.content.purchase.SdiContentLoader
 import app.feature.usecase.SdiFeatureLoadSharedUseCaseImpl
-import sdipage.SdiMediaLoadUseCaseImpl
-import sdipage.SdiPageLoadUseCaseImpl
-import sdipage.SdiPageUseCaseImpl
+import app.cache.SelfiePackRepository
+import app.cache.SdiPageCacheRepositoryImpl
+import app.cache.SdiPrefetchUseCaseImpl
 import app.sdi.target.SdiTargetInfoSharedUseCaseImpl
 import app.sdi.target.SdiTargetLastViewedPostIdSharedUseCaseImpl
 import app.sdi.target.SdiTargetLoadUseCaseImpl
 import app.sdi.target.SdiTargetPrefetchUseCaseImpl
-import session.SessionRepositoryImpl
-import settings.SettingsRepositoryImpl
+import com.valvirix.app.common.data.repository.FeatureSource
 import support2.SupportMailUseCaseImpl
-import user.UserBillingInfoUseCaseImpl
+import app.coins.UserCoinsRequestUseCase
 import app.factories.UserInfoSharedUseCaseImpl
 import user.UserSessionUseCaseImpl
-import user.UserSubscriptionStatusUseCaseImpl
+import app.coins.UserCoinsStatusUseCase
 import app.coins.UserIdentifyUseCaseImpl
 import uuid.UuidInteractor
-import videocompress.VideoCompressUseCaseImpl
+import notification.NotificationSharedUseCaseImpl
 import viewmodel.ViewModelFactory
 
 // Application dependency graph: module, factory and provider fields.
@@ -1779,7 +1768,7 @@ class AppComponentImpl(
 
     lateinit var pagerFactory: PagerFactory
 
-    lateinit var followRepositoryProvider: Provider<FollowRepositoryImpl>
+    lateinit var followRepositoryProvider: Provider<PrequelInfoRepository>
 
     lateinit var componentReplacerProvider: Provider<ComponentReplacer>
 
@@ -1819,7 +1808,7 @@ class AppComponentImpl(
 
     lateinit var sdiPrqlComponentEnricherProvider: Provider<SdiPrqlComponentEnricher>
 
-    lateinit var cloudRepositoryMediatorProvider: Provider<CloudRepositoryMediatorImpl>
+    lateinit var cloudRepositoryMediatorProvider: Provider<PermissionRepositoryImpl>
 
     lateinit var postShareInfoLoaderProvider: Provider<PostShareInfoLoader>
 
@@ -2035,7 +2024,7 @@ class AppComponentImpl(
 
     lateinit var artistsSubscriptionOfferViewModel: artistsoffer.ArtistsSubscriptionOfferViewModel_Factory
 
-    lateinit var sdiUserRepositoryProvider: Provider<com.valvirix.app.sdi_data.repository.SdiUserRepository>
+    lateinit var sdiUserRepositoryProvider: Provider<SdiRepositoryImpl>
 
     lateinit var orderProcessingViewModel: com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel_Factory
 
@@ -5078,8 +5067,8 @@ class AppComponentImpl(
         // The value returned here becomes debugAppDataRepositoryProvider, which
         // DebugAppDataUseCaseFactory on the next line reads.
         debugAppDataRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
-        val debugAppDataUseCaseFactory = DebugAppDataUseCaseFactory(debugAppDataRepositoryProvider)
-        val debugSettingsUseCaseFactory = app.debug2.DebugSettingsFactory(appSettingsRepositoryProvider)
+        val debugAppDataUseCaseFactory = app.debug2.DebugSettingsFactory(debugAppDataRepositoryProvider)
+        val debugSettingsUseCaseFactory = DeviceSettingsFactory(appSettingsRepositoryProvider)
         // This is the widest debug factory. geoInteractorFactory, cloudUseCaseFactory,
         // debugFlagsUseCaseFactory, debugStorageUseCaseFactory and the two local debug use cases
         // must all be built above it.
@@ -5259,7 +5248,7 @@ class AppComponentImpl(
         )
     }
 
-    lateinit var mediaResourceRepositoryProvider: Provider<MediaResourceRepository>
+    lateinit var mediaResourceRepositoryProvider: Provider<SelfieRepositoryImpl>
 
     /**
      * Self reference handed to each subcomponent, so it reads the same provider fields as this
@@ -5285,25 +5274,25 @@ class AppComponentImpl(
 
     lateinit var buildConfigRepositoryProvider: Provider<BuildConfigRepositoryImpl>
 
-    lateinit var headersRepositoryProvider: Provider<HeadersRepositoryImpl>
+    lateinit var headersRepositoryProvider: Provider<ApiConfigRepositoryImpl>
 
-    lateinit var settingsRepositoryProvider: Provider<SettingsRepositoryImpl>
+    lateinit var settingsRepositoryProvider: Provider<BuildConfigCloudRepositoryImpl>
 
     lateinit var contentUnitStatusInteractorProvider: Provider<ContentUnitStatusInteractor>
 
-    lateinit var sessionRepositoryProvider: Provider<SessionRepositoryImpl>
+    lateinit var sessionRepositoryProvider: Provider<FeatureSource>
 
-    lateinit var profileRepositoryProvider: Provider<ProfileRepositoryImpl>
+    lateinit var profileRepositoryProvider: Provider<FileRepositoryImpl>
 
-    lateinit var messageRepositoryProvider: Provider<MessageRepositoryImpl>
+    lateinit var messageRepositoryProvider: Provider<SdiPostRepositoryImpl>
 
-    lateinit var galleryRepositoryProvider: Provider<GalleryRepositoryImpl>
+    lateinit var galleryRepositoryProvider: Provider<AndroidMediaInfoRepository>
 
-    lateinit var draftRepositoryProvider: Provider<DraftRepositoryImpl>
+    lateinit var draftRepositoryProvider: Provider<CompressVideoRepositoryImpl>
 
-    lateinit var commonDataRepositoryProvider: Provider<CommonDataRepositoryImpl>
+    lateinit var commonDataRepositoryProvider: Provider<PermissionRepositoryImpl>
 
-    lateinit var pushTokenRepositoryProvider: Provider<PushTokenRepositoryImpl>
+    lateinit var pushTokenRepositoryProvider: Provider<TipRepositoryImpl>
 
     lateinit var viewModelFactoryProvider: Provider<ViewModelFactory>
 
@@ -5316,12 +5305,12 @@ class AppComponentImpl(
      * two direct, and one inside each of the two postEnrichSharedUseCase calls. State kept in
      * those objects' own fields is therefore not seen across branches.
      */
-    fun sdiPageLoadUseCase(): SdiPageLoadUseCaseImpl = SdiPageLoadUseCaseImpl(
-        SdiBundleSharedUseCaseImpl(analyticsUseCase()),
+    fun sdiPageLoadUseCase(): SdiPageCacheRepositoryImpl = SdiPageCacheRepositoryImpl(
+        SdiAppLoadAnalyticUseCaseImpl(analyticsUseCase()),
         SdiContentLoader(
-            SdiBundleSharedUseCaseImpl(analyticsUseCase()),
+            SdiAppLoadAnalyticUseCaseImpl(analyticsUseCase()),
             sdiTargetInfoSharedUseCase(),
-            PostCacheUseCaseImpl(
+            PostCacheUseCase(
                 ProfileCacheUpdater(sdiRepositoryProvider.get()),
                 sdiRepositoryProvider.get()
             ),
@@ -5331,11 +5320,11 @@ class AppComponentImpl(
         ),
         sdiTargetInfoSharedUseCase(),
         SdiTargetLastViewedPostIdSharedUseCaseImpl(),
-        AppContentDefaultInfoUseCaseImpl(),
+        ContentInfoUseCaseImpl(),
         SdiFeatureLoadSharedUseCaseImpl(sdiRepositoryProvider.get()),
         PostLoadLocalUseCaseImpl(
             postEnrichSharedUseCase(),
-            PostCacheUseCaseImpl(
+            PostCacheUseCase(
                 ProfileCacheUpdater(sdiRepositoryProvider.get()),
                 sdiRepositoryProvider.get()
             ),
@@ -5354,7 +5343,7 @@ class AppComponentImpl(
             PrequelUseCaseImpl(melvarixRepositoryProvider.get()),
             PostLoadLocalAnalyticUseCaseImpl(analyticsUseCase()),
             AppContentDefaultConstantsImpl(),
-            SdiAppFormatUseCaseImpl(),
+            app.zalvitia.PostLoadLocalUseCaseImpl(),
             CompressVideoSharedUseCaseImpl(
                 galleryRepositoryProvider.get(),
                 draftRepositoryProvider.get(),
@@ -5377,7 +5366,7 @@ class AppComponentImpl(
             debugSettingsRepositoryProvider.get()
         ),
         sdiAppAuthSharedUseCase(),
-        SdiAppDateUseCaseImpl(),
+        MyProfileStoryMenuUseCaseImpl(),
         sdiMediaLoadUseCase(),
         featureSharedUseCase(),
         UuidInteractor(sdiUuidRepositoryProvider.get()),
@@ -5388,7 +5377,7 @@ class AppComponentImpl(
     /**
      * Both LocalizationSharedUseCaseImpl parameters are filled from the one localization provider.
      */
-    fun sdiMediaLoadUseCase(): SdiMediaLoadUseCaseImpl = SdiMediaLoadUseCaseImpl(
+    fun sdiMediaLoadUseCase(): SelfiePackRepository = SelfiePackRepository(
         LocalizationSharedUseCaseImpl(localizationRepositoryProvider.get(), localizationRepositoryProvider.get()),
         UuidInteractor(sdiUuidRepositoryProvider.get()),
         sdiAppResourceRepositoryProvider.get(),
@@ -5405,7 +5394,7 @@ class AppComponentImpl(
     /**
      * Gets its own TimeProvider, distinct from the one assigned to app.timeProvider.
      */
-    fun userBillingInfoUseCase(): UserBillingInfoUseCaseImpl = UserBillingInfoUseCaseImpl(
+    fun userBillingInfoUseCase(): UserCoinsRequestUseCase = UserCoinsRequestUseCase(
         userSubscriptionRepositoryProvider.get(),
         TimeProvider(),
         ManagePurchasesInteractor(googlePlayBillingRepositoryProvider.get())
@@ -5433,7 +5422,7 @@ class AppComponentImpl(
             MigrateInteractor(
                 notificationRepositoryProvider.get(),
                 authRepositoryProvider.get(),
-                SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                 featureSharedUseCase()
             ),
             appStartUseCase(),
@@ -5455,7 +5444,7 @@ class AppComponentImpl(
         // OrderProcessCallbackImpl takes two billingInteractor() results, which are two distinct
         // BillingInteractor objects. The authUseCase() passed here builds its own
         // sdiPageLoadUseCase graph.
-        app.contentPurchaseFlowInteractor = ContentPurchaseFlowInteractor(
+        app.contentPurchaseFlowInteractor = ManagePurchasesInteractor(
             billingRepositoryProvider.get(),
             OrderUseCaseImpl(
                 ContentPurchaseInteractor(orderRepositoryProvider.get()),
@@ -5464,7 +5453,7 @@ class AppComponentImpl(
                     billingInteractor(),
                     userSubscriptionRepositoryProvider.get(),
                     userInfoRepositoryProvider.get(),
-                    UserSubscriptionStatusUseCaseImpl(userSubscriptionRepositoryProvider.get())
+                    UserCoinsStatusUseCase(userSubscriptionRepositoryProvider.get())
                 )
             ),
             userInfoRepositoryProvider.get(),
@@ -5483,9 +5472,9 @@ class AppComponentImpl(
         sdiAppBillingSharedUseCase()
         sdiRepositoryProvider.get()
         app.userInfoSharedUseCase = userInfoSharedUseCase()
-        app.sdiPageUseCase = SdiPageUseCaseImpl(
+        app.sdiPageUseCase = SdiPrefetchUseCaseImpl(
             sdiPageLoadUseCase(),
-            PostFilterUseCaseImpl(),
+            ContentPrefetch(),
             SdiTargetPrefetchUseCaseImpl(),
             sdiRepositoryProvider.get(),
             commonDataRepositoryProvider.get()
@@ -5493,24 +5482,24 @@ class AppComponentImpl(
         // Two NotificationSettingsUseCaseImpl objects are built: one for
         // PushNotificationUseCaseImpl and one for NotificationPermissionUseCaseImpl. They do not
         // share fields, and each has its own PushTokenUseCaseImpl and SdiAuthFeatureUseCaseImpl.
-        app.sdiLinkUseCase = SdiLinkUseCaseImpl(
-            PushNotificationUseCaseImpl(
+        app.sdiLinkUseCase = SdiAppPrefetchPrepareUseCaseImpl(
+            MainTabUseCase(
                 featureSharedUseCase(),
-                NotificationSettingsUseCaseImpl(
-                    PushTokenUseCaseImpl(pushTokenRepositoryProvider.get()),
-                    SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                TipSharedUseCaseDelegate(
+                    TipSharedUseCaseImpl(pushTokenRepositoryProvider.get()),
+                    FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                     userIdentifyUseCase()
                 ),
-                NotificationPermissionUseCaseImpl(
+                MainTabTipUseCase(
                     mainTabMenuRepositoryProvider.get(),
-                    NotificationSettingsUseCaseImpl(
-                        PushTokenUseCaseImpl(pushTokenRepositoryProvider.get()),
-                        SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                    TipSharedUseCaseDelegate(
+                        TipSharedUseCaseImpl(pushTokenRepositoryProvider.get()),
+                        FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                         userIdentifyUseCase()
                     )
                 )
             ),
-            NotificationFeatureUseCaseImpl(featureSharedUseCase()),
+            MainTabItemUseCase(featureSharedUseCase()),
             sdiRepositoryProvider.get()
         )
         app.fileClearInteractor = FileClearInteractor(profileRepositoryProvider.get())
@@ -5531,7 +5520,7 @@ class AppComponentImpl(
         // apiConfigRepositoryProvider fills two HeadersProviderInteractor parameters.
         // geoDataRepositoryProvider feeds both HeadersProviderInteractor and GeoUseCaseImpl.
         app.geoProxyInteractor = GeoProxyInteractor(
-            GeoUseCaseImpl(
+            CloudGeoRepository(
                 HeadersProviderInteractor(
                     headersRepositoryProvider.get(),
                     geoDataRepositoryProvider.get(),
@@ -5544,11 +5533,11 @@ class AppComponentImpl(
                 geoRepositoryProvider.get(),
                 geoDataRepositoryProvider.get()
             ),
-            CloudStateUseCaseImpl(cloudInteractorProvider.get()),
+            CloudReloadUseCase(cloudInteractorProvider.get()),
             analyticsUseCase()
         )
-        app.mediaProcessingUseCase = MediaProcessingUseCaseImpl(
-            VideoCompressUseCaseImpl(compressVideoRepositoryProvider.get()),
+        app.mediaProcessingUseCase = AiSelfieUseCaseImpl(
+            NotificationSharedUseCaseImpl(compressVideoRepositoryProvider.get()),
             sdiMediaLoadUseCase(),
             analyticsUseCase(),
             mediaResourceRepositoryProvider.get(),
@@ -5559,7 +5548,7 @@ class AppComponentImpl(
         // app.cache is whatever cacheProvider yields; this class does not decide whether it is
         // shared.
         app.cache = cacheProvider.get()
-        app.logoutUseCase = LogoutUseCaseImpl(logoutEventRepositoryProvider.get(), authUseCase())
+        app.logoutUseCase = AuthLogoutDelegate(logoutEventRepositoryProvider.get(), authUseCase())
         app.userBillingInfoUseCase = userBillingInfoUseCase()
     }
 
@@ -5568,7 +5557,7 @@ class AppComponentImpl(
      * share one.
      */
     override fun inject(holder: AppDataHolder) {
-        holder.appStartDataInteractor = AppStartDataInteractor(
+        holder.appStartDataInteractor = AppDataUseCaseImpl(
             cloudInteractorProvider.get(),
             userInfoRepositoryProvider.get(),
             analyticsUseCase()
@@ -5604,7 +5593,7 @@ class AppComponentImpl(
      * Called from most factories here. It must not call any factory that leads back to itself:
      * these methods have no cycle guard and would recurse until StackOverflowError.
      */
-    fun analyticsUseCase(): AnalyticsUseCaseImpl = AnalyticsUseCaseImpl(
+    fun analyticsUseCase(): KeyedAnalyticsUseCase = KeyedAnalyticsUseCase(
         analyticsSharedUseCaseProvider.get(),
         appsflyerTrackerRepositoryProvider.get(),
         analyticsDataRepositoryProvider.get(),
@@ -5614,7 +5603,7 @@ class AppComponentImpl(
         supportMailRepositoryProvider.get()
     )
 
-    fun appStartUseCase(): AppStartUseCaseImpl = AppStartUseCaseImpl(
+    fun appStartUseCase(): AppHealthSharedUseCaseImpl = AppHealthSharedUseCaseImpl(
         analyticsUseCase(),
         appInfoRepositoryProvider.get(),
         deviceSettingsRepositoryProvider.get(),
@@ -5626,7 +5615,7 @@ class AppComponentImpl(
      * userInfoSharedUseCase and a userBillingInfoUseCase. sdiPageLoadUseCase never calls back into
      * authUseCase; adding such a call would recurse without end.
      */
-    fun authUseCase(): AuthUseCaseImpl = AuthUseCaseImpl(
+    fun authUseCase(): app.auth2.AuthUseCaseImpl = app.auth2.AuthUseCaseImpl(
         authRepositoryProvider.get(),
         authSessionRepositoryProvider.get(),
         buildConfigRepositoryProvider.get(),
@@ -5657,7 +5646,7 @@ class AppComponentImpl(
      * Leaf factory: it calls no other factory. analyticsUseCase, billingInteractor and the rest
      * can build on it without forming a cycle.
      */
-    fun featureSharedUseCase(): FeatureSharedUseCaseImpl = FeatureSharedUseCaseImpl(
+    fun featureSharedUseCase(): FeatureToggleUseCase = FeatureToggleUseCase(
         featureToggleRepositoryProvider.get(),
         remoteConfigRepositoryProvider.get(),
         buildConfigRepositoryProvider.get(),
@@ -5676,7 +5665,7 @@ class AppComponentImpl(
     /**
      * Each instance gets its own UserIdentifyUseCaseImpl from userIdentifyUseCase().
      */
-    fun sdiAppAuthSharedUseCase(): SdiAppAuthSharedUseCaseImpl = SdiAppAuthSharedUseCaseImpl(
+    fun sdiAppAuthSharedUseCase(): app.zalvitia.AuthUseCaseImpl = app.zalvitia.AuthUseCaseImpl(
         userIdentifyUseCase(),
         authRepositoryProvider.get(),
         authSessionRepositoryProvider.get()
@@ -5686,7 +5675,7 @@ class AppComponentImpl(
      * Its three BillingInteractor parameters are three distinct objects. Each call runs
      * analyticsUseCase() four times: once directly and once inside each billingInteractor().
      */
-    fun sdiAppBillingSharedUseCase(): SdiAppBillingSharedUseCaseImpl = SdiAppBillingSharedUseCaseImpl(
+    fun sdiAppBillingSharedUseCase(): BillingUseCaseImpl = BillingUseCaseImpl(
         billingInteractor(),
         billingInteractor(),
         billingInteractor(),
@@ -5697,8 +5686,8 @@ class AppComponentImpl(
      * Each call builds a new SdiTargetInfoSharedUseCaseImpl, so its state is not shared with other
      * callers.
      */
-    fun postEnrichSharedUseCase(): PostEnrichSharedUseCaseImpl =
-        PostEnrichSharedUseCaseImpl(sdiTargetInfoSharedUseCase(), sdiRepositoryProvider.get())
+    fun postEnrichSharedUseCase(): ContentEnrichUseCaseImpl =
+        ContentEnrichUseCaseImpl(sdiTargetInfoSharedUseCase(), sdiRepositoryProvider.get())
 
     /**
      * Returns a new subcomponent on each call; it reads this component's providers through

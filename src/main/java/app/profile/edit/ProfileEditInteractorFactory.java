@@ -3,6 +3,7 @@ package app.profile.edit;
 import app.sdi.media.MediaLoadUseCaseFactory;
 
 import com.valvirix.app.sdi_domain.repository.SdiProfileEditRepository;
+import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditAvatarUseCase;
 import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditFieldSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.media.SdiAppUploadMediaSharedUseCase;
 
@@ -16,7 +17,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ProfileEditInteractorFactory implements Factory {
+public final class ProfileEditInteractorFactory implements Factory<SdiProfileEditAvatarUseCase> {
     public final Provider<SdiProfileEditFieldSharedUseCase> profileEditFieldUseCaseProvider;
     public final Provider<SdiAppUploadMediaSharedUseCase> sdiAppUploadMediaSharedUseCaseProvider;
     public final Provider<SdiProfileEditRepository> profileEditRepositoryProvider;
@@ -40,7 +41,7 @@ public final class ProfileEditInteractorFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final SdiProfileEditAvatarUseCase get() {
         SdiProfileEditFieldSharedUseCase profileEditFieldUseCase = profileEditFieldUseCaseProvider.get();
         // MediaLoadUseCaseFactory caches nothing, so each updater receives a new upload use case.
         SdiAppUploadMediaSharedUseCase sdiAppUploadMediaSharedUseCase = sdiAppUploadMediaSharedUseCaseProvider.get();

@@ -1,6 +1,7 @@
 package com.valvirix.app.domain.interaction.appdata;
 
 import com.valvirix.app.domain.repository.UserInfoRepository;
+import com.valvirix.app.domain.usecases.appdata.AppDataSharedUseCase;
 import com.pritezo.lib.cloud.domain.repository.CloudUseCase;
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase;
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -24,7 +25,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class CloudUserAnalyticsFactory implements Factory<AppDataUseCaseImpl> {
+public final class CloudUserAnalyticsFactory implements Factory<AppDataSharedUseCase> {
   public final Provider<CloudUseCase> cloudUseCaseProvider;
 
   public final Provider<UserInfoRepository> userInfoRepositoryProvider;
@@ -43,7 +44,7 @@ public final class CloudUserAnalyticsFactory implements Factory<AppDataUseCaseIm
   }
 
   @Override
-  public AppDataUseCaseImpl get() {
+  public AppDataSharedUseCase get() {
     return new AppDataUseCaseImpl(cloudUseCaseProvider.get(), userInfoRepositoryProvider.get(), analyticsSharedUseCaseProvider.get());
   }
 }
