@@ -2,6 +2,7 @@ package app.debug2;
 
 import com.valvirix.app.domain.repository.remote_config.DebugRemoteConfigRepository;
 import com.valvirix.app.domain.repository.remote_config.FeatureToggleRepository;
+import com.valvirix.app.domain.usecases.debug.DebugJsonEditUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DebugRemoteConfigFactory implements Factory<DebugJsonEditImpl> {
+public final class DebugRemoteConfigFactory implements Factory<DebugJsonEditUseCase> {
   public final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
 
   public final Provider<DebugRemoteConfigRepository> debugRemoteConfigRepositoryProvider;
@@ -30,7 +31,7 @@ public final class DebugRemoteConfigFactory implements Factory<DebugJsonEditImpl
   }
 
   @Override
-  public DebugJsonEditImpl get() {
+  public DebugJsonEditUseCase get() {
     // The feature toggle repository comes first, then the debug remote config repository, matching
     // the DebugJsonEditImpl constructor.
     return new DebugJsonEditImpl(featureToggleRepositoryProvider.get(), debugRemoteConfigRepositoryProvider.get());

@@ -741,6 +741,7 @@ import debugsettings.DebugCloudUseCaseFactory
 import debugsettings.DebugFlagsUseCaseFactory
 import app.debug2.DebugRemoteConfigFactory
 import app.factories.DeviceSettingsFactory
+import app.debug2.DebugStorageLimitFactory
 import debugsettings.DebugStorageUseCaseFactory
 import app.profile.DeleteProfileViewModelFactory
 import devicetools.DeviceToolsUseCaseFactory
@@ -882,7 +883,6 @@ import com.valvirix.app.common.data.repository.FeatureSource
 import support2.SupportMailUseCaseImpl
 import app.coins.UserCoinsRequestUseCase
 import app.factories.UserInfoSharedUseCaseImpl
-import user.UserSessionUseCaseImpl
 import app.coins.UserCoinsStatusUseCase
 import app.coins.UserIdentifyUseCaseImpl
 import uuid.UuidInteractor
@@ -5067,7 +5067,7 @@ class AppComponentImpl(
         // The value returned here becomes debugAppDataRepositoryProvider, which
         // DebugAppDataUseCaseFactory on the next line reads.
         debugAppDataRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
-        val debugAppDataUseCaseFactory = app.debug2.DebugSettingsFactory(debugAppDataRepositoryProvider)
+        val debugAppDataUseCaseFactory = DebugStorageLimitFactory(debugAppDataRepositoryProvider)
         val debugSettingsUseCaseFactory = DeviceSettingsFactory(appSettingsRepositoryProvider)
         // This is the widest debug factory. geoInteractorFactory, cloudUseCaseFactory,
         // debugFlagsUseCaseFactory, debugStorageUseCaseFactory and the two local debug use cases
@@ -5464,7 +5464,7 @@ class AppComponentImpl(
         app.analyticsUseCase = analyticsUseCase()
         // authUseCase() is called three times in this method: here, for the purchase flow, and for
         // logout. Each call builds a separate AuthUseCaseImpl with its own page-load graph.
-        app.userSessionUseCase = UserSessionUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        app.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
         // Built only for their side effects; the results are not kept.
         postEnrichSharedUseCase()
         SdiTargetLastViewedPostIdSharedUseCaseImpl()
@@ -5570,7 +5570,7 @@ class AppComponentImpl(
      */
     override fun inject(observer: UserInfoLifecycleObserver) {
         observer.userIdentifyUseCase = userIdentifyUseCase()
-        observer.userSessionUseCase = UserSessionUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        observer.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
     }
 
     /**

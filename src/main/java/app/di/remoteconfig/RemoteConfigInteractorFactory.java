@@ -6,6 +6,7 @@ import app.survey.config.ConfigDescriptionMapper;
 import app.survey.config.RemoteConfigSourceBinding;
 import app.survey.config.RemoteConfigSourceFactory;
 
+import com.valvirix.app.domain.repository.remote_config.DebugRemoteConfigRepository;
 import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager;
 
 import dagger.internal.DaggerGenerated;
@@ -28,7 +29,7 @@ import javax.inject.Provider;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class RemoteConfigInteractorFactory implements Factory<RemoteConfigRepositoryImpl> {
+public final class RemoteConfigInteractorFactory implements Factory<DebugRemoteConfigRepository> {
   public final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
   public final Provider<ConfigClassMapper> readerProvider;
@@ -47,7 +48,7 @@ public final class RemoteConfigInteractorFactory implements Factory<RemoteConfig
   }
 
   @Override
-  public RemoteConfigRepositoryImpl get() {
+  public DebugRemoteConfigRepository get() {
     // Argument order must match the constructor: manager, reader, mapper, validator.
     return new RemoteConfigRepositoryImpl(remoteConfigManagerProvider.get(), readerProvider.get(), mapperProvider.get(), validatorProvider.get());
   }

@@ -6,10 +6,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds the debug settings store (the debug menu's saved switches) on the application context.
+ * Builds the store of the debug storage limit (the debug menu's app data setting) on the
+ * application context.
  */
 @DaggerGenerated
-public final class DebugAppDataRepositoryFactory implements Factory<DebugSettingsRepositoryImpl> {
+public final class DebugAppDataRepositoryFactory implements Factory<DebugStorageLimitRepositoryImpl> {
     private final Provider contextProvider;
 
     public DebugAppDataRepositoryFactory(Provider contextProvider) {
@@ -17,7 +18,7 @@ public final class DebugAppDataRepositoryFactory implements Factory<DebugSetting
     }
 
     @Override
-    public DebugSettingsRepositoryImpl get() {
-        return new DebugSettingsRepositoryImpl((Context) contextProvider.get());
+    public DebugStorageLimitRepositoryImpl get() {
+        return new DebugStorageLimitRepositoryImpl((Context) contextProvider.get());
     }
 }

@@ -15,7 +15,7 @@ import com.valvirix.app.domain.repository.analytics_new.AppsflyerTrackerReposito
 import com.valvirix.app.domain.repository.remote_config.DebugRemoteConfigRepository
 import com.valvirix.app.domain.repository.social.auth.AuthRepository
 import com.valvirix.app.domain.repository.social.auth.AuthSessionRepository
-import com.valvirix.app.domain.usecases.MigrateUseCase
+import com.valvirix.app.domain.usecases.DeepLinkSharedUseCase
 import com.valvirix.app.domain.usecases.appdata.AppUseCase
 import com.valvirix.app.sdi_domain.repository.app.SdiAppRepository
 import data.Payload2
@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class AppDataInteractor(
     analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
-    migrateUseCase: MigrateUseCase,
+    deepLinkUseCase: DeepLinkSharedUseCase,
     appHealthUseCase: AppHealthSharedUseCase,
     featureSharedUseCase: FeatureSharedUseCase,
     serverSideProcessingRepository: ServerSideProcessingRepository,
