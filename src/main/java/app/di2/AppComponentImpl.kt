@@ -281,7 +281,7 @@ import app.session2.AnalyticsSessionFactory
 import appHealth.AppHealthRepositoryImpl
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.google.gson.Gson
-import com.valvirix.app.common.data.repository.CloudRepositoryMediatorImpl
+import com.valvirix.app.common.data.repository.PermissionRepositoryImpl
 import com.valvirix.app.common.data.repository.CommonCacheRepositoryImpl
 import com.valvirix.app.common.presentation.handler.resources.ResourcesHandler
 import com.valvirix.app.data.api.ProductApi
@@ -323,7 +323,7 @@ import com.valvirix.app.sdi_data.api.PostApi
 import com.valvirix.app.sdi_data.api.ReportApi
 import com.valvirix.app.sdi_data.api.SdiApi
 import com.valvirix.app.sdi_data.repository.ComponentReplacer
-import com.valvirix.app.sdi_data.repository.FollowRepositoryImpl
+import com.valvirix.app.sdi_data.repository.PrequelInfoRepository
 import com.valvirix.app.sdi_data.repository.PackStorage
 import com.valvirix.app.sdi_data.repository.PageFileStore
 import com.valvirix.app.sdi_data.repository.PostContentStore
@@ -663,10 +663,9 @@ import accountinfo.AccountInfoUseCaseFactory
 import alerts.AlertUseCaseFactory
 import app.discovery.analytics.AnalyticsAuthFactory
 import app.content.purchase.AppBillingFactory
-import appsettings.DebugSettingsUseCaseFactory
-import auth.SocialAccountUseCaseFactory
+import app.auth2.AuthFactory
 import auth.SocialAuthUseCaseFactory
-import auth.SocialSignInUseCaseFactory
+import app.auth2.InstagramTempAuthFactory
 import app.viewmodel.factory.AuthInstagramViewModelFactory
 import app.viewmodel.factory.AuthLoginViewModelFactory
 import campaigns.CampaignUseCaseFactory
@@ -675,25 +674,22 @@ import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryFactory
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryFactory
 import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryFactory
-import com.valvirix.app.domain.interaction.appdata.AppDataInteractorFactory
+import com.valvirix.app.domain.interaction.appdata.CloudUserAnalyticsFactory
 import com.valvirix.app.domain.interaction.platform.geo.GeoInteractorFactory
 import com.valvirix.app.presentation.navigation.debug.CloudDebugViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugAppDataViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugAppInfoViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugFlagsViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugSettingsViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionViewModelFactory
-import com.valvirix.app.presentation.ui._common.marketplace.MarketplaceViewModelFactory
+
 import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModelFactory
 import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModelFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderProcessInteractorFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderStatusInteractorFactory
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessViewModelFactory
 import configdefaults.ConfigDefaultsFactory
-import configrepository.ConfigDataSourceFactory
-import configrepository.ConfigRepositoryFactory
+import app.billing.offer.ProviderFactory
+import app.billing.offer.LocalizedPeriodFactory
 import configstorage.ConfigFileStorageFactory
 import configstorage.ConfigStorageFactory
 import configusecases.ConfigUseCaseFactory
@@ -702,10 +698,11 @@ import content.ContentUseCaseFactory
 import contentreport.ContentReportViewModelFactory
 import debugnavigation.DebugCoordinatorFactory
 import debugnavigation.RemoteConfigsCoordinatorFactory
-import debugsettings.DebugAppDataUseCaseFactory
 import debugsettings.DebugCloudUseCaseFactory
 import debugsettings.DebugFlagsUseCaseFactory
-import debugsettings.DebugRemoteConfigUseCaseFactory
+import app.debug2.DebugRemoteConfigFactory
+import app.factories.DeviceSettingsFactory
+import app.debug2.DebugStorageLimitFactory
 import debugsettings.DebugStorageUseCaseFactory
 import app.profile.DeleteProfileViewModelFactory
 import profile.edit.handlers.EditProfileAvatarViewModelFactory
@@ -727,17 +724,17 @@ import app.sdi.media.MediaLoadUseCaseFactory
 import app.navigation.ProvideCommonDependenciesFactory
 import app.navigation.ProvideDialogRouterFactory
 import notifications.NotificationUseCaseFactory
-import orders.OrderBillingUseCaseFactory
+import billing.PurchaseViewModelFactory
 import paywall.PaywallViewModelFactory
-import profile.ProfileAvatarUseCaseFactory
+import app.profile.edit.ProfileEditInteractorFactory
 import profile.ProfileEditUseCaseFactory
 import profile.ProfileInfoUseCaseFactory
 import app.sdi.target.TargetInfoProvider
-import remoteconfig.RemoteConfigDebugUseCaseFactory
 import com.valvirix.app.domain.repository.remote_config.DebugRemoteConfigRepository
-import remoteconfigdebug.RemoteConfigDebugRepositoryFactory
 import app.providers.sdi.SdiRepositoryThirdFactory
 import app.story.factory.FeedSdiStoryViewModelFactory
+import app.di.debug.DebugRemoteConfigRepositoryFactory
+import app.di.remoteconfig.RemoteConfigInteractorFactory
 import settingsnavigation.LanguageCoordinatorFactory
 import settingsnavigation.ManageDataCoordinatorFactory
 import sharing.ShareUseCaseFactory
@@ -759,22 +756,17 @@ import utilitynavigation.DebugMenuCoordinatorFactory
 import utilitynavigation.DebugToolsCoordinatorFactory
 import com.google.common.collect.ImmutableMap
 import com.valvirix.app.common.data.repository.CloudRepositoryMediator
-import com.valvirix.app.common.data.repository.CommonDataRepositoryImpl
 import com.valvirix.app.data.repository.BuildConfigRepositoryImpl
-import com.valvirix.app.data.repository.DraftRepositoryImpl
-import com.valvirix.app.data.repository.GalleryRepositoryImpl
-import com.valvirix.app.data.repository.HeadersRepositoryImpl
-import com.valvirix.app.data.repository.ProfileRepositoryImpl
-import com.valvirix.app.data.repository.PushTokenRepositoryImpl
+import com.valvirix.app.data.repository.AndroidMediaInfoRepository
+import com.valvirix.app.data.repository.TipRepositoryImpl
 import com.valvirix.app.data.repository.analytics.AnalyticsStorageKeyProviderImpl
 import com.valvirix.app.domain.interaction.DeepLinkInteractor
 import com.valvirix.app.domain.interaction.FileClearInteractor
 import com.valvirix.app.domain.interaction.HeadersProviderInteractor
 import com.valvirix.app.domain.interaction.MigrateInteractor
 import com.valvirix.app.domain.interaction.appdata.AppDataInteractor
-import com.valvirix.app.domain.interaction.appdata.AppStartDataInteractor
+import com.valvirix.app.domain.interaction.appdata.AppDataUseCaseImpl
 import com.valvirix.app.domain.interaction.billing.BillingInteractor
-import com.valvirix.app.domain.interaction.billing.ContentPurchaseFlowInteractor
 import com.valvirix.app.domain.interaction.billing.ManagePurchasesInteractor
 import com.valvirix.app.domain.interaction.platform.geo.GeoProxyInteractor
 import com.valvirix.app.domain.interaction.social.sdi.SdiAppBundleContentUseCaseImpl
@@ -785,8 +777,7 @@ import com.valvirix.app.presentation.lifecycleobserver.UserInfoLifecycleObserver
 import com.valvirix.app.presentation.ui._common.webpage.WebPageFragment
 import com.valvirix.app.presentation.utils.AppDataHolder
 import com.valvirix.app.presentation.utils.service.CustomFirebaseMessagingService
-import com.valvirix.app.sdi_data.repository.MessageRepositoryImpl
-import com.valvirix.app.sdi_domain.interaction.shared.post.PostCacheUseCaseImpl
+import com.valvirix.app.sdi_domain.interaction.shared.post.PostCacheUseCase
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostLoadLocalUseCaseImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostUseContentSharedUseCaseImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.PrequelsStartLogicUseCase
@@ -794,70 +785,64 @@ import com.pritezo.aistudio.App
 import com.pritezo.aistudio.di.subcomponent.MainSubComponent
 import com.pritezo.aistudio.di.subcomponent.SplashSubComponent
 import com.pritezo.lib.cloud.domain.interactor.LocalizationInteractor
-import com.pritezo.lib.pq.geo.service.domain.GeoUseCaseImpl
+import app.geo2.CloudGeoRepository
 import com.pritezo.lib.pqorderprocess.domain.interactors.ContentPurchaseInteractor
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderUseCaseImpl
-import analytics.AnalyticsUseCaseImpl
+import analytics3.KeyedAnalyticsUseCase
 import analyticsmodule.AnalyticsContextProvider
-import analyticsmodule.AnalyticsModule
+import di.factory.AnalyticsModule
 import analyticsmodule.AnalyticsTrackersProvider
 import appmodule.RepositoryModule
-import appstart.AppStartUseCaseImpl
-import auth.AuthUseCaseImpl
-import auth.LogoutUseCaseImpl
+import app.session2.AppHealthSharedUseCaseImpl
+import app.auth2.AuthLogoutDelegate
 import clock.TimeProvider
-import cloudstate.CloudStateUseCaseImpl
+import app.cloud4.CloudReloadUseCase
 import app.di.debug.RemoteConfigSharedUseCaseImpl
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
-import feature.FeatureSharedUseCaseImpl
-import media.MediaProcessingUseCaseImpl
-import mediaresource.MediaResourceRepository
-import notification.NotificationFeatureUseCaseImpl
-import notification.NotificationPermissionUseCaseImpl
-import notification.PushNotificationUseCaseImpl
-import notificationsettings.NotificationSettingsUseCaseImpl
+import app.feature.FeatureToggleUseCase
+import app.selfie.offer.AiSelfieUseCaseImpl
+import app.sdi.MainTabItemUseCase
+import app.sdi.MainTabTipUseCase
+import app.sdi.MainTabUseCase
+import app.di.shared.TipSharedUseCaseDelegate
 import billing.OrderProcessCallbackImpl
 import app.post.PostIncapabilityUseCaseImpl
 import app.post.PostLoadLocalAnalyticUseCaseImpl
 import app.post.PrequelUseCaseImpl
 import app.post.PrequelsInfoUseCaseImpl
 import app.providers.sdi.ProfileCacheUpdater
-import pushtoken.PushTokenUseCaseImpl
+import app.common.impl.TipSharedUseCaseImpl
 import app.di.remoteconfig.RemoteConfigSharedRepositoryImpl
-import sdianalytics.SdiBundleSharedUseCaseImpl
-import sdianalytics.SdiLinkUseCaseImpl
+import app.analytics.factory.SdiAppLoadAnalyticUseCaseImpl
+import app.analytics.factory.SdiAppPrefetchPrepareUseCaseImpl
 import app.zalvitia.AppContentDefaultConstantsImpl
 import app.zalvitia.CompressVideoSharedUseCaseImpl
 import app.zalvitia.LocalizationSharedUseCaseImpl
 import app.zalvitia.NetworkConnectionSharedUseCaseImpl
-import sdiapp.SdiAppAuthSharedUseCaseImpl
-import sdiapp.SdiAppBillingSharedUseCaseImpl
-import sdiapp.SdiAppDateUseCaseImpl
-import sdiapp.SdiAppFormatUseCaseImpl
-import sdiauth.SdiAuthFeatureUseCaseImpl
-import sdicontent.AppContentDefaultInfoUseCaseImpl
-import sdicontent.PostEnrichSharedUseCaseImpl
-import sdicontent.PostFilterUseCaseImpl
+import app.zalvitia.BillingUseCaseImpl
+import app.zalvitia.MyProfileStoryMenuUseCaseImpl
+import app.feed.FeedSharedUseCaseImpl
+import app.content.purchase.ContentInfoUseCaseImpl
+import app.content.purchase.ContentEnrichUseCaseImpl
+import app.content.purchase.ContentPrefetch
 import app.content.purchase.SdiContentLoader
 import app.feature.usecase.SdiFeatureLoadSharedUseCaseImpl
-import sdipage.SdiMediaLoadUseCaseImpl
-import sdipage.SdiPageLoadUseCaseImpl
-import sdipage.SdiPageUseCaseImpl
+import app.cache.SelfiePackRepository
+import app.cache.SdiPageCacheRepositoryImpl
+import app.cache.SdiPrefetchUseCaseImpl
 import app.sdi.target.SdiTargetInfoSharedUseCaseImpl
 import app.sdi.target.SdiTargetLastViewedPostIdSharedUseCaseImpl
 import app.sdi.target.SdiTargetLoadUseCaseImpl
 import app.sdi.target.SdiTargetPrefetchUseCaseImpl
-import session.SessionRepositoryImpl
-import settings.SettingsRepositoryImpl
+import com.valvirix.app.common.data.repository.FeatureSource
 import support2.SupportMailUseCaseImpl
-import user.UserBillingInfoUseCaseImpl
+import app.coins.UserCoinsRequestUseCase
 import app.factories.UserInfoSharedUseCaseImpl
-import user.UserSessionUseCaseImpl
-import user.UserSubscriptionStatusUseCaseImpl
+import app.coins.UserCoinsStatusUseCase
 import app.coins.UserIdentifyUseCaseImpl
 import uuid.UuidInteractor
-import videocompress.VideoCompressUseCaseImpl
+import notification.NotificationSharedUseCaseImpl
 import viewmodel.ViewModelFactory
 
 // Application dependency graph: module, factory and provider fields.
@@ -1739,7 +1724,7 @@ class AppComponentImpl(
 
     lateinit var pagerFactory: PagerFactory
 
-    lateinit var followRepositoryProvider: Provider<FollowRepositoryImpl>
+    lateinit var followRepositoryProvider: Provider<PrequelInfoRepository>
 
     lateinit var componentReplacerProvider: Provider<ComponentReplacer>
 
@@ -1779,7 +1764,7 @@ class AppComponentImpl(
 
     lateinit var sdiPrqlComponentEnricherProvider: Provider<SdiPrqlComponentEnricher>
 
-    lateinit var cloudRepositoryMediatorProvider: Provider<CloudRepositoryMediatorImpl>
+    lateinit var cloudRepositoryMediatorProvider: Provider<PermissionRepositoryImpl>
 
     lateinit var postShareInfoLoaderProvider: Provider<PostShareInfoLoader>
 
@@ -1995,7 +1980,7 @@ class AppComponentImpl(
 
     lateinit var artistsSubscriptionOfferViewModel: artistsoffer.ArtistsSubscriptionOfferViewModel_Factory
 
-    lateinit var sdiUserRepositoryProvider: Provider<com.valvirix.app.sdi_data.repository.SdiUserRepository>
+    lateinit var sdiUserRepositoryProvider: Provider<SdiRepositoryImpl>
 
     lateinit var orderProcessingViewModel: com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel_Factory
 
@@ -4506,9 +4491,9 @@ class AppComponentImpl(
         // This is local, yet it is used twice: by editProfileViewModelFactory and by
         // authLoginViewModelFactory further down. Both must stay in this method for the reference
         // to be in scope.
-        val socialSignInUseCaseFactory = SocialSignInUseCaseFactory(socialSignInRepositoryProvider)
+        val socialSignInUseCaseFactory = InstagramTempAuthFactory(socialSignInRepositoryProvider)
         val editProfileCoordinatorFactory = EditProfileCoordinatorFactory(routerFactory)
-        val melvarixMediaUseCaseFactory = MelvarixMediaUseCaseFactory(melvarixRepositoryProvider)
+        val melvarixMediaUseCaseFactory = MelvarixMediaUseCaseFactory(melvarixStateRepositoryProvider)
         // profileInfoUseCaseFactory, profileEditUseCaseFactory and socialAuthUseCaseFactory are
         // all assigned above this point. Moving this call higher would read them before they
         // exist.
@@ -4551,7 +4536,7 @@ class AppComponentImpl(
         )
         // This reuses the profileEditUseCaseFactory instance built above, and it feeds only the
         // avatar view model factory that follows.
-        val profileAvatarUseCaseFactory = ProfileAvatarUseCaseFactory(
+        val profileAvatarUseCaseFactory = ProfileEditInteractorFactory(
             profileEditUseCaseFactory,
             imageUploadUseCaseFactory,
             sdiProfileRepositoryProvider
@@ -4572,7 +4557,7 @@ class AppComponentImpl(
         )
         // This is built from socialAccountRepositoryProvider, the same provider that
         // DeleteAccountUseCaseFactory gets further down.
-        val socialAccountUseCaseFactory = SocialAccountUseCaseFactory(socialAccountRepositoryProvider)
+        val socialAccountUseCaseFactory = AuthFactory(socialAccountRepositoryProvider)
         // onboardingEffectsViewModelFactory reuses this local as well. It must stay above that
         // call and in the same method.
         val authCoordinatorFactory = AuthCoordinatorFactory(routerFactory)
@@ -4710,7 +4695,7 @@ class AppComponentImpl(
         // This is a local used only by manageDataViewModelFactory. It takes
         // cloudInteractorProvider, which CloudUseCaseFactory, GeoInteractorFactory and
         // DebugCloudUseCaseFactory also receive.
-        val appDataInteractorFactory = AppDataInteractorFactory(
+        val appDataInteractorFactory = CloudUserAnalyticsFactory(
             cloudInteractorProvider,
             appDataRepositoryProvider,
             analyticsUseCaseFactory
@@ -4886,7 +4871,7 @@ class AppComponentImpl(
         val orderStatusInteractorFactory = OrderStatusInteractorFactory(orderRepositoryProvider)
         // One orderBillingUseCaseFactory instance goes to both OrderProcessInteractorFactory and
         // OrderProcessViewModelFactory.
-        val orderBillingUseCaseFactory = OrderBillingUseCaseFactory(
+        val orderBillingUseCaseFactory = PurchaseViewModelFactory(
             billingUseCaseFactory,
             billingUseCaseFactory,
             userRepositoryProvider,
@@ -4904,7 +4889,7 @@ class AppComponentImpl(
             orderProcessInteractorFactory,
             orderBillingUseCaseFactory
         )
-        marketplaceViewModelFactory = MarketplaceViewModelFactory(
+        marketplaceViewModelFactory = PurchaseScreenViewModelFactory(
             routerFactory,
             navigationEventsFactory,
             toastHandlerProvider,
@@ -4918,7 +4903,7 @@ class AppComponentImpl(
         // One billing coordinator instance is shared by the coins and subscription view model
         // factories, so it must be built before both.
         val billingCoordinatorFactory = BillingCoordinatorFactory(routerFactory, navigationScreensFactory)
-        coinsViewModelFactory = CoinsViewModelFactory(
+        coinsViewModelFactory = CoinsOfferViewModelFactory(
             billingCoordinatorFactory,
             authSessionUseCaseFactory,
             subscriptionSharedFactory,
@@ -4934,7 +4919,7 @@ class AppComponentImpl(
             loaderProvider
         )
         val aiSelfiesCoordinatorFactory = AiSelfiesCoordinatorFactory(routerFactory)
-        aiSelfiesViewModelFactory = AiSelfiesViewModelFactory(
+        aiSelfiesViewModelFactory = AiSelfiesOfferViewModelFactory(
             selfieUseCaseFactory,
             billingUseCaseFactory,
             aiSelfiesCoordinatorFactory,
@@ -4947,7 +4932,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        subscriptionViewModelFactory = SubscriptionViewModelFactory(
+        subscriptionViewModelFactory = OjiSubscriptionsViewModelFactory(
             billingCoordinatorFactory,
             subscriptionSharedFactory,
             navigationEventsFactory,
@@ -5038,8 +5023,8 @@ class AppComponentImpl(
         // The value returned here becomes debugAppDataRepositoryProvider, which
         // DebugAppDataUseCaseFactory on the next line reads.
         debugAppDataRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
-        val debugAppDataUseCaseFactory = DebugAppDataUseCaseFactory(debugAppDataRepositoryProvider)
-        val debugSettingsUseCaseFactory = DebugSettingsUseCaseFactory(appSettingsRepositoryProvider)
+        val debugAppDataUseCaseFactory = DebugStorageLimitFactory(debugAppDataRepositoryProvider)
+        val debugSettingsUseCaseFactory = DeviceSettingsFactory(appSettingsRepositoryProvider)
         // This is the widest debug factory. geoInteractorFactory, cloudUseCaseFactory,
         // debugFlagsUseCaseFactory, debugStorageUseCaseFactory and the two local debug use cases
         // must all be built above it.
@@ -5074,21 +5059,21 @@ class AppComponentImpl(
         // use case.
         val configFileStorageFactory = ConfigFileStorageFactory(applicationContextFactory)
         val configStorageFactory = ConfigStorageFactory(configFileStorageFactory)
-        val configDataSourceFactory = ConfigDataSourceFactory(configStorageFactory)
+        val configDataSourceFactory = ProviderFactory(configStorageFactory)
         // The config repository also receives cloudLocalizationInteractor, in addition to the data
         // source.
-        val configRepositoryFactory = ConfigRepositoryFactory(configDataSourceFactory, cloudLocalizationInteractor)
+        val configRepositoryFactory = LocalizedPeriodFactory(configDataSourceFactory, cloudLocalizationInteractor)
         // configDefaultsFactory is not assigned in this method, so it must be set before
         // wireDependencies runs.
         val configUseCaseFactory = ConfigUseCaseFactory(configDefaultsFactory, configRepositoryFactory)
         // The value returned here becomes remoteConfigDebugRepositoryProvider. The remote configs
         // list and the remote config details both read it, so they see the same provider.
         remoteConfigDebugRepositoryProvider = dagger.internal.DoubleCheck.provider(
-            RemoteConfigDebugRepositoryFactory(remoteConfigManagerProvider, configUseCaseFactory)
+            RemoteConfigInteractorFactory(remoteConfigManagerProvider, configUseCaseFactory)
         )
         // This is a local built from the provider assigned just above. It is passed only to
         // remoteConfigsViewModelFactory.
-        val remoteConfigDebugUseCaseFactory = RemoteConfigDebugUseCaseFactory(remoteConfigDebugRepositoryProvider)
+        val remoteConfigDebugUseCaseFactory = DebugRemoteConfigRepositoryFactory(remoteConfigDebugRepositoryProvider)
         remoteConfigsViewModelFactory = DebugRemoteConfigsViewModelFactory(
             remoteConfigsCoordinatorFactory,
             remoteConfigDebugUseCaseFactory,
@@ -5103,7 +5088,7 @@ class AppComponentImpl(
         )
         // This combines remoteConfigRepositoryProvider, which DebugFlagsUseCaseFactory also
         // received, with the debug repository provider assigned above.
-        val debugRemoteConfigUseCaseFactory = DebugRemoteConfigUseCaseFactory(
+        val debugRemoteConfigUseCaseFactory = DebugRemoteConfigFactory(
             remoteConfigRepositoryProvider,
             remoteConfigDebugRepositoryProvider
         )
@@ -5219,7 +5204,7 @@ class AppComponentImpl(
         )
     }
 
-    lateinit var mediaResourceRepositoryProvider: Provider<MediaResourceRepository>
+    lateinit var mediaResourceRepositoryProvider: Provider<SelfieRepositoryImpl>
 
     /**
      * Self reference handed to each subcomponent, so it reads the same provider fields as this
@@ -5245,25 +5230,25 @@ class AppComponentImpl(
 
     lateinit var buildConfigRepositoryProvider: Provider<BuildConfigRepositoryImpl>
 
-    lateinit var headersRepositoryProvider: Provider<HeadersRepositoryImpl>
+    lateinit var headersRepositoryProvider: Provider<ApiConfigRepositoryImpl>
 
-    lateinit var settingsRepositoryProvider: Provider<SettingsRepositoryImpl>
+    lateinit var settingsRepositoryProvider: Provider<BuildConfigCloudRepositoryImpl>
 
     lateinit var contentUnitStatusInteractorProvider: Provider<ContentUnitStatusInteractor>
 
-    lateinit var sessionRepositoryProvider: Provider<SessionRepositoryImpl>
+    lateinit var sessionRepositoryProvider: Provider<FeatureSource>
 
-    lateinit var profileRepositoryProvider: Provider<ProfileRepositoryImpl>
+    lateinit var profileRepositoryProvider: Provider<FileRepositoryImpl>
 
-    lateinit var messageRepositoryProvider: Provider<MessageRepositoryImpl>
+    lateinit var messageRepositoryProvider: Provider<SdiPostRepositoryImpl>
 
-    lateinit var galleryRepositoryProvider: Provider<GalleryRepositoryImpl>
+    lateinit var galleryRepositoryProvider: Provider<AndroidMediaInfoRepository>
 
-    lateinit var draftRepositoryProvider: Provider<DraftRepositoryImpl>
+    lateinit var draftRepositoryProvider: Provider<CompressVideoRepositoryImpl>
 
-    lateinit var commonDataRepositoryProvider: Provider<CommonDataRepositoryImpl>
+    lateinit var commonDataRepositoryProvider: Provider<PermissionRepositoryImpl>
 
-    lateinit var pushTokenRepositoryProvider: Provider<PushTokenRepositoryImpl>
+    lateinit var pushTokenRepositoryProvider: Provider<TipRepositoryImpl>
 
     lateinit var viewModelFactoryProvider: Provider<ViewModelFactory>
 
@@ -5276,12 +5261,12 @@ class AppComponentImpl(
      * two direct, and one inside each of the two postEnrichSharedUseCase calls. State kept in
      * those objects' own fields is therefore not seen across branches.
      */
-    fun sdiPageLoadUseCase(): SdiPageLoadUseCaseImpl = SdiPageLoadUseCaseImpl(
-        SdiBundleSharedUseCaseImpl(analyticsUseCase()),
+    fun sdiPageLoadUseCase(): SdiPageCacheRepositoryImpl = SdiPageCacheRepositoryImpl(
+        SdiAppLoadAnalyticUseCaseImpl(analyticsUseCase()),
         SdiContentLoader(
-            SdiBundleSharedUseCaseImpl(analyticsUseCase()),
+            SdiAppLoadAnalyticUseCaseImpl(analyticsUseCase()),
             sdiTargetInfoSharedUseCase(),
-            PostCacheUseCaseImpl(
+            PostCacheUseCase(
                 ProfileCacheUpdater(sdiRepositoryProvider.get()),
                 sdiRepositoryProvider.get()
             ),
@@ -5291,11 +5276,11 @@ class AppComponentImpl(
         ),
         sdiTargetInfoSharedUseCase(),
         SdiTargetLastViewedPostIdSharedUseCaseImpl(),
-        AppContentDefaultInfoUseCaseImpl(),
+        ContentInfoUseCaseImpl(),
         SdiFeatureLoadSharedUseCaseImpl(sdiRepositoryProvider.get()),
         PostLoadLocalUseCaseImpl(
             postEnrichSharedUseCase(),
-            PostCacheUseCaseImpl(
+            PostCacheUseCase(
                 ProfileCacheUpdater(sdiRepositoryProvider.get()),
                 sdiRepositoryProvider.get()
             ),
@@ -5314,7 +5299,7 @@ class AppComponentImpl(
             PrequelUseCaseImpl(melvarixRepositoryProvider.get()),
             PostLoadLocalAnalyticUseCaseImpl(analyticsUseCase()),
             AppContentDefaultConstantsImpl(),
-            SdiAppFormatUseCaseImpl(),
+            app.zalvitia.PostLoadLocalUseCaseImpl(),
             CompressVideoSharedUseCaseImpl(
                 galleryRepositoryProvider.get(),
                 draftRepositoryProvider.get(),
@@ -5337,7 +5322,7 @@ class AppComponentImpl(
             debugSettingsRepositoryProvider.get()
         ),
         sdiAppAuthSharedUseCase(),
-        SdiAppDateUseCaseImpl(),
+        MyProfileStoryMenuUseCaseImpl(),
         sdiMediaLoadUseCase(),
         featureSharedUseCase(),
         UuidInteractor(sdiUuidRepositoryProvider.get()),
@@ -5348,7 +5333,7 @@ class AppComponentImpl(
     /**
      * Both LocalizationSharedUseCaseImpl parameters are filled from the one localization provider.
      */
-    fun sdiMediaLoadUseCase(): SdiMediaLoadUseCaseImpl = SdiMediaLoadUseCaseImpl(
+    fun sdiMediaLoadUseCase(): SelfiePackRepository = SelfiePackRepository(
         LocalizationSharedUseCaseImpl(localizationRepositoryProvider.get(), localizationRepositoryProvider.get()),
         UuidInteractor(sdiUuidRepositoryProvider.get()),
         sdiAppResourceRepositoryProvider.get(),
@@ -5365,7 +5350,7 @@ class AppComponentImpl(
     /**
      * Gets its own TimeProvider, distinct from the one assigned to app.timeProvider.
      */
-    fun userBillingInfoUseCase(): UserBillingInfoUseCaseImpl = UserBillingInfoUseCaseImpl(
+    fun userBillingInfoUseCase(): UserCoinsRequestUseCase = UserCoinsRequestUseCase(
         userSubscriptionRepositoryProvider.get(),
         TimeProvider(),
         ManagePurchasesInteractor(googlePlayBillingRepositoryProvider.get())
@@ -5393,7 +5378,7 @@ class AppComponentImpl(
             MigrateInteractor(
                 notificationRepositoryProvider.get(),
                 authRepositoryProvider.get(),
-                SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                 featureSharedUseCase()
             ),
             appStartUseCase(),
@@ -5415,7 +5400,7 @@ class AppComponentImpl(
         // OrderProcessCallbackImpl takes two billingInteractor() results, which are two distinct
         // BillingInteractor objects. The authUseCase() passed here builds its own
         // sdiPageLoadUseCase graph.
-        app.contentPurchaseFlowInteractor = ContentPurchaseFlowInteractor(
+        app.contentPurchaseFlowInteractor = ManagePurchasesInteractor(
             billingRepositoryProvider.get(),
             OrderUseCaseImpl(
                 ContentPurchaseInteractor(orderRepositoryProvider.get()),
@@ -5424,7 +5409,7 @@ class AppComponentImpl(
                     billingInteractor(),
                     userSubscriptionRepositoryProvider.get(),
                     userInfoRepositoryProvider.get(),
-                    UserSubscriptionStatusUseCaseImpl(userSubscriptionRepositoryProvider.get())
+                    UserCoinsStatusUseCase(userSubscriptionRepositoryProvider.get())
                 )
             ),
             userInfoRepositoryProvider.get(),
@@ -5435,7 +5420,7 @@ class AppComponentImpl(
         app.analyticsUseCase = analyticsUseCase()
         // authUseCase() is called three times in this method: here, for the purchase flow, and for
         // logout. Each call builds a separate AuthUseCaseImpl with its own page-load graph.
-        app.userSessionUseCase = UserSessionUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        app.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
         // Built only for their side effects; the results are not kept.
         postEnrichSharedUseCase()
         SdiTargetLastViewedPostIdSharedUseCaseImpl()
@@ -5443,9 +5428,9 @@ class AppComponentImpl(
         sdiAppBillingSharedUseCase()
         sdiRepositoryProvider.get()
         app.userInfoSharedUseCase = userInfoSharedUseCase()
-        app.sdiPageUseCase = SdiPageUseCaseImpl(
+        app.sdiPageUseCase = SdiPrefetchUseCaseImpl(
             sdiPageLoadUseCase(),
-            PostFilterUseCaseImpl(),
+            ContentPrefetch(),
             SdiTargetPrefetchUseCaseImpl(),
             sdiRepositoryProvider.get(),
             commonDataRepositoryProvider.get()
@@ -5453,24 +5438,24 @@ class AppComponentImpl(
         // Two NotificationSettingsUseCaseImpl objects are built: one for
         // PushNotificationUseCaseImpl and one for NotificationPermissionUseCaseImpl. They do not
         // share fields, and each has its own PushTokenUseCaseImpl and SdiAuthFeatureUseCaseImpl.
-        app.sdiLinkUseCase = SdiLinkUseCaseImpl(
-            PushNotificationUseCaseImpl(
+        app.sdiLinkUseCase = SdiAppPrefetchPrepareUseCaseImpl(
+            MainTabUseCase(
                 featureSharedUseCase(),
-                NotificationSettingsUseCaseImpl(
-                    PushTokenUseCaseImpl(pushTokenRepositoryProvider.get()),
-                    SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                TipSharedUseCaseDelegate(
+                    TipSharedUseCaseImpl(pushTokenRepositoryProvider.get()),
+                    FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                     userIdentifyUseCase()
                 ),
-                NotificationPermissionUseCaseImpl(
+                MainTabTipUseCase(
                     mainTabMenuRepositoryProvider.get(),
-                    NotificationSettingsUseCaseImpl(
-                        PushTokenUseCaseImpl(pushTokenRepositoryProvider.get()),
-                        SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                    TipSharedUseCaseDelegate(
+                        TipSharedUseCaseImpl(pushTokenRepositoryProvider.get()),
+                        FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                         userIdentifyUseCase()
                     )
                 )
             ),
-            NotificationFeatureUseCaseImpl(featureSharedUseCase()),
+            MainTabItemUseCase(featureSharedUseCase()),
             sdiRepositoryProvider.get()
         )
         app.fileClearInteractor = FileClearInteractor(profileRepositoryProvider.get())
@@ -5491,7 +5476,7 @@ class AppComponentImpl(
         // apiConfigRepositoryProvider fills two HeadersProviderInteractor parameters.
         // geoDataRepositoryProvider feeds both HeadersProviderInteractor and GeoUseCaseImpl.
         app.geoProxyInteractor = GeoProxyInteractor(
-            GeoUseCaseImpl(
+            CloudGeoRepository(
                 HeadersProviderInteractor(
                     headersRepositoryProvider.get(),
                     geoDataRepositoryProvider.get(),
@@ -5504,11 +5489,11 @@ class AppComponentImpl(
                 geoRepositoryProvider.get(),
                 geoDataRepositoryProvider.get()
             ),
-            CloudStateUseCaseImpl(cloudInteractorProvider.get()),
+            CloudReloadUseCase(cloudInteractorProvider.get()),
             analyticsUseCase()
         )
-        app.mediaProcessingUseCase = MediaProcessingUseCaseImpl(
-            VideoCompressUseCaseImpl(compressVideoRepositoryProvider.get()),
+        app.mediaProcessingUseCase = AiSelfieUseCaseImpl(
+            NotificationSharedUseCaseImpl(compressVideoRepositoryProvider.get()),
             sdiMediaLoadUseCase(),
             analyticsUseCase(),
             mediaResourceRepositoryProvider.get(),
@@ -5519,7 +5504,7 @@ class AppComponentImpl(
         // app.cache is whatever cacheProvider yields; this class does not decide whether it is
         // shared.
         app.cache = cacheProvider.get()
-        app.logoutUseCase = LogoutUseCaseImpl(logoutEventRepositoryProvider.get(), authUseCase())
+        app.logoutUseCase = AuthLogoutDelegate(logoutEventRepositoryProvider.get(), authUseCase())
         app.userBillingInfoUseCase = userBillingInfoUseCase()
     }
 
@@ -5528,7 +5513,7 @@ class AppComponentImpl(
      * share one.
      */
     override fun inject(holder: AppDataHolder) {
-        holder.appStartDataInteractor = AppStartDataInteractor(
+        holder.appStartDataInteractor = AppDataUseCaseImpl(
             cloudInteractorProvider.get(),
             userInfoRepositoryProvider.get(),
             analyticsUseCase()
@@ -5541,7 +5526,7 @@ class AppComponentImpl(
      */
     override fun inject(observer: UserInfoLifecycleObserver) {
         observer.userIdentifyUseCase = userIdentifyUseCase()
-        observer.userSessionUseCase = UserSessionUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        observer.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
     }
 
     /**
@@ -5564,7 +5549,7 @@ class AppComponentImpl(
      * Called from most factories here. It must not call any factory that leads back to itself:
      * these methods have no cycle guard and would recurse until StackOverflowError.
      */
-    fun analyticsUseCase(): AnalyticsUseCaseImpl = AnalyticsUseCaseImpl(
+    fun analyticsUseCase(): KeyedAnalyticsUseCase = KeyedAnalyticsUseCase(
         analyticsSharedUseCaseProvider.get(),
         appsflyerTrackerRepositoryProvider.get(),
         analyticsDataRepositoryProvider.get(),
@@ -5574,7 +5559,7 @@ class AppComponentImpl(
         supportMailRepositoryProvider.get()
     )
 
-    fun appStartUseCase(): AppStartUseCaseImpl = AppStartUseCaseImpl(
+    fun appStartUseCase(): AppHealthSharedUseCaseImpl = AppHealthSharedUseCaseImpl(
         analyticsUseCase(),
         appInfoRepositoryProvider.get(),
         deviceSettingsRepositoryProvider.get(),
@@ -5586,7 +5571,7 @@ class AppComponentImpl(
      * userInfoSharedUseCase and a userBillingInfoUseCase. sdiPageLoadUseCase never calls back into
      * authUseCase; adding such a call would recurse without end.
      */
-    fun authUseCase(): AuthUseCaseImpl = AuthUseCaseImpl(
+    fun authUseCase(): app.auth2.AuthUseCaseImpl = app.auth2.AuthUseCaseImpl(
         authRepositoryProvider.get(),
         authSessionRepositoryProvider.get(),
         buildConfigRepositoryProvider.get(),
@@ -5617,7 +5602,7 @@ class AppComponentImpl(
      * Leaf factory: it calls no other factory. analyticsUseCase, billingInteractor and the rest
      * can build on it without forming a cycle.
      */
-    fun featureSharedUseCase(): FeatureSharedUseCaseImpl = FeatureSharedUseCaseImpl(
+    fun featureSharedUseCase(): FeatureToggleUseCase = FeatureToggleUseCase(
         featureToggleRepositoryProvider.get(),
         remoteConfigRepositoryProvider.get(),
         buildConfigRepositoryProvider.get(),
@@ -5636,7 +5621,7 @@ class AppComponentImpl(
     /**
      * Each instance gets its own UserIdentifyUseCaseImpl from userIdentifyUseCase().
      */
-    fun sdiAppAuthSharedUseCase(): SdiAppAuthSharedUseCaseImpl = SdiAppAuthSharedUseCaseImpl(
+    fun sdiAppAuthSharedUseCase(): app.zalvitia.AuthUseCaseImpl = app.zalvitia.AuthUseCaseImpl(
         userIdentifyUseCase(),
         authRepositoryProvider.get(),
         authSessionRepositoryProvider.get()
@@ -5646,7 +5631,7 @@ class AppComponentImpl(
      * Its three BillingInteractor parameters are three distinct objects. Each call runs
      * analyticsUseCase() four times: once directly and once inside each billingInteractor().
      */
-    fun sdiAppBillingSharedUseCase(): SdiAppBillingSharedUseCaseImpl = SdiAppBillingSharedUseCaseImpl(
+    fun sdiAppBillingSharedUseCase(): BillingUseCaseImpl = BillingUseCaseImpl(
         billingInteractor(),
         billingInteractor(),
         billingInteractor(),
@@ -5657,8 +5642,8 @@ class AppComponentImpl(
      * Each call builds a new SdiTargetInfoSharedUseCaseImpl, so its state is not shared with other
      * callers.
      */
-    fun postEnrichSharedUseCase(): PostEnrichSharedUseCaseImpl =
-        PostEnrichSharedUseCaseImpl(sdiTargetInfoSharedUseCase(), sdiRepositoryProvider.get())
+    fun postEnrichSharedUseCase(): ContentEnrichUseCaseImpl =
+        ContentEnrichUseCaseImpl(sdiTargetInfoSharedUseCase(), sdiRepositoryProvider.get())
 
     /**
      * Returns a new subcomponent on each call; it reads this component's providers through
