@@ -1,5 +1,81 @@
 package app.di2
 
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import com.valvirix.app.presentation.utils.StringResources
+import com.valvirix.app.domain.repository.analytics_new.AnalyticsDataRepository
+import com.valvirix.app.domain.repository.analytics_new.AnalyticsParameterSharedStorage
+import app.eldarix.AnalyticsTrackerFactory
+import com.valvirix.app.domain.interaction.AppConfigInteractor_Factory
+import networkheaders.AppHeadersInterceptor_Factory
+import com.valvirix.app.domain.repository.social.auth.AuthRepository
+import com.valvirix.app.data.repository.monetization.BillingCacheRepository
+import app.cloud2.BillingDataRepositoryImpl
+import bundleinfo.BundleInfoProvider_Factory
+import bundleloader.BundleLoadInteractor_Factory
+import com.pritezo.lib.cloud.domain.interactor.BundleSaveInteractor_Factory
+import com.valvirix.app.common.data.repository.ClipboardRepository
+import com.pritezo.lib.cloud.data.repository.storage.CloudCacheStorage
+import com.pritezo.lib.cloud.data.repository.CloudContentRepository
+import networkheaders.CloudHeadersInterceptor_Factory
+import com.pritezo.lib.cloud.data.repository.storage.CloudLocalStorage_Factory
+import com.pritezo.lib.cloud.domain.repository.CloudUseCase
+import cloudusecase.CloudUseCase_Factory
+import di.factory.CommonCloudUtilsFactory
+import sdicomponent.ComponentLocaleMapper_Factory
+import app.featuretoggle.mapper.ConfigValueFactory
+import androidx.core.content.Context
+import com.valvirix.app.domain.repository.analytics_new.DebugAnalyticsRepository
+import com.valvirix.app.presentation.navigation.debug.DebugBillingViewModel_Factory
+import com.valvirix.app.data.repository.debug.DebugRepository
+import com.valvirix.app.domain.repository.DeviceSettingsRepository
+import featurecheck.FeatureSharedInteractor_Factory
+import app.remoteconfig.FeatureToggleManagerImpl
+import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel_Factory
+import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel_Factory
+import com.valvirix.app.presentation.navigation.debug.file_loading_log.FileLoadingInfoViewModel_Factory
+import geoheaders.GeoHeadersInterceptor_Factory
+import com.pritezo.lib.pq.geo.service.data.repository.GeoRemoteRepository
+import com.pritezo.lib.pq.geo.service.domain.GeoUseCase
+import installinfo.InstallInfoRepository
+import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueLocalDataSource
+import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRemoteDataSource
+import loading.LoadingHandler_Factory
+import applocale.LocaleProvider
+import logslist.LogsListViewModel_Factory
+import com.valvirix.app.presentation.navigation.debug.logs.file.LogsViewModel_Factory
+import com.valvirix.app.domain.repository.MediaInfoRepository
+import com.valvirix.app.feature.melvarix.data.MelvarixFilterRepository
+import camrolldomain.MelvarixInteractor_Factory
+import camrolldomain.MelvarixSelectionInteractor_Factory
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel_Factory
+import com.valvirix.app.domain.repository.MutableUserInfoRepository
+import networkmodule.NetworkModule_ProvideAuthInterceptorFactory
+import networkmodule.NetworkModule_ProvideLoggingInterceptorFactory
+import cloudnet.NetworkStateChecker_Factory
+import com.valvirix.app.data.repository.monetization.OfferRepository
+import orders.OrdersRepository
+import postmapper.PostMapper_Factory
+import com.valvirix.app.sdi_data.repository.PostPreferences
+import com.valvirix.app.sdi_data.repository.PostRepository
+import postsettings.PostSettings
+import billingmapper.ProductMapper_Factory
+import app.remoteconfig.RemoteConfigManagerImpl
+import com.valvirix.app.sdi_data.repository.SdiEventsRepository
+import com.valvirix.app.sdi_data.repository.SdiHistoryRepository
+import sdiparse.SdiPageInfoMapper_Factory
+import tormevio.SdiPageMapper_Factory
+import sdiparse.SdiPageResponseMapper_Factory
+import sdiparse.SdiPostResponseMapper_Factory
+import com.valvirix.app.sdi_data.repository.SdiPostViewRepositoryImpl
+import tormevio.SdiProfileMapper_Factory
+import com.valvirix.app.sdi_domain.repository.SdiSelfieRepository
+import com.valvirix.app.data.repository.ShareRepository
+import com.valvirix.app.data.repository.social.SocialCache
+import com.valvirix.app.data.repository.social.SocialEventsRepository
+import com.valvirix.app.common.data.repository.StorageInfoRepository
+import com.valvirix.app.common.domain.repository.TipRepository
+import app.feedback2.ZendeskApiProviderImpl
 import accountflow.AccountFlowRouterFactory
 import accountflow.AccountFlowStateFactory
 import app.analytics.params2.AnalyticsParameterFactoryImpl
@@ -1409,6 +1485,311 @@ class AppComponentImpl(
     lateinit var ojiSubscriptionsViewModelFactory: OjiSubscriptionsViewModelFactory
 
     @JvmField
+    // -- fields read or assigned below and declared nowhere else --
+    lateinit var aiSelfiesViewModelFactory: AiSelfiesOfferViewModelFactory
+
+    lateinit var analyticsContextTracker: ContextTrackerFactory
+
+    lateinit var analyticsCreated: Provider<AppsFlyerTracker>
+
+    lateinit var analyticsInteractorFactory: AnalyticsUseCaseFactory
+
+    lateinit var analyticsPreferencesRepositoryProvider: Provider<AnalyticsParameterSharedStorage>
+
+    lateinit var analyticsReporterTracker: ContextReporterFactory
+
+    lateinit var analyticsRepositoryProvider: Provider<AnalyticsDataRepository>
+
+    lateinit var analyticsSessionRepositoryProvider: Provider<DebugAnalyticsRepository>
+
+    lateinit var androidMediaInfoRepositoryProvider: Provider<MediaInfoRepository>
+
+    lateinit var appConfigFactory: Provider<*>
+
+    lateinit var appConfigInteractor: AppConfigInteractor_Factory
+
+    lateinit var appConfigRepositoryProvider: Provider<ApiConfigRepositoryImpl>
+
+    lateinit var appDataRepositoryProvider: Provider<*>
+
+    lateinit var appHeadersInterceptor: AppHeadersInterceptor_Factory
+
+    lateinit var appSettingsRepositoryProvider: Provider<DeviceSettingsRepository>
+
+    lateinit var appStateRepositoryProvider: Provider<ValidationRepositoryImpl>
+
+    lateinit var applicationContextFactory: Provider<out Context>
+
+    lateinit var applicationInstanceFactory: Provider<*>
+
+    lateinit var audioSettingsFactory: Provider<*>
+
+    lateinit var authInteractorFactory: ConfigValidationInteractorFactory
+
+    lateinit var authInterceptorProvider: NetworkModule_ProvideAuthInterceptorFactory
+
+    lateinit var authStateRepositoryProvider: Provider<LogoutEventRepository>
+
+    lateinit var authTokenRepositoryProvider: Provider<SharedPrefsAuthSessionRepository>
+
+    lateinit var billingCacheRepositoryProvider: Provider<BillingCacheRepository>
+
+    lateinit var billingClientProvider: Provider<BillingProcessUpdateHelper>
+
+    lateinit var bundleDownloadInteractorProvider: Provider<FileLoaderUseCaseImpl>
+
+    lateinit var bundleInfoProvider: BundleInfoProvider_Factory
+
+    lateinit var bundleLoadInteractor: BundleLoadInteractor_Factory
+
+    lateinit var bundleLoadQueueProvider: Provider<ContentUnitTagsMapper>
+
+    lateinit var bundleRepositoryProvider: Provider<ContentBundleRepositoryImpl>
+
+    lateinit var bundleSaveInteractor: BundleSaveInteractor_Factory
+
+    lateinit var clipboardRepositoryProvider: Provider<ClipboardRepository>
+
+    lateinit var cloudApiClientProvider: Provider<CloudConfigRepositoryImpl>
+
+    lateinit var cloudCacheStorageProvider: Provider<CloudCacheStorage>
+
+    lateinit var cloudConfigInteractorProvider: Provider<CloudUseCase>
+
+    lateinit var cloudContentRepositoryProvider: Provider<CloudContentRepository>
+
+    lateinit var cloudFileManagerProvider: Provider<LoadingInfoRepositoryImpl>
+
+    lateinit var cloudHeadersInterceptor: CloudHeadersInterceptor_Factory
+
+    lateinit var cloudHttpClientProvider: Provider<CloudIntegrationRepositoryImpl>
+
+    lateinit var cloudLocalStorage: CloudLocalStorage_Factory
+
+    lateinit var cloudPreferencesProvider: Provider<AppHealthRepositoryImpl>
+
+    lateinit var cloudPreferencesRepositoryProvider: Provider<LocaleRepositoryImpl>
+
+    lateinit var cloudRemoteConfigProvider: Provider<NetworkConfigProviderImpl>
+
+    lateinit var cloudScopeProvider: Provider<BillingDataRepositoryImpl>
+
+    lateinit var cloudStorageConfig: Provider<out SManager>
+
+    lateinit var cloudStorageRepositoryProvider: Provider<FileDataStorageImpl>
+
+    lateinit var cloudUseCase: CloudUseCase_Factory
+
+    lateinit var cloudUserInfoProvider: Provider<BuildConfigCloudRepositoryImpl>
+
+    lateinit var cloudUserInfoRepositoryProvider: Provider<CloudInitialSettingsRepositoryImpl>
+
+    lateinit var coinsViewModelFactory: CoinsOfferViewModelFactory
+
+    lateinit var componentLocaleMapper: ComponentLocaleMapper_Factory
+
+    lateinit var debugBillingViewModel: DebugBillingViewModel_Factory
+
+    lateinit var debugRepositoryProvider: Provider<DebugRepository>
+
+    lateinit var debugStorageRepositoryProvider: Provider<*>
+
+    lateinit var deviceInfoFactory: Provider<*>
+
+    lateinit var eldaRixUseCaseFactory: AnalyticsTrackerFactory
+
+    lateinit var featureFlagsInteractorFactory: Provider<*>
+
+    lateinit var featureRepositoryProvider: BillingSubscriptionFactory
+
+    lateinit var featureSharedInteractor: FeatureSharedInteractor_Factory
+
+    lateinit var featureToggleDefaults: ConfigValueFactory
+
+    lateinit var featureToggleManagerProvider: Provider<FeatureToggleManagerImpl>
+
+    lateinit var feedbackApiProvider: Provider<ZendeskApiProviderImpl>
+
+    lateinit var feedbackSubjectViewModel: FeedbackSubjectViewModel_Factory
+
+    lateinit var feedbackViewModel: FeedbackViewModel_Factory
+
+    lateinit var fileLoadingInfoViewModel: FileLoadingInfoViewModel_Factory
+
+    lateinit var geoHeadersInterceptor: GeoHeadersInterceptor_Factory
+
+    lateinit var geoHttpClientProvider: Provider<OkHttpClient>
+
+    lateinit var geoRemoteRepositoryProvider: Provider<GeoRemoteRepository>
+
+    lateinit var geoServiceFactory: Provider<*>
+
+    lateinit var geoServiceRepository: Provider<out GeoUseCase>
+
+    lateinit var headerProvider: Provider<out Interceptor>
+
+    lateinit var helpCenterCoordinatorFactory: HelpCenterCoordinatorFactory
+
+    lateinit var helpCenterViewModelFactory: HelpCenterViewModelFactory
+
+    lateinit var installInfoRepositoryProvider: Provider<InstallInfoRepository>
+
+    lateinit var keyValueLocalDataSourceProvider: Provider<KeyValueLocalDataSource>
+
+    lateinit var keyValueRemoteDataSourceProvider: Provider<KeyValueRemoteDataSource>
+
+    lateinit var loaderProvider: Provider<LoadingStateHolder>
+
+    lateinit var loadingHandler: LoadingHandler_Factory
+
+    lateinit var localeProvider: Provider<LocaleProvider>
+
+    lateinit var loggerUseCaseFactory: AnalyticsSessionFactory
+
+    lateinit var loggingInterceptorProvider: NetworkModule_ProvideLoggingInterceptorFactory
+
+    lateinit var logsListViewModel: LogsListViewModel_Factory
+
+    lateinit var logsViewModel: LogsViewModel_Factory
+
+    lateinit var mainCoordinatorFactory: OfferCoordinatorSource
+
+    lateinit var marketplaceViewModelFactory: PurchaseScreenViewModelFactory
+
+    lateinit var mediaFileRepositoryProvider: Provider<FileRepositoryImpl>
+
+    lateinit var mediaStoreRepositoryProvider: Provider<AndroidMediaInfoRepository>
+
+    lateinit var melvarixFilterRepositoryProvider: Provider<MelvarixFilterRepository>
+
+    lateinit var melvarixInteractor: MelvarixInteractor_Factory
+
+    lateinit var melvarixMediaRepositoryProvider: Provider<MelvarixRepositoryImpl>
+
+    lateinit var melvarixSelectionInteractor: MelvarixSelectionInteractor_Factory
+
+    lateinit var melvarixViewModel: MelvarixViewModel_Factory
+
+    lateinit var monetizationRepositoryProvider: Provider<*>
+
+    lateinit var networkStateChecker: NetworkStateChecker_Factory
+
+    lateinit var offerHandlerProvider: Provider<OfferLiveDataHandler>
+
+    lateinit var offerRepositoryProvider: Provider<OfferRepository>
+
+    lateinit var onboardingStateFactory: Provider<*>
+
+    lateinit var orderProcessViewModelFactory: OrderProcessViewModelFactory
+
+    lateinit var ordersApiProvider: Provider<OrderApi>
+
+    lateinit var ordersRepositoryProvider: Provider<OrdersRepository>
+
+    lateinit var paywallViewModelFactory: PaywallViewModelFactory
+
+    lateinit var permissionRepositoryProvider: Provider<PermissionRepositoryImpl>
+
+    lateinit var platformSupportRepositoryProvider: Provider<SupportMailRepositoryImpl>
+
+    lateinit var postMapper: PostMapper_Factory
+
+    lateinit var postPreferencesProvider: Provider<PostPreferences>
+
+    lateinit var postRepositoryProvider: Provider<PostRepository>
+
+    lateinit var postSettingsProvider: Provider<PostSettings>
+
+    lateinit var presetParserProvider: Provider<SignatureProvider>
+
+    lateinit var presetRepositoryProvider: Provider<CloudDataRepositoryImpl>
+
+    lateinit var productMapper: ProductMapper_Factory
+
+    lateinit var propertyBundleHandlerProvider: Provider<PropertyBundleUseCaseImpl>
+
+    lateinit var remoteConfigManagerProvider: Provider<RemoteConfigManagerImpl>
+
+    lateinit var screenInteractorFactory: Provider<*>
+
+    lateinit var sdiCacheRepositoryProvider: Provider<SdiPrqlComponentEnricher>
+
+    lateinit var sdiEventsRepositoryProvider: Provider<SdiEventsRepository>
+
+    lateinit var sdiHistoryRepositoryProvider: Provider<SdiHistoryRepository>
+
+    lateinit var sdiMemoryCacheProvider: Provider<ComponentReplacer>
+
+    lateinit var sdiPageInfoMapper: SdiPageInfoMapper_Factory
+
+    lateinit var sdiPageMapper: SdiPageMapper_Factory
+
+    lateinit var sdiPageResponseMapper: SdiPageResponseMapper_Factory
+
+    lateinit var sdiPostActionInteractionFactory: SdiPostActionInteractionFactory
+
+    lateinit var sdiPostInteractionFactory: SdiPostCounterLoadInteractionFactory
+
+    lateinit var sdiPostResponseMapper: SdiPostResponseMapper_Factory
+
+    lateinit var sdiPostViewRepositoryProvider: Provider<SdiPostViewRepositoryImpl>
+
+    lateinit var sdiPreferencesProvider: Provider<PageFileStore>
+
+    lateinit var sdiProfileMapper: SdiProfileMapper_Factory
+
+    lateinit var sdiTargetInteractorFactory: SdiTargetInteractorFactory
+
+    lateinit var sdiUploadRepositoryProvider: Provider<*>
+
+    lateinit var sdiUserInfoRepositoryProvider: Provider<SdiSelfieRepository>
+
+    lateinit var selfieStateFactory: Provider<*>
+
+    lateinit var sessionCounterFactory: Provider<*>
+
+    lateinit var shareRepositoryProvider: Provider<ShareRepository>
+
+    lateinit var signatureInterceptor: Provider<out Interceptor>
+
+    lateinit var socialAccountRepositoryProvider: Provider<AuthRepository>
+
+    lateinit var socialCacheProvider: Provider<SocialCache>
+
+    lateinit var socialEventInteractorFactory: SocialEventInteractorFactory
+
+    lateinit var socialEventsRepositoryProvider: Provider<SocialEventsRepository>
+
+    lateinit var storageCleanInteractorProvider: Provider<ContentUnitStatusInteractor>
+
+    lateinit var storageInfoRepositoryProvider: Provider<StorageInfoRepository>
+
+    lateinit var storyStateFactory: StoryRepositoryFactory
+
+    lateinit var storyUseCaseFactory: StoryScreenFactory
+
+    lateinit var stringResourcesProvider: Provider<StringResources>
+
+    lateinit var stylistStateFactory: Provider<*>
+
+    lateinit var subscriptionViewModelFactory: OjiSubscriptionsViewModelFactory
+
+    lateinit var supportInfoRepositoryProvider: Provider<SupportMailLoggerRepositoryImpl>
+
+    lateinit var tipRepositoryProvider: Provider<TipRepository>
+
+    lateinit var uploadManagerProvider: Provider<*>
+
+    lateinit var userApiProvider: Provider<ProductApi>
+
+    lateinit var userIdRepositoryProvider: Provider<MutableUserInfoRepository>
+
+    lateinit var userRepositoryProvider: Provider<UserSubscriptionRepositoryImpl>
+
+    lateinit var userSessionRepositoryProvider: Provider<UserInfoRepositoryImpl>
+
+    lateinit var whatsNewViewModelFactory: WhatsNewViewModelFactory
+
     val self: AppComponentImpl = this
 
     @JvmField
@@ -5668,3 +6049,5 @@ class AppComponentImpl(
     override fun splashSubComponent(): SplashSubComponent = SplashSubComponentImpl(appComponent)
 
 }
+
+class FieldTypeProbe
