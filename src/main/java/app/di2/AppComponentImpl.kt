@@ -11,7 +11,6 @@ import app.cache.CacheUseCaseFactory
 import app.cache.PrefetchUseCaseFactory
 import app.cache.ResourceCacheFactory
 import camrollhelper.MelvarixHelperFactory
-import camrollopen.MelvarixOpenFactory
 import cloudsync.CloudSyncFactory
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -193,9 +192,7 @@ import review.ReviewRouterFactory
 import app.navigation6.CiceroneModule
 import routing.ProvideCiceroneFactory
 import routing.ProvideNavigatorHolderFactory
-import routing.ProvideRouterFactory
 import routing.ProvideSocialMainNavigatorFactory
-import routing.ProvideSocialMainRouterFactory
 import app.navigation6.RouterModule
 import salepricing.SalePricingFactory
 import app.factories.scroll.ScrollRepositoryFactory
@@ -1269,7 +1266,7 @@ class AppComponentImpl(
 
     lateinit var navigationHelperFactory: NavigationHelperFactory
 
-    lateinit var provideSocialMainRouterFactory: ProvideSocialMainRouterFactory
+    lateinit var provideSocialMainRouterFactory: SocialMainRouterFactory
 
     lateinit var tabBadgeRepositoryProvider: Provider<TabBadgeRepositoryImpl>
 
@@ -1293,7 +1290,7 @@ class AppComponentImpl(
 
     lateinit var ixreLixRepositoryProvider: Provider<IxreLixRepositoryImpl>
 
-    lateinit var melvarixOpenFactory: MelvarixOpenFactory
+    lateinit var melvarixOpenFactory: MelvarixOpenProvider
 
     /**
      * This holds a Provider, not a TasksApi, so readers call get().
@@ -1361,7 +1358,7 @@ class AppComponentImpl(
 
     lateinit var onboardingTryEffectsViewModelFactory: OnboardingTryEffectsViewModelFactory
 
-    lateinit var provideRouterFactory: ProvideRouterFactory
+    lateinit var provideRouterFactory: app.navigation.ProvideAppRouterFactory
 
     lateinit var openCvRepositoryProvider: Provider<OpenCVRepositoryImpl>
 
