@@ -26,7 +26,6 @@ import com.valvirix.app.data.api.TasksApi
 import com.valvirix.app.data.database.AppDatabase
 import com.valvirix.app.data.database.ProjectInfoDao
 import com.valvirix.app.data.repository.AnalyticsUserRepositoryImpl
-import com.valvirix.app.data.repository.AppInfoRepository
 import com.valvirix.app.data.repository.DeepLinkRepositoryImpl
 import com.valvirix.app.data.repository.DeviceSettingsRepositoryImpl
 import com.valvirix.app.data.repository.EditorUserInfoStore
