@@ -87,7 +87,6 @@ import app.cache.CacheUseCaseFactory
 import app.cache.PrefetchUseCaseFactory
 import app.cache.ResourceCacheFactory
 import camrollhelper.MelvarixHelperFactory
-import camrollopen.MelvarixOpenFactory
 import cloudsync.CloudSyncFactory
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -103,7 +102,6 @@ import com.valvirix.app.data.api.TasksApi
 import com.valvirix.app.data.database.AppDatabase
 import com.valvirix.app.data.database.ProjectInfoDao
 import com.valvirix.app.data.repository.AnalyticsUserRepositoryImpl
-import com.valvirix.app.data.repository.AppInfoRepository
 import com.valvirix.app.data.repository.DeepLinkRepositoryImpl
 import com.valvirix.app.data.repository.DeviceSettingsRepositoryImpl
 import com.valvirix.app.data.repository.EditorUserInfoStore
@@ -269,9 +267,7 @@ import review.ReviewRouterFactory
 import app.navigation6.CiceroneModule
 import routing.ProvideCiceroneFactory
 import routing.ProvideNavigatorHolderFactory
-import routing.ProvideRouterFactory
 import routing.ProvideSocialMainNavigatorFactory
-import routing.ProvideSocialMainRouterFactory
 import app.navigation6.RouterModule
 import salepricing.SalePricingFactory
 import app.factories.scroll.ScrollRepositoryFactory
@@ -1293,7 +1289,7 @@ class AppComponentImpl(
 
     lateinit var navigationHelperFactory: NavigationHelperFactory
 
-    lateinit var provideSocialMainRouterFactory: ProvideSocialMainRouterFactory
+    lateinit var provideSocialMainRouterFactory: SocialMainRouterFactory
 
     lateinit var tabBadgeRepositoryProvider: Provider<TabBadgeRepositoryImpl>
 
@@ -1317,7 +1313,7 @@ class AppComponentImpl(
 
     lateinit var ixreLixRepositoryProvider: Provider<ButtonRepository>
 
-    lateinit var melvarixOpenFactory: MelvarixOpenFactory
+    lateinit var melvarixOpenFactory: MelvarixOpenProvider
 
     /**
      * This holds a Provider, not a TasksApi, so readers call get().
@@ -1385,7 +1381,7 @@ class AppComponentImpl(
 
     lateinit var onboardingTryEffectsViewModelFactory: OnboardingTryEffectsViewModelFactory
 
-    lateinit var provideRouterFactory: ProvideRouterFactory
+    lateinit var provideRouterFactory: app.navigation.ProvideAppRouterFactory
 
     lateinit var openCvRepositoryProvider: Provider<OpenCVRepositoryImpl>
 
