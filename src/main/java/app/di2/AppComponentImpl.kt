@@ -76,38 +76,27 @@ import com.valvirix.app.data.repository.social.SocialEventsRepository
 import com.valvirix.app.common.data.repository.StorageInfoRepository
 import com.valvirix.app.common.domain.repository.TipRepository
 import app.feedback2.ZendeskApiProviderImpl
-import accountflow.AccountFlowRouterFactory
-import accountflow.AccountFlowStateFactory
 import app.analytics.params2.AnalyticsParameterFactoryImpl
 import factory.analytics.AnalyticsUseCaseFactory
-import audiosession.AudioSessionFactory
-import badgecounter.BadgesProviderFactory
-import billinglite.BillingLiteFactory
 import app.cache.CacheUseCaseFactory
 import app.cache.PrefetchUseCaseFactory
 import app.cache.ResourceCacheFactory
-import camrollhelper.MelvarixHelperFactory
-import cloudsync.CloudSyncFactory
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.play.core.appupdate.AppUpdateManager
-import com.valvirix.app.common.data.repository.CommonRepositoryImpl
 import com.valvirix.app.common.domain.repository.LogRepository
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
-import com.valvirix.app.common.presentation.loader.LoaderStateHandler
 import com.valvirix.app.common.presentation.loader.LoadingDelegateImpl
 import com.valvirix.app.data.api.MediaApi
 import com.valvirix.app.data.api.TasksApi
 import com.valvirix.app.data.database.AppDatabase
 import com.valvirix.app.data.database.ProjectInfoDao
-import com.valvirix.app.data.repository.AnalyticsUserRepositoryImpl
 import com.valvirix.app.data.repository.DeepLinkRepositoryImpl
 import com.valvirix.app.data.repository.DeviceSettingsRepositoryImpl
 import com.valvirix.app.data.repository.EditorUserInfoStore
 import com.valvirix.app.data.repository.MediaLoadServerSideRepositoryImpl
 import com.valvirix.app.data.repository.NotificationRepositoryImpl
-import com.valvirix.app.data.repository.PreferencesRepositoryImpl
 import com.valvirix.app.data.repository.PromoSocialNetworkStore
 import com.valvirix.app.data.repository.ReviewRepositoryImpl
 import com.valvirix.app.data.repository.ServerSideProcessingRepositoryImpl
@@ -140,7 +129,6 @@ import com.valvirix.app.domain.interaction.AppInteractorFactory
 import com.valvirix.app.domain.interaction.BillingLiteSyncFactory
 import com.valvirix.app.domain.interaction.CloudInteractorFactory
 import com.valvirix.app.domain.interaction.CloudUseCaseFactory
-import com.valvirix.app.domain.interaction.ContentInteractorFactory
 import com.valvirix.app.domain.interaction.ContentUnitInteractorFactory
 import com.valvirix.app.domain.interaction.DeepLinkInteractorFactory
 import com.valvirix.app.domain.interaction.FileInteractorFactory
@@ -157,13 +145,9 @@ import com.valvirix.app.feature.melvarix.data.MelvarixStateRepositoryImpl
 import com.valvirix.app.feature.melvarix.data.ProtectRepositoryImpl
 import com.valvirix.app.presentation.di.module.common.CommonCloudModule
 import com.valvirix.app.presentation.navigation.debug.DebugAnalyticsViewModelFactory
-import com.valvirix.app.presentation.navigation.debug.DebugAppDataController
-import com.valvirix.app.presentation.navigation.debug.DebugCloudInteractorFactory
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModelFactory
-import com.valvirix.app.presentation.navigation.debug.DebugSettingsController
-import com.valvirix.app.presentation.navigation.debug.DebugStoryContentViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModelFactory
@@ -176,11 +160,9 @@ import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscription
 import com.valvirix.app.presentation.ui._common.marketplace.PurchaseScreenViewModelFactory
 import com.valvirix.app.presentation.ui._common.survey.SurveyRequestViewModelFactory
 import com.valvirix.app.presentation.ui._common.webpage.WebPageViewModelFactory
-import com.valvirix.app.presentation.ui.helpcenter.HelpCenterFactory
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 import com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModelFactory
 import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModelFactory
-import com.valvirix.app.presentation.ui.whatsnew.WhatsNewFactory
 import com.valvirix.app.presentation.utils.UtilsHelper
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModelFactory
 import com.valvirix.app.presentation.viewmodel.settings.HelpViewModelFactory
@@ -194,7 +176,6 @@ import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModelFactory
 import com.valvirix.app.sdi_data.api.ProfileApi
 import com.valvirix.app.sdi_data.repository.MarketplaceRepositoryImpl
 import com.valvirix.app.sdi_data.repository.ProfileEditRepositoryImpl
-import com.valvirix.app.sdi_data.repository.SdiContentRepositoryImpl
 import com.valvirix.app.sdi_data.repository.SdiTargetRepositoryImpl
 import com.valvirix.app.sdi_data.repository.StoryTipRepositoryImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostContentInteractionFactory
@@ -211,65 +192,34 @@ import com.pritezo.lib.cloud.domain.interactor.CloudLifecycleInteractor
 import com.pritezo.lib.cloud.domain.interactor.CloudLocalizationInteractor
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.pqorderprocess.ui.OrderProcessUiFactory
 import com.pritezo.lib.pqremoteconfig.data.manager.FeatureToggleManager
 import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager
 import com.squareup.moshi.Moshi
 import app.di.context.ContextModule
-import context.ProvideSharedPreferencesFactory
-import contentfilter.ContentFilterFactory
-import contentfilter.ContentSourceFactory
-import coordinator.CoordinatorGatewayFactory
 import presentation.coordinator.OfferCoordinatorSource
 import analytics3.DebugAnalyticsFactory
-import debugdata.DebugRepositoryFactory
-import debugdata.DebugRepositoryPairFactory
 import app.debug2.CloudSdiFactory
 import app.di.debug.DebugSettingsFactory
 import app.debug2.FeatureToggleRepositoryFactory
-import deeplink.DeepLinkFactory
 import errorhandling.ErrorHandlerFactory
-import errorhandling.ErrorMapperFactory
-import featurecheck.FeatureCheckFactory
 import app.common.impl.AudioFocusHandlerFactory
 import app.common.impl.TipHandlerFactory
-import ixrelix.IxreLixFactory
 import javax.inject.Provider
-import logging.LogStorage
 import app.sdi.FeatureUseCaseFactory
 import app.sdi.MainTabMenuFactory
 import app.sdi.MainTabMenuRepoFactory
 import app.sdi.MainTabMenuStateFactory
-import marketplace.MarketplaceOfferFactory
-import marketplace.MarketplaceProviderFactory
-import mediasession.MediaSessionFactory
-import navigation.CameraNavigationFactory
-import navigationhelper.NavigationHelperFactory
-import navigationhelper.NavigationLoaderFactory
 import notification.NotificationFactory
-import permissionsync.PermissionSyncFactory
-import platform.PlatformInfoFactory
-import posthandling.PostGatewayFactory
-import posthandling.PostHandlerFactory
 import profile.PostProfileViewModelFactory
-import eldarix.PostShareAnalyticsFactory
 import app.eldarix.PostShareUseCaseFactory
-import poststate.PostCounterFactory
-import poststate.PostStateFactory
 import app.profile.edit.ProfileEditControllerFactory
 import app.profile.edit.ProfileEditRepositoryWrapperFactory
 import remoteconfig.ConfigCacheRepositoryImpl
 import app.di.remoteconfig.FeatureToggleRepositoryImpl
 import app.di.remoteconfig.RemoteConfigRepositoryImpl
 import retrofit2.Retrofit
-import review.ReviewAdaptersFactory
-import review.ReviewRouterFactory
 import app.navigation6.CiceroneModule
-import routing.ProvideCiceroneFactory
-import routing.ProvideNavigatorHolderFactory
-import routing.ProvideSocialMainNavigatorFactory
 import app.navigation6.RouterModule
-import salepricing.SalePricingFactory
 import app.factories.scroll.ScrollRepositoryFactory
 import app.aesthetics.DiscoveryAestheticsSdiListViewModelFactory
 import app.aesthetics.DiscoveryAiSdiListViewModelFactory
@@ -277,9 +227,6 @@ import app.aesthetics.FavoriteSdiListViewModelFactory
 import app.aesthetics.MyProfileSdiListViewModelFactory
 import app.aesthetics.NotSharedSdiListViewModelFactory
 import app.aesthetics.SearchSdiListViewModelFactory
-import sdiproviders.SdiFeedRepositoryFactory
-import sdiproviders.SdiProfileRepositoryFactory
-import sdiproviders.SdiSearchRepositoryFactory
 import app.providers.sdi.SdiUseCaseBundleFactory
 import app.sdi3.SdiRepositoryFactory
 import app.selfie.offer.SelfieBillingFactory
@@ -291,7 +238,6 @@ import app.zalvitia.PurchaseFlowUseCaseFactory
 import app.zalvitia.UserInfoUseCaseFactory
 import app.zalvitia.WhatsNewUseCaseFactory
 import sharing.ShareReceiverFactory
-import shop.ShopStateFactory
 import app.coordinator.social.SocialGalleryStateFactory
 import app.coordinator.social.SocialMainControllerFactory
 import app.coordinator.social.SocialMainRouterFactory
@@ -302,22 +248,14 @@ import app.story.StoryScreenFactory
 import app.story.StoryTipFactory
 import app.media3.SdiStoryItemViewModelFactory
 import app.coins.UserSubscriptionFactory
-import suggest.SuggestFactory
 import support2.SupportScreenFactory
 import app.mapping.survey.SurveyMapperFactory
 import tabbadge.TabBadgeFactory
-import tipfeed.TipFeedStateFactory
 import app.di.shared.TipFeedUserInfoFactory
 import app.tip.TipSharedFactory
-import uploads.UploadQueueFactory
-import uploads.UploadStateFactory
-import uploads.UploadWorkerFactory
-import useraccount.UserAccountFactory
 import app.factories.AuthSessionUserInfoFactory
 import app.factories.ReviewUserInfoFactory
 import app.billing.offer.PeriodParserFactory
-import app.zalvetec.ScreenHelper
-import app.zalvetec.ScreenStore
 import app.cloud.bundles.CloudBundleConfig
 import app.cloud.constants.EditorConstantsRepository
 import app.cloud.constants.SdiAppCloudConstantsRepositoryImpl
@@ -336,11 +274,8 @@ import app.di.settings.ConfiguredSettingsFactory
 import app.error.handling.MapViewModelFactory
 import app.factory.singleton.PairValueFactory
 import app.feature.ConfigRepositoriesFactory
-import app.feedback.GalleryHelper
-import app.feedback.GalleryStore
 import app.geo.di.TrackedEventFactory
 import app.loading.LoadingInfoRepositoryImpl
-import app.media.util.NetworkInfoHelper
 import app.media.util.SignatureProvider
 import app.modules.CryptoPreferencesFactory
 import app.modules.LogoutHandlerFactory
@@ -354,7 +289,6 @@ import appHealth.AppHealthRepositoryImpl
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.google.gson.Gson
 import com.valvirix.app.common.data.repository.PermissionRepositoryImpl
-import com.valvirix.app.common.data.repository.CommonCacheRepositoryImpl
 import com.valvirix.app.common.presentation.handler.resources.ResourcesHandler
 import com.valvirix.app.data.api.ProductApi
 import com.valvirix.app.data.api.SubscriptionsApi
@@ -362,7 +296,6 @@ import com.valvirix.app.data.repository.ApiConfigRepositoryImpl
 import com.valvirix.app.data.repository.CompressVideoRepositoryImpl
 import com.valvirix.app.data.repository.CrashlyticsRxRepository
 import com.valvirix.app.data.repository.FileRepositoryImpl
-import com.valvirix.app.data.repository.PostShareInfoLoader
 import com.valvirix.app.data.repository.SharedPreferencesUserInfoRepository
 import com.valvirix.app.data.repository.UserInfoRepositoryImpl
 import com.valvirix.app.data.repository.ValidationRepositoryImpl
@@ -378,7 +311,6 @@ import com.valvirix.app.data.repository.social.auth.AuthRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.LogoutEventRepository
 import com.valvirix.app.data.repository.user.UserSubscriptionRepositoryImpl
 import com.valvirix.app.domain.interaction.ConfigValidationInteractorFactory
-import com.valvirix.app.feature.melvarix.data.MelvarixStoreImpl
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModelFactory
 import com.valvirix.app.feature_feedback.data.ZendeskApiProvider
 import com.valvirix.app.feature_feedback.domain.FeedbackRepository
@@ -406,15 +338,10 @@ import com.valvirix.app.sdi_data.repository.SdiUuidRepositoryImpl
 import com.pritezo.lib.cloud.data.bundlehandler.BundleHandlerImpl
 import com.pritezo.lib.cloud.data.bundlehandler.property.PropertyBundleUseCaseImpl
 import com.pritezo.lib.cloud.data.repository.CloudDataRepositoryImpl
-import com.pritezo.lib.cloud.data.repository.CloudFileRepositoryImpl
 import com.pritezo.lib.cloud.data.repository.ContentBundleRepositoryImpl
 import com.pritezo.lib.cloud.data.repository.LocaleRepositoryImpl
-import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueCacheRepository
 import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRepositoryImpl
-import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueSourceRepository
 import com.pritezo.lib.cloud.data.repository.storage.FileDataStorageImpl
-import com.pritezo.lib.cloud.data.repository.storage.StorageCacheRepositoryImpl
-import com.pritezo.lib.cloud.data.repository.storage.StorageManager
 import com.pritezo.lib.cloud.domain.constants.CloudConstants
 import com.pritezo.lib.cloud.domain.interactor.CloudInteractor
 import com.pritezo.lib.cloud.domain.interactor.CloudInteractorImpl
@@ -635,7 +562,6 @@ import com.pritezo.lib.cloud.domain.repository.CommonDataRepository
 import com.pritezo.lib.cloud.domain.se.SManager
 import commonusecase.DeviceInfoUseCaseFactory
 import commonusecase.PermissionUseCaseFactory
-import components.SubcomponentFactory
 import app.di3.AppDatabaseFactory
 import app.di3.DatabaseModule
 import app.di3.ProjectInfoDaoFactory
@@ -861,10 +787,7 @@ import app.geo2.CloudGeoRepository
 import com.pritezo.lib.pqorderprocess.domain.interactors.ContentPurchaseInteractor
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderUseCaseImpl
 import analytics3.KeyedAnalyticsUseCase
-import analyticsmodule.AnalyticsContextProvider
 import di.factory.AnalyticsModule
-import analyticsmodule.AnalyticsTrackersProvider
-import appmodule.RepositoryModule
 import app.session2.AppHealthSharedUseCaseImpl
 import app.auth2.AuthLogoutDelegate
 import clock.TimeProvider
@@ -977,13 +900,6 @@ class AppComponentImpl(
 
     lateinit var socialMainRouterFactory: SocialMainRouterFactory
 
-    /**
-     * Provider fields hold a javax.inject.Provider, not the object itself; readers get the object
-     * by calling get(). Whether get() returns a shared or a new instance depends on the provider
-     * assigned here.
-     */
-    lateinit var commonRepositoryProvider: Provider<CommonRepositoryImpl>
-
     lateinit var aiSelfiesDoneViewModelFactory: AiSelfiesDoneViewModelFactory
 
     lateinit var utilsHelperProvider: Provider<UtilsHelper>
@@ -1010,17 +926,9 @@ class AppComponentImpl(
 
     lateinit var mainTabMenuViewModelFactory: MainTabMenuViewModelFactory
 
-    lateinit var accountFlowStateFactory: AccountFlowStateFactory
-
-    lateinit var debugCloudInteractorFactory: DebugCloudInteractorFactory
-
-    lateinit var featureCheckFactory: FeatureCheckFactory
-
     lateinit var sdiRepositoryInteractionFactory: SdiRepositoryInteractionFactory
 
     lateinit var favoriteSdiListViewModelFactory: FavoriteSdiListViewModelFactory
-
-    lateinit var debugRepositoryFactory: DebugRepositoryFactory
 
     lateinit var whatsNewUseCaseFactory: WhatsNewUseCaseFactory
 
@@ -1032,17 +940,11 @@ class AppComponentImpl(
 
     lateinit var searchSdiListViewModelFactory: SearchSdiListViewModelFactory
 
-    lateinit var cloudSyncFactory: CloudSyncFactory
-
     lateinit var cacheUseCaseFactory: CacheUseCaseFactory
-
-    lateinit var sdiProfileRepositoryFactory: SdiProfileRepositoryFactory
 
     lateinit var discoveryAestheticsSdiListViewModelFactory: DiscoveryAestheticsSdiListViewModelFactory
 
     lateinit var geoReloadAnalyticsFactory: GeoReloadAnalyticsFactory
-
-    lateinit var permissionSyncFactory: PermissionSyncFactory
 
     lateinit var purchaseFlowUseCaseFactory: PurchaseFlowUseCaseFactory
 
@@ -1054,15 +956,11 @@ class AppComponentImpl(
      */
     lateinit var featureToggleRepositoryFactory: FeatureToggleRepositoryFactory
 
-    lateinit var sdiFeedRepositoryFactory: SdiFeedRepositoryFactory
-
     lateinit var tipSharedFactory: TipSharedFactory
 
     lateinit var discoveryQaSdiListViewModelFactory: app.aesthetics.DiscoveryQaSdiListViewModel_Factory
 
     lateinit var cloudSdiFactory: CloudSdiFactory
-
-    lateinit var postStateFactory: PostStateFactory
 
     lateinit var mediaCompressionUseCaseFactory: MediaCompressionUseCaseFactory
 
@@ -1072,21 +970,9 @@ class AppComponentImpl(
 
     lateinit var localeUseCaseFactory: LocaleUseCaseFactory
 
-    lateinit var postCounterFactory: PostCounterFactory
-
     lateinit var storyContentFactory: StoryContentFactory
 
     lateinit var debugToolsViewModelFactory: DebugToolsViewModelFactory
-
-    lateinit var preferencesRepositoryProvider: Provider<PreferencesRepositoryImpl>
-
-    lateinit var postHandlerFactory: PostHandlerFactory
-
-    lateinit var purchaseFactory: purchaseFactoryType
-
-    lateinit var postGatewayFactory: PostGatewayFactory
-
-    lateinit var debugRepositoryPairFactory: DebugRepositoryPairFactory
 
     lateinit var analyticsEventsRepositoryProvider: Provider<AppsflyerTrackerRepositoryImpl>
 
@@ -1111,8 +997,6 @@ class AppComponentImpl(
     lateinit var userInfoUseCaseFactory: UserInfoUseCaseFactory
 
     lateinit var promoSocialNetworkStoreProvider: Provider<PromoSocialNetworkStore>
-
-    lateinit var cameraNavigationFactory: CameraNavigationFactory
 
     lateinit var debugRemoteConfigsViewModelFactory: DebugRemoteConfigsViewModelFactory
 
@@ -1140,19 +1024,11 @@ class AppComponentImpl(
 
     lateinit var sdiStoryItemViewModelFactory: SdiStoryItemViewModelFactory
 
-    /**
-     * This holds the controller instance directly, not a Provider. Every reader shares this one
-     * object until the field is reassigned.
-     */
-    lateinit var debugAppDataController: DebugAppDataController
-
     lateinit var cacheProvider: Provider<Cache>
 
     lateinit var prefetchUseCaseFactory: PrefetchUseCaseFactory
 
     lateinit var feedViewModelFactory: app.domain.usercontent.FeedViewModelFactory
-
-    lateinit var accountFlowRouterFactory: AccountFlowRouterFactory
 
     lateinit var debugSettingsFactory: DebugSettingsFactory
 
@@ -1164,15 +1040,11 @@ class AppComponentImpl(
 
     lateinit var debugBillingFactory: DebugBillingFactory
 
-    lateinit var contentFilterFactory: ContentFilterFactory
-
     lateinit var myProfileSdiListViewModelFactory: MyProfileSdiListViewModelFactory
 
     lateinit var debugFeaturesViewModelFactory: DebugFeaturesViewModelFactory
 
     lateinit var localizationRepositoryProvider: Provider<LocalizationRepositoryImpl>
-
-    lateinit var reviewAdaptersFactory: ReviewAdaptersFactory
 
     /**
      * This holds a Provider, not a ProfileApi, so readers call get().
@@ -1195,8 +1067,6 @@ class AppComponentImpl(
 
     lateinit var profileEditControllerFactory: ProfileEditControllerFactory
 
-    lateinit var debugStoryContentViewModelFactory: DebugStoryContentViewModelFactory
-
     /**
      * This holds a Provider of ErrorLiveDataHandler. It is separate from errorHandlerFactory, and
      * each must be assigned on its own.
@@ -1215,42 +1085,19 @@ class AppComponentImpl(
 
     lateinit var mainActivityViewModelFactory: MainActivityViewModelFactory
 
-    lateinit var contentSourceFactory: ContentSourceFactory
-
-    lateinit var reviewRouterFactory: ReviewRouterFactory
-
-    /**
-     * This holds the controller instance directly, so all readers share one
-     * DebugSettingsController.
-     */
-    lateinit var debugSettingsController: DebugSettingsController
-
     lateinit var serverSideProcessingRepositoryProvider: Provider<ServerSideProcessingRepositoryImpl>
-
-    lateinit var provideCiceroneFactory: ProvideCiceroneFactory
 
     lateinit var stylistRepositoryProvider: Provider<StylistRepositoryImpl>
 
     lateinit var instagramTempRepositoryProvider: Provider<InstagramTempRepository>
 
-    /**
-     * The type is written with its full package because it is not imported.
-     */
-    lateinit var appInfoFactory: appinfo.AppInfoFactory
-
     lateinit var mainTabMenuFactory: MainTabMenuFactory
 
     lateinit var postShareUseCaseFactory: PostShareUseCaseFactory
 
-    lateinit var uploadWorkerFactory: UploadWorkerFactory
-
     lateinit var reviewUserInfoFactory: ReviewUserInfoFactory
 
     lateinit var mainTabMenuRepoFactory: MainTabMenuRepoFactory
-
-    lateinit var sdiSearchRepositoryFactory: SdiSearchRepositoryFactory
-
-    lateinit var uploadStateFactory: UploadStateFactory
 
     lateinit var authSessionUseCaseFactory: AuthSessionUseCaseFactory
 
@@ -1258,15 +1105,9 @@ class AppComponentImpl(
 
     lateinit var cloudUseCaseFactory: CloudUseCaseFactory
 
-    lateinit var uploadQueueFactory: UploadQueueFactory
-
     lateinit var feedSharedUseCaseFactory: SharedUseCaseFactory
 
-    lateinit var tipFeedStateFactory: TipFeedStateFactory
-
     lateinit var billingLiteSyncFactory: BillingLiteSyncFactory
-
-    lateinit var marketplaceProviderFactory: MarketplaceProviderFactory
 
     lateinit var deepLinkInteractorFactory: DeepLinkInteractorFactory
 
@@ -1277,35 +1118,17 @@ class AppComponentImpl(
      */
     lateinit var appDatabase: Provider<AppDatabase>
 
-    lateinit var marketplaceOfferFactory: MarketplaceOfferFactory
-
-    lateinit var provideSocialMainNavigatorFactory: ProvideSocialMainNavigatorFactory
-
-    lateinit var badgesProviderFactory: BadgesProviderFactory
-
     lateinit var projectInfoDaoProvider: Provider<ProjectInfoDao>
-
-    lateinit var suggestFactory: SuggestFactory
-
-    lateinit var navigationHelperFactory: NavigationHelperFactory
 
     lateinit var provideSocialMainRouterFactory: SocialMainRouterFactory
 
     lateinit var tabBadgeRepositoryProvider: Provider<TabBadgeRepositoryImpl>
 
-    lateinit var mediaSessionFactory: MediaSessionFactory
-
-    lateinit var navigationLoaderFactory: NavigationLoaderFactory
-
     lateinit var socialMainControllerFactory: SocialMainControllerFactory
-
-    lateinit var contentInteractorFactory: ContentInteractorFactory
 
     lateinit var notificationFactory: NotificationFactory
 
     lateinit var appUpdateManagerProvider: Provider<AppUpdateManager>
-
-    lateinit var billingLiteFactory: BillingLiteFactory
 
     lateinit var topScrollRepositoryProvider: Provider<TopScrollRepositoryImpl>
 
@@ -1321,8 +1144,6 @@ class AppComponentImpl(
     lateinit var tasksApi: Provider<TasksApi>
 
     lateinit var languageViewModelFactory: LanguageViewModelFactory
-
-    lateinit var ixreLixFactory: IxreLixFactory
 
     lateinit var contentUnitInteractorFactory: ContentUnitInteractorFactory
 
@@ -1361,23 +1182,13 @@ class AppComponentImpl(
 
     lateinit var faceCheckRepositoryProvider: Provider<FaceCheckRepositoryImpl>
 
-    lateinit var shopStateFactory: ShopStateFactory
-
     lateinit var stylistViewModelFactory: StylistViewModelFactory
 
     lateinit var surveyInteractorFactory: SurveyInteractorFactory
 
-    lateinit var deepLinkFactory: DeepLinkFactory
-
-    lateinit var userAccountFactory: UserAccountFactory
-
     lateinit var splashFragmentViewModelFactory: SplashFragmentViewModelFactory
 
-    lateinit var audioSessionFactory: AudioSessionFactory
-
     lateinit var protectRepositoryProvider: Provider<ProtectRepositoryImpl>
-
-    lateinit var salePricingFactory: SalePricingFactory
 
     lateinit var onboardingTryEffectsViewModelFactory: OnboardingTryEffectsViewModelFactory
 
@@ -1389,17 +1200,11 @@ class AppComponentImpl(
 
     lateinit var webPageViewModelFactory: WebPageViewModelFactory
 
-    lateinit var provideNavigatorHolderFactory: ProvideNavigatorHolderFactory
-
     lateinit var analyticsUseCaseFactory: AnalyticsUseCaseFactory
 
     lateinit var selfieBillingFactory: SelfieBillingFactory
 
     lateinit var surveyRequestViewModelFactory: SurveyRequestViewModelFactory
-
-    lateinit var coordinatorGatewayFactory: CoordinatorGatewayFactory
-
-    lateinit var melvarixHelperFactory: MelvarixHelperFactory
 
     lateinit var selfieUploadFactory: SelfieUploadFactory
 
@@ -1414,10 +1219,6 @@ class AppComponentImpl(
 
     lateinit var discoveryAllSdiListViewModelFactory: app.aesthetics.DiscoveryAllSdiListViewModel_Factory
 
-    lateinit var helpCenterFactory: HelpCenterFactory
-
-    lateinit var loaderStateHandlerProvider: Provider<LoaderStateHandler>
-
     /**
      * This is separate from the errorHandler provider field, and assigning one does not set the
      * other.
@@ -1425,8 +1226,6 @@ class AppComponentImpl(
     lateinit var errorHandlerFactory: ErrorHandlerFactory
 
     lateinit var notSharedSdiListViewModelFactory: NotSharedSdiListViewModelFactory
-
-    lateinit var whatsNewFactory: WhatsNewFactory
 
     lateinit var splashActivityViewModelFactory: SplashActivityViewModelFactory
 
@@ -1442,8 +1241,6 @@ class AppComponentImpl(
 
     lateinit var sdiRepositoryStateInteractionFactory: SdiRepositoryStateInteractionFactory
 
-    lateinit var orderProcessUiFactory: OrderProcessUiFactory
-
     /**
      * This holds the interactor directly, not through a Provider, so all readers share this one
      * instance.
@@ -1458,8 +1255,6 @@ class AppComponentImpl(
 
     lateinit var whatsNewRepositoryProvider: Provider<WhatsNewRepositoryImpl>
 
-    lateinit var sdiContentRepositoryProvider: Provider<SdiContentRepositoryImpl>
-
     lateinit var storyScreenFactory: StoryScreenFactory
 
     lateinit var coinsOfferViewModelFactory: CoinsOfferViewModelFactory
@@ -1467,8 +1262,6 @@ class AppComponentImpl(
     lateinit var whatsNewInteractorFactory: WhatsNewInteractorFactory
 
     lateinit var scrollRepositoryFactory: ScrollRepositoryFactory
-
-    lateinit var postShareAnalyticsFactory: PostShareAnalyticsFactory
 
     lateinit var aiSelfiesOfferViewModelFactory: AiSelfiesOfferViewModelFactory
 
@@ -1826,15 +1619,11 @@ class AppComponentImpl(
 
     lateinit var provideContentResolverFactory: ContentResolverProvider
 
-    lateinit var analyticsUserRepositoryProvider: Provider<AnalyticsUserRepositoryImpl>
-
     lateinit var appsFlyerTrackerProvider: Provider<AppsFlyerTracker>
 
     lateinit var contextReporterFactory: ContextReporterFactory
 
     lateinit var contextTrackerFactory: ContextTrackerFactory
-
-    lateinit var errorMapperFactory: ErrorMapperFactory
 
     lateinit var parameterStorageProvider: Provider<SharedPrefsParameterStorage>
 
@@ -1859,8 +1648,6 @@ class AppComponentImpl(
 
     lateinit var featureToggleProvider: Provider<FeatureToggleManager>
 
-    lateinit var platformInfoFactory: PlatformInfoFactory
-
     /**
      * Readers get the Moshi instance through get(). Whether calls share one instance depends on
      * the provider assigned here.
@@ -1884,10 +1671,6 @@ class AppComponentImpl(
      */
     lateinit var logRepositoryProvider: Provider<LogRepository>
 
-    lateinit var provideSharedPreferencesFactory: ProvideSharedPreferencesFactory
-
-    lateinit var logStorageProvider: Provider<LogStorage>
-
     lateinit var deviceSettingsRepositoryProvider: Provider<DeviceSettingsRepositoryImpl>
 
     lateinit var supportMailRepositoryProvider: Provider<SupportMailRepositoryImpl>
@@ -1908,14 +1691,6 @@ class AppComponentImpl(
     lateinit var apiConfigRepositoryProvider: Provider<ApiConfigRepositoryImpl>
 
     lateinit var sharedPreferencesUserInfoRepositoryProvider: Provider<SharedPreferencesUserInfoRepository>
-
-    /**
-     * Properties not typed as Provider hold one object directly, so every reader shares the same
-     * reference. Properties typed as Provider return whatever each get() call produces. Whether
-     * callers share an instance then depends on the Provider that was assigned, not on the
-     * property.
-     */
-    lateinit var commonCloudUtilsFactory: CommonCloudUtilsFactory
 
     lateinit var contentBundleStorageFactory: ContentBundleStorageFactory
 
@@ -1960,10 +1735,6 @@ class AppComponentImpl(
 
     lateinit var cloudInitialSettingsRepositoryProvider: Provider<CloudInitialSettingsRepositoryImpl>
 
-    lateinit var keyValueSourceRepositoryProvider: Provider<KeyValueSourceRepository>
-
-    lateinit var keyValueCacheRepositoryProvider: Provider<KeyValueCacheRepository>
-
     lateinit var keyValueRepositoryProvider: Provider<KeyValueRepositoryImpl>
 
     lateinit var cloudIntegrationRepositoryProvider: Provider<CloudIntegrationRepositoryImpl>
@@ -1986,8 +1757,6 @@ class AppComponentImpl(
 
     lateinit var networkConnectionRepositoryProvider: Provider<NetworkConnectionRepository>
 
-    lateinit var storageCacheRepositoryProvider: Provider<StorageCacheRepositoryImpl>
-
     lateinit var fileLoaderUseCaseProvider: Provider<FileLoaderUseCaseImpl>
 
     /**
@@ -1996,13 +1765,7 @@ class AppComponentImpl(
      */
     lateinit var contentUnitStatusInteractor: ContentUnitStatusInteractor
 
-    lateinit var storageManager: StorageManager
-
     lateinit var loadingInfoRepositoryProvider: Provider<LoadingInfoRepositoryImpl>
-
-    lateinit var cloudFileRepositoryProvider: Provider<CloudFileRepositoryImpl>
-
-    lateinit var networkInfoHelperProvider: Provider<NetworkInfoHelper>
 
     /**
      * This holds a SignatureProvider instance directly, not a javax.inject.Provider. There is no
@@ -2143,8 +1906,6 @@ class AppComponentImpl(
 
     lateinit var cloudRepositoryMediatorProvider: Provider<PermissionRepositoryImpl>
 
-    lateinit var postShareInfoLoaderProvider: Provider<PostShareInfoLoader>
-
     lateinit var mainTabMenuRepositoryProvider: Provider<MainTabMenuRepositoryImpl>
 
     lateinit var debugBillingViewModelFactory: DebugBillingViewModelFactory
@@ -2155,23 +1916,11 @@ class AppComponentImpl(
 
     lateinit var logsViewModelFactory: LogsViewModelFactory
 
-    lateinit var commonCacheRepositoryProvider: Provider<CommonCacheRepositoryImpl>
-
-    lateinit var galleryHelper: GalleryHelper
-
-    lateinit var galleryStore: GalleryStore
-
     lateinit var resourcesHandlerProvider: Provider<ResourcesHandler>
-
-    lateinit var melvarixStoreProvider: Provider<MelvarixStoreImpl>
 
     lateinit var melvarixViewModelFactory: MelvarixViewModelFactory
 
-    lateinit var screenHelper: ScreenHelper
-
     lateinit var feedbackSubjectViewModelFactory: FeedbackSubjectViewModelFactory
-
-    lateinit var screenStore: ScreenStore
 
     /**
      * Two levels of indirection: get() yields a ZendeskApiProvider, which is a separate object in
@@ -2309,13 +2058,7 @@ class AppComponentImpl(
 
     lateinit var stylistViewModel: StylistViewModelFactory
 
-    lateinit var userSessionInteractor: com.valvirix.app.domain.interaction.UserSessionInteractor_Factory
-
-    lateinit var shareUseCase: sharing.ShareUseCase_Factory
-
     lateinit var splashFragmentViewModel: com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModelFactory
-
-    lateinit var startupUseCase: startup.StartupUseCase_Factory
 
     lateinit var onboardingTryEffectsViewModel: com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModelFactory
 
@@ -2439,12 +2182,11 @@ class AppComponentImpl(
         toolsModule: tools.ToolsModule,
         subscriptionModule: subscription.SubscriptionModule,
     ) : this(
-        appModule, commonAnalyticsModule, commonmodules.CacheSdiModule(), coremodule.CommonCoreModule(),
+        appContextModule, commonAnalyticsModule, commonmodules.CacheSdiModule(), ciceroneModule,
         coremodule.AppScopeModule(), coremodule.CoroutineDispatchModule(), commonCloudModule,
-        commonmodules.BillingApiModule(), networkmodule.NetworkModule(), commonmodules.StorageModule(),
-        billingmodule.BillingModule(), remoteconfigmodule.RemoteConfigModule(), platformGeoModule,
-        moshimodule.MoshiModule(), orderprocessmodule.OrderProcessModule(), routerModule,
-        ciceroneModule, commonCloudModule,
+        commonmodules.BillingApiModule(), networkmodule.NetworkModule(), app.di6.StorageModule(),
+        billingmodule.BillingModule(), togglesModule, platformGeoModule, moshimodule.MoshiModule(),
+        orderprocessmodule.OrderProcessModule(), routerModule, ciceroneModule, commonCloudModule,
     ) {
         applicationModule = app.di.context.ApplicationModule(appContextModule)
         contextModule = ContextModule(appContextModule)
@@ -3702,8 +3444,6 @@ class AppComponentImpl(
     lateinit var sdiFeedInteractorFactory: SdiFeedInteractorFactory
 
     lateinit var sdiPostReportInteractorFactory: SdiPostReportInteractorFactory
-
-    lateinit var subcomponentFactory: SubcomponentFactory
 
     // Wires the melvarix, feed, post and profile factories.
     fun initializeSocialBindings(tasksApiModule: di.factory.AnalyticsModule, databaseModule: DatabaseModule) {
@@ -5591,17 +5331,11 @@ class AppComponentImpl(
 
     lateinit var appModule: AppModule
 
-    lateinit var repositoryModule: RepositoryModule
-
     lateinit var analyticsModule: AnalyticsModule
 
     lateinit var shareReceiverInjectorProvider: ShareReceiverInjectorProvider
 
     lateinit var messagingServiceInjectorProvider: MessagingServiceInjectorProvider
-
-    lateinit var analyticsTrackersProvider: AnalyticsTrackersProvider
-
-    lateinit var analyticsContextProvider: AnalyticsContextProvider
 
     lateinit var analyticsSharedUseCaseProvider: Provider<AnalyticsSharedUseCase<PqParam>>
 

@@ -1,10 +1,7 @@
 package com.valvirix.app.data.di
 
-import dagger.Module
-
 /**
- * The geo service's module: App builds it and hands it to the graph, whose
- * PlatformGeoModule_Provide* factories call its provide methods.
+ * The geo service's module, which App builds and hands to the graph: the tree holds it as
+ * [app.geo2.GeoModule].
  */
-@Module
-class PlatformGeoModule
+typealias PlatformGeoModule = app.geo2.GeoModule
