@@ -14,9 +14,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class InstagramTempAuthFactory implements Factory<AuthInstagramTempUseCase> {
-  public final Provider<AuthInstagramTempRepository> repositoryProvider;
+  public final Provider<? extends AuthInstagramTempRepository> repositoryProvider;
 
-  public InstagramTempAuthFactory(Provider<AuthInstagramTempRepository> repositoryProvider) {
+  public InstagramTempAuthFactory(Provider<? extends AuthInstagramTempRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -30,7 +30,7 @@ import javax.inject.Provider;
         "KotlinInternalInJava"
 })
 public final class RemoteConfigInteractorFactory implements Factory<DebugRemoteConfigRepository> {
-  public final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+  public final Provider<? extends RemoteConfigManager> remoteConfigManagerProvider;
 
   public final Provider<ConfigClassMapper> readerProvider;
 
@@ -38,7 +38,7 @@ public final class RemoteConfigInteractorFactory implements Factory<DebugRemoteC
 
   public final Provider<ConfigDescriptionMapper> validatorProvider;
 
-  public RemoteConfigInteractorFactory(Provider<RemoteConfigManager> remoteConfigManagerProvider,
+  public RemoteConfigInteractorFactory(Provider<? extends RemoteConfigManager> remoteConfigManagerProvider,
       Provider<CompositeConfigMapper> mapperProvider) {
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
     // Reader and validator come from fixed holder instances, so only two providers are injected.
