@@ -748,7 +748,7 @@ import app.providers.sdi.SdiRepositoryThirdFactory
 import app.story.factory.FeedSdiStoryViewModelFactory
 import settingsnavigation.LanguageCoordinatorFactory
 import settingsnavigation.ManageDataCoordinatorFactory
-import sharing.ShareUseCaseFactory
+import app.sharing.StorageModuleFactory
 import socialnavigation.AboutCoordinatorFactory
 import socialnavigation.AuthCoordinatorFactory
 import socialnavigation.DeleteProfileCoordinatorFactory
@@ -4387,7 +4387,7 @@ class AppComponentImpl(
 
     lateinit var splashViewModelFactory: SplashFragmentViewModelFactory
 
-    lateinit var shareUseCaseFactory: ShareUseCaseFactory
+    lateinit var shareUseCaseFactory: StorageModuleFactory
 
     lateinit var notificationUseCaseFactory: NotificationUseCaseFactory
 
