@@ -1,10 +1,12 @@
 package social
 
-import com.github.terrakok.cicerone.NavigatorHolder
+import dialog.DialogRouter
+import navigation.AppRouter
 
 /**
- * The post detail screen's coordinator, on the navigator holder that the screen sets its navigator on.
+ * The post detail screen's coordinator, on its local router and the dialog router.
  */
 class PostDetailCoordinatorImpl(
-    val navigatorHolder: NavigatorHolder,
+    val localRouter: AppRouter,
+    val dialogRouter: DialogRouter,
 )

@@ -1,30 +1,31 @@
 package social;
 
-import com.github.terrakok.cicerone.NavigatorHolder;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dialog.DialogRouter;
 import javax.inject.Provider;
+import navigation.AppRouter;
 
 /**
- * Builds the post list coordinator on the navigator holder; the local router provider is held and not read.
+ * Builds the post list coordinator on the local router and the dialog router that the navigator holder factory gives.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PostListCoordinatorImplFactory implements Factory<PostListCoordinatorImpl> {
-  public final Provider<?> localRouterProvider;
+  public final Provider<? extends AppRouter> localRouterProvider;
 
-  public final Provider<? extends NavigatorHolder> navigatorHolderProvider;
+  public final Provider<? extends DialogRouter> navigatorHolderProvider;
 
-  public PostListCoordinatorImplFactory(Provider<?> localRouterProvider, Provider<? extends NavigatorHolder> navigatorHolderProvider) {
+  public PostListCoordinatorImplFactory(Provider<? extends AppRouter> localRouterProvider, Provider<? extends DialogRouter> navigatorHolderProvider) {
     this.localRouterProvider = localRouterProvider;
     this.navigatorHolderProvider = navigatorHolderProvider;
   }
 
   @Override
   public PostListCoordinatorImpl get() {
-    return new PostListCoordinatorImpl(navigatorHolderProvider.get());
+    return new PostListCoordinatorImpl(localRouterProvider.get(), navigatorHolderProvider.get());
   }
 }

@@ -1,10 +1,10 @@
 package social
 
-import com.github.terrakok.cicerone.NavigatorHolder
+import dialog.DialogRouter
 
 /**
- * The profile screen's coordinator, on the navigator holder that the screen sets its navigator on.
+ * The profile screen's coordinator, on the dialog router.
  */
 class ProfileCoordinatorImpl(
-    val navigatorHolder: NavigatorHolder,
+    val dialogRouter: DialogRouter,
 )

@@ -1,22 +1,22 @@
 package social;
 
-import com.github.terrakok.cicerone.NavigatorHolder;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import dialog.DialogRouter;
 import javax.inject.Provider;
 
 /**
- * Builds the profile coordinator on the navigator holder.
+ * Builds the profile coordinator on the dialog router that the navigator holder factory gives.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfileCoordinatorImplFactory implements Factory<ProfileCoordinatorImpl> {
-  public final Provider<? extends NavigatorHolder> navigatorHolderProvider;
+  public final Provider<? extends DialogRouter> navigatorHolderProvider;
 
-  public ProfileCoordinatorImplFactory(Provider<? extends NavigatorHolder> navigatorHolderProvider) {
+  public ProfileCoordinatorImplFactory(Provider<? extends DialogRouter> navigatorHolderProvider) {
     this.navigatorHolderProvider = navigatorHolderProvider;
   }
 

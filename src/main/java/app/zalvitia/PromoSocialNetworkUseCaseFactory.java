@@ -14,9 +14,9 @@ import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings("ALL")
 public final class PromoSocialNetworkUseCaseFactory implements Factory {
-    public final Provider<PromoSocialNetworkRepository> promoSocialNetworkRepositoryProvider;
+    public final Provider<? extends PromoSocialNetworkRepository> promoSocialNetworkRepositoryProvider;
 
-    public PromoSocialNetworkUseCaseFactory(Provider<PromoSocialNetworkRepository> promoSocialNetworkRepositoryProvider) {
+    public PromoSocialNetworkUseCaseFactory(Provider<? extends PromoSocialNetworkRepository> promoSocialNetworkRepositoryProvider) {
         this.promoSocialNetworkRepositoryProvider = promoSocialNetworkRepositoryProvider;
     }
 

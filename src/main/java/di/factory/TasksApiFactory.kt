@@ -15,8 +15,8 @@ import retrofit2.Retrofit
 class TasksApiFactory(
   private val module: AnalyticsModule,
   private val retrofitProvider: Provider<Retrofit>
-) : Factory<Any> {
-  public override fun `get`(): Any {
+) : Factory<TasksApi> {
+  public override fun `get`(): TasksApi {
     val retrofit = retrofitProvider.`get`()
     val api = retrofit.create(TasksApi::class.java)
     // Runs before the api is returned, so any exception from the check propagates out of get(). It

@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FileInteractorFactory implements Factory<FileClearInteractor> {
-  public final Provider<FileRepository> fileRepositoryProvider;
+  public final Provider<? extends FileRepository> fileRepositoryProvider;
 
-  public FileInteractorFactory(Provider<FileRepository> fileRepositoryProvider) {
+  public FileInteractorFactory(Provider<? extends FileRepository> fileRepositoryProvider) {
     this.fileRepositoryProvider = fileRepositoryProvider;
   }
 
