@@ -735,7 +735,7 @@ import app.di.debug.DebugRemoteConfigRepositoryFactory
 import app.di.remoteconfig.RemoteConfigInteractorFactory
 import settingsnavigation.LanguageCoordinatorFactory
 import settingsnavigation.ManageDataCoordinatorFactory
-import sharing.ShareUseCaseFactory
+import app.sharing.StorageModuleFactory
 import socialnavigation.AboutCoordinatorFactory
 import socialnavigation.AuthCoordinatorFactory
 import socialnavigation.DeleteProfileCoordinatorFactory
@@ -4481,7 +4481,7 @@ class AppComponentImpl(
 
     lateinit var splashViewModelFactory: SplashFragmentViewModelFactory
 
-    lateinit var shareUseCaseFactory: ShareUseCaseFactory
+    lateinit var shareUseCaseFactory: StorageModuleFactory
 
     lateinit var notificationUseCaseFactory: NotificationUseCaseFactory
 
