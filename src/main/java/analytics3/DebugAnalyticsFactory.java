@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DebugAnalyticsFactory implements Factory {
-    public final Provider<DebugAnalyticsRepository> debugAnalyticsRepositoryProvider;
+    public final Provider<? extends DebugAnalyticsRepository> debugAnalyticsRepositoryProvider;
 
-    public DebugAnalyticsFactory(Provider<DebugAnalyticsRepository> provider) {
+    public DebugAnalyticsFactory(Provider<? extends DebugAnalyticsRepository> provider) {
         this.debugAnalyticsRepositoryProvider = provider;
     }
 

@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationFactory implements Factory<NotificationSharedUseCaseImpl> {
-    public final Provider<NotificationRepository> notificationRepositoryProvider;
+    public final Provider<? extends NotificationRepository> notificationRepositoryProvider;
 
-    public NotificationFactory(Provider<NotificationRepository> provider) {
+    public NotificationFactory(Provider<? extends NotificationRepository> provider) {
         this.notificationRepositoryProvider = provider;
     }
 

@@ -22,21 +22,21 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class SupportScreenFactory implements Factory<SupportMailUseCaseImpl> {
 
-  public final Provider<SupportMailRepository> supportMailRepositoryProvider;
+  public final Provider<? extends SupportMailRepository> supportMailRepositoryProvider;
 
-  public final Provider<BillingRepository> billingRepositoryProvider;
+  public final Provider<? extends BillingRepository> billingRepositoryProvider;
 
-  public final Provider<AuthRepository> authRepositoryProvider;
+  public final Provider<? extends AuthRepository> authRepositoryProvider;
 
-  public final Provider<AuthSessionRepository> authSessionRepositoryProvider;
+  public final Provider<? extends AuthSessionRepository> authSessionRepositoryProvider;
 
-  public final Provider<UserInfoRepository> userInfoRepositoryProvider;
+  public final Provider<? extends UserInfoRepository> userInfoRepositoryProvider;
 
-  public SupportScreenFactory(Provider<SupportMailRepository> supportMailRepositoryProvider,
-      Provider<BillingRepository> billingRepositoryProvider,
-      Provider<AuthRepository> authRepositoryProvider,
-      Provider<AuthSessionRepository> authSessionRepositoryProvider,
-      Provider<UserInfoRepository> userInfoRepositoryProvider) {
+  public SupportScreenFactory(Provider<? extends SupportMailRepository> supportMailRepositoryProvider,
+      Provider<? extends BillingRepository> billingRepositoryProvider,
+      Provider<? extends AuthRepository> authRepositoryProvider,
+      Provider<? extends AuthSessionRepository> authSessionRepositoryProvider,
+      Provider<? extends UserInfoRepository> userInfoRepositoryProvider) {
     this.supportMailRepositoryProvider = supportMailRepositoryProvider;
     this.billingRepositoryProvider = billingRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;

@@ -29,39 +29,39 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class UserProfileManagerFactory implements Factory {
-  public final Provider<AuthSessionRepository> authSessionRepositoryProvider;
+  public final Provider<? extends AuthSessionRepository> authSessionRepositoryProvider;
 
-  public final Provider<AuthRepository> authRepositoryProvider;
+  public final Provider<? extends AuthRepository> authRepositoryProvider;
 
-  public final Provider<AppRepository> appRepositoryProvider;
+  public final Provider<? extends AppRepository> appRepositoryProvider;
 
-  public final Provider<UserInfoRepository> userInfoRepositoryProvider;
+  public final Provider<? extends UserInfoRepository> userInfoRepositoryProvider;
 
-  public final Provider<UserPermissionsSharedUseCase> userPermissionsUseCaseProvider;
+  public final Provider<? extends UserPermissionsSharedUseCase> userPermissionsUseCaseProvider;
 
-  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+  public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
 
-  public final Provider<BillingRepository> billingRepositoryProvider;
+  public final Provider<? extends BillingRepository> billingRepositoryProvider;
 
-  public final Provider<SdiLoadSharedUseCase> sdiLoadUseCaseProvider;
+  public final Provider<? extends SdiLoadSharedUseCase> sdiLoadUseCaseProvider;
 
-  public final Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider;
+  public final Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider;
 
-  public final Provider<UserCoinsRequestSharedUseCase> userCoinsUseCaseProvider;
+  public final Provider<? extends UserCoinsRequestSharedUseCase> userCoinsUseCaseProvider;
 
   /**
    * The analytics argument arrives as AnalyticsUseCaseFactory rather than as a typed provider.
    */
-  public UserProfileManagerFactory(Provider<AuthSessionRepository> authSessionRepositoryProvider,
-      Provider<AuthRepository> authRepositoryProvider,
-      Provider<AppRepository> appRepositoryProvider,
-      Provider<UserInfoRepository> userInfoRepositoryProvider,
-      Provider<UserPermissionsSharedUseCase> userPermissionsUseCaseProvider,
+  public UserProfileManagerFactory(Provider<? extends AuthSessionRepository> authSessionRepositoryProvider,
+      Provider<? extends AuthRepository> authRepositoryProvider,
+      Provider<? extends AppRepository> appRepositoryProvider,
+      Provider<? extends UserInfoRepository> userInfoRepositoryProvider,
+      Provider<? extends UserPermissionsSharedUseCase> userPermissionsUseCaseProvider,
       AnalyticsUseCaseFactory analyticsUseCaseProvider,
-      Provider<BillingRepository> billingRepositoryProvider,
-      Provider<SdiLoadSharedUseCase> sdiLoadUseCaseProvider,
-      Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider,
-      Provider<UserCoinsRequestSharedUseCase> userCoinsUseCaseProvider) {
+      Provider<? extends BillingRepository> billingRepositoryProvider,
+      Provider<? extends SdiLoadSharedUseCase> sdiLoadUseCaseProvider,
+      Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider,
+      Provider<? extends UserCoinsRequestSharedUseCase> userCoinsUseCaseProvider) {
     this.authSessionRepositoryProvider = authSessionRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.appRepositoryProvider = appRepositoryProvider;
@@ -69,7 +69,7 @@ public final class UserProfileManagerFactory implements Factory {
     this.userPermissionsUseCaseProvider = userPermissionsUseCaseProvider;
     // The cast goes through the raw Provider type, so the AnalyticsSharedUseCase<PqParam> type
     // argument is not checked here. A mismatch would only appear later, where the value is used.
-    this.analyticsUseCaseProvider = (Provider<AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
+    this.analyticsUseCaseProvider = (Provider<? extends AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
     this.billingRepositoryProvider = billingRepositoryProvider;
     this.sdiLoadUseCaseProvider = sdiLoadUseCaseProvider;
     this.userSubscriptionRepositoryProvider = userSubscriptionRepositoryProvider;

@@ -25,16 +25,16 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SubscriptionInfoFactory implements Factory<UserCoinsRequestUseCase> {
-  public final Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider;
+  public final Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider;
 
-  public final Provider<BuildConfigProvider> buildConfigProviderProvider;
+  public final Provider<? extends BuildConfigProvider> buildConfigProviderProvider;
 
-  public final Provider<DebugBillingInteractor> billingInteractorProvider;
+  public final Provider<? extends DebugBillingInteractor> billingInteractorProvider;
 
   // The parameter order (repository, billing interactor) differs from the argument order passed to
   // UserCoinsRequestUseCase, where the build-config provider sits between them.
-  public SubscriptionInfoFactory(Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider,
-      Provider<DebugBillingInteractor> billingInteractorProvider) {
+  public SubscriptionInfoFactory(Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider,
+      Provider<? extends DebugBillingInteractor> billingInteractorProvider) {
     this.userSubscriptionRepositoryProvider = userSubscriptionRepositoryProvider;
     this.buildConfigProviderProvider = (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
     this.billingInteractorProvider = billingInteractorProvider;

@@ -25,21 +25,21 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class UserSessionFactory implements Factory<UserPermissionsUseCaseImpl> {
-  public final Provider<UserInfoRepository> userInfoRepositoryProvider;
+  public final Provider<? extends UserInfoRepository> userInfoRepositoryProvider;
 
-  public final Provider<AuthRepository> authRepositoryProvider;
+  public final Provider<? extends AuthRepository> authRepositoryProvider;
 
-  public final Provider<AuthSessionRepository> authSessionRepositoryProvider;
+  public final Provider<? extends AuthSessionRepository> authSessionRepositoryProvider;
 
-  public final Provider<UserPermissionsRepository> userPermissionsRepositoryProvider;
+  public final Provider<? extends UserPermissionsRepository> userPermissionsRepositoryProvider;
 
-  public final Provider<CloudUseCase> cloudUseCaseProvider;
+  public final Provider<? extends CloudUseCase> cloudUseCaseProvider;
 
-  public UserSessionFactory(Provider<UserInfoRepository> userInfoRepositoryProvider,
-      Provider<AuthRepository> authRepositoryProvider,
-      Provider<AuthSessionRepository> authSessionRepositoryProvider,
-      Provider<UserPermissionsRepository> userPermissionsRepositoryProvider,
-      Provider<CloudUseCase> cloudUseCaseProvider) {
+  public UserSessionFactory(Provider<? extends UserInfoRepository> userInfoRepositoryProvider,
+      Provider<? extends AuthRepository> authRepositoryProvider,
+      Provider<? extends AuthSessionRepository> authSessionRepositoryProvider,
+      Provider<? extends UserPermissionsRepository> userPermissionsRepositoryProvider,
+      Provider<? extends CloudUseCase> cloudUseCaseProvider) {
     this.userInfoRepositoryProvider = userInfoRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.authSessionRepositoryProvider = authSessionRepositoryProvider;

@@ -19,13 +19,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DebugRemoteConfigFactory implements Factory<DebugJsonEditUseCase> {
-  public final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
+  public final Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider;
 
-  public final Provider<DebugRemoteConfigRepository> debugRemoteConfigRepositoryProvider;
+  public final Provider<? extends DebugRemoteConfigRepository> debugRemoteConfigRepositoryProvider;
 
   public DebugRemoteConfigFactory(
-      Provider<FeatureToggleRepository> featureToggleRepositoryProvider,
-      Provider<DebugRemoteConfigRepository> debugRemoteConfigRepositoryProvider) {
+      Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider,
+      Provider<? extends DebugRemoteConfigRepository> debugRemoteConfigRepositoryProvider) {
     this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
     this.debugRemoteConfigRepositoryProvider = debugRemoteConfigRepositoryProvider;
   }

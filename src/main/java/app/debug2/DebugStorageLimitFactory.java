@@ -17,10 +17,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DebugStorageLimitFactory implements Factory<DebugStorageLimitImpl> {
-  public final Provider<DebugStorageLimitRepository> debugStorageLimitRepositoryProvider;
+  public final Provider<? extends DebugStorageLimitRepository> debugStorageLimitRepositoryProvider;
 
   public DebugStorageLimitFactory(
-      Provider<DebugStorageLimitRepository> debugStorageLimitRepositoryProvider) {
+      Provider<? extends DebugStorageLimitRepository> debugStorageLimitRepositoryProvider) {
     this.debugStorageLimitRepositoryProvider = debugStorageLimitRepositoryProvider;
   }
 

@@ -77,7 +77,7 @@ import com.valvirix.app.common.data.repository.StorageInfoRepository
 import com.valvirix.app.common.domain.repository.TipRepository
 import app.feedback2.ZendeskApiProviderImpl
 import app.analytics.params2.AnalyticsParameterFactoryImpl
-import factory.analytics.AnalyticsUseCaseFactory
+import analytics3.AnalyticsUseCaseFactory
 import app.cache.CacheUseCaseFactory
 import app.cache.PrefetchUseCaseFactory
 import app.cache.ResourceCacheFactory

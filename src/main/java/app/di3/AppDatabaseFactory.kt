@@ -14,7 +14,7 @@ import javax.inject.Provider
 @DaggerGenerated
 class AppDatabaseFactory(
     val module: DatabaseModule,
-    val contextProvider: Provider<Context>
+    val contextProvider: Provider<out Context>
 ) : Factory<AppDatabase> {
     override fun get(): AppDatabase {
         val context = contextProvider.get()

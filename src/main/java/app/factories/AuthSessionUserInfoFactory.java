@@ -18,12 +18,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AuthSessionUserInfoFactory implements Factory {
-  public final Provider<UserInfoRepository> userInfoRepositoryProvider;
+  public final Provider<? extends UserInfoRepository> userInfoRepositoryProvider;
 
-  public final Provider<AuthSessionRepository> authSessionRepositoryProvider;
+  public final Provider<? extends AuthSessionRepository> authSessionRepositoryProvider;
 
-  public AuthSessionUserInfoFactory(Provider<UserInfoRepository> userInfoRepositoryProvider,
-      Provider<AuthSessionRepository> authSessionRepositoryProvider) {
+  public AuthSessionUserInfoFactory(Provider<? extends UserInfoRepository> userInfoRepositoryProvider,
+      Provider<? extends AuthSessionRepository> authSessionRepositoryProvider) {
     this.userInfoRepositoryProvider = userInfoRepositoryProvider;
     this.authSessionRepositoryProvider = authSessionRepositoryProvider;
   }

@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class MainTabMenuFactory implements Factory<MainTabNavigationUseCase> {
-  public final Provider<MainTabMenuRepository> repositoryProvider;
+  public final Provider<? extends MainTabMenuRepository> repositoryProvider;
 
-  public MainTabMenuFactory(Provider<MainTabMenuRepository> repositoryProvider) {
+  public MainTabMenuFactory(Provider<? extends MainTabMenuRepository> repositoryProvider) {
     // The provider is stored unresolved, so the repository is looked up only when get() is called.
     this.repositoryProvider = repositoryProvider;
   }

@@ -14,12 +14,12 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class MainTabMenuRepoFactory implements Factory<MainTabTipUseCase> {
-  public final Provider<MainTabMenuRepository> repositoryProvider;
+  public final Provider<? extends MainTabMenuRepository> repositoryProvider;
 
-  public final Provider<TipSocialUseCase> tipUseCaseProvider;
+  public final Provider<? extends TipSocialUseCase> tipUseCaseProvider;
 
-  public MainTabMenuRepoFactory(Provider<MainTabMenuRepository> repositoryProvider,
-      Provider<TipSocialUseCase> tipUseCaseProvider) {
+  public MainTabMenuRepoFactory(Provider<? extends MainTabMenuRepository> repositoryProvider,
+      Provider<? extends TipSocialUseCase> tipUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.tipUseCaseProvider = tipUseCaseProvider;
   }

@@ -17,17 +17,17 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 public final class MainTabMenuStateFactory implements Factory<MainTabUseCase> {
-  public final Provider<FeatureSharedUseCase> featureUseCaseProvider;
+  public final Provider<? extends FeatureSharedUseCase> featureUseCaseProvider;
 
-  public final Provider<TipSocialUseCase> tipUseCaseProvider;
+  public final Provider<? extends TipSocialUseCase> tipUseCaseProvider;
 
-  public final Provider<MainTabMenuTipSharedUseCase> mainTabTipUseCaseProvider;
+  public final Provider<? extends MainTabMenuTipSharedUseCase> mainTabTipUseCaseProvider;
 
   public MainTabMenuStateFactory(
-      ConfigRepositoriesFactory featureUseCaseProvider, Provider<TipSocialUseCase> tipUseCaseProvider,
-      Provider<MainTabMenuTipSharedUseCase> mainTabTipUseCaseProvider) {
+      ConfigRepositoriesFactory featureUseCaseProvider, Provider<? extends TipSocialUseCase> tipUseCaseProvider,
+      Provider<? extends MainTabMenuTipSharedUseCase> mainTabTipUseCaseProvider) {
     // The cast is unchecked, so a provider of the wrong type fails only once get() runs.
-    this.featureUseCaseProvider = (Provider<FeatureSharedUseCase>) (Provider) featureUseCaseProvider;
+    this.featureUseCaseProvider = (Provider<? extends FeatureSharedUseCase>) (Provider) featureUseCaseProvider;
     this.tipUseCaseProvider = tipUseCaseProvider;
     this.mainTabTipUseCaseProvider = mainTabTipUseCaseProvider;
   }

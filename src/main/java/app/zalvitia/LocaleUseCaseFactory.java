@@ -14,12 +14,12 @@ import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings("ALL")
 public final class LocaleUseCaseFactory implements Factory {
-    public final Provider<LocaleRepository> localeRepositoryProvider;
+    public final Provider<? extends LocaleRepository> localeRepositoryProvider;
 
-    public final Provider<LocaleRepository> fallbackLocaleRepositoryProvider;
+    public final Provider<? extends LocaleRepository> fallbackLocaleRepositoryProvider;
 
-    public LocaleUseCaseFactory(Provider<LocaleRepository> localeRepositoryProvider,
-                                Provider<LocaleRepository> fallbackLocaleRepositoryProvider) {
+    public LocaleUseCaseFactory(Provider<? extends LocaleRepository> localeRepositoryProvider,
+                                Provider<? extends LocaleRepository> fallbackLocaleRepositoryProvider) {
         this.localeRepositoryProvider = localeRepositoryProvider;
         this.fallbackLocaleRepositoryProvider = fallbackLocaleRepositoryProvider;
     }

@@ -16,15 +16,15 @@ import javax.inject.Provider;
 @DaggerGenerated
 @SuppressWarnings("ALL")
 public final class MediaCompressionUseCaseFactory implements Factory {
-    public final Provider<MediaInfoRepository> mediaInfoRepositoryProvider;
+    public final Provider<? extends MediaInfoRepository> mediaInfoRepositoryProvider;
 
-    public final Provider<CompressVideoRepository> compressVideoRepositoryProvider;
+    public final Provider<? extends CompressVideoRepository> compressVideoRepositoryProvider;
 
-    public final Provider<FileRepository> fileRepositoryProvider;
+    public final Provider<? extends FileRepository> fileRepositoryProvider;
 
-    public MediaCompressionUseCaseFactory(Provider<MediaInfoRepository> mediaInfoRepositoryProvider,
-                                          Provider<CompressVideoRepository> compressVideoRepositoryProvider,
-                                          Provider<FileRepository> fileRepositoryProvider) {
+    public MediaCompressionUseCaseFactory(Provider<? extends MediaInfoRepository> mediaInfoRepositoryProvider,
+                                          Provider<? extends CompressVideoRepository> compressVideoRepositoryProvider,
+                                          Provider<? extends FileRepository> fileRepositoryProvider) {
         this.mediaInfoRepositoryProvider = mediaInfoRepositoryProvider;
         this.compressVideoRepositoryProvider = compressVideoRepositoryProvider;
         this.fileRepositoryProvider = fileRepositoryProvider;

@@ -14,11 +14,11 @@ import javax.inject.Provider
  * Provides a new SelfiePackRepository, the AI selfies loader, on each get.
  */
 class LoadAiSelfiesProvider(
-    private val localizationUseCaseProvider: Provider<SdiAppLocalizationSharedUseCase>,
-    private val uuidUseCaseProvider: Provider<SdiUuidUseCase>,
-    private val resourceRepositoryProvider: Provider<SdiAppResourceRepository>,
-    private val fileRepositoryProvider: Provider<SdiAppFileRepository>,
-    private val selfieRepositoryProvider: Provider<SdiSelfieRepository>,
+    private val localizationUseCaseProvider: Provider<out SdiAppLocalizationSharedUseCase>,
+    private val uuidUseCaseProvider: Provider<out SdiUuidUseCase>,
+    private val resourceRepositoryProvider: Provider<out SdiAppResourceRepository>,
+    private val fileRepositoryProvider: Provider<out SdiAppFileRepository>,
+    private val selfieRepositoryProvider: Provider<out SdiSelfieRepository>,
 ) : Factory<SdiPostLoadAiSelfiesSharedUseCase> {
 
     override fun get(): SdiPostLoadAiSelfiesSharedUseCase = SelfiePackRepository(

@@ -24,22 +24,22 @@ import app.zalvitia.AppContentDefaultConstantsFactory;
 @QualifierMetadata
 @DaggerGenerated
 public final class AppContentFactory implements Factory {
-    public final Provider<SdiAppLoadAnalyticSharedUseCase> appLoadAnalyticUseCase;
+    public final Provider<? extends SdiAppLoadAnalyticSharedUseCase> appLoadAnalyticUseCase;
 
-    public final Provider<SdiTargetInfoSharedUseCase> targetInfoUseCase;
+    public final Provider<? extends SdiTargetInfoSharedUseCase> targetInfoUseCase;
 
-    public final Provider<SdiPostCacheSharedUseCase> postCacheUseCase;
+    public final Provider<? extends SdiPostCacheSharedUseCase> postCacheUseCase;
 
-    public final Provider<SdiProfileCacheSharedUseCase> profileCacheUseCase;
+    public final Provider<? extends SdiProfileCacheSharedUseCase> profileCacheUseCase;
 
-    public final Provider<SdiRepository> repository;
+    public final Provider<? extends SdiRepository> repository;
 
-    public final Provider<SdiAppContentDefaultConstants> appDefaultConstants;
+    public final Provider<? extends SdiAppContentDefaultConstants> appDefaultConstants;
 
-    public AppContentFactory(Provider<SdiAppLoadAnalyticSharedUseCase> appLoadAnalyticUseCase,
-            Provider<SdiTargetInfoSharedUseCase> targetInfoUseCase,
-            Provider<SdiPostCacheSharedUseCase> postCacheUseCase,
-            Provider<SdiProfileCacheSharedUseCase> profileCacheUseCase, Provider<SdiRepository> repository) {
+    public AppContentFactory(Provider<? extends SdiAppLoadAnalyticSharedUseCase> appLoadAnalyticUseCase,
+            Provider<? extends SdiTargetInfoSharedUseCase> targetInfoUseCase,
+            Provider<? extends SdiPostCacheSharedUseCase> postCacheUseCase,
+            Provider<? extends SdiProfileCacheSharedUseCase> profileCacheUseCase, Provider<? extends SdiRepository> repository) {
         // The constants provider is always the shared AppContentDefaultConstantsFactory instance,
         // not a parameter, so it cannot be replaced through this constructor.
         AppContentDefaultConstantsFactory appDefaultConstants = AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
@@ -50,7 +50,7 @@ public final class AppContentFactory implements Factory {
         this.repository = repository;
         // This is an unchecked cast through raw Provider. A wrong element type surfaces only when
         // get() runs.
-        this.appDefaultConstants = (Provider<SdiAppContentDefaultConstants>) (Provider) appDefaultConstants;
+        this.appDefaultConstants = (Provider<? extends SdiAppContentDefaultConstants>) (Provider) appDefaultConstants;
     }
 
     @Override

@@ -18,12 +18,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TargetInfoRepositoryFactory implements Factory {
-    public final Provider<SdiTargetInfoSharedUseCase> targetInfoUseCase;
+    public final Provider<? extends SdiTargetInfoSharedUseCase> targetInfoUseCase;
 
-    public final Provider<SdiRepository> repository;
+    public final Provider<? extends SdiRepository> repository;
 
-    public TargetInfoRepositoryFactory(Provider<SdiTargetInfoSharedUseCase> targetInfoUseCase,
-            Provider<SdiRepository> repository) {
+    public TargetInfoRepositoryFactory(Provider<? extends SdiTargetInfoSharedUseCase> targetInfoUseCase,
+            Provider<? extends SdiRepository> repository) {
         this.targetInfoUseCase = targetInfoUseCase;
         this.repository = repository;
     }

@@ -22,15 +22,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DebugSettingsFactory implements Factory<RemoteConfigSharedUseCaseImpl> {
-  public final Provider<RemoteConfigSharedRepository> remoteConfigRepositoryProvider;
+  public final Provider<? extends RemoteConfigSharedRepository> remoteConfigRepositoryProvider;
 
-  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+  public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
 
-  public final Provider<CacheFeatureSharedUseCase> cacheFeatureUseCaseProvider;
+  public final Provider<? extends CacheFeatureSharedUseCase> cacheFeatureUseCaseProvider;
 
-  public final Provider<BuildConfigCloudRepository> buildConfigRepositoryProvider;
+  public final Provider<? extends BuildConfigCloudRepository> buildConfigRepositoryProvider;
 
-  public final Provider<DebugSettingsRepository> debugSettingsRepositoryProvider;
+  public final Provider<? extends DebugSettingsRepository> debugSettingsRepositoryProvider;
 
   /**
    * Analytics and cache-feature factories arrive typed as their concrete factory classes. They are
@@ -39,14 +39,14 @@ public final class DebugSettingsFactory implements Factory<RemoteConfigSharedUse
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public DebugSettingsFactory(
-      Provider<RemoteConfigSharedRepository> remoteConfigRepositoryProvider,
+      Provider<? extends RemoteConfigSharedRepository> remoteConfigRepositoryProvider,
       AnalyticsUseCaseFactory analyticsUseCaseProvider,
       ConfigRepositoriesFactory cacheFeatureUseCaseProvider,
-      Provider<BuildConfigCloudRepository> buildConfigRepositoryProvider,
-      Provider<DebugSettingsRepository> debugSettingsRepositoryProvider) {
+      Provider<? extends BuildConfigCloudRepository> buildConfigRepositoryProvider,
+      Provider<? extends DebugSettingsRepository> debugSettingsRepositoryProvider) {
     this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
-    this.analyticsUseCaseProvider = (Provider<AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
-    this.cacheFeatureUseCaseProvider = (Provider<CacheFeatureSharedUseCase>) (Provider) cacheFeatureUseCaseProvider;
+    this.analyticsUseCaseProvider = (Provider<? extends AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
+    this.cacheFeatureUseCaseProvider = (Provider<? extends CacheFeatureSharedUseCase>) (Provider) cacheFeatureUseCaseProvider;
     this.buildConfigRepositoryProvider = buildConfigRepositoryProvider;
     this.debugSettingsRepositoryProvider = debugSettingsRepositoryProvider;
   }

@@ -19,15 +19,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TipFeedUserInfoFactory implements Factory<TipSharedUseCaseDelegate> {
-  public final Provider<TipSharedUseCase> tipSharedUseCaseProvider;
+  public final Provider<? extends TipSharedUseCase> tipSharedUseCaseProvider;
 
-  public final Provider<SdiFeedSharedUseCase> sdiFeedSharedUseCaseProvider;
+  public final Provider<? extends SdiFeedSharedUseCase> sdiFeedSharedUseCaseProvider;
 
-  public final Provider<UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
+  public final Provider<? extends UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
 
-  public TipFeedUserInfoFactory(Provider<TipSharedUseCase> tipSharedUseCaseProvider,
-      Provider<SdiFeedSharedUseCase> sdiFeedSharedUseCaseProvider,
-      Provider<UserInfoSharedUseCase> userInfoSharedUseCaseProvider) {
+  public TipFeedUserInfoFactory(Provider<? extends TipSharedUseCase> tipSharedUseCaseProvider,
+      Provider<? extends SdiFeedSharedUseCase> sdiFeedSharedUseCaseProvider,
+      Provider<? extends UserInfoSharedUseCase> userInfoSharedUseCaseProvider) {
     this.tipSharedUseCaseProvider = tipSharedUseCaseProvider;
     this.sdiFeedSharedUseCaseProvider = sdiFeedSharedUseCaseProvider;
     this.userInfoSharedUseCaseProvider = userInfoSharedUseCaseProvider;

@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TopScrollFactory implements Factory<TopScrollSharedUseCaseImpl> {
-  public final Provider<TopScrollRepository> topScrollRepositoryProvider;
+  public final Provider<? extends TopScrollRepository> topScrollRepositoryProvider;
 
-  public TopScrollFactory(Provider<TopScrollRepository> topScrollRepositoryProvider) {
+  public TopScrollFactory(Provider<? extends TopScrollRepository> topScrollRepositoryProvider) {
     this.topScrollRepositoryProvider = topScrollRepositoryProvider;
   }
 

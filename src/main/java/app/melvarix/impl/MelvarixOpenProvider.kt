@@ -11,8 +11,8 @@ import melvarix.OjiMelvarixOpenHelperImpl
  * Provides a new MelvarixOpenHelper on each get.
  */
 class MelvarixOpenProvider(
-    private val coordinatorProvider: Provider<MelvarixCoordinator>,
-    private val savedListenerRepositoryProvider: Provider<MelvarixSavedListenerRepository>,
+    private val coordinatorProvider: Provider<out MelvarixCoordinator>,
+    private val savedListenerRepositoryProvider: Provider<out MelvarixSavedListenerRepository>,
 ) : Factory<MelvarixOpenHelper> {
 
     override fun get(): MelvarixOpenHelper =

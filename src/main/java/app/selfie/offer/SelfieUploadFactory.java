@@ -27,19 +27,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SelfieUploadFactory implements Factory {
-    public final Provider<BillingSharedUseCase> billingUseCaseProvider;
-    public final Provider<ServerSideSharedUseCase> serverSideUseCaseProvider;
-    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
-    public final Provider<SdiAppFileRepository> appFileRepositoryProvider;
-    public final Provider<SdiPostLoadAiSelfiesSharedUseCase> selfieUseCaseProvider;
-    public final Provider<SdiSelfieRepository> selfieRepositoryProvider;
+    public final Provider<? extends BillingSharedUseCase> billingUseCaseProvider;
+    public final Provider<? extends ServerSideSharedUseCase> serverSideUseCaseProvider;
+    public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+    public final Provider<? extends SdiAppFileRepository> appFileRepositoryProvider;
+    public final Provider<? extends SdiPostLoadAiSelfiesSharedUseCase> selfieUseCaseProvider;
+    public final Provider<? extends SdiSelfieRepository> selfieRepositoryProvider;
 
     /**
      * Parameter order mirrors the SuperResolutionUseCaseImpl argument order except for billing and
      * post-load selfies. Here provider4 supplies the post-load selfies use case and provider5
      * supplies analytics.
      */
-    public SelfieUploadFactory(Provider<SdiSelfieRepository> provider, Provider<ServerSideSharedUseCase> provider2, BillingSubscriptionFactory provider3, ResourceCacheFactory provider4, AnalyticsUseCaseFactory provider5, Provider<SdiAppFileRepository> provider6) {
+    public SelfieUploadFactory(Provider<? extends SdiSelfieRepository> provider, Provider<? extends ServerSideSharedUseCase> provider2, BillingSubscriptionFactory provider3, ResourceCacheFactory provider4, AnalyticsUseCaseFactory provider5, Provider<? extends SdiAppFileRepository> provider6) {
         this.selfieRepositoryProvider = provider;
         this.serverSideUseCaseProvider = provider2;
         this.billingUseCaseProvider = (Provider) provider3;

@@ -60,41 +60,41 @@ public final class MainActivityViewModelFactory implements Factory {
    * one for the field. Each is called on its own, so the constructor argument and the field may
    * hold different instances.
    */
-  public final Provider<ToastLiveDataHandler> toastHandlerProvider_app_release;
-  public final Provider<ErrorLiveDataHandler> errorHandlerProvider_app_release;
-  public final Provider<NetworkConnectionUseCase> networkConnectionUseCaseProvider_app_release;
-  public final Provider<WhatsNewSharedUseCase> whatsNewUseCase_app_releaseProvider_app_release;
-  public final Provider<DeepLinkSharedUseCase> deepLinkUseCaseProvider;
-  public final Provider<WhatsNewItemMapper> whatsNewItemMapper_app_releaseProvider;
-  public final Provider<MainTabMenuTipSharedUseCase> mainTabMenuTipUseCase_app_releaseProvider;
-  public final Provider<LoadingDelegate> loadingDelegateProvider;
-  public final Provider<SdiProfileMyUseCase> profileMyUseCase_app_releaseProvider;
-  public final Provider<SupportMailUseCase> supportMailUseCase_app_releaseProvider;
-  public final Provider<SdiPostLoadAiSelfiesSharedUseCase> aiSelfiesUseCase_app_releaseProvider;
-  public final Provider<MainActivityCoordinator> mainActivityCoordinatorProvider_app_release;
-  public final Provider<ShowOfferUseCase> showOfferUseCase_app_releaseProvider;
-  public final Provider<OfferAnalyticsUseCase> offerAnalyticsUseCase_app_releaseProvider;
-  public final Provider<AuthSharedUseCase> authUseCaseProvider_app_release;
-  public final Provider<UserInfoSharedUseCase> userInfoUseCaseProvider_app_release;
-  public final Provider<BillingSharedUseCase> billingUseCase_app_releaseProvider;
-  public final Provider<IxreLixUseCase> ixreLixUseCaseProvider_app_release;
-  public final Provider<FeatureSharedUseCase> featureUseCase_app_releaseProvider;
-  public final Provider<DebugAnalyticsUseCase> debugAnalyticsUseCaseProvider_app_release;
-  public final Provider<SurveyUseCase> surveyUseCaseProvider_app_release;
-  public final Provider<StartPurchaseUseCase> startPurchaseUseCaseProvider_app_release;
-  public final Provider<BuildConfigProvider> buildConfigProviderProvider_app_release;
-  public final Provider<NotificationSharedUseCase> notificationUseCaseProvider_app_release;
+  public final Provider<? extends ToastLiveDataHandler> toastHandlerProvider_app_release;
+  public final Provider<? extends ErrorLiveDataHandler> errorHandlerProvider_app_release;
+  public final Provider<? extends NetworkConnectionUseCase> networkConnectionUseCaseProvider_app_release;
+  public final Provider<? extends WhatsNewSharedUseCase> whatsNewUseCase_app_releaseProvider_app_release;
+  public final Provider<? extends DeepLinkSharedUseCase> deepLinkUseCaseProvider;
+  public final Provider<? extends WhatsNewItemMapper> whatsNewItemMapper_app_releaseProvider;
+  public final Provider<? extends MainTabMenuTipSharedUseCase> mainTabMenuTipUseCase_app_releaseProvider;
+  public final Provider<? extends LoadingDelegate> loadingDelegateProvider;
+  public final Provider<? extends SdiProfileMyUseCase> profileMyUseCase_app_releaseProvider;
+  public final Provider<? extends SupportMailUseCase> supportMailUseCase_app_releaseProvider;
+  public final Provider<? extends SdiPostLoadAiSelfiesSharedUseCase> aiSelfiesUseCase_app_releaseProvider;
+  public final Provider<? extends MainActivityCoordinator> mainActivityCoordinatorProvider_app_release;
+  public final Provider<? extends ShowOfferUseCase> showOfferUseCase_app_releaseProvider;
+  public final Provider<? extends OfferAnalyticsUseCase> offerAnalyticsUseCase_app_releaseProvider;
+  public final Provider<? extends AuthSharedUseCase> authUseCaseProvider_app_release;
+  public final Provider<? extends UserInfoSharedUseCase> userInfoUseCaseProvider_app_release;
+  public final Provider<? extends BillingSharedUseCase> billingUseCase_app_releaseProvider;
+  public final Provider<? extends IxreLixUseCase> ixreLixUseCaseProvider_app_release;
+  public final Provider<? extends FeatureSharedUseCase> featureUseCase_app_releaseProvider;
+  public final Provider<? extends DebugAnalyticsUseCase> debugAnalyticsUseCaseProvider_app_release;
+  public final Provider<? extends SurveyUseCase> surveyUseCaseProvider_app_release;
+  public final Provider<? extends StartPurchaseUseCase> startPurchaseUseCaseProvider_app_release;
+  public final Provider<? extends BuildConfigProvider> buildConfigProviderProvider_app_release;
+  public final Provider<? extends NotificationSharedUseCase> notificationUseCaseProvider_app_release;
   /**
    * Supplies the dialogNavigatorHolder field, not a constructor argument.
    */
-  public final Provider<CommonDependencies> dialogNavigatorHolderProvider;
-  public final Provider<ToastLiveDataHandler> toastHandlerProvider;
-  public final Provider<ErrorLiveDataHandler> errorHandlerProvider;
-  public final Provider<OfferCoordinator> offerCoordinatorProvider;
-  public final Provider<OfferLiveDataHandler> offerHandlerProvider;
-  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
-  public final Provider<AppHealthSharedUseCaseImpl> appSourceProvider;
-  public final Provider<LoadingStateHolder> loadingStateHolderProvider;
+  public final Provider<? extends CommonDependencies> dialogNavigatorHolderProvider;
+  public final Provider<? extends ToastLiveDataHandler> toastHandlerProvider;
+  public final Provider<? extends ErrorLiveDataHandler> errorHandlerProvider;
+  public final Provider<? extends OfferCoordinator> offerCoordinatorProvider;
+  public final Provider<? extends OfferLiveDataHandler> offerHandlerProvider;
+  public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+  public final Provider<? extends AppHealthSharedUseCaseImpl> appSourceProvider;
+  public final Provider<? extends LoadingStateHolder> loadingStateHolderProvider;
 
   /**
    * Arguments are matched only by position. Swapping the two toast or the two error providers
@@ -102,35 +102,35 @@ public final class MainActivityViewModelFactory implements Factory {
    * provider have no parameter; both come from static holders.
    */
   public MainActivityViewModelFactory(
-      Provider<ToastLiveDataHandler> toastHandlerProvider_app_release,
-      Provider<ErrorLiveDataHandler> errorHandlerProvider_app_release,
-      Provider<NetworkConnectionUseCase> networkConnectionUseCaseProvider_app_release,
-      Provider<WhatsNewSharedUseCase> whatsNewUseCase_app_releaseProvider_app_release,
-      Provider<DeepLinkSharedUseCase> deepLinkUseCaseProvider,
-      Provider<MainTabMenuTipSharedUseCase> mainTabMenuTipUseCase_app_releaseProvider,
-      Provider<LoadingDelegate> loadingDelegateProvider,
-      Provider<SdiProfileMyUseCase> profileMyUseCase_app_releaseProvider,
-      Provider<SupportMailUseCase> supportMailUseCase_app_releaseProvider,
-      Provider<SdiPostLoadAiSelfiesSharedUseCase> aiSelfiesUseCase_app_releaseProvider,
-      Provider<MainActivityCoordinator> mainActivityCoordinatorProvider_app_release,
-      Provider<ShowOfferUseCase> showOfferUseCase_app_releaseProvider,
-      Provider<OfferAnalyticsUseCase> offerAnalyticsUseCase_app_releaseProvider,
-      Provider<AuthSharedUseCase> authUseCaseProvider_app_release,
-      Provider<UserInfoSharedUseCase> userInfoUseCaseProvider_app_release,
-      Provider<BillingSharedUseCase> billingUseCase_app_releaseProvider,
-      Provider<IxreLixUseCase> ixreLixUseCaseProvider_app_release,
+      Provider<? extends ToastLiveDataHandler> toastHandlerProvider_app_release,
+      Provider<? extends ErrorLiveDataHandler> errorHandlerProvider_app_release,
+      Provider<? extends NetworkConnectionUseCase> networkConnectionUseCaseProvider_app_release,
+      Provider<? extends WhatsNewSharedUseCase> whatsNewUseCase_app_releaseProvider_app_release,
+      Provider<? extends DeepLinkSharedUseCase> deepLinkUseCaseProvider,
+      Provider<? extends MainTabMenuTipSharedUseCase> mainTabMenuTipUseCase_app_releaseProvider,
+      Provider<? extends LoadingDelegate> loadingDelegateProvider,
+      Provider<? extends SdiProfileMyUseCase> profileMyUseCase_app_releaseProvider,
+      Provider<? extends SupportMailUseCase> supportMailUseCase_app_releaseProvider,
+      Provider<? extends SdiPostLoadAiSelfiesSharedUseCase> aiSelfiesUseCase_app_releaseProvider,
+      Provider<? extends MainActivityCoordinator> mainActivityCoordinatorProvider_app_release,
+      Provider<? extends ShowOfferUseCase> showOfferUseCase_app_releaseProvider,
+      Provider<? extends OfferAnalyticsUseCase> offerAnalyticsUseCase_app_releaseProvider,
+      Provider<? extends AuthSharedUseCase> authUseCaseProvider_app_release,
+      Provider<? extends UserInfoSharedUseCase> userInfoUseCaseProvider_app_release,
+      Provider<? extends BillingSharedUseCase> billingUseCase_app_releaseProvider,
+      Provider<? extends IxreLixUseCase> ixreLixUseCaseProvider_app_release,
       ConfigRepositoriesFactory featureUseCase_app_releaseProvider,
-      Provider<DebugAnalyticsUseCase> debugAnalyticsUseCaseProvider_app_release,
-      Provider<SurveyUseCase> surveyUseCaseProvider_app_release,
-      Provider<StartPurchaseUseCase> startPurchaseUseCaseProvider_app_release,
-      Provider<NotificationSharedUseCase> notificationUseCaseProvider_app_release,
-      Provider<CommonDependencies> dialogNavigatorHolderProvider,
-      Provider<ToastLiveDataHandler> toastHandlerProvider,
-      Provider<ErrorLiveDataHandler> errorHandlerProvider,
-      Provider<OfferCoordinator> offerCoordinatorProvider,
-      Provider<OfferLiveDataHandler> offerHandlerProvider,
+      Provider<? extends DebugAnalyticsUseCase> debugAnalyticsUseCaseProvider_app_release,
+      Provider<? extends SurveyUseCase> surveyUseCaseProvider_app_release,
+      Provider<? extends StartPurchaseUseCase> startPurchaseUseCaseProvider_app_release,
+      Provider<? extends NotificationSharedUseCase> notificationUseCaseProvider_app_release,
+      Provider<? extends CommonDependencies> dialogNavigatorHolderProvider,
+      Provider<? extends ToastLiveDataHandler> toastHandlerProvider,
+      Provider<? extends ErrorLiveDataHandler> errorHandlerProvider,
+      Provider<? extends OfferCoordinator> offerCoordinatorProvider,
+      Provider<? extends OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsUseCaseFactory analyticsUseCaseProvider,
-      AnalyticsSessionFactory appSourceProvider, Provider<LoadingStateHolder> loadingStateHolderProvider) {
+      AnalyticsSessionFactory appSourceProvider, Provider<? extends LoadingStateHolder> loadingStateHolderProvider) {
     this.toastHandlerProvider_app_release = toastHandlerProvider_app_release;
     this.errorHandlerProvider_app_release = errorHandlerProvider_app_release;
     this.networkConnectionUseCaseProvider_app_release = networkConnectionUseCaseProvider_app_release;
@@ -153,12 +153,12 @@ public final class MainActivityViewModelFactory implements Factory {
     // The raw double cast only skips the generic check. The factory must implement Provider at
     // runtime, or this line throws ClassCastException. A wrong element type fails only later, with
     // ClassCastException inside get().
-    this.featureUseCase_app_releaseProvider = (Provider<FeatureSharedUseCase>) (Provider) featureUseCase_app_releaseProvider;
+    this.featureUseCase_app_releaseProvider = (Provider<? extends FeatureSharedUseCase>) (Provider) featureUseCase_app_releaseProvider;
     this.debugAnalyticsUseCaseProvider_app_release = debugAnalyticsUseCaseProvider_app_release;
     this.surveyUseCaseProvider_app_release = surveyUseCaseProvider_app_release;
     this.startPurchaseUseCaseProvider_app_release = startPurchaseUseCaseProvider_app_release;
     // The same raw cast on a static holder; its get() must return a BuildConfigProvider.
-    this.buildConfigProviderProvider_app_release = (Provider<BuildConfigProvider>) (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
+    this.buildConfigProviderProvider_app_release = (Provider<? extends BuildConfigProvider>) (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
     this.notificationUseCaseProvider_app_release = notificationUseCaseProvider_app_release;
     this.dialogNavigatorHolderProvider = dialogNavigatorHolderProvider;
     this.toastHandlerProvider = toastHandlerProvider;
@@ -166,7 +166,7 @@ public final class MainActivityViewModelFactory implements Factory {
     this.offerCoordinatorProvider = offerCoordinatorProvider;
     this.offerHandlerProvider = offerHandlerProvider;
     // The same raw cast; the factory's get() must return an AnalyticsSharedUseCase for PqParam.
-    this.analyticsUseCaseProvider = (Provider<AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
+    this.analyticsUseCaseProvider = (Provider<? extends AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
     // There is no cast here, so AnalyticsSessionFactory must already be a Provider of
     // AppHealthSharedUseCaseImpl for this to compile.
     this.appSourceProvider = appSourceProvider;

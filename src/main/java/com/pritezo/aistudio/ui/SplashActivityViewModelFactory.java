@@ -55,35 +55,35 @@ public final class SplashActivityViewModelFactory implements Factory {
    * Toast and error handlers each come from two separate providers, one for the constructor and
    * one for the field, so the two may hold different instances.
    */
-  public final Provider<ToastLiveDataHandler> toastHandlerProvider_app_release;
-  public final Provider<ErrorLiveDataHandler> errorHandlerProvider_app_release;
-  public final Provider<Application> applicationProvider;
-  public final Provider<CheckVersionSharedUseCase> checkVersionUseCaseProvider_app_release;
-  public final Provider<SplashUseCase> splashUseCaseProvider_app_release;
-  public final Provider<DeepLinkSharedUseCase> deepLinkUseCaseProvider;
-  public final Provider<ApiConfigUseCase> apiConfigUseCaseProvider_app_release;
-  public final Provider<SUtilProvider> cloudUtilProviderProvider_app_release;
-  public final Provider<SplashActivityCoordinator> splashActivityCoordinatorProvider_app_release;
-  public final Provider<UserInfoSharedUseCase> userInfoUseCaseProvider_app_release;
-  public final Provider<IxreLixUseCase> ixreLixUseCaseProvider_app_release;
-  public final Provider<FeatureSharedUseCase> featureUseCase_app_releaseProvider;
-  public final Provider<DebugAnalyticsUseCase> debugAnalyticsUseCaseProvider_app_release;
-  public final Provider<BillingSharedUseCase> billingUseCaseProvider_app_release;
-  public final Provider<SurveyUseCase> surveyUseCaseProvider_app_release;
-  public final Provider<StartPurchaseUseCase> startPurchaseUseCaseProvider_app_release;
-  public final Provider<BuildConfigProvider> buildConfigProviderProvider_app_release;
-  public final Provider<NotificationSharedUseCase> notificationUseCaseProvider_app_release;
+  public final Provider<? extends ToastLiveDataHandler> toastHandlerProvider_app_release;
+  public final Provider<? extends ErrorLiveDataHandler> errorHandlerProvider_app_release;
+  public final Provider<? extends Application> applicationProvider;
+  public final Provider<? extends CheckVersionSharedUseCase> checkVersionUseCaseProvider_app_release;
+  public final Provider<? extends SplashUseCase> splashUseCaseProvider_app_release;
+  public final Provider<? extends DeepLinkSharedUseCase> deepLinkUseCaseProvider;
+  public final Provider<? extends ApiConfigUseCase> apiConfigUseCaseProvider_app_release;
+  public final Provider<? extends SUtilProvider> cloudUtilProviderProvider_app_release;
+  public final Provider<? extends SplashActivityCoordinator> splashActivityCoordinatorProvider_app_release;
+  public final Provider<? extends UserInfoSharedUseCase> userInfoUseCaseProvider_app_release;
+  public final Provider<? extends IxreLixUseCase> ixreLixUseCaseProvider_app_release;
+  public final Provider<? extends FeatureSharedUseCase> featureUseCase_app_releaseProvider;
+  public final Provider<? extends DebugAnalyticsUseCase> debugAnalyticsUseCaseProvider_app_release;
+  public final Provider<? extends BillingSharedUseCase> billingUseCaseProvider_app_release;
+  public final Provider<? extends SurveyUseCase> surveyUseCaseProvider_app_release;
+  public final Provider<? extends StartPurchaseUseCase> startPurchaseUseCaseProvider_app_release;
+  public final Provider<? extends BuildConfigProvider> buildConfigProviderProvider_app_release;
+  public final Provider<? extends NotificationSharedUseCase> notificationUseCaseProvider_app_release;
   /**
    * Supplies the dialogNavigatorHolder field, not a constructor argument.
    */
-  public final Provider<CommonDependencies> offerStateProvider;
-  public final Provider<ToastLiveDataHandler> toastHandlerProvider;
-  public final Provider<ErrorLiveDataHandler> errorHandlerProvider;
-  public final Provider<OfferCoordinator> offerCoordinatorProvider;
-  public final Provider<OfferLiveDataHandler> offerHandlerProvider;
-  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
-  public final Provider<AppHealthSharedUseCaseImpl> appSourceProvider;
-  public final Provider<LoadingStateHolder> loadingStateHolderProvider;
+  public final Provider<? extends CommonDependencies> offerStateProvider;
+  public final Provider<? extends ToastLiveDataHandler> toastHandlerProvider;
+  public final Provider<? extends ErrorLiveDataHandler> errorHandlerProvider;
+  public final Provider<? extends OfferCoordinator> offerCoordinatorProvider;
+  public final Provider<? extends OfferLiveDataHandler> offerHandlerProvider;
+  public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+  public final Provider<? extends AppHealthSharedUseCaseImpl> appSourceProvider;
+  public final Provider<? extends LoadingStateHolder> loadingStateHolderProvider;
 
   /**
    * Arguments are matched only by position. Swapping providers that share a type still compiles
@@ -91,30 +91,30 @@ public final class SplashActivityViewModelFactory implements Factory {
    * from a static holder.
    */
   public SplashActivityViewModelFactory(
-      Provider<ToastLiveDataHandler> toastHandlerProvider_app_release,
-      Provider<ErrorLiveDataHandler> errorHandlerProvider_app_release,
+      Provider<? extends ToastLiveDataHandler> toastHandlerProvider_app_release,
+      Provider<? extends ErrorLiveDataHandler> errorHandlerProvider_app_release,
       ApplicationModule applicationProvider,
-      Provider<CheckVersionSharedUseCase> checkVersionUseCaseProvider_app_release,
-      Provider<SplashUseCase> splashUseCaseProvider_app_release,
-      Provider<DeepLinkSharedUseCase> deepLinkUseCaseProvider,
+      Provider<? extends CheckVersionSharedUseCase> checkVersionUseCaseProvider_app_release,
+      Provider<? extends SplashUseCase> splashUseCaseProvider_app_release,
+      Provider<? extends DeepLinkSharedUseCase> deepLinkUseCaseProvider,
       ConfigValidationInteractorFactory apiConfigUseCaseProvider_app_release,
-      Provider<SUtilProvider> cloudUtilProviderProvider_app_release,
-      Provider<SplashActivityCoordinator> splashActivityCoordinatorProvider_app_release,
-      Provider<UserInfoSharedUseCase> userInfoUseCaseProvider_app_release,
-      Provider<IxreLixUseCase> ixreLixUseCaseProvider_app_release,
+      Provider<? extends SUtilProvider> cloudUtilProviderProvider_app_release,
+      Provider<? extends SplashActivityCoordinator> splashActivityCoordinatorProvider_app_release,
+      Provider<? extends UserInfoSharedUseCase> userInfoUseCaseProvider_app_release,
+      Provider<? extends IxreLixUseCase> ixreLixUseCaseProvider_app_release,
       ConfigRepositoriesFactory featureUseCase_app_releaseProvider,
-      Provider<DebugAnalyticsUseCase> debugAnalyticsUseCaseProvider_app_release,
-      Provider<BillingSharedUseCase> billingUseCaseProvider_app_release,
-      Provider<SurveyUseCase> surveyUseCaseProvider_app_release,
-      Provider<StartPurchaseUseCase> startPurchaseUseCaseProvider_app_release,
-      Provider<NotificationSharedUseCase> notificationUseCaseProvider_app_release,
-      Provider<CommonDependencies> offerStateProvider,
-      Provider<ToastLiveDataHandler> toastHandlerProvider,
-      Provider<ErrorLiveDataHandler> errorHandlerProvider,
-      Provider<OfferCoordinator> offerCoordinatorProvider,
-      Provider<OfferLiveDataHandler> offerHandlerProvider,
+      Provider<? extends DebugAnalyticsUseCase> debugAnalyticsUseCaseProvider_app_release,
+      Provider<? extends BillingSharedUseCase> billingUseCaseProvider_app_release,
+      Provider<? extends SurveyUseCase> surveyUseCaseProvider_app_release,
+      Provider<? extends StartPurchaseUseCase> startPurchaseUseCaseProvider_app_release,
+      Provider<? extends NotificationSharedUseCase> notificationUseCaseProvider_app_release,
+      Provider<? extends CommonDependencies> offerStateProvider,
+      Provider<? extends ToastLiveDataHandler> toastHandlerProvider,
+      Provider<? extends ErrorLiveDataHandler> errorHandlerProvider,
+      Provider<? extends OfferCoordinator> offerCoordinatorProvider,
+      Provider<? extends OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsUseCaseFactory analyticsUseCaseProvider,
-      AnalyticsSessionFactory appSourceProvider, Provider<LoadingStateHolder> loadingStateHolderProvider) {
+      AnalyticsSessionFactory appSourceProvider, Provider<? extends LoadingStateHolder> loadingStateHolderProvider) {
     this.toastHandlerProvider_app_release = toastHandlerProvider_app_release;
     this.errorHandlerProvider_app_release = errorHandlerProvider_app_release;
     // There is no cast here, so ApplicationModule must already be a Provider of Application for
@@ -126,20 +126,20 @@ public final class SplashActivityViewModelFactory implements Factory {
     // The raw double cast only skips the generic check. The interactor factory must implement
     // Provider at runtime, or this throws ClassCastException. A result that is not an
     // ApiConfigUseCase fails only inside get().
-    this.apiConfigUseCaseProvider_app_release = (Provider<ApiConfigUseCase>) (Provider) apiConfigUseCaseProvider_app_release;
+    this.apiConfigUseCaseProvider_app_release = (Provider<? extends ApiConfigUseCase>) (Provider) apiConfigUseCaseProvider_app_release;
     this.cloudUtilProviderProvider_app_release = cloudUtilProviderProvider_app_release;
     this.splashActivityCoordinatorProvider_app_release = splashActivityCoordinatorProvider_app_release;
     this.userInfoUseCaseProvider_app_release = userInfoUseCaseProvider_app_release;
     this.ixreLixUseCaseProvider_app_release = ixreLixUseCaseProvider_app_release;
     // The same raw cast; its get() must return a FeatureSharedUseCase.
-    this.featureUseCase_app_releaseProvider = (Provider<FeatureSharedUseCase>) (Provider) featureUseCase_app_releaseProvider;
+    this.featureUseCase_app_releaseProvider = (Provider<? extends FeatureSharedUseCase>) (Provider) featureUseCase_app_releaseProvider;
     this.debugAnalyticsUseCaseProvider_app_release = debugAnalyticsUseCaseProvider_app_release;
     this.billingUseCaseProvider_app_release = billingUseCaseProvider_app_release;
     this.surveyUseCaseProvider_app_release = surveyUseCaseProvider_app_release;
     this.startPurchaseUseCaseProvider_app_release = startPurchaseUseCaseProvider_app_release;
     // Always the static holder, never a constructor argument; its get() must return a
     // BuildConfigProvider.
-    this.buildConfigProviderProvider_app_release = (Provider<BuildConfigProvider>) (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
+    this.buildConfigProviderProvider_app_release = (Provider<? extends BuildConfigProvider>) (Provider) BuildConfigHolder.InstanceHolder.INSTANCE;
     this.notificationUseCaseProvider_app_release = notificationUseCaseProvider_app_release;
     this.offerStateProvider = offerStateProvider;
     this.toastHandlerProvider = toastHandlerProvider;
@@ -147,7 +147,7 @@ public final class SplashActivityViewModelFactory implements Factory {
     this.offerCoordinatorProvider = offerCoordinatorProvider;
     this.offerHandlerProvider = offerHandlerProvider;
     // The same raw cast; get() must return an AnalyticsSharedUseCase for PqParam.
-    this.analyticsUseCaseProvider = (Provider<AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
+    this.analyticsUseCaseProvider = (Provider<? extends AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
     // There is no cast, so AnalyticsSessionFactory must be a Provider of
     // AppHealthSharedUseCaseImpl for this to compile.
     this.appSourceProvider = appSourceProvider;

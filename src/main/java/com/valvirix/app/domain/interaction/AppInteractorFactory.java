@@ -36,58 +36,58 @@ import app.factories.AuthSessionUserInfoFactory;
 @QualifierMetadata
 @DaggerGenerated
 public final class AppInteractorFactory implements Factory<StylistInteractor> {
-  public final Provider<CloudBundleSharedUseCase> cloudBundleSharedUseCaseProvider;
+  public final Provider<? extends CloudBundleSharedUseCase> cloudBundleSharedUseCaseProvider;
 
-  public final Provider<ServerSideSharedUseCase> serverSideSharedUseCaseProvider;
+  public final Provider<? extends ServerSideSharedUseCase> serverSideSharedUseCaseProvider;
 
-  public final Provider<UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
+  public final Provider<? extends UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
 
-  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsSharedUseCaseProvider;
+  public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsSharedUseCaseProvider;
 
-  public final Provider<ProjectInfoSharedUseCase> projectInfoSharedUseCaseProvider;
+  public final Provider<? extends ProjectInfoSharedUseCase> projectInfoSharedUseCaseProvider;
 
-  public final Provider<CloudConstants> cloudConstantsProvider;
+  public final Provider<? extends CloudConstants> cloudConstantsProvider;
 
-  public final Provider<StylistRepository> stylistRepositoryProvider;
+  public final Provider<? extends StylistRepository> stylistRepositoryProvider;
 
-  public final Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider;
+  public final Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider;
 
-  public final Provider<PermissionRepository> permissionRepositoryProvider;
+  public final Provider<? extends PermissionRepository> permissionRepositoryProvider;
 
-  public final Provider<SdiRepository> sdiRepositoryProvider;
+  public final Provider<? extends SdiRepository> sdiRepositoryProvider;
 
-  public final Provider<MediaInfoRepository> mediaInfoRepositoryProvider;
+  public final Provider<? extends MediaInfoRepository> mediaInfoRepositoryProvider;
 
-  public final Provider<FileRepository> fileRepositoryProvider;
+  public final Provider<? extends FileRepository> fileRepositoryProvider;
 
-  public final Provider<ServerSideProcessingRepository> serverSideProcessingRepositoryProvider;
+  public final Provider<? extends ServerSideProcessingRepository> serverSideProcessingRepositoryProvider;
 
-  public final Provider<TasksServerRepository> tasksServerRepositoryProvider;
+  public final Provider<? extends TasksServerRepository> tasksServerRepositoryProvider;
 
-  public final Provider<MediaPrefetchRepository> mediaPrefetchRepositoryProvider;
+  public final Provider<? extends MediaPrefetchRepository> mediaPrefetchRepositoryProvider;
 
-  public final Provider<MelvarixRepository> melvarixRepositoryProvider;
+  public final Provider<? extends MelvarixRepository> melvarixRepositoryProvider;
 
   /**
    * The user info and analytics parameters take concrete factory types rather than Provider. The
    * constructor stores them in the typed Provider fields.
    */
-  public AppInteractorFactory(Provider<CloudBundleSharedUseCase> cloudBundleSharedUseCaseProvider,
-      Provider<ServerSideSharedUseCase> serverSideSharedUseCaseProvider,
+  public AppInteractorFactory(Provider<? extends CloudBundleSharedUseCase> cloudBundleSharedUseCaseProvider,
+      Provider<? extends ServerSideSharedUseCase> serverSideSharedUseCaseProvider,
       AuthSessionUserInfoFactory userInfoSharedUseCaseProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
-      Provider<ProjectInfoSharedUseCase> projectInfoSharedUseCaseProvider,
-      Provider<CloudConstants> cloudConstantsProvider,
-      Provider<StylistRepository> stylistRepositoryProvider,
-      Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider,
-      Provider<PermissionRepository> permissionRepositoryProvider,
-      Provider<SdiRepository> sdiRepositoryProvider,
-      Provider<MediaInfoRepository> mediaInfoRepositoryProvider,
-      Provider<FileRepository> fileRepositoryProvider,
-      Provider<ServerSideProcessingRepository> serverSideProcessingRepositoryProvider,
-      Provider<TasksServerRepository> tasksServerRepositoryProvider,
-      Provider<MediaPrefetchRepository> mediaPrefetchRepositoryProvider,
-      Provider<MelvarixRepository> melvarixRepositoryProvider) {
+      Provider<? extends ProjectInfoSharedUseCase> projectInfoSharedUseCaseProvider,
+      Provider<? extends CloudConstants> cloudConstantsProvider,
+      Provider<? extends StylistRepository> stylistRepositoryProvider,
+      Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider,
+      Provider<? extends PermissionRepository> permissionRepositoryProvider,
+      Provider<? extends SdiRepository> sdiRepositoryProvider,
+      Provider<? extends MediaInfoRepository> mediaInfoRepositoryProvider,
+      Provider<? extends FileRepository> fileRepositoryProvider,
+      Provider<? extends ServerSideProcessingRepository> serverSideProcessingRepositoryProvider,
+      Provider<? extends TasksServerRepository> tasksServerRepositoryProvider,
+      Provider<? extends MediaPrefetchRepository> mediaPrefetchRepositoryProvider,
+      Provider<? extends MelvarixRepository> melvarixRepositoryProvider) {
     this.cloudBundleSharedUseCaseProvider = cloudBundleSharedUseCaseProvider;
     this.serverSideSharedUseCaseProvider = serverSideSharedUseCaseProvider;
     // Raw casts let these factories sit in typed Provider fields. Their return type is not checked

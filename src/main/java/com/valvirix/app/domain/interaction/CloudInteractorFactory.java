@@ -18,12 +18,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CloudInteractorFactory implements Factory<CheckVersionInteractor> {
-  public final Provider<CloudUseCase> cloudUseCaseProvider;
+  public final Provider<? extends CloudUseCase> cloudUseCaseProvider;
 
-  public final Provider<CloudConstants> cloudConstantsProvider;
+  public final Provider<? extends CloudConstants> cloudConstantsProvider;
 
-  public CloudInteractorFactory(Provider<CloudUseCase> cloudUseCaseProvider,
-      Provider<CloudConstants> cloudConstantsProvider) {
+  public CloudInteractorFactory(Provider<? extends CloudUseCase> cloudUseCaseProvider,
+      Provider<? extends CloudConstants> cloudConstantsProvider) {
     this.cloudUseCaseProvider = cloudUseCaseProvider;
     this.cloudConstantsProvider = cloudConstantsProvider;
   }

@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CloudUseCaseFactory implements Factory<CloudBundleInteractor> {
-  public final Provider<CloudUseCase> cloudUseCaseProvider;
+  public final Provider<? extends CloudUseCase> cloudUseCaseProvider;
 
-  public CloudUseCaseFactory(Provider<CloudUseCase> cloudUseCaseProvider) {
+  public CloudUseCaseFactory(Provider<? extends CloudUseCase> cloudUseCaseProvider) {
     this.cloudUseCaseProvider = cloudUseCaseProvider;
   }
 

@@ -15,15 +15,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ContentUnitInteractorFactory implements Factory<CloudContentInteractor> {
-  public final Provider<CloudUseCase> cloudUseCaseProvider;
+  public final Provider<? extends CloudUseCase> cloudUseCaseProvider;
 
-  public final Provider<ContentUnitSharedUseCase> contentUnitSharedUseCaseProvider;
+  public final Provider<? extends ContentUnitSharedUseCase> contentUnitSharedUseCaseProvider;
 
   /**
    * Only CloudUseCase is injected. ContentUnitSharedUseCase always comes from the shared
    * ContentUnitSharedUseCaseFactory holder instance, stored through a raw cast.
    */
-  public ContentUnitInteractorFactory(Provider<CloudUseCase> cloudUseCaseProvider) {
+  public ContentUnitInteractorFactory(Provider<? extends CloudUseCase> cloudUseCaseProvider) {
     this.cloudUseCaseProvider = cloudUseCaseProvider;
     this.contentUnitSharedUseCaseProvider = (Provider) ContentUnitSharedUseCaseFactory.InstanceHolder.INSTANCE;
   }

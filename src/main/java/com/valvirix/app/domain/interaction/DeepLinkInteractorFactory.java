@@ -21,21 +21,21 @@ import app.feature.ConfigRepositoriesFactory;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeepLinkInteractorFactory implements Factory<DeepLinkInteractor> {
-  public final Provider<DeepLinkRepository> deepLinkRepositoryProvider;
+  public final Provider<? extends DeepLinkRepository> deepLinkRepositoryProvider;
 
-  public final Provider<AuthSessionRepository> authSessionRepositoryProvider;
+  public final Provider<? extends AuthSessionRepository> authSessionRepositoryProvider;
 
-  public final Provider<SdiFeedSharedUseCase> sdiFeedSharedUseCaseProvider;
+  public final Provider<? extends SdiFeedSharedUseCase> sdiFeedSharedUseCaseProvider;
 
-  public final Provider<FeatureSharedUseCase> featureSharedUseCaseProvider;
+  public final Provider<? extends FeatureSharedUseCase> featureSharedUseCaseProvider;
 
   /**
    * ConfigRepositoriesFactory is taken as the feature provider and stored through a raw cast. The
    * type it returns is checked only when get() runs.
    */
-  public DeepLinkInteractorFactory(Provider<DeepLinkRepository> deepLinkRepositoryProvider,
-      Provider<AuthSessionRepository> authSessionRepositoryProvider,
-      Provider<SdiFeedSharedUseCase> sdiFeedSharedUseCaseProvider,
+  public DeepLinkInteractorFactory(Provider<? extends DeepLinkRepository> deepLinkRepositoryProvider,
+      Provider<? extends AuthSessionRepository> authSessionRepositoryProvider,
+      Provider<? extends SdiFeedSharedUseCase> sdiFeedSharedUseCaseProvider,
       ConfigRepositoriesFactory featureSharedUseCaseProvider) {
     this.deepLinkRepositoryProvider = deepLinkRepositoryProvider;
     this.authSessionRepositoryProvider = authSessionRepositoryProvider;

@@ -22,31 +22,31 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SurveyInteractorFactory implements Factory<SurveyInteractor> {
-  public final Provider<SurveyRepository> surveyRepositoryProvider;
+  public final Provider<? extends SurveyRepository> surveyRepositoryProvider;
 
-  public final Provider<PermanentUserInfoRepository> permanentUserInfoRepositoryProvider;
+  public final Provider<? extends PermanentUserInfoRepository> permanentUserInfoRepositoryProvider;
 
-  public final Provider<UserInfoRepository> userInfoRepositoryProvider;
+  public final Provider<? extends UserInfoRepository> userInfoRepositoryProvider;
 
-  public final Provider<BillingSharedUseCase> billingSharedUseCaseProvider;
+  public final Provider<? extends BillingSharedUseCase> billingSharedUseCaseProvider;
 
-  public final Provider<AppRepository> appRepositoryProvider;
+  public final Provider<? extends AppRepository> appRepositoryProvider;
 
-  public final Provider<LocaleRepository> localeRepositoryProvider;
+  public final Provider<? extends LocaleRepository> localeRepositoryProvider;
 
-  public final Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider;
+  public final Provider<? extends DeviceSettingsRepository> deviceSettingsRepositoryProvider;
 
   /**
    * Parameters keep the SurveyInteractor constructor order so get() can pass them straight
    * through.
    */
-  public SurveyInteractorFactory(Provider<SurveyRepository> surveyRepositoryProvider,
-      Provider<PermanentUserInfoRepository> permanentUserInfoRepositoryProvider,
-      Provider<UserInfoRepository> userInfoRepositoryProvider,
-      Provider<BillingSharedUseCase> billingSharedUseCaseProvider,
-      Provider<AppRepository> appRepositoryProvider,
-      Provider<LocaleRepository> localeRepositoryProvider,
-      Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
+  public SurveyInteractorFactory(Provider<? extends SurveyRepository> surveyRepositoryProvider,
+      Provider<? extends PermanentUserInfoRepository> permanentUserInfoRepositoryProvider,
+      Provider<? extends UserInfoRepository> userInfoRepositoryProvider,
+      Provider<? extends BillingSharedUseCase> billingSharedUseCaseProvider,
+      Provider<? extends AppRepository> appRepositoryProvider,
+      Provider<? extends LocaleRepository> localeRepositoryProvider,
+      Provider<? extends DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
     this.surveyRepositoryProvider = surveyRepositoryProvider;
     this.permanentUserInfoRepositoryProvider = permanentUserInfoRepositoryProvider;
     this.userInfoRepositoryProvider = userInfoRepositoryProvider;

@@ -27,34 +27,34 @@ import app.feature.ConfigRepositoriesFactory;
 @QualifierMetadata
 @DaggerGenerated
 public final class WhatsNewInteractorFactory implements Factory<WhatsNewInteractor> {
-  public final Provider<WhatsNewRepository> whatsNewRepositoryProvider;
+  public final Provider<? extends WhatsNewRepository> whatsNewRepositoryProvider;
 
-  public final Provider<UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
+  public final Provider<? extends UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
 
-  public final Provider<DeepLinkSharedUseCase> deepLinkSharedUseCaseProvider;
+  public final Provider<? extends DeepLinkSharedUseCase> deepLinkSharedUseCaseProvider;
 
-  public final Provider<UserInfoRepository> userInfoRepositoryProvider;
+  public final Provider<? extends UserInfoRepository> userInfoRepositoryProvider;
 
-  public final Provider<AppRepository> appRepositoryProvider;
+  public final Provider<? extends AppRepository> appRepositoryProvider;
 
-  public final Provider<FeatureSharedUseCase> featureSharedUseCaseProvider;
+  public final Provider<? extends FeatureSharedUseCase> featureSharedUseCaseProvider;
 
-  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsSharedUseCaseProvider;
+  public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsSharedUseCaseProvider;
 
-  public final Provider<CheckVersionSharedUseCase> checkVersionSharedUseCaseProvider;
+  public final Provider<? extends CheckVersionSharedUseCase> checkVersionSharedUseCaseProvider;
 
   /**
    * The feature and analytics parameters take concrete factory types. The constructor stores them
    * in typed Provider fields.
    */
-  public WhatsNewInteractorFactory(Provider<WhatsNewRepository> whatsNewRepositoryProvider,
-      Provider<UserInfoSharedUseCase> userInfoSharedUseCaseProvider,
-      Provider<DeepLinkSharedUseCase> deepLinkSharedUseCaseProvider,
-      Provider<UserInfoRepository> userInfoRepositoryProvider,
-      Provider<AppRepository> appRepositoryProvider,
+  public WhatsNewInteractorFactory(Provider<? extends WhatsNewRepository> whatsNewRepositoryProvider,
+      Provider<? extends UserInfoSharedUseCase> userInfoSharedUseCaseProvider,
+      Provider<? extends DeepLinkSharedUseCase> deepLinkSharedUseCaseProvider,
+      Provider<? extends UserInfoRepository> userInfoRepositoryProvider,
+      Provider<? extends AppRepository> appRepositoryProvider,
       ConfigRepositoriesFactory featureSharedUseCaseProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
-      Provider<CheckVersionSharedUseCase> checkVersionSharedUseCaseProvider) {
+      Provider<? extends CheckVersionSharedUseCase> checkVersionSharedUseCaseProvider) {
     this.whatsNewRepositoryProvider = whatsNewRepositoryProvider;
     this.userInfoSharedUseCaseProvider = userInfoSharedUseCaseProvider;
     this.deepLinkSharedUseCaseProvider = deepLinkSharedUseCaseProvider;

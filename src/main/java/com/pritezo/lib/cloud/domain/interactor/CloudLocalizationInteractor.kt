@@ -13,11 +13,11 @@ import javax.inject.Provider
  * Provides a new LocalizationInteractor on each get, from the given providers.
  */
 class CloudLocalizationInteractor(
-    private val localeRepositoryProvider: Provider<LocaleRepository>,
-    private val localizationRepositoryProvider: Provider<LocalizationRepository>,
-    private val cloudConstantsProvider: Provider<CloudConstants>,
-    private val cloudInteractorProvider: Provider<CloudUseCase>,
-    private val contentUnitStatusInteractorProvider: Provider<CUStatusUseCase>,
+    private val localeRepositoryProvider: Provider<out LocaleRepository>,
+    private val localizationRepositoryProvider: Provider<out LocalizationRepository>,
+    private val cloudConstantsProvider: Provider<out CloudConstants>,
+    private val cloudInteractorProvider: Provider<out CloudUseCase>,
+    private val contentUnitStatusInteractorProvider: Provider<out CUStatusUseCase>,
 ) : Factory<LocalizationUseCase> {
 
     override fun get(): LocalizationUseCase = LocalizationInteractor(

@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DebugBillingFactory implements Factory<DebugBillingInteractor> {
-  public final Provider<DebugBillingRepository> debugBillingRepositoryProvider;
+  public final Provider<? extends DebugBillingRepository> debugBillingRepositoryProvider;
 
-  public DebugBillingFactory(Provider<DebugBillingRepository> debugBillingRepositoryProvider) {
+  public DebugBillingFactory(Provider<? extends DebugBillingRepository> debugBillingRepositoryProvider) {
     this.debugBillingRepositoryProvider = debugBillingRepositoryProvider;
   }
 

@@ -27,22 +27,22 @@ import javax.inject.Provider;
 public final class SubscriptionSharedFactory implements Factory<ShowOfferInteractor> {
   // Fields are public and final: they are assigned once in the constructor and can be read by
   // other code.
-  public final Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider;
+  public final Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider;
 
-  public final Provider<BillingSharedUseCase> billingSharedUseCaseProvider;
+  public final Provider<? extends BillingSharedUseCase> billingSharedUseCaseProvider;
 
-  public final Provider<SdiLoadSharedUseCase> sdiLoadSharedUseCaseProvider;
+  public final Provider<? extends SdiLoadSharedUseCase> sdiLoadSharedUseCaseProvider;
 
-  public final Provider<AuthSharedUseCase> authSharedUseCaseProvider;
+  public final Provider<? extends AuthSharedUseCase> authSharedUseCaseProvider;
 
-  public final Provider<UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
+  public final Provider<? extends UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
 
   public SubscriptionSharedFactory(
-      Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider,
-      Provider<BillingSharedUseCase> billingSharedUseCaseProvider,
-      Provider<SdiLoadSharedUseCase> sdiLoadSharedUseCaseProvider,
-      Provider<AuthSharedUseCase> authSharedUseCaseProvider,
-      Provider<UserInfoSharedUseCase> userInfoSharedUseCaseProvider) {
+      Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider,
+      Provider<? extends BillingSharedUseCase> billingSharedUseCaseProvider,
+      Provider<? extends SdiLoadSharedUseCase> sdiLoadSharedUseCaseProvider,
+      Provider<? extends AuthSharedUseCase> authSharedUseCaseProvider,
+      Provider<? extends UserInfoSharedUseCase> userInfoSharedUseCaseProvider) {
     this.userSubscriptionRepositoryProvider = userSubscriptionRepositoryProvider;
     this.billingSharedUseCaseProvider = billingSharedUseCaseProvider;
     this.sdiLoadSharedUseCaseProvider = sdiLoadSharedUseCaseProvider;

@@ -51,92 +51,92 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DebugToolsViewModelFactory implements Factory {
-  public final Provider<ToastLiveDataHandler> toastHandlerProvider;
+  public final Provider<? extends ToastLiveDataHandler> toastHandlerProvider;
 
-  public final Provider<Context> contextProvider;
+  public final Provider<? extends Context> contextProvider;
 
-  public final Provider<DebugToolsCoordinator> debugToolsCoordinatorProvider;
+  public final Provider<? extends DebugToolsCoordinator> debugToolsCoordinatorProvider;
 
-  public final Provider<WhatsNewSharedUseCase> whatsNewSharedUseCaseProvider;
+  public final Provider<? extends WhatsNewSharedUseCase> whatsNewSharedUseCaseProvider;
 
-  public final Provider<WhatsNewItemMapper> whatsNewItemMapperProvider;
+  public final Provider<? extends WhatsNewItemMapper> whatsNewItemMapperProvider;
 
-  public final Provider<UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
+  public final Provider<? extends UserInfoSharedUseCase> userInfoSharedUseCaseProvider;
 
-  public final Provider<SdiLoadSharedUseCase> sdiLoadSharedUseCaseProvider;
+  public final Provider<? extends SdiLoadSharedUseCase> sdiLoadSharedUseCaseProvider;
 
-  public final Provider<SdiListOfferSharedUseCase> sdiListOfferSharedUseCaseProvider;
+  public final Provider<? extends SdiListOfferSharedUseCase> sdiListOfferSharedUseCaseProvider;
 
-  public final Provider<SupportMailUseCase> supportMailUseCaseProvider;
+  public final Provider<? extends SupportMailUseCase> supportMailUseCaseProvider;
 
-  public final Provider<PermissionLiveDataHandler> permissionHandlerProvider;
+  public final Provider<? extends PermissionLiveDataHandler> permissionHandlerProvider;
 
-  public final Provider<FeedbackCoordinator> feedbackCoordinatorProvider;
+  public final Provider<? extends FeedbackCoordinator> feedbackCoordinatorProvider;
 
-  public final Provider<IxreLixUseCase> ixreLixUseCaseProvider;
+  public final Provider<? extends IxreLixUseCase> ixreLixUseCaseProvider;
 
-  public final Provider<CommonDependencies> commonDependenciesProvider;
+  public final Provider<? extends CommonDependencies> commonDependenciesProvider;
 
   // This is a second provider of the same ToastLiveDataHandler type. The first feeds the
   // constructor and this one sets the toastHandler field afterwards. Unless both return the same
   // object, the view model can end up with two different toast handlers.
-  public final Provider<ToastLiveDataHandler> toastHandlerProvider2;
+  public final Provider<? extends ToastLiveDataHandler> toastHandlerProvider2;
 
-  public final Provider<ErrorLiveDataHandler> errorHandlerProvider;
+  public final Provider<? extends ErrorLiveDataHandler> errorHandlerProvider;
 
-  public final Provider<OfferCoordinator> offerCoordinatorProvider;
+  public final Provider<? extends OfferCoordinator> offerCoordinatorProvider;
 
-  public final Provider<OfferLiveDataHandler> offerHandlerProvider;
+  public final Provider<? extends OfferLiveDataHandler> offerHandlerProvider;
 
-  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+  public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
 
-  public final Provider<AppHealthSharedUseCaseImpl> appHealthSharedUseCaseProvider;
+  public final Provider<? extends AppHealthSharedUseCaseImpl> appHealthSharedUseCaseProvider;
 
-  public final Provider<LoadingStateHolder> loadingStateHolderProvider;
+  public final Provider<? extends LoadingStateHolder> loadingStateHolderProvider;
 
   // The two ToastLiveDataHandler providers, the first and thirteenth parameters, share a type, so
   // swapping them at the call site still compiles. Every other parameter type is distinct.
-  public DebugToolsViewModelFactory(Provider<ToastLiveDataHandler> toastHandlerProvider,
-      Provider<Context> contextProvider,
-      Provider<DebugToolsCoordinator> debugToolsCoordinatorProvider,
+  public DebugToolsViewModelFactory(Provider<? extends ToastLiveDataHandler> toastHandlerProvider,
+      Provider<? extends Context> contextProvider,
+      Provider<? extends DebugToolsCoordinator> debugToolsCoordinatorProvider,
       WhatsNewInteractorFactory whatsNewSharedUseCaseProvider,
       AuthSessionUserInfoFactory userInfoSharedUseCaseProvider,
       CacheUseCaseFactory sdiLoadSharedUseCaseProvider,
       TimeLimitedOfferFactory sdiListOfferSharedUseCaseProvider,
       SupportScreenFactory supportMailUseCaseProvider,
-      Provider<PermissionLiveDataHandler> permissionHandlerProvider,
-      Provider<FeedbackCoordinator> feedbackCoordinatorProvider,
-      Provider<IxreLixUseCase> ixreLixUseCaseProvider,
+      Provider<? extends PermissionLiveDataHandler> permissionHandlerProvider,
+      Provider<? extends FeedbackCoordinator> feedbackCoordinatorProvider,
+      Provider<? extends IxreLixUseCase> ixreLixUseCaseProvider,
       ProvideCommonDependenciesFactory commonDependenciesProvider,
-      Provider<ToastLiveDataHandler> toastHandlerProvider2,
-      Provider<ErrorLiveDataHandler> errorHandlerProvider,
+      Provider<? extends ToastLiveDataHandler> toastHandlerProvider2,
+      Provider<? extends ErrorLiveDataHandler> errorHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,
-      Provider<OfferLiveDataHandler> offerHandlerProvider,
+      Provider<? extends OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsUseCaseFactory analyticsUseCaseProvider,
       AppHealthSharedUseCaseFactory appHealthSharedUseCaseProvider,
-      Provider<LoadingStateHolder> loadingStateHolderProvider) {
+      Provider<? extends LoadingStateHolder> loadingStateHolderProvider) {
     this.toastHandlerProvider = toastHandlerProvider;
     this.contextProvider = contextProvider;
     this.debugToolsCoordinatorProvider = debugToolsCoordinatorProvider;
     // These raw double casts compile whatever type each factory declares. A wrong element type
     // surfaces only as ClassCastException when get() passes or assigns the value.
-    this.whatsNewSharedUseCaseProvider = (Provider<WhatsNewSharedUseCase>) (Provider) whatsNewSharedUseCaseProvider;
+    this.whatsNewSharedUseCaseProvider = (Provider<? extends WhatsNewSharedUseCase>) (Provider) whatsNewSharedUseCaseProvider;
     // This comes from a static holder rather than a parameter, so callers of this constructor
     // cannot substitute the mapper.
-    this.whatsNewItemMapperProvider = (Provider<WhatsNewItemMapper>) (Provider) HolderFactory.Holder.instance;
-    this.userInfoSharedUseCaseProvider = (Provider<UserInfoSharedUseCase>) (Provider) userInfoSharedUseCaseProvider;
-    this.sdiLoadSharedUseCaseProvider = (Provider<SdiLoadSharedUseCase>) (Provider) sdiLoadSharedUseCaseProvider;
-    this.sdiListOfferSharedUseCaseProvider = (Provider<SdiListOfferSharedUseCase>) (Provider) sdiListOfferSharedUseCaseProvider;
-    this.supportMailUseCaseProvider = (Provider<SupportMailUseCase>) (Provider) supportMailUseCaseProvider;
+    this.whatsNewItemMapperProvider = (Provider<? extends WhatsNewItemMapper>) (Provider) HolderFactory.Holder.instance;
+    this.userInfoSharedUseCaseProvider = (Provider<? extends UserInfoSharedUseCase>) (Provider) userInfoSharedUseCaseProvider;
+    this.sdiLoadSharedUseCaseProvider = (Provider<? extends SdiLoadSharedUseCase>) (Provider) sdiLoadSharedUseCaseProvider;
+    this.sdiListOfferSharedUseCaseProvider = (Provider<? extends SdiListOfferSharedUseCase>) (Provider) sdiListOfferSharedUseCaseProvider;
+    this.supportMailUseCaseProvider = (Provider<? extends SupportMailUseCase>) (Provider) supportMailUseCaseProvider;
     this.permissionHandlerProvider = permissionHandlerProvider;
     this.feedbackCoordinatorProvider = feedbackCoordinatorProvider;
-    this.ixreLixUseCaseProvider = (Provider<IxreLixUseCase>) (Provider) ixreLixUseCaseProvider;
+    this.ixreLixUseCaseProvider = (Provider<? extends IxreLixUseCase>) (Provider) ixreLixUseCaseProvider;
     this.commonDependenciesProvider = commonDependenciesProvider;
     this.toastHandlerProvider2 = toastHandlerProvider2;
     this.errorHandlerProvider = errorHandlerProvider;
-    this.offerCoordinatorProvider = (Provider<OfferCoordinator>) (Provider) offerCoordinatorProvider;
+    this.offerCoordinatorProvider = (Provider<? extends OfferCoordinator>) (Provider) offerCoordinatorProvider;
     this.offerHandlerProvider = offerHandlerProvider;
-    this.analyticsUseCaseProvider = (Provider<AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
+    this.analyticsUseCaseProvider = (Provider<? extends AnalyticsSharedUseCase<PqParam>>) (Provider) analyticsUseCaseProvider;
     this.appHealthSharedUseCaseProvider = appHealthSharedUseCaseProvider;
     this.loadingStateHolderProvider = loadingStateHolderProvider;
   }

@@ -36,47 +36,47 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SdiPostContentInteractionFactory implements Factory<PostLoadLocalUseCaseImpl> {
-  public final Provider<SdiContentEnrichSharedUseCase> contentEnrichUseCaseProvider;
+  public final Provider<? extends SdiContentEnrichSharedUseCase> contentEnrichUseCaseProvider;
 
-  public final Provider<SdiPostCacheSharedUseCase> postCacheUseCaseProvider;
+  public final Provider<? extends SdiPostCacheSharedUseCase> postCacheUseCaseProvider;
 
-  public final Provider<SdiPostUseContentSharedUseCase> postUseContentUseCaseProvider;
+  public final Provider<? extends SdiPostUseContentSharedUseCase> postUseContentUseCaseProvider;
 
-  public final Provider<SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider;
+  public final Provider<? extends SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider;
 
-  public final Provider<SdiAppPrequelSharedUseCase> prequelUseCaseProvider;
+  public final Provider<? extends SdiAppPrequelSharedUseCase> prequelUseCaseProvider;
 
-  public final Provider<SdiAppPostLoadLocalAnalyticSharedUseCase> postLoadLocalAnalyticUseCaseProvider;
+  public final Provider<? extends SdiAppPostLoadLocalAnalyticSharedUseCase> postLoadLocalAnalyticUseCaseProvider;
 
-  public final Provider<SdiAppContentDefaultConstants> contentDefaultConstantsProvider;
+  public final Provider<? extends SdiAppContentDefaultConstants> contentDefaultConstantsProvider;
 
-  public final Provider<SdiAppPostLoadLocalUseCase> postLoadLocalUseCaseProvider;
+  public final Provider<? extends SdiAppPostLoadLocalUseCase> postLoadLocalUseCaseProvider;
 
-  public final Provider<SdiAppCompressVideoSharedUseCase> compressVideoUseCaseProvider;
+  public final Provider<? extends SdiAppCompressVideoSharedUseCase> compressVideoUseCaseProvider;
 
-  public final Provider<PermissionRepository> permissionRepositoryProvider;
+  public final Provider<? extends PermissionRepository> permissionRepositoryProvider;
 
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
-  public final Provider<SdiPrequelShareRepository> prequelShareRepositoryProvider;
+  public final Provider<? extends SdiPrequelShareRepository> prequelShareRepositoryProvider;
 
-  public final Provider<SdiAppFileRepository> fileRepositoryProvider;
+  public final Provider<? extends SdiAppFileRepository> fileRepositoryProvider;
 
   // This parameter list is not in the order of the get() arguments. The two shared providers are
   // missing here but sit between the analytic and compression providers in get(). Keep both lists
   // in step when adding or moving a dependency.
   public SdiPostContentInteractionFactory(
-      Provider<SdiContentEnrichSharedUseCase> contentEnrichUseCaseProvider,
-      Provider<SdiPostCacheSharedUseCase> postCacheUseCaseProvider,
-      Provider<SdiPostUseContentSharedUseCase> postUseContentUseCaseProvider,
-      Provider<SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider,
-      Provider<SdiAppPrequelSharedUseCase> prequelUseCaseProvider,
-      Provider<SdiAppPostLoadLocalAnalyticSharedUseCase> postLoadLocalAnalyticUseCaseProvider,
-      Provider<SdiAppCompressVideoSharedUseCase> compressVideoUseCaseProvider,
-      Provider<PermissionRepository> permissionRepositoryProvider,
-      Provider<SdiRepository> repositoryProvider,
-      Provider<SdiPrequelShareRepository> prequelShareRepositoryProvider,
-      Provider<SdiAppFileRepository> fileRepositoryProvider) {
+      Provider<? extends SdiContentEnrichSharedUseCase> contentEnrichUseCaseProvider,
+      Provider<? extends SdiPostCacheSharedUseCase> postCacheUseCaseProvider,
+      Provider<? extends SdiPostUseContentSharedUseCase> postUseContentUseCaseProvider,
+      Provider<? extends SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider,
+      Provider<? extends SdiAppPrequelSharedUseCase> prequelUseCaseProvider,
+      Provider<? extends SdiAppPostLoadLocalAnalyticSharedUseCase> postLoadLocalAnalyticUseCaseProvider,
+      Provider<? extends SdiAppCompressVideoSharedUseCase> compressVideoUseCaseProvider,
+      Provider<? extends PermissionRepository> permissionRepositoryProvider,
+      Provider<? extends SdiRepository> repositoryProvider,
+      Provider<? extends SdiPrequelShareRepository> prequelShareRepositoryProvider,
+      Provider<? extends SdiAppFileRepository> fileRepositoryProvider) {
     this.contentEnrichUseCaseProvider = contentEnrichUseCaseProvider;
     this.postCacheUseCaseProvider = postCacheUseCaseProvider;
     this.postUseContentUseCaseProvider = postUseContentUseCaseProvider;

@@ -36,38 +36,38 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SdiPostShareInteractionFactory implements Factory<PostShareUseCase> {
-  public final Provider<SdiAppPostShareAnalyticSharedUseCase> postShareAnalyticUseCaseProvider;
+  public final Provider<? extends SdiAppPostShareAnalyticSharedUseCase> postShareAnalyticUseCaseProvider;
 
-  public final Provider<SdiAppUploadMediaSharedUseCase> uploadMediaUseCaseProvider;
+  public final Provider<? extends SdiAppUploadMediaSharedUseCase> uploadMediaUseCaseProvider;
 
-  public final Provider<SdiAppCompressVideoSharedUseCase> compressVideoUseCaseProvider;
+  public final Provider<? extends SdiAppCompressVideoSharedUseCase> compressVideoUseCaseProvider;
 
-  public final Provider<SdiAppAuthSharedUseCase> authUseCaseProvider;
+  public final Provider<? extends SdiAppAuthSharedUseCase> authUseCaseProvider;
 
-  public final Provider<SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider;
+  public final Provider<? extends SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider;
 
-  public final Provider<SdiPostUseContentSharedUseCase> postUseContentUseCaseProvider;
+  public final Provider<? extends SdiPostUseContentSharedUseCase> postUseContentUseCaseProvider;
 
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
-  public final Provider<SdiPostRepository> postRepositoryProvider;
+  public final Provider<? extends SdiPostRepository> postRepositoryProvider;
 
-  public final Provider<SdiAppCloudConstantsRepository> cloudConstantsRepositoryProvider;
+  public final Provider<? extends SdiAppCloudConstantsRepository> cloudConstantsRepositoryProvider;
 
-  public final Provider<SdiAppBundleContentUseCase> bundleContentUseCaseProvider;
+  public final Provider<? extends SdiAppBundleContentUseCase> bundleContentUseCaseProvider;
 
   // The post-use-content parameter is the start factory itself. Each get() here therefore
   // constructs a new PostUseContentSharedUseCaseImpl with all of its own dependencies.
   public SdiPostShareInteractionFactory(
-      Provider<SdiAppPostShareAnalyticSharedUseCase> postShareAnalyticUseCaseProvider,
+      Provider<? extends SdiAppPostShareAnalyticSharedUseCase> postShareAnalyticUseCaseProvider,
       MediaLoadUseCaseFactory uploadMediaUseCaseProvider,
       MediaCompressionUseCaseFactory compressVideoUseCaseProvider,
       AuthSessionUseCaseFactory authUseCaseProvider,
       PostPrequelsInfoFactory prequelsInfoUseCaseProvider,
       SdiPostStartInteractionFactory postUseContentUseCaseProvider,
-      Provider<SdiRepository> repositoryProvider,
-      Provider<SdiPostRepository> postRepositoryProvider,
-      Provider<SdiAppCloudConstantsRepository> cloudConstantsRepositoryProvider) {
+      Provider<? extends SdiRepository> repositoryProvider,
+      Provider<? extends SdiPostRepository> postRepositoryProvider,
+      Provider<? extends SdiAppCloudConstantsRepository> cloudConstantsRepositoryProvider) {
     this.postShareAnalyticUseCaseProvider = postShareAnalyticUseCaseProvider;
     // Raw casts skip type checks. A factory yielding the wrong type causes a ClassCastException in
     // get(), not a compile error.

@@ -31,33 +31,33 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SdiPostStartInteractionFactory implements Factory<PostUseContentSharedUseCaseImpl> {
-  public final Provider<SdiAppBillingSharedUseCase> billingUseCaseProvider;
+  public final Provider<? extends SdiAppBillingSharedUseCase> billingUseCaseProvider;
 
-  public final Provider<SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider;
+  public final Provider<? extends SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider;
 
-  public final Provider<SdiPrequelsStartLogicSharedUseCase> prequelsStartLogicUseCaseProvider;
+  public final Provider<? extends SdiPrequelsStartLogicSharedUseCase> prequelsStartLogicUseCaseProvider;
 
-  public final Provider<SdiAppBundleContentUseCase> bundleContentUseCaseProvider;
+  public final Provider<? extends SdiAppBundleContentUseCase> bundleContentUseCaseProvider;
 
-  public final Provider<SdiAppPostIncapabilityUseCase> postIncapabilityUseCaseProvider;
+  public final Provider<? extends SdiAppPostIncapabilityUseCase> postIncapabilityUseCaseProvider;
 
-  public final Provider<SdiAppFileRepository> fileRepositoryProvider;
+  public final Provider<? extends SdiAppFileRepository> fileRepositoryProvider;
 
-  public final Provider<SdiPrequelShareRepository> prequelShareRepositoryProvider;
+  public final Provider<? extends SdiPrequelShareRepository> prequelShareRepositoryProvider;
 
-  public final Provider<SdiPostRepository> postRepositoryProvider;
+  public final Provider<? extends SdiPostRepository> postRepositoryProvider;
 
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
   // Only seven providers come in. Bundle content and incapability are fixed shared instances, so
   // get() passes nine arguments, and callers cannot supply those two.
-  public SdiPostStartInteractionFactory(Provider<SdiAppBillingSharedUseCase> billingUseCaseProvider,
-      Provider<SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider,
-      Provider<SdiPrequelsStartLogicSharedUseCase> prequelsStartLogicUseCaseProvider,
-      Provider<SdiAppFileRepository> fileRepositoryProvider,
-      Provider<SdiPrequelShareRepository> prequelShareRepositoryProvider,
-      Provider<SdiPostRepository> postRepositoryProvider,
-      Provider<SdiRepository> repositoryProvider) {
+  public SdiPostStartInteractionFactory(Provider<? extends SdiAppBillingSharedUseCase> billingUseCaseProvider,
+      Provider<? extends SdiAppPrequelsInfoSharedUseCase> prequelsInfoUseCaseProvider,
+      Provider<? extends SdiPrequelsStartLogicSharedUseCase> prequelsStartLogicUseCaseProvider,
+      Provider<? extends SdiAppFileRepository> fileRepositoryProvider,
+      Provider<? extends SdiPrequelShareRepository> prequelShareRepositoryProvider,
+      Provider<? extends SdiPostRepository> postRepositoryProvider,
+      Provider<? extends SdiRepository> repositoryProvider) {
     this.billingUseCaseProvider = billingUseCaseProvider;
     this.prequelsInfoUseCaseProvider = prequelsInfoUseCaseProvider;
     this.prequelsStartLogicUseCaseProvider = prequelsStartLogicUseCaseProvider;

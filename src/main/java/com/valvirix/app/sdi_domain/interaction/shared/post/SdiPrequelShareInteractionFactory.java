@@ -21,10 +21,10 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SdiPrequelShareInteractionFactory implements Factory<PrequelsStartLogicUseCase> {
-  public final Provider<SdiPrequelShareRepository> prequelShareRepositoryProvider;
+  public final Provider<? extends SdiPrequelShareRepository> prequelShareRepositoryProvider;
 
   public SdiPrequelShareInteractionFactory(
-      Provider<SdiPrequelShareRepository> prequelShareRepositoryProvider) {
+      Provider<? extends SdiPrequelShareRepository> prequelShareRepositoryProvider) {
     this.prequelShareRepositoryProvider = prequelShareRepositoryProvider;
   }
 

@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SdiProfileCacheInteractionFactory implements Factory<PostCacheUseCase> {
-  public final Provider<SdiProfileCacheSharedUseCase> profileCacheUseCaseProvider;
+  public final Provider<? extends SdiProfileCacheSharedUseCase> profileCacheUseCaseProvider;
 
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
   public SdiProfileCacheInteractionFactory(
-      Provider<SdiProfileCacheSharedUseCase> profileCacheUseCaseProvider,
-      Provider<SdiRepository> repositoryProvider) {
+      Provider<? extends SdiProfileCacheSharedUseCase> profileCacheUseCaseProvider,
+      Provider<? extends SdiRepository> repositoryProvider) {
     this.profileCacheUseCaseProvider = profileCacheUseCaseProvider;
     this.repositoryProvider = repositoryProvider;
   }
