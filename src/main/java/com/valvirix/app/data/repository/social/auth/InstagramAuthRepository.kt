@@ -8,7 +8,7 @@ import javax.inject.Singleton
 import app.resources6.StringIds as StringResources
 
 @Singleton
-internal class InstagramAuthRepository @Inject constructor(
+class InstagramAuthRepository @Inject constructor(
     private val context: Context
 ) : AuthInstagramRepository {
 

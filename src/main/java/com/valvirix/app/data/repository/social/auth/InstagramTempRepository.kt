@@ -8,7 +8,7 @@ import javax.inject.Singleton
 import preferences.stringPreference
 
 @Singleton
-internal class InstagramTempRepository @Inject constructor(
+class InstagramTempRepository @Inject constructor(
     private val context: Context
 ) : AuthInstagramTempRepository {
 
