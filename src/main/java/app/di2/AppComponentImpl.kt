@@ -1,40 +1,102 @@
 package app.di2
 
-import accountflow.AccountFlowRouterFactory
-import accountflow.AccountFlowStateFactory
-import analyticsevents.AnalyticsEventsRepository
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import com.valvirix.app.presentation.utils.StringResources
+import com.valvirix.app.domain.repository.analytics_new.AnalyticsDataRepository
+import com.valvirix.app.domain.repository.analytics_new.AnalyticsParameterSharedStorage
+import app.eldarix.AnalyticsTrackerFactory
+import com.valvirix.app.domain.interaction.AppConfigInteractor_Factory
+import networkheaders.AppHeadersInterceptor_Factory
+import com.valvirix.app.domain.repository.social.auth.AuthRepository
+import com.valvirix.app.data.repository.monetization.BillingCacheRepository
+import app.cloud2.BillingDataRepositoryImpl
+import bundleinfo.BundleInfoProvider_Factory
+import bundleloader.BundleLoadInteractor_Factory
+import com.pritezo.lib.cloud.domain.interactor.BundleSaveInteractor_Factory
+import com.valvirix.app.common.data.repository.ClipboardRepository
+import com.pritezo.lib.cloud.data.repository.storage.CloudCacheStorage
+import com.pritezo.lib.cloud.data.repository.CloudContentRepository
+import networkheaders.CloudHeadersInterceptor_Factory
+import com.pritezo.lib.cloud.data.repository.storage.CloudLocalStorage_Factory
+import com.pritezo.lib.cloud.domain.repository.CloudUseCase
+import cloudusecase.CloudUseCase_Factory
+import di.factory.CommonCloudUtilsFactory
+import sdicomponent.ComponentLocaleMapper_Factory
+import app.featuretoggle.mapper.ConfigValueFactory
+import androidx.core.content.Context
+import com.valvirix.app.domain.repository.analytics_new.DebugAnalyticsRepository
+import com.valvirix.app.presentation.navigation.debug.DebugBillingViewModel_Factory
+import com.valvirix.app.data.repository.debug.DebugRepository
+import com.valvirix.app.domain.repository.DeviceSettingsRepository
+import featurecheck.FeatureSharedInteractor_Factory
+import app.remoteconfig.FeatureToggleManagerImpl
+import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel_Factory
+import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel_Factory
+import com.valvirix.app.presentation.navigation.debug.file_loading_log.FileLoadingInfoViewModel_Factory
+import geoheaders.GeoHeadersInterceptor_Factory
+import com.pritezo.lib.pq.geo.service.data.repository.GeoRemoteRepository
+import com.pritezo.lib.pq.geo.service.domain.GeoUseCase
+import installinfo.InstallInfoRepository
+import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueLocalDataSource
+import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRemoteDataSource
+import loading.LoadingHandler_Factory
+import applocale.LocaleProvider
+import logslist.LogsListViewModel_Factory
+import com.valvirix.app.presentation.navigation.debug.logs.file.LogsViewModel_Factory
+import com.valvirix.app.domain.repository.MediaInfoRepository
+import com.valvirix.app.feature.melvarix.data.MelvarixFilterRepository
+import camrolldomain.MelvarixInteractor_Factory
+import camrolldomain.MelvarixSelectionInteractor_Factory
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel_Factory
+import com.valvirix.app.domain.repository.MutableUserInfoRepository
+import networkmodule.NetworkModule_ProvideAuthInterceptorFactory
+import networkmodule.NetworkModule_ProvideLoggingInterceptorFactory
+import cloudnet.NetworkStateChecker_Factory
+import com.valvirix.app.data.repository.monetization.OfferRepository
+import orders.OrdersRepository
+import postmapper.PostMapper_Factory
+import com.valvirix.app.sdi_data.repository.PostPreferences
+import com.valvirix.app.sdi_data.repository.PostRepository
+import postsettings.PostSettings
+import billingmapper.ProductMapper_Factory
+import app.remoteconfig.RemoteConfigManagerImpl
+import com.valvirix.app.sdi_data.repository.SdiEventsRepository
+import com.valvirix.app.sdi_data.repository.SdiHistoryRepository
+import sdiparse.SdiPageInfoMapper_Factory
+import tormevio.SdiPageMapper_Factory
+import sdiparse.SdiPageResponseMapper_Factory
+import sdiparse.SdiPostResponseMapper_Factory
+import com.valvirix.app.sdi_data.repository.SdiPostViewRepositoryImpl
+import tormevio.SdiProfileMapper_Factory
+import com.valvirix.app.sdi_domain.repository.SdiSelfieRepository
+import com.valvirix.app.data.repository.ShareRepository
+import com.valvirix.app.data.repository.social.SocialCache
+import com.valvirix.app.data.repository.social.SocialEventsRepository
+import com.valvirix.app.common.data.repository.StorageInfoRepository
+import com.valvirix.app.common.domain.repository.TipRepository
+import app.feedback2.ZendeskApiProviderImpl
 import app.analytics.params2.AnalyticsParameterFactoryImpl
 import factory.analytics.AnalyticsUseCaseFactory
-import audiosession.AudioSessionFactory
-import badgecounter.BadgesProviderFactory
-import billinglite.BillingLiteFactory
 import app.cache.CacheUseCaseFactory
 import app.cache.PrefetchUseCaseFactory
 import app.cache.ResourceCacheFactory
-import camrollhelper.MelvarixHelperFactory
-import camrollopen.MelvarixOpenFactory
-import cloudsync.CloudSyncFactory
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.play.core.appupdate.AppUpdateManager
-import com.valvirix.app.common.data.repository.CommonRepositoryImpl
 import com.valvirix.app.common.domain.repository.LogRepository
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.permission.PermissionLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
-import com.valvirix.app.common.presentation.loader.LoaderStateHandler
 import com.valvirix.app.common.presentation.loader.LoadingDelegateImpl
 import com.valvirix.app.data.api.MediaApi
 import com.valvirix.app.data.api.TasksApi
 import com.valvirix.app.data.database.AppDatabase
 import com.valvirix.app.data.database.ProjectInfoDao
-import com.valvirix.app.data.repository.AnalyticsUserRepositoryImpl
-import com.valvirix.app.data.repository.AppInfoRepositoryImpl
 import com.valvirix.app.data.repository.DeepLinkRepositoryImpl
 import com.valvirix.app.data.repository.DeviceSettingsRepositoryImpl
 import com.valvirix.app.data.repository.EditorUserInfoStore
 import com.valvirix.app.data.repository.MediaLoadServerSideRepositoryImpl
 import com.valvirix.app.data.repository.NotificationRepositoryImpl
-import com.valvirix.app.data.repository.PreferencesRepositoryImpl
 import com.valvirix.app.data.repository.PromoSocialNetworkStore
 import com.valvirix.app.data.repository.ReviewRepositoryImpl
 import com.valvirix.app.data.repository.ServerSideProcessingRepositoryImpl
@@ -67,7 +129,6 @@ import com.valvirix.app.domain.interaction.AppInteractorFactory
 import com.valvirix.app.domain.interaction.BillingLiteSyncFactory
 import com.valvirix.app.domain.interaction.CloudInteractorFactory
 import com.valvirix.app.domain.interaction.CloudUseCaseFactory
-import com.valvirix.app.domain.interaction.ContentInteractorFactory
 import com.valvirix.app.domain.interaction.ContentUnitInteractorFactory
 import com.valvirix.app.domain.interaction.DeepLinkInteractorFactory
 import com.valvirix.app.domain.interaction.FileInteractorFactory
@@ -84,13 +145,9 @@ import com.valvirix.app.feature.melvarix.data.MelvarixStateRepositoryImpl
 import com.valvirix.app.feature.melvarix.data.ProtectRepositoryImpl
 import com.valvirix.app.presentation.di.module.common.CommonCloudModule
 import com.valvirix.app.presentation.navigation.debug.DebugAnalyticsViewModelFactory
-import com.valvirix.app.presentation.navigation.debug.DebugAppDataController
-import com.valvirix.app.presentation.navigation.debug.DebugCloudInteractorFactory
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModelFactory
-import com.valvirix.app.presentation.navigation.debug.DebugSettingsController
-import com.valvirix.app.presentation.navigation.debug.DebugStoryContentViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModelFactory
@@ -103,11 +160,9 @@ import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscription
 import com.valvirix.app.presentation.ui._common.marketplace.PurchaseScreenViewModelFactory
 import com.valvirix.app.presentation.ui._common.survey.SurveyRequestViewModelFactory
 import com.valvirix.app.presentation.ui._common.webpage.WebPageViewModelFactory
-import com.valvirix.app.presentation.ui.helpcenter.HelpCenterFactory
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 import com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModelFactory
 import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModelFactory
-import com.valvirix.app.presentation.ui.whatsnew.WhatsNewFactory
 import com.valvirix.app.presentation.utils.UtilsHelper
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModelFactory
 import com.valvirix.app.presentation.viewmodel.settings.HelpViewModelFactory
@@ -121,7 +176,6 @@ import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModelFactory
 import com.valvirix.app.sdi_data.api.ProfileApi
 import com.valvirix.app.sdi_data.repository.MarketplaceRepositoryImpl
 import com.valvirix.app.sdi_data.repository.ProfileEditRepositoryImpl
-import com.valvirix.app.sdi_data.repository.SdiContentRepositoryImpl
 import com.valvirix.app.sdi_data.repository.SdiTargetRepositoryImpl
 import com.valvirix.app.sdi_data.repository.StoryTipRepositoryImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostContentInteractionFactory
@@ -138,82 +192,41 @@ import com.pritezo.lib.cloud.domain.interactor.CloudLifecycleInteractor
 import com.pritezo.lib.cloud.domain.interactor.CloudLocalizationInteractor
 import com.pritezo.lib.pqanalytics.AnalyticsSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.pqorderprocess.ui.OrderProcessUiFactory
 import com.pritezo.lib.pqremoteconfig.data.manager.FeatureToggleManager
 import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager
 import com.squareup.moshi.Moshi
 import app.di.context.ContextModule
-import context.ProvideApplicationContextFactory
-import context.ProvideContentResolverFactory
-import context.ProvideSharedPreferencesFactory
-import contentfilter.ContentFilterFactory
-import contentfilter.ContentSourceFactory
-import coordinator.CoordinatorGatewayFactory
 import presentation.coordinator.OfferCoordinatorSource
 import analytics3.DebugAnalyticsFactory
-import debugdata.DebugRepositoryFactory
-import debugdata.DebugRepositoryPairFactory
 import app.debug2.CloudSdiFactory
 import app.di.debug.DebugSettingsFactory
 import app.debug2.FeatureToggleRepositoryFactory
-import deeplink.DeepLinkFactory
 import errorhandling.ErrorHandlerFactory
-import errorhandling.ErrorMapperFactory
-import featurecheck.FeatureCheckFactory
-import feed.FeedSharedUseCaseFactory
 import app.common.impl.AudioFocusHandlerFactory
 import app.common.impl.TipHandlerFactory
-import ixrelix.IxreLixFactory
 import javax.inject.Provider
-import logging.LogStorage
 import app.sdi.FeatureUseCaseFactory
 import app.sdi.MainTabMenuFactory
 import app.sdi.MainTabMenuRepoFactory
 import app.sdi.MainTabMenuStateFactory
-import marketplace.MarketplaceOfferFactory
-import marketplace.MarketplaceProviderFactory
-import mediasession.MediaSessionFactory
-import navigation.CameraNavigationFactory
-import navigationhelper.NavigationHelperFactory
-import navigationhelper.NavigationLoaderFactory
 import notification.NotificationFactory
-import permissionsync.PermissionSyncFactory
-import platform.PlatformInfoFactory
-import posthandling.PostGatewayFactory
-import posthandling.PostHandlerFactory
 import profile.PostProfileViewModelFactory
-import eldarix.PostShareAnalyticsFactory
 import app.eldarix.PostShareUseCaseFactory
-import poststate.PostCounterFactory
-import poststate.PostStateFactory
 import app.profile.edit.ProfileEditControllerFactory
 import app.profile.edit.ProfileEditRepositoryWrapperFactory
 import remoteconfig.ConfigCacheRepositoryImpl
 import app.di.remoteconfig.FeatureToggleRepositoryImpl
 import app.di.remoteconfig.RemoteConfigRepositoryImpl
 import retrofit2.Retrofit
-import review.ReviewAdaptersFactory
-import review.ReviewRouterFactory
 import app.navigation6.CiceroneModule
-import routing.ProvideCiceroneFactory
-import routing.ProvideNavigatorHolderFactory
-import routing.ProvideRouterFactory
-import routing.ProvideSocialMainNavigatorFactory
-import routing.ProvideSocialMainRouterFactory
 import app.navigation6.RouterModule
-import salepricing.SalePricingFactory
 import app.factories.scroll.ScrollRepositoryFactory
 import app.aesthetics.DiscoveryAestheticsSdiListViewModelFactory
-import sdilist.DiscoveryAiSdiListViewModelFactory
-import sdilist.DiscoveryAllSdiListViewModelFactory
-import sdilist.DiscoveryQaSdiListViewModelFactory
+import app.aesthetics.DiscoveryAiSdiListViewModelFactory
 import app.aesthetics.FavoriteSdiListViewModelFactory
 import app.aesthetics.MyProfileSdiListViewModelFactory
 import app.aesthetics.NotSharedSdiListViewModelFactory
 import app.aesthetics.SearchSdiListViewModelFactory
-import sdiproviders.SdiFeedRepositoryFactory
-import sdiproviders.SdiProfileRepositoryFactory
-import sdiproviders.SdiSearchRepositoryFactory
 import app.providers.sdi.SdiUseCaseBundleFactory
 import app.sdi3.SdiRepositoryFactory
 import app.selfie.offer.SelfieBillingFactory
@@ -225,7 +238,6 @@ import app.zalvitia.PurchaseFlowUseCaseFactory
 import app.zalvitia.UserInfoUseCaseFactory
 import app.zalvitia.WhatsNewUseCaseFactory
 import sharing.ShareReceiverFactory
-import shop.ShopStateFactory
 import app.coordinator.social.SocialGalleryStateFactory
 import app.coordinator.social.SocialMainControllerFactory
 import app.coordinator.social.SocialMainRouterFactory
@@ -236,22 +248,14 @@ import app.story.StoryScreenFactory
 import app.story.StoryTipFactory
 import app.media3.SdiStoryItemViewModelFactory
 import app.coins.UserSubscriptionFactory
-import suggest.SuggestFactory
 import support2.SupportScreenFactory
 import app.mapping.survey.SurveyMapperFactory
 import tabbadge.TabBadgeFactory
-import tipfeed.TipFeedStateFactory
 import app.di.shared.TipFeedUserInfoFactory
 import app.tip.TipSharedFactory
-import uploads.UploadQueueFactory
-import uploads.UploadStateFactory
-import uploads.UploadWorkerFactory
-import useraccount.UserAccountFactory
 import app.factories.AuthSessionUserInfoFactory
 import app.factories.ReviewUserInfoFactory
 import app.billing.offer.PeriodParserFactory
-import app.zalvetec.ScreenHelper
-import app.zalvetec.ScreenStore
 import app.cloud.bundles.CloudBundleConfig
 import app.cloud.constants.EditorConstantsRepository
 import app.cloud.constants.SdiAppCloudConstantsRepositoryImpl
@@ -270,11 +274,8 @@ import app.di.settings.ConfiguredSettingsFactory
 import app.error.handling.MapViewModelFactory
 import app.factory.singleton.PairValueFactory
 import app.feature.ConfigRepositoriesFactory
-import app.feedback.GalleryHelper
-import app.feedback.GalleryStore
 import app.geo.di.TrackedEventFactory
 import app.loading.LoadingInfoRepositoryImpl
-import app.media.util.NetworkInfoHelper
 import app.media.util.SignatureProvider
 import app.modules.CryptoPreferencesFactory
 import app.modules.LogoutHandlerFactory
@@ -287,8 +288,7 @@ import app.session2.AnalyticsSessionFactory
 import appHealth.AppHealthRepositoryImpl
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.google.gson.Gson
-import com.valvirix.app.common.data.repository.CloudRepositoryMediatorImpl
-import com.valvirix.app.common.data.repository.CommonCacheRepositoryImpl
+import com.valvirix.app.common.data.repository.PermissionRepositoryImpl
 import com.valvirix.app.common.presentation.handler.resources.ResourcesHandler
 import com.valvirix.app.data.api.ProductApi
 import com.valvirix.app.data.api.SubscriptionsApi
@@ -296,14 +296,12 @@ import com.valvirix.app.data.repository.ApiConfigRepositoryImpl
 import com.valvirix.app.data.repository.CompressVideoRepositoryImpl
 import com.valvirix.app.data.repository.CrashlyticsRxRepository
 import com.valvirix.app.data.repository.FileRepositoryImpl
-import com.valvirix.app.data.repository.PostShareInfoLoader
 import com.valvirix.app.data.repository.SharedPreferencesUserInfoRepository
 import com.valvirix.app.data.repository.UserInfoRepositoryImpl
 import com.valvirix.app.data.repository.ValidationRepositoryImpl
 import com.valvirix.app.data.repository.analytics.AppsflyerTrackerRepositoryImpl
 import com.valvirix.app.data.repository.debug.DebugSettingsRepositoryImpl
 import com.valvirix.app.data.repository.monetization.BillingProcessUpdateHelper
-import com.valvirix.app.data.repository.monetization.BillingRepositoryImpl
 import com.valvirix.app.data.repository.monetization.GooglePlayBillingRepository
 import com.valvirix.app.data.repository.monetization.TimeLimitedOfferPrefsRepository
 import com.valvirix.app.data.repository.platform.support.SupportMailLoggerRepositoryImpl
@@ -313,7 +311,6 @@ import com.valvirix.app.data.repository.social.auth.AuthRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.LogoutEventRepository
 import com.valvirix.app.data.repository.user.UserSubscriptionRepositoryImpl
 import com.valvirix.app.domain.interaction.ConfigValidationInteractorFactory
-import com.valvirix.app.feature.melvarix.data.MelvarixStoreImpl
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModelFactory
 import com.valvirix.app.feature_feedback.data.ZendeskApiProvider
 import com.valvirix.app.feature_feedback.domain.FeedbackRepository
@@ -330,7 +327,7 @@ import com.valvirix.app.sdi_data.api.PostApi
 import com.valvirix.app.sdi_data.api.ReportApi
 import com.valvirix.app.sdi_data.api.SdiApi
 import com.valvirix.app.sdi_data.repository.ComponentReplacer
-import com.valvirix.app.sdi_data.repository.FollowRepositoryImpl
+import com.valvirix.app.sdi_data.repository.PrequelInfoRepository
 import com.valvirix.app.sdi_data.repository.PackStorage
 import com.valvirix.app.sdi_data.repository.PageFileStore
 import com.valvirix.app.sdi_data.repository.PostContentStore
@@ -341,15 +338,10 @@ import com.valvirix.app.sdi_data.repository.SdiUuidRepositoryImpl
 import com.pritezo.lib.cloud.data.bundlehandler.BundleHandlerImpl
 import com.pritezo.lib.cloud.data.bundlehandler.property.PropertyBundleUseCaseImpl
 import com.pritezo.lib.cloud.data.repository.CloudDataRepositoryImpl
-import com.pritezo.lib.cloud.data.repository.CloudFileRepositoryImpl
 import com.pritezo.lib.cloud.data.repository.ContentBundleRepositoryImpl
 import com.pritezo.lib.cloud.data.repository.LocaleRepositoryImpl
-import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueCacheRepository
 import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRepositoryImpl
-import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueSourceRepository
 import com.pritezo.lib.cloud.data.repository.storage.FileDataStorageImpl
-import com.pritezo.lib.cloud.data.repository.storage.StorageCacheRepositoryImpl
-import com.pritezo.lib.cloud.data.repository.storage.StorageManager
 import com.pritezo.lib.cloud.domain.constants.CloudConstants
 import com.pritezo.lib.cloud.domain.interactor.CloudInteractor
 import com.pritezo.lib.cloud.domain.interactor.CloudInteractorImpl
@@ -358,7 +350,6 @@ import com.pritezo.lib.cloud.domain.interactor.FileLoaderUseCaseImpl
 import com.pritezo.lib.cloud.domain.repository.NetworkConnectionRepository
 import com.pritezo.lib.cloud.domain.usecase.PresetStatusUseCase
 import com.pritezo.lib.pq.geo.service.data.repository.GeoRepositoryImpl
-import com.pritezo.lib.pq.geo.service.domain.GeoInteractorImpl
 import com.pritezo.lib.pq.geo.service.domain.repository.GeoDataRepository
 import com.pritezo.lib.pqcommonapi.auth.AuthApi
 import com.pritezo.lib.pqorderprocess.data.api.OrderApi
@@ -366,7 +357,7 @@ import factories.app.ApiConfigFactory
 import factories.app.AppHealthFactory
 import di.factory.CommonCloudUtilsFactory
 import order.data.OrderRepositoryImpl
-import com.valvirix.app.data.di.PlatformGeoModule
+import app.geo2.GeoModule
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel
@@ -571,7 +562,6 @@ import com.pritezo.lib.cloud.domain.repository.CommonDataRepository
 import com.pritezo.lib.cloud.domain.se.SManager
 import commonusecase.DeviceInfoUseCaseFactory
 import commonusecase.PermissionUseCaseFactory
-import components.SubcomponentFactory
 import app.di3.AppDatabaseFactory
 import app.di3.DatabaseModule
 import app.di3.ProjectInfoDaoFactory
@@ -671,10 +661,9 @@ import accountinfo.AccountInfoUseCaseFactory
 import alerts.AlertUseCaseFactory
 import app.discovery.analytics.AnalyticsAuthFactory
 import app.content.purchase.AppBillingFactory
-import appsettings.DebugSettingsUseCaseFactory
-import auth.SocialAccountUseCaseFactory
+import app.auth2.AuthFactory
 import auth.SocialAuthUseCaseFactory
-import auth.SocialSignInUseCaseFactory
+import app.auth2.InstagramTempAuthFactory
 import app.viewmodel.factory.AuthInstagramViewModelFactory
 import app.viewmodel.factory.AuthLoginViewModelFactory
 import campaigns.CampaignUseCaseFactory
@@ -683,25 +672,22 @@ import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryFactory
 import com.valvirix.app.data.repository.debug.DebugAppDataRepositoryImpl
 import com.valvirix.app.data.repository.social.auth.SocialAuthRepositoryFactory
 import com.valvirix.app.data.repository.social.auth.SocialSignInRepositoryFactory
-import com.valvirix.app.domain.interaction.appdata.AppDataInteractorFactory
+import com.valvirix.app.domain.interaction.appdata.CloudUserAnalyticsFactory
 import com.valvirix.app.domain.interaction.platform.geo.GeoInteractorFactory
 import com.valvirix.app.presentation.navigation.debug.CloudDebugViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugAppDataViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugAppInfoViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugFlagsViewModelFactory
 import com.valvirix.app.presentation.navigation.debug.DebugSettingsViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsViewModelFactory
-import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionViewModelFactory
-import com.valvirix.app.presentation.ui._common.marketplace.MarketplaceViewModelFactory
+
 import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModelFactory
 import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModelFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderProcessInteractorFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderStatusInteractorFactory
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessViewModelFactory
 import configdefaults.ConfigDefaultsFactory
-import configrepository.ConfigDataSourceFactory
-import configrepository.ConfigRepositoryFactory
+import app.billing.offer.ProviderFactory
+import app.billing.offer.LocalizedPeriodFactory
 import configstorage.ConfigFileStorageFactory
 import configstorage.ConfigStorageFactory
 import configusecases.ConfigUseCaseFactory
@@ -710,10 +696,11 @@ import content.ContentUseCaseFactory
 import contentreport.ContentReportViewModelFactory
 import debugnavigation.DebugCoordinatorFactory
 import debugnavigation.RemoteConfigsCoordinatorFactory
-import debugsettings.DebugAppDataUseCaseFactory
 import debugsettings.DebugCloudUseCaseFactory
 import debugsettings.DebugFlagsUseCaseFactory
-import debugsettings.DebugRemoteConfigUseCaseFactory
+import app.debug2.DebugRemoteConfigFactory
+import app.factories.DeviceSettingsFactory
+import app.debug2.DebugStorageLimitFactory
 import debugsettings.DebugStorageUseCaseFactory
 import app.profile.DeleteProfileViewModelFactory
 import profile.edit.handlers.EditProfileAvatarViewModelFactory
@@ -735,17 +722,17 @@ import app.sdi.media.MediaLoadUseCaseFactory
 import app.navigation.ProvideCommonDependenciesFactory
 import app.navigation.ProvideDialogRouterFactory
 import notifications.NotificationUseCaseFactory
-import orders.OrderBillingUseCaseFactory
+import billing.PurchaseViewModelFactory
 import paywall.PaywallViewModelFactory
-import profile.ProfileAvatarUseCaseFactory
+import app.profile.edit.ProfileEditInteractorFactory
 import profile.ProfileEditUseCaseFactory
 import profile.ProfileInfoUseCaseFactory
 import app.sdi.target.TargetInfoProvider
-import remoteconfig.RemoteConfigDebugUseCaseFactory
 import com.valvirix.app.domain.repository.remote_config.DebugRemoteConfigRepository
-import remoteconfigdebug.RemoteConfigDebugRepositoryFactory
 import app.providers.sdi.SdiRepositoryThirdFactory
 import app.story.factory.FeedSdiStoryViewModelFactory
+import app.di.debug.DebugRemoteConfigRepositoryFactory
+import app.di.remoteconfig.RemoteConfigInteractorFactory
 import settingsnavigation.LanguageCoordinatorFactory
 import settingsnavigation.ManageDataCoordinatorFactory
 import app.sharing.StorageModuleFactory
@@ -767,22 +754,17 @@ import utilitynavigation.DebugMenuCoordinatorFactory
 import utilitynavigation.DebugToolsCoordinatorFactory
 import com.google.common.collect.ImmutableMap
 import com.valvirix.app.common.data.repository.CloudRepositoryMediator
-import com.valvirix.app.common.data.repository.CommonDataRepositoryImpl
 import com.valvirix.app.data.repository.BuildConfigRepositoryImpl
-import com.valvirix.app.data.repository.DraftRepositoryImpl
-import com.valvirix.app.data.repository.GalleryRepositoryImpl
-import com.valvirix.app.data.repository.HeadersRepositoryImpl
-import com.valvirix.app.data.repository.ProfileRepositoryImpl
-import com.valvirix.app.data.repository.PushTokenRepositoryImpl
+import com.valvirix.app.data.repository.AndroidMediaInfoRepository
+import com.valvirix.app.data.repository.TipRepositoryImpl
 import com.valvirix.app.data.repository.analytics.AnalyticsStorageKeyProviderImpl
 import com.valvirix.app.domain.interaction.DeepLinkInteractor
 import com.valvirix.app.domain.interaction.FileClearInteractor
 import com.valvirix.app.domain.interaction.HeadersProviderInteractor
 import com.valvirix.app.domain.interaction.MigrateInteractor
 import com.valvirix.app.domain.interaction.appdata.AppDataInteractor
-import com.valvirix.app.domain.interaction.appdata.AppStartDataInteractor
+import com.valvirix.app.domain.interaction.appdata.AppDataUseCaseImpl
 import com.valvirix.app.domain.interaction.billing.BillingInteractor
-import com.valvirix.app.domain.interaction.billing.ContentPurchaseFlowInteractor
 import com.valvirix.app.domain.interaction.billing.ManagePurchasesInteractor
 import com.valvirix.app.domain.interaction.platform.geo.GeoProxyInteractor
 import com.valvirix.app.domain.interaction.social.sdi.SdiAppBundleContentUseCaseImpl
@@ -793,8 +775,7 @@ import com.valvirix.app.presentation.lifecycleobserver.UserInfoLifecycleObserver
 import com.valvirix.app.presentation.ui._common.webpage.WebPageFragment
 import com.valvirix.app.presentation.utils.AppDataHolder
 import com.valvirix.app.presentation.utils.service.CustomFirebaseMessagingService
-import com.valvirix.app.sdi_data.repository.MessageRepositoryImpl
-import com.valvirix.app.sdi_domain.interaction.shared.post.PostCacheUseCaseImpl
+import com.valvirix.app.sdi_domain.interaction.shared.post.PostCacheUseCase
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostLoadLocalUseCaseImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostUseContentSharedUseCaseImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.PrequelsStartLogicUseCase
@@ -802,70 +783,61 @@ import com.pritezo.aistudio.App
 import com.pritezo.aistudio.di.subcomponent.MainSubComponent
 import com.pritezo.aistudio.di.subcomponent.SplashSubComponent
 import com.pritezo.lib.cloud.domain.interactor.LocalizationInteractor
-import com.pritezo.lib.pq.geo.service.domain.GeoUseCaseImpl
+import app.geo2.CloudGeoRepository
 import com.pritezo.lib.pqorderprocess.domain.interactors.ContentPurchaseInteractor
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderUseCaseImpl
-import analytics.AnalyticsUseCaseImpl
-import analyticsmodule.AnalyticsContextProvider
-import analyticsmodule.AnalyticsModule
-import analyticsmodule.AnalyticsTrackersProvider
-import appmodule.RepositoryModule
-import appstart.AppStartUseCaseImpl
-import auth.AuthUseCaseImpl
-import auth.LogoutUseCaseImpl
+import analytics3.KeyedAnalyticsUseCase
+import di.factory.AnalyticsModule
+import app.session2.AppHealthSharedUseCaseImpl
+import app.auth2.AuthLogoutDelegate
 import clock.TimeProvider
-import cloudstate.CloudStateUseCaseImpl
+import app.cloud4.CloudReloadUseCase
 import app.di.debug.RemoteConfigSharedUseCaseImpl
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
-import feature.FeatureSharedUseCaseImpl
-import media.MediaProcessingUseCaseImpl
-import mediaresource.MediaResourceRepository
-import notification.NotificationFeatureUseCaseImpl
-import notification.NotificationPermissionUseCaseImpl
-import notification.PushNotificationUseCaseImpl
-import notificationsettings.NotificationSettingsUseCaseImpl
+import app.feature.FeatureToggleUseCase
+import app.selfie.offer.AiSelfieUseCaseImpl
+import app.sdi.MainTabItemUseCase
+import app.sdi.MainTabTipUseCase
+import app.sdi.MainTabUseCase
+import app.di.shared.TipSharedUseCaseDelegate
 import billing.OrderProcessCallbackImpl
 import app.post.PostIncapabilityUseCaseImpl
 import app.post.PostLoadLocalAnalyticUseCaseImpl
 import app.post.PrequelUseCaseImpl
 import app.post.PrequelsInfoUseCaseImpl
 import app.providers.sdi.ProfileCacheUpdater
-import pushtoken.PushTokenUseCaseImpl
+import app.common.impl.TipSharedUseCaseImpl
 import app.di.remoteconfig.RemoteConfigSharedRepositoryImpl
-import sdianalytics.SdiBundleSharedUseCaseImpl
-import sdianalytics.SdiLinkUseCaseImpl
+import app.analytics.factory.SdiAppLoadAnalyticUseCaseImpl
+import app.analytics.factory.SdiAppPrefetchPrepareUseCaseImpl
 import app.zalvitia.AppContentDefaultConstantsImpl
 import app.zalvitia.CompressVideoSharedUseCaseImpl
 import app.zalvitia.LocalizationSharedUseCaseImpl
 import app.zalvitia.NetworkConnectionSharedUseCaseImpl
-import sdiapp.SdiAppAuthSharedUseCaseImpl
-import sdiapp.SdiAppBillingSharedUseCaseImpl
-import sdiapp.SdiAppDateUseCaseImpl
-import sdiapp.SdiAppFormatUseCaseImpl
-import sdiauth.SdiAuthFeatureUseCaseImpl
-import sdicontent.AppContentDefaultInfoUseCaseImpl
-import sdicontent.PostEnrichSharedUseCaseImpl
-import sdicontent.PostFilterUseCaseImpl
+import app.zalvitia.BillingUseCaseImpl
+import app.zalvitia.MyProfileStoryMenuUseCaseImpl
+import app.feed.FeedSharedUseCaseImpl
+import app.content.purchase.ContentInfoUseCaseImpl
+import app.content.purchase.ContentEnrichUseCaseImpl
+import app.content.purchase.ContentPrefetch
 import app.content.purchase.SdiContentLoader
 import app.feature.usecase.SdiFeatureLoadSharedUseCaseImpl
-import sdipage.SdiMediaLoadUseCaseImpl
-import sdipage.SdiPageLoadUseCaseImpl
-import sdipage.SdiPageUseCaseImpl
+import app.cache.SelfiePackRepository
+import app.cache.SdiPageCacheRepositoryImpl
+import app.cache.SdiPrefetchUseCaseImpl
 import app.sdi.target.SdiTargetInfoSharedUseCaseImpl
 import app.sdi.target.SdiTargetLastViewedPostIdSharedUseCaseImpl
 import app.sdi.target.SdiTargetLoadUseCaseImpl
 import app.sdi.target.SdiTargetPrefetchUseCaseImpl
-import session.SessionRepositoryImpl
-import settings.SettingsRepositoryImpl
+import com.valvirix.app.common.data.repository.FeatureSource
 import support2.SupportMailUseCaseImpl
-import user.UserBillingInfoUseCaseImpl
+import app.coins.UserCoinsRequestUseCase
 import app.factories.UserInfoSharedUseCaseImpl
-import user.UserSessionUseCaseImpl
-import user.UserSubscriptionStatusUseCaseImpl
+import app.coins.UserCoinsStatusUseCase
 import app.coins.UserIdentifyUseCaseImpl
 import uuid.UuidInteractor
-import videocompress.VideoCompressUseCaseImpl
+import notification.NotificationSharedUseCaseImpl
 import viewmodel.ViewModelFactory
 
 // Application dependency graph: module, factory and provider fields.
@@ -886,19 +858,19 @@ import viewmodel.ViewModelFactory
  */
 @Suppress("UNCHECKED_CAST")
 class AppComponentImpl(
-    appModule: app.modules.AppModule,
+    appModule: app.di.context.AppContextModule,
     commonAnalyticsModule: CommonAnalyticsModule,
     cacheSdiModule: commonmodules.CacheSdiModule,
-    commonCoreModule: coremodule.CommonCoreModule,
+    commonCoreModule: app.navigation6.CiceroneModule,
     appScope: coremodule.AppScopeModule,
     coroutineDispatchModule: coremodule.CoroutineDispatchModule,
     commonCloudModule: CommonCloudModule,
     commonBillingModule: commonmodules.BillingApiModule,
     commonAlbumModule: networkmodule.NetworkModule,
-    storageModule: commonmodules.StorageModule,
+    storageModule: app.di6.StorageModule,
     billingModule: billingmodule.BillingModule,
-    remoteConfigModule: remoteconfigmodule.RemoteConfigModule,
-    commonPlatformGeoModule: PlatformGeoModule,
+    remoteConfigModule: app.features.di.TogglesModule,
+    commonPlatformGeoModule: GeoModule,
     moshiModule: moshimodule.MoshiModule,
     orderProcessModule: orderprocessmodule.OrderProcessModule,
     val appComponentRoot: RouterModule,
@@ -928,13 +900,6 @@ class AppComponentImpl(
 
     lateinit var socialMainRouterFactory: SocialMainRouterFactory
 
-    /**
-     * Provider fields hold a javax.inject.Provider, not the object itself; readers get the object
-     * by calling get(). Whether get() returns a shared or a new instance depends on the provider
-     * assigned here.
-     */
-    lateinit var commonRepositoryProvider: Provider<CommonRepositoryImpl>
-
     lateinit var aiSelfiesDoneViewModelFactory: AiSelfiesDoneViewModelFactory
 
     lateinit var utilsHelperProvider: Provider<UtilsHelper>
@@ -961,17 +926,9 @@ class AppComponentImpl(
 
     lateinit var mainTabMenuViewModelFactory: MainTabMenuViewModelFactory
 
-    lateinit var accountFlowStateFactory: AccountFlowStateFactory
-
-    lateinit var debugCloudInteractorFactory: DebugCloudInteractorFactory
-
-    lateinit var featureCheckFactory: FeatureCheckFactory
-
     lateinit var sdiRepositoryInteractionFactory: SdiRepositoryInteractionFactory
 
     lateinit var favoriteSdiListViewModelFactory: FavoriteSdiListViewModelFactory
-
-    lateinit var debugRepositoryFactory: DebugRepositoryFactory
 
     lateinit var whatsNewUseCaseFactory: WhatsNewUseCaseFactory
 
@@ -983,17 +940,11 @@ class AppComponentImpl(
 
     lateinit var searchSdiListViewModelFactory: SearchSdiListViewModelFactory
 
-    lateinit var cloudSyncFactory: CloudSyncFactory
-
     lateinit var cacheUseCaseFactory: CacheUseCaseFactory
-
-    lateinit var sdiProfileRepositoryFactory: SdiProfileRepositoryFactory
 
     lateinit var discoveryAestheticsSdiListViewModelFactory: DiscoveryAestheticsSdiListViewModelFactory
 
     lateinit var geoReloadAnalyticsFactory: GeoReloadAnalyticsFactory
-
-    lateinit var permissionSyncFactory: PermissionSyncFactory
 
     lateinit var purchaseFlowUseCaseFactory: PurchaseFlowUseCaseFactory
 
@@ -1005,15 +956,11 @@ class AppComponentImpl(
      */
     lateinit var featureToggleRepositoryFactory: FeatureToggleRepositoryFactory
 
-    lateinit var sdiFeedRepositoryFactory: SdiFeedRepositoryFactory
-
     lateinit var tipSharedFactory: TipSharedFactory
 
-    lateinit var discoveryQaSdiListViewModelFactory: DiscoveryQaSdiListViewModelFactory
+    lateinit var discoveryQaSdiListViewModelFactory: app.aesthetics.DiscoveryQaSdiListViewModel_Factory
 
     lateinit var cloudSdiFactory: CloudSdiFactory
-
-    lateinit var postStateFactory: PostStateFactory
 
     lateinit var mediaCompressionUseCaseFactory: MediaCompressionUseCaseFactory
 
@@ -1023,23 +970,11 @@ class AppComponentImpl(
 
     lateinit var localeUseCaseFactory: LocaleUseCaseFactory
 
-    lateinit var postCounterFactory: PostCounterFactory
-
     lateinit var storyContentFactory: StoryContentFactory
 
     lateinit var debugToolsViewModelFactory: DebugToolsViewModelFactory
 
-    lateinit var preferencesRepositoryProvider: Provider<PreferencesRepositoryImpl>
-
-    lateinit var postHandlerFactory: PostHandlerFactory
-
-    lateinit var purchaseFactory: purchaseFactoryType
-
-    lateinit var postGatewayFactory: PostGatewayFactory
-
-    lateinit var debugRepositoryPairFactory: DebugRepositoryPairFactory
-
-    lateinit var analyticsEventsRepositoryProvider: Provider<AnalyticsEventsRepository>
+    lateinit var analyticsEventsRepositoryProvider: Provider<AppsflyerTrackerRepositoryImpl>
 
     lateinit var sdiPostStartInteractionFactory: SdiPostStartInteractionFactory
 
@@ -1051,7 +986,7 @@ class AppComponentImpl(
 
     lateinit var mediaLoadServerSideRepositoryProvider: Provider<MediaLoadServerSideRepositoryImpl>
 
-    lateinit var remoteConfigRepositoryProvider: Provider<RemoteConfigRepositoryImpl>
+    lateinit var remoteConfigRepositoryProvider: Provider<app.di.remoteconfig.RemoteConfigSharedRepositoryImpl>
 
     /**
      * retrofitProvider and the individual Api providers, such as authApiProvider and
@@ -1062,8 +997,6 @@ class AppComponentImpl(
     lateinit var userInfoUseCaseFactory: UserInfoUseCaseFactory
 
     lateinit var promoSocialNetworkStoreProvider: Provider<PromoSocialNetworkStore>
-
-    lateinit var cameraNavigationFactory: CameraNavigationFactory
 
     lateinit var debugRemoteConfigsViewModelFactory: DebugRemoteConfigsViewModelFactory
 
@@ -1091,19 +1024,11 @@ class AppComponentImpl(
 
     lateinit var sdiStoryItemViewModelFactory: SdiStoryItemViewModelFactory
 
-    /**
-     * This holds the controller instance directly, not a Provider. Every reader shares this one
-     * object until the field is reassigned.
-     */
-    lateinit var debugAppDataController: DebugAppDataController
-
     lateinit var cacheProvider: Provider<Cache>
 
     lateinit var prefetchUseCaseFactory: PrefetchUseCaseFactory
 
     lateinit var feedViewModelFactory: app.domain.usercontent.FeedViewModelFactory
-
-    lateinit var accountFlowRouterFactory: AccountFlowRouterFactory
 
     lateinit var debugSettingsFactory: DebugSettingsFactory
 
@@ -1115,15 +1040,11 @@ class AppComponentImpl(
 
     lateinit var debugBillingFactory: DebugBillingFactory
 
-    lateinit var contentFilterFactory: ContentFilterFactory
-
     lateinit var myProfileSdiListViewModelFactory: MyProfileSdiListViewModelFactory
 
     lateinit var debugFeaturesViewModelFactory: DebugFeaturesViewModelFactory
 
     lateinit var localizationRepositoryProvider: Provider<LocalizationRepositoryImpl>
-
-    lateinit var reviewAdaptersFactory: ReviewAdaptersFactory
 
     /**
      * This holds a Provider, not a ProfileApi, so readers call get().
@@ -1146,8 +1067,6 @@ class AppComponentImpl(
 
     lateinit var profileEditControllerFactory: ProfileEditControllerFactory
 
-    lateinit var debugStoryContentViewModelFactory: DebugStoryContentViewModelFactory
-
     /**
      * This holds a Provider of ErrorLiveDataHandler. It is separate from errorHandlerFactory, and
      * each must be assigned on its own.
@@ -1166,42 +1085,19 @@ class AppComponentImpl(
 
     lateinit var mainActivityViewModelFactory: MainActivityViewModelFactory
 
-    lateinit var contentSourceFactory: ContentSourceFactory
-
-    lateinit var reviewRouterFactory: ReviewRouterFactory
-
-    /**
-     * This holds the controller instance directly, so all readers share one
-     * DebugSettingsController.
-     */
-    lateinit var debugSettingsController: DebugSettingsController
-
     lateinit var serverSideProcessingRepositoryProvider: Provider<ServerSideProcessingRepositoryImpl>
-
-    lateinit var provideCiceroneFactory: ProvideCiceroneFactory
 
     lateinit var stylistRepositoryProvider: Provider<StylistRepositoryImpl>
 
     lateinit var instagramTempRepositoryProvider: Provider<InstagramTempRepository>
 
-    /**
-     * The type is written with its full package because it is not imported.
-     */
-    lateinit var appInfoFactory: appinfo.AppInfoFactory
-
     lateinit var mainTabMenuFactory: MainTabMenuFactory
 
     lateinit var postShareUseCaseFactory: PostShareUseCaseFactory
 
-    lateinit var uploadWorkerFactory: UploadWorkerFactory
-
     lateinit var reviewUserInfoFactory: ReviewUserInfoFactory
 
     lateinit var mainTabMenuRepoFactory: MainTabMenuRepoFactory
-
-    lateinit var sdiSearchRepositoryFactory: SdiSearchRepositoryFactory
-
-    lateinit var uploadStateFactory: UploadStateFactory
 
     lateinit var authSessionUseCaseFactory: AuthSessionUseCaseFactory
 
@@ -1209,15 +1105,9 @@ class AppComponentImpl(
 
     lateinit var cloudUseCaseFactory: CloudUseCaseFactory
 
-    lateinit var uploadQueueFactory: UploadQueueFactory
-
-    lateinit var feedSharedUseCaseFactory: FeedSharedUseCaseFactory
-
-    lateinit var tipFeedStateFactory: TipFeedStateFactory
+    lateinit var feedSharedUseCaseFactory: SharedUseCaseFactory
 
     lateinit var billingLiteSyncFactory: BillingLiteSyncFactory
-
-    lateinit var marketplaceProviderFactory: MarketplaceProviderFactory
 
     lateinit var deepLinkInteractorFactory: DeepLinkInteractorFactory
 
@@ -1228,35 +1118,17 @@ class AppComponentImpl(
      */
     lateinit var appDatabase: Provider<AppDatabase>
 
-    lateinit var marketplaceOfferFactory: MarketplaceOfferFactory
-
-    lateinit var provideSocialMainNavigatorFactory: ProvideSocialMainNavigatorFactory
-
-    lateinit var badgesProviderFactory: BadgesProviderFactory
-
     lateinit var projectInfoDaoProvider: Provider<ProjectInfoDao>
 
-    lateinit var suggestFactory: SuggestFactory
-
-    lateinit var navigationHelperFactory: NavigationHelperFactory
-
-    lateinit var provideSocialMainRouterFactory: ProvideSocialMainRouterFactory
+    lateinit var provideSocialMainRouterFactory: SocialMainRouterFactory
 
     lateinit var tabBadgeRepositoryProvider: Provider<TabBadgeRepositoryImpl>
 
-    lateinit var mediaSessionFactory: MediaSessionFactory
-
-    lateinit var navigationLoaderFactory: NavigationLoaderFactory
-
     lateinit var socialMainControllerFactory: SocialMainControllerFactory
-
-    lateinit var contentInteractorFactory: ContentInteractorFactory
 
     lateinit var notificationFactory: NotificationFactory
 
     lateinit var appUpdateManagerProvider: Provider<AppUpdateManager>
-
-    lateinit var billingLiteFactory: BillingLiteFactory
 
     lateinit var topScrollRepositoryProvider: Provider<TopScrollRepositoryImpl>
 
@@ -1264,7 +1136,7 @@ class AppComponentImpl(
 
     lateinit var ixreLixRepositoryProvider: Provider<ButtonRepository>
 
-    lateinit var melvarixOpenFactory: MelvarixOpenFactory
+    lateinit var melvarixOpenFactory: MelvarixOpenProvider
 
     /**
      * This holds a Provider, not a TasksApi, so readers call get().
@@ -1272,8 +1144,6 @@ class AppComponentImpl(
     lateinit var tasksApi: Provider<TasksApi>
 
     lateinit var languageViewModelFactory: LanguageViewModelFactory
-
-    lateinit var ixreLixFactory: IxreLixFactory
 
     lateinit var contentUnitInteractorFactory: ContentUnitInteractorFactory
 
@@ -1312,27 +1182,17 @@ class AppComponentImpl(
 
     lateinit var faceCheckRepositoryProvider: Provider<FaceCheckRepositoryImpl>
 
-    lateinit var shopStateFactory: ShopStateFactory
-
     lateinit var stylistViewModelFactory: StylistViewModelFactory
 
     lateinit var surveyInteractorFactory: SurveyInteractorFactory
 
-    lateinit var deepLinkFactory: DeepLinkFactory
-
-    lateinit var userAccountFactory: UserAccountFactory
-
     lateinit var splashFragmentViewModelFactory: SplashFragmentViewModelFactory
-
-    lateinit var audioSessionFactory: AudioSessionFactory
 
     lateinit var protectRepositoryProvider: Provider<ProtectRepositoryImpl>
 
-    lateinit var salePricingFactory: SalePricingFactory
-
     lateinit var onboardingTryEffectsViewModelFactory: OnboardingTryEffectsViewModelFactory
 
-    lateinit var provideRouterFactory: ProvideRouterFactory
+    lateinit var provideRouterFactory: app.navigation.ProvideAppRouterFactory
 
     lateinit var openCvRepositoryProvider: Provider<OpenCVRepositoryImpl>
 
@@ -1340,17 +1200,11 @@ class AppComponentImpl(
 
     lateinit var webPageViewModelFactory: WebPageViewModelFactory
 
-    lateinit var provideNavigatorHolderFactory: ProvideNavigatorHolderFactory
-
     lateinit var analyticsUseCaseFactory: AnalyticsUseCaseFactory
 
     lateinit var selfieBillingFactory: SelfieBillingFactory
 
     lateinit var surveyRequestViewModelFactory: SurveyRequestViewModelFactory
-
-    lateinit var coordinatorGatewayFactory: CoordinatorGatewayFactory
-
-    lateinit var melvarixHelperFactory: MelvarixHelperFactory
 
     lateinit var selfieUploadFactory: SelfieUploadFactory
 
@@ -1363,11 +1217,7 @@ class AppComponentImpl(
 
     lateinit var melvarixStateRepositoryProvider: Provider<MelvarixStateRepositoryImpl>
 
-    lateinit var discoveryAllSdiListViewModelFactory: DiscoveryAllSdiListViewModelFactory
-
-    lateinit var helpCenterFactory: HelpCenterFactory
-
-    lateinit var loaderStateHandlerProvider: Provider<LoaderStateHandler>
+    lateinit var discoveryAllSdiListViewModelFactory: app.aesthetics.DiscoveryAllSdiListViewModel_Factory
 
     /**
      * This is separate from the errorHandler provider field, and assigning one does not set the
@@ -1376,8 +1226,6 @@ class AppComponentImpl(
     lateinit var errorHandlerFactory: ErrorHandlerFactory
 
     lateinit var notSharedSdiListViewModelFactory: NotSharedSdiListViewModelFactory
-
-    lateinit var whatsNewFactory: WhatsNewFactory
 
     lateinit var splashActivityViewModelFactory: SplashActivityViewModelFactory
 
@@ -1393,8 +1241,6 @@ class AppComponentImpl(
 
     lateinit var sdiRepositoryStateInteractionFactory: SdiRepositoryStateInteractionFactory
 
-    lateinit var orderProcessUiFactory: OrderProcessUiFactory
-
     /**
      * This holds the interactor directly, not through a Provider, so all readers share this one
      * instance.
@@ -1409,8 +1255,6 @@ class AppComponentImpl(
 
     lateinit var whatsNewRepositoryProvider: Provider<WhatsNewRepositoryImpl>
 
-    lateinit var sdiContentRepositoryProvider: Provider<SdiContentRepositoryImpl>
-
     lateinit var storyScreenFactory: StoryScreenFactory
 
     lateinit var coinsOfferViewModelFactory: CoinsOfferViewModelFactory
@@ -1418,8 +1262,6 @@ class AppComponentImpl(
     lateinit var whatsNewInteractorFactory: WhatsNewInteractorFactory
 
     lateinit var scrollRepositoryFactory: ScrollRepositoryFactory
-
-    lateinit var postShareAnalyticsFactory: PostShareAnalyticsFactory
 
     lateinit var aiSelfiesOfferViewModelFactory: AiSelfiesOfferViewModelFactory
 
@@ -1432,6 +1274,311 @@ class AppComponentImpl(
     lateinit var ojiSubscriptionsViewModelFactory: OjiSubscriptionsViewModelFactory
 
     @JvmField
+    // -- fields read or assigned below and declared nowhere else --
+    lateinit var aiSelfiesViewModelFactory: AiSelfiesOfferViewModelFactory
+
+    lateinit var analyticsContextTracker: ContextTrackerFactory
+
+    lateinit var analyticsCreated: Provider<AppsFlyerTracker>
+
+    lateinit var analyticsInteractorFactory: AnalyticsUseCaseFactory
+
+    lateinit var analyticsPreferencesRepositoryProvider: Provider<AnalyticsParameterSharedStorage>
+
+    lateinit var analyticsReporterTracker: ContextReporterFactory
+
+    lateinit var analyticsRepositoryProvider: Provider<AnalyticsDataRepository>
+
+    lateinit var analyticsSessionRepositoryProvider: Provider<DebugAnalyticsRepository>
+
+    lateinit var androidMediaInfoRepositoryProvider: Provider<MediaInfoRepository>
+
+    lateinit var appConfigFactory: Provider<*>
+
+    lateinit var appConfigInteractor: AppConfigInteractor_Factory
+
+    lateinit var appConfigRepositoryProvider: Provider<ApiConfigRepositoryImpl>
+
+    lateinit var appDataRepositoryProvider: Provider<*>
+
+    lateinit var appHeadersInterceptor: AppHeadersInterceptor_Factory
+
+    lateinit var appSettingsRepositoryProvider: Provider<DeviceSettingsRepository>
+
+    lateinit var appStateRepositoryProvider: Provider<ValidationRepositoryImpl>
+
+    lateinit var applicationContextFactory: Provider<out Context>
+
+    lateinit var applicationInstanceFactory: Provider<*>
+
+    lateinit var audioSettingsFactory: Provider<*>
+
+    lateinit var authInteractorFactory: ConfigValidationInteractorFactory
+
+    lateinit var authInterceptorProvider: NetworkModule_ProvideAuthInterceptorFactory
+
+    lateinit var authStateRepositoryProvider: Provider<LogoutEventRepository>
+
+    lateinit var authTokenRepositoryProvider: Provider<SharedPrefsAuthSessionRepository>
+
+    lateinit var billingCacheRepositoryProvider: Provider<BillingCacheRepository>
+
+    lateinit var billingClientProvider: Provider<BillingProcessUpdateHelper>
+
+    lateinit var bundleDownloadInteractorProvider: Provider<FileLoaderUseCaseImpl>
+
+    lateinit var bundleInfoProvider: BundleInfoProvider_Factory
+
+    lateinit var bundleLoadInteractor: BundleLoadInteractor_Factory
+
+    lateinit var bundleLoadQueueProvider: Provider<ContentUnitTagsMapper>
+
+    lateinit var bundleRepositoryProvider: Provider<ContentBundleRepositoryImpl>
+
+    lateinit var bundleSaveInteractor: BundleSaveInteractor_Factory
+
+    lateinit var clipboardRepositoryProvider: Provider<ClipboardRepository>
+
+    lateinit var cloudApiClientProvider: Provider<CloudConfigRepositoryImpl>
+
+    lateinit var cloudCacheStorageProvider: Provider<CloudCacheStorage>
+
+    lateinit var cloudConfigInteractorProvider: Provider<CloudUseCase>
+
+    lateinit var cloudContentRepositoryProvider: Provider<CloudContentRepository>
+
+    lateinit var cloudFileManagerProvider: Provider<LoadingInfoRepositoryImpl>
+
+    lateinit var cloudHeadersInterceptor: CloudHeadersInterceptor_Factory
+
+    lateinit var cloudHttpClientProvider: Provider<CloudIntegrationRepositoryImpl>
+
+    lateinit var cloudLocalStorage: CloudLocalStorage_Factory
+
+    lateinit var cloudPreferencesProvider: Provider<AppHealthRepositoryImpl>
+
+    lateinit var cloudPreferencesRepositoryProvider: Provider<LocaleRepositoryImpl>
+
+    lateinit var cloudRemoteConfigProvider: Provider<NetworkConfigProviderImpl>
+
+    lateinit var cloudScopeProvider: Provider<BillingDataRepositoryImpl>
+
+    lateinit var cloudStorageConfig: Provider<out SManager>
+
+    lateinit var cloudStorageRepositoryProvider: Provider<FileDataStorageImpl>
+
+    lateinit var cloudUseCase: CloudUseCase_Factory
+
+    lateinit var cloudUserInfoProvider: Provider<BuildConfigCloudRepositoryImpl>
+
+    lateinit var cloudUserInfoRepositoryProvider: Provider<CloudInitialSettingsRepositoryImpl>
+
+    lateinit var coinsViewModelFactory: CoinsOfferViewModelFactory
+
+    lateinit var componentLocaleMapper: ComponentLocaleMapper_Factory
+
+    lateinit var debugBillingViewModel: DebugBillingViewModel_Factory
+
+    lateinit var debugRepositoryProvider: Provider<DebugRepository>
+
+    lateinit var debugStorageRepositoryProvider: Provider<*>
+
+    lateinit var deviceInfoFactory: Provider<*>
+
+    lateinit var eldaRixUseCaseFactory: AnalyticsTrackerFactory
+
+    lateinit var featureFlagsInteractorFactory: Provider<*>
+
+    lateinit var featureRepositoryProvider: BillingSubscriptionFactory
+
+    lateinit var featureSharedInteractor: FeatureSharedInteractor_Factory
+
+    lateinit var featureToggleDefaults: ConfigValueFactory
+
+    lateinit var featureToggleManagerProvider: Provider<FeatureToggleManagerImpl>
+
+    lateinit var feedbackApiProvider: Provider<ZendeskApiProviderImpl>
+
+    lateinit var feedbackSubjectViewModel: FeedbackSubjectViewModel_Factory
+
+    lateinit var feedbackViewModel: FeedbackViewModel_Factory
+
+    lateinit var fileLoadingInfoViewModel: FileLoadingInfoViewModel_Factory
+
+    lateinit var geoHeadersInterceptor: GeoHeadersInterceptor_Factory
+
+    lateinit var geoHttpClientProvider: Provider<OkHttpClient>
+
+    lateinit var geoRemoteRepositoryProvider: Provider<GeoRemoteRepository>
+
+    lateinit var geoServiceFactory: Provider<*>
+
+    lateinit var geoServiceRepository: Provider<out GeoUseCase>
+
+    lateinit var headerProvider: Provider<out Interceptor>
+
+    lateinit var helpCenterCoordinatorFactory: HelpCenterCoordinatorFactory
+
+    lateinit var helpCenterViewModelFactory: HelpCenterViewModelFactory
+
+    lateinit var installInfoRepositoryProvider: Provider<InstallInfoRepository>
+
+    lateinit var keyValueLocalDataSourceProvider: Provider<KeyValueLocalDataSource>
+
+    lateinit var keyValueRemoteDataSourceProvider: Provider<KeyValueRemoteDataSource>
+
+    lateinit var loaderProvider: Provider<LoadingStateHolder>
+
+    lateinit var loadingHandler: LoadingHandler_Factory
+
+    lateinit var localeProvider: Provider<LocaleProvider>
+
+    lateinit var loggerUseCaseFactory: AnalyticsSessionFactory
+
+    lateinit var loggingInterceptorProvider: NetworkModule_ProvideLoggingInterceptorFactory
+
+    lateinit var logsListViewModel: LogsListViewModel_Factory
+
+    lateinit var logsViewModel: LogsViewModel_Factory
+
+    lateinit var mainCoordinatorFactory: OfferCoordinatorSource
+
+    lateinit var marketplaceViewModelFactory: PurchaseScreenViewModelFactory
+
+    lateinit var mediaFileRepositoryProvider: Provider<FileRepositoryImpl>
+
+    lateinit var mediaStoreRepositoryProvider: Provider<AndroidMediaInfoRepository>
+
+    lateinit var melvarixFilterRepositoryProvider: Provider<MelvarixFilterRepository>
+
+    lateinit var melvarixInteractor: MelvarixInteractor_Factory
+
+    lateinit var melvarixMediaRepositoryProvider: Provider<MelvarixRepositoryImpl>
+
+    lateinit var melvarixSelectionInteractor: MelvarixSelectionInteractor_Factory
+
+    lateinit var melvarixViewModel: MelvarixViewModel_Factory
+
+    lateinit var monetizationRepositoryProvider: Provider<*>
+
+    lateinit var networkStateChecker: NetworkStateChecker_Factory
+
+    lateinit var offerHandlerProvider: Provider<OfferLiveDataHandler>
+
+    lateinit var offerRepositoryProvider: Provider<OfferRepository>
+
+    lateinit var onboardingStateFactory: Provider<*>
+
+    lateinit var orderProcessViewModelFactory: OrderProcessViewModelFactory
+
+    lateinit var ordersApiProvider: Provider<OrderApi>
+
+    lateinit var ordersRepositoryProvider: Provider<OrdersRepository>
+
+    lateinit var paywallViewModelFactory: PaywallViewModelFactory
+
+    lateinit var permissionRepositoryProvider: Provider<PermissionRepositoryImpl>
+
+    lateinit var platformSupportRepositoryProvider: Provider<SupportMailRepositoryImpl>
+
+    lateinit var postMapper: PostMapper_Factory
+
+    lateinit var postPreferencesProvider: Provider<PostPreferences>
+
+    lateinit var postRepositoryProvider: Provider<PostRepository>
+
+    lateinit var postSettingsProvider: Provider<PostSettings>
+
+    lateinit var presetParserProvider: Provider<SignatureProvider>
+
+    lateinit var presetRepositoryProvider: Provider<CloudDataRepositoryImpl>
+
+    lateinit var productMapper: ProductMapper_Factory
+
+    lateinit var propertyBundleHandlerProvider: Provider<PropertyBundleUseCaseImpl>
+
+    lateinit var remoteConfigManagerProvider: Provider<RemoteConfigManagerImpl>
+
+    lateinit var screenInteractorFactory: Provider<*>
+
+    lateinit var sdiCacheRepositoryProvider: Provider<SdiPrqlComponentEnricher>
+
+    lateinit var sdiEventsRepositoryProvider: Provider<SdiEventsRepository>
+
+    lateinit var sdiHistoryRepositoryProvider: Provider<SdiHistoryRepository>
+
+    lateinit var sdiMemoryCacheProvider: Provider<ComponentReplacer>
+
+    lateinit var sdiPageInfoMapper: SdiPageInfoMapper_Factory
+
+    lateinit var sdiPageMapper: SdiPageMapper_Factory
+
+    lateinit var sdiPageResponseMapper: SdiPageResponseMapper_Factory
+
+    lateinit var sdiPostActionInteractionFactory: SdiPostActionInteractionFactory
+
+    lateinit var sdiPostInteractionFactory: SdiPostCounterLoadInteractionFactory
+
+    lateinit var sdiPostResponseMapper: SdiPostResponseMapper_Factory
+
+    lateinit var sdiPostViewRepositoryProvider: Provider<SdiPostViewRepositoryImpl>
+
+    lateinit var sdiPreferencesProvider: Provider<PageFileStore>
+
+    lateinit var sdiProfileMapper: SdiProfileMapper_Factory
+
+    lateinit var sdiTargetInteractorFactory: SdiTargetInteractorFactory
+
+    lateinit var sdiUploadRepositoryProvider: Provider<*>
+
+    lateinit var sdiUserInfoRepositoryProvider: Provider<SdiSelfieRepository>
+
+    lateinit var selfieStateFactory: Provider<*>
+
+    lateinit var sessionCounterFactory: Provider<*>
+
+    lateinit var shareRepositoryProvider: Provider<ShareRepository>
+
+    lateinit var signatureInterceptor: Provider<out Interceptor>
+
+    lateinit var socialAccountRepositoryProvider: Provider<AuthRepository>
+
+    lateinit var socialCacheProvider: Provider<SocialCache>
+
+    lateinit var socialEventInteractorFactory: SocialEventInteractorFactory
+
+    lateinit var socialEventsRepositoryProvider: Provider<SocialEventsRepository>
+
+    lateinit var storageCleanInteractorProvider: Provider<ContentUnitStatusInteractor>
+
+    lateinit var storageInfoRepositoryProvider: Provider<StorageInfoRepository>
+
+    lateinit var storyStateFactory: StoryRepositoryFactory
+
+    lateinit var storyUseCaseFactory: StoryScreenFactory
+
+    lateinit var stringResourcesProvider: Provider<StringResources>
+
+    lateinit var stylistStateFactory: Provider<*>
+
+    lateinit var subscriptionViewModelFactory: OjiSubscriptionsViewModelFactory
+
+    lateinit var supportInfoRepositoryProvider: Provider<SupportMailLoggerRepositoryImpl>
+
+    lateinit var tipRepositoryProvider: Provider<TipRepository>
+
+    lateinit var uploadManagerProvider: Provider<*>
+
+    lateinit var userApiProvider: Provider<ProductApi>
+
+    lateinit var userIdRepositoryProvider: Provider<MutableUserInfoRepository>
+
+    lateinit var userRepositoryProvider: Provider<UserSubscriptionRepositoryImpl>
+
+    lateinit var userSessionRepositoryProvider: Provider<UserInfoRepositoryImpl>
+
+    lateinit var whatsNewViewModelFactory: WhatsNewViewModelFactory
+
     val self: AppComponentImpl = this
 
     @JvmField
@@ -1464,23 +1611,19 @@ class AppComponentImpl(
      */
     lateinit var fcmServiceFactoryProvider: FcmServiceFactoryProvider
 
-    lateinit var provideApplicationContextFactory: ProvideApplicationContextFactory
+    lateinit var provideApplicationContextFactory: ContextModule
 
     lateinit var appTrackerFactory: AppTrackerFactory
 
     lateinit var applicationEventTrackerFactory: ApplicationEventTrackerFactory
 
-    lateinit var provideContentResolverFactory: ProvideContentResolverFactory
-
-    lateinit var analyticsUserRepositoryProvider: Provider<AnalyticsUserRepositoryImpl>
+    lateinit var provideContentResolverFactory: ContentResolverProvider
 
     lateinit var appsFlyerTrackerProvider: Provider<AppsFlyerTracker>
 
     lateinit var contextReporterFactory: ContextReporterFactory
 
     lateinit var contextTrackerFactory: ContextTrackerFactory
-
-    lateinit var errorMapperFactory: ErrorMapperFactory
 
     lateinit var parameterStorageProvider: Provider<SharedPrefsParameterStorage>
 
@@ -1505,8 +1648,6 @@ class AppComponentImpl(
 
     lateinit var featureToggleProvider: Provider<FeatureToggleManager>
 
-    lateinit var platformInfoFactory: PlatformInfoFactory
-
     /**
      * Readers get the Moshi instance through get(). Whether calls share one instance depends on
      * the provider assigned here.
@@ -1521,7 +1662,7 @@ class AppComponentImpl(
 
     lateinit var configCacheRepositoryProvider: Provider<ConfigCacheRepositoryImpl>
 
-    lateinit var appInfoRepositoryProvider: Provider<AppInfoRepositoryImpl>
+    lateinit var appInfoRepositoryProvider: Provider<AppInfoRepository>
 
     /**
      * Unlike most providers here, this one is typed by LogRepository and not by an Impl class.
@@ -1529,10 +1670,6 @@ class AppComponentImpl(
      * cannot be assigned without a cast or wrapper.
      */
     lateinit var logRepositoryProvider: Provider<LogRepository>
-
-    lateinit var provideSharedPreferencesFactory: ProvideSharedPreferencesFactory
-
-    lateinit var logStorageProvider: Provider<LogStorage>
 
     lateinit var deviceSettingsRepositoryProvider: Provider<DeviceSettingsRepositoryImpl>
 
@@ -1554,14 +1691,6 @@ class AppComponentImpl(
     lateinit var apiConfigRepositoryProvider: Provider<ApiConfigRepositoryImpl>
 
     lateinit var sharedPreferencesUserInfoRepositoryProvider: Provider<SharedPreferencesUserInfoRepository>
-
-    /**
-     * Properties not typed as Provider hold one object directly, so every reader shares the same
-     * reference. Properties typed as Provider return whatever each get() call produces. Whether
-     * callers share an instance then depends on the Provider that was assigned, not on the
-     * property.
-     */
-    lateinit var commonCloudUtilsFactory: CommonCloudUtilsFactory
 
     lateinit var contentBundleStorageFactory: ContentBundleStorageFactory
 
@@ -1606,10 +1735,6 @@ class AppComponentImpl(
 
     lateinit var cloudInitialSettingsRepositoryProvider: Provider<CloudInitialSettingsRepositoryImpl>
 
-    lateinit var keyValueSourceRepositoryProvider: Provider<KeyValueSourceRepository>
-
-    lateinit var keyValueCacheRepositoryProvider: Provider<KeyValueCacheRepository>
-
     lateinit var keyValueRepositoryProvider: Provider<KeyValueRepositoryImpl>
 
     lateinit var cloudIntegrationRepositoryProvider: Provider<CloudIntegrationRepositoryImpl>
@@ -1632,8 +1757,6 @@ class AppComponentImpl(
 
     lateinit var networkConnectionRepositoryProvider: Provider<NetworkConnectionRepository>
 
-    lateinit var storageCacheRepositoryProvider: Provider<StorageCacheRepositoryImpl>
-
     lateinit var fileLoaderUseCaseProvider: Provider<FileLoaderUseCaseImpl>
 
     /**
@@ -1642,13 +1765,7 @@ class AppComponentImpl(
      */
     lateinit var contentUnitStatusInteractor: ContentUnitStatusInteractor
 
-    lateinit var storageManager: StorageManager
-
     lateinit var loadingInfoRepositoryProvider: Provider<LoadingInfoRepositoryImpl>
-
-    lateinit var cloudFileRepositoryProvider: Provider<CloudFileRepositoryImpl>
-
-    lateinit var networkInfoHelperProvider: Provider<NetworkInfoHelper>
 
     /**
      * This holds a SignatureProvider instance directly, not a javax.inject.Provider. There is no
@@ -1683,7 +1800,7 @@ class AppComponentImpl(
      * geoDataRepositoryProvider remain Providers. The interactor is therefore fixed at assignment,
      * whereas the repositories are resolved at each get().
      */
-    lateinit var geoInteractor: GeoInteractorImpl
+    lateinit var geoInteractor: com.pritezo.lib.pq.geo.service.domain.GeoInteractor_Factory
 
     lateinit var logoutHandlerFactory: LogoutHandlerFactory
 
@@ -1701,7 +1818,7 @@ class AppComponentImpl(
 
     lateinit var supportMailLoggerRepositoryProvider: Provider<SupportMailLoggerRepositoryImpl>
 
-    lateinit var billingRepositoryProvider: Provider<BillingRepositoryImpl>
+    lateinit var billingRepositoryProvider: Provider<GooglePlayBillingRepository>
 
     lateinit var billingProcessUpdateHelperProvider: Provider<BillingProcessUpdateHelper>
 
@@ -1747,7 +1864,7 @@ class AppComponentImpl(
 
     lateinit var pagerFactory: PagerFactory
 
-    lateinit var followRepositoryProvider: Provider<FollowRepositoryImpl>
+    lateinit var followRepositoryProvider: Provider<PrequelInfoRepository>
 
     lateinit var componentReplacerProvider: Provider<ComponentReplacer>
 
@@ -1787,9 +1904,7 @@ class AppComponentImpl(
 
     lateinit var sdiPrqlComponentEnricherProvider: Provider<SdiPrqlComponentEnricher>
 
-    lateinit var cloudRepositoryMediatorProvider: Provider<CloudRepositoryMediatorImpl>
-
-    lateinit var postShareInfoLoaderProvider: Provider<PostShareInfoLoader>
+    lateinit var cloudRepositoryMediatorProvider: Provider<PermissionRepositoryImpl>
 
     lateinit var mainTabMenuRepositoryProvider: Provider<MainTabMenuRepositoryImpl>
 
@@ -1801,23 +1916,11 @@ class AppComponentImpl(
 
     lateinit var logsViewModelFactory: LogsViewModelFactory
 
-    lateinit var commonCacheRepositoryProvider: Provider<CommonCacheRepositoryImpl>
-
-    lateinit var galleryHelper: GalleryHelper
-
-    lateinit var galleryStore: GalleryStore
-
     lateinit var resourcesHandlerProvider: Provider<ResourcesHandler>
-
-    lateinit var melvarixStoreProvider: Provider<MelvarixStoreImpl>
 
     lateinit var melvarixViewModelFactory: MelvarixViewModelFactory
 
-    lateinit var screenHelper: ScreenHelper
-
     lateinit var feedbackSubjectViewModelFactory: FeedbackSubjectViewModelFactory
-
-    lateinit var screenStore: ScreenStore
 
     /**
      * Two levels of indirection: get() yields a ZendeskApiProvider, which is a separate object in
@@ -1842,11 +1945,11 @@ class AppComponentImpl(
      * one read there must be assigned by then, or Kotlin throws
      * UninitializedPropertyAccessException while the component is being constructed.
      */
-    lateinit var aiSelfiesSpecialOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesSpecialOfferViewModel_Factory
+    lateinit var aiSelfiesSpecialOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesSpecialOfferViewModelFactory
 
-    lateinit var aiSelfiesDoneViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesDoneViewModel_Factory
+    lateinit var aiSelfiesDoneViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesDoneViewModelFactory
 
-    lateinit var superResolutionOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.SuperResolutionOfferViewModel_Factory
+    lateinit var superResolutionOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.SuperResolutionOfferViewModelFactory
 
     /**
      * LoadingHandler in the feedback screens takes this Impl-typed provider. The shared ViewModel
@@ -1855,125 +1958,119 @@ class AppComponentImpl(
      */
     lateinit var loadingDelegateImplProvider: Provider<LoadingDelegateImpl>
 
-    lateinit var debugMenuViewModel: com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel_Factory
+    lateinit var debugMenuViewModel: com.valvirix.app.presentation.navigation.debug.DebugMenuViewModelFactory
 
-    lateinit var mainTabMenuItemViewModel: com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModel_Factory
+    lateinit var mainTabMenuItemViewModel: com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModelFactory
 
-    lateinit var notSharedSdiStoryViewModel: sdistory.NotSharedSdiStoryViewModel_Factory
+    lateinit var notSharedSdiStoryViewModel: app.story.factory.NotSharedSdiStoryViewModelFactory
 
-    lateinit var debugAnalyticsViewModel: com.valvirix.app.presentation.navigation.debug.DebugAnalyticsViewModel_Factory
+    lateinit var debugAnalyticsViewModel: DebugAnalyticsViewModelFactory
 
-    lateinit var socialRepositoryHolder: socialrepository.SocialRepositoryHolder_Factory
+    lateinit var socialRepositoryHolder: support2.SupportScreenFactory
 
-    lateinit var favoriteSdiListViewModel: sdilist.FavoriteSdiListViewModel_Factory
+    lateinit var favoriteSdiListViewModel: app.aesthetics.FavoriteSdiListViewModelFactory
 
-    lateinit var sdiTargetViewModel: sditarget.SdiTargetViewModel_Factory
+    lateinit var sdiTargetViewModel: app.sdi.target2.SdiTargetViewModelFactory
 
     lateinit var searchSdiListViewModelHolder: app.aesthetics.SearchSdiListViewModelFactory
 
-    lateinit var discoveryAiSdiListViewModel: sdilist.DiscoveryAiSdiListViewModel_Factory
+    lateinit var discoveryAiSdiListViewModel: app.aesthetics.DiscoveryAiSdiListViewModelFactory
 
-    lateinit var discoveryAestheticsSdiListViewModel: sdilist.DiscoveryAestheticsSdiListViewModel_Factory
+    lateinit var discoveryAestheticsSdiListViewModel: app.aesthetics.DiscoveryAestheticsSdiListViewModelFactory
 
     lateinit var discoveryQaSdiListViewModel: app.aesthetics.DiscoveryQaSdiListViewModel_Factory
 
     lateinit var sdiSearchViewModel: sdisearch.SdiSearchViewModel_Factory
 
-    lateinit var debugFeaturesViewModel: com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel_Factory
+    lateinit var debugFeaturesViewModel: com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModelFactory
 
-    lateinit var debugRemoteConfigsViewModel: com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModel_Factory
+    lateinit var debugRemoteConfigsViewModel: com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModelFactory
 
-    lateinit var debugJsonEditViewModel: com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModel_Factory
+    lateinit var debugJsonEditViewModel: com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModelFactory
 
-    lateinit var sdiStoryItemViewModel: sdistoryitem.SdiStoryItemViewModel_Factory
+    lateinit var sdiStoryItemViewModel: app.media3.SdiStoryItemViewModelFactory
 
     lateinit var debugBundlesViewModel: com.valvirix.app.presentation.navigation.debug.DebugBundlesViewModel_Factory
 
-    lateinit var feedSdiStoryViewModel: sdistory.FeedSdiStoryViewModel_Factory
+    lateinit var feedSdiStoryViewModel: app.story.factory.FeedSdiStoryViewModelFactory
 
-    lateinit var fileLoadingLogUseCase: fileloading.FileLoadingLogUseCase_Factory
+    lateinit var fileLoadingLogUseCase: app.debug2.CloudSdiFactory
 
-    lateinit var purchaseInteractor: com.valvirix.app.domain.interaction.billing.PurchaseInteractor_Factory
+    lateinit var purchaseInteractor: com.valvirix.app.domain.interaction.billing.DebugBillingFactory
 
-    lateinit var myProfileSdiListViewModel: sdilist.MyProfileSdiListViewModel_Factory
+    lateinit var myProfileSdiListViewModel: app.aesthetics.MyProfileSdiListViewModelFactory
 
     lateinit var debugUserInfoViewModel: com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel_Factory
 
-    lateinit var appInfoUseCase: appinfo.AppInfoUseCase_Factory
+    lateinit var appInfoUseCase: auth.AuthSharedUseCaseFactory
 
     lateinit var debugFontsViewModel: com.valvirix.app.presentation.navigation.debug.DebugFontsViewModel_Factory
 
     lateinit var toastLiveDataHandlerProvider: Provider<ToastLiveDataHandler>
 
-    lateinit var debugToolsViewModel: com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel_Factory
+    lateinit var debugToolsViewModel: com.valvirix.app.presentation.navigation.debug.DebugToolsViewModelFactory
 
     lateinit var errorLiveDataHandlerProvider: Provider<ErrorLiveDataHandler>
 
     lateinit var debugMenuListViewModel: com.valvirix.app.presentation.navigation.debug.DebugMenuListViewModel_Factory
 
-    lateinit var mainActivityViewModel: com.pritezo.aistudio.ui.MainActivityViewModel_Factory
+    lateinit var mainActivityViewModel: com.pritezo.aistudio.ui.MainActivityViewModelFactory
 
-    lateinit var debugPlaygroundViewModel: com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModel_Factory
+    lateinit var debugPlaygroundViewModel: com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModelFactory
 
-    lateinit var editProfileViewModel: profileedit.EditProfileViewModel_Factory
+    lateinit var editProfileViewModel: profile.edit.handlers.EditProfileViewModelFactory
 
-    lateinit var userInfoUseCase: userinfo.UserInfoUseCase_Factory
+    lateinit var userInfoUseCase: app.zalvitia.UserInfoUseCaseFactory
 
-    lateinit var editProfileFieldViewModel: profileedit.EditProfileFieldViewModel_Factory
+    lateinit var editProfileFieldViewModel: profile.edit.handlers.EditProfileFieldViewModelFactory
 
-    lateinit var editProfileAvatarViewModel: profileedit.EditProfileAvatarViewModel_Factory
+    lateinit var editProfileAvatarViewModel: profile.edit.handlers.EditProfileAvatarViewModelFactory
 
-    lateinit var authLoginViewModel: socialauth.AuthLoginViewModel_Factory
+    lateinit var authLoginViewModel: app.viewmodel.factory.AuthLoginViewModelFactory
 
-    lateinit var authInstagramViewModel: socialauth.AuthInstagramViewModel_Factory
+    lateinit var authInstagramViewModel: app.viewmodel.factory.AuthInstagramViewModelFactory
 
-    lateinit var dispatchersProvider: coremodule.DispatchersProvider_Factory
+    lateinit var dispatchersProvider: app.navigation.ProvideAppRouterFactory
 
-    lateinit var feedbackRouter: feedbackrouting.FeedbackRouter_Factory
+    lateinit var feedbackRouter: coordination.FeedbackCoordinatorFactory
 
-    lateinit var postProfileViewModel: postprofile.PostProfileViewModel_Factory
+    lateinit var postProfileViewModel: profile.PostProfileViewModelFactory
 
-    lateinit var deleteProfileViewModel: profiledelete.DeleteProfileViewModel_Factory
+    lateinit var deleteProfileViewModel: app.profile.DeleteProfileViewModelFactory
 
     lateinit var mediaPermissionUseCase: handlers.MediaPermissionUseCase_Factory
 
-    lateinit var settingsViewModel: com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel_Factory
+    lateinit var settingsViewModel: com.valvirix.app.presentation.viewmodel.settings.SettingsViewModelFactory
 
-    lateinit var languageViewModel: com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel_Factory
+    lateinit var languageViewModel: com.valvirix.app.presentation.viewmodel.settings.LanguageViewModelFactory
 
-    lateinit var helpViewModel: com.valvirix.app.presentation.viewmodel.settings.HelpViewModel_Factory
+    lateinit var helpViewModel: com.valvirix.app.presentation.viewmodel.settings.HelpViewModelFactory
 
-    lateinit var aboutViewModel: com.valvirix.app.presentation.viewmodel.settings.AboutViewModel_Factory
+    lateinit var aboutViewModel: com.valvirix.app.presentation.viewmodel.settings.AboutViewModelFactory
 
-    lateinit var billingInteractor: com.valvirix.app.domain.interaction.billing.BillingInteractor_Factory
+    lateinit var billingInteractor: com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory
 
     lateinit var permissionLiveDataHandlerProvider: Provider<PermissionLiveDataHandler>
 
-    lateinit var manageDataViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel_Factory
+    lateinit var manageDataViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModelFactory
 
-    lateinit var manageAccountViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModel_Factory
+    lateinit var manageAccountViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModelFactory
 
-    lateinit var stylistViewModel: com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel_Factory
+    lateinit var stylistViewModel: StylistViewModelFactory
 
-    lateinit var userSessionInteractor: com.valvirix.app.domain.interaction.UserSessionInteractor_Factory
+    lateinit var splashFragmentViewModel: com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModelFactory
 
-    lateinit var shareUseCase: sharing.ShareUseCase_Factory
+    lateinit var onboardingTryEffectsViewModel: com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModelFactory
 
-    lateinit var splashFragmentViewModel: com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModel_Factory
+    lateinit var appCoroutineScope: app.navigation.ProvideCommonDependenciesFactory
 
-    lateinit var startupUseCase: startup.StartupUseCase_Factory
+    lateinit var webPageViewModel: com.valvirix.app.presentation.ui._common.webpage.WebPageViewModelFactory
 
-    lateinit var onboardingTryEffectsViewModel: com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel_Factory
+    lateinit var melvarixRouter: app.providers.platform.ServiceAdapterFactory
 
-    lateinit var appCoroutineScope: coremodule.AppScopeModule_ProvideCoroutineScopeFactory
+    lateinit var surveyRequestViewModel: com.valvirix.app.presentation.ui._common.survey.SurveyRequestViewModelFactory
 
-    lateinit var webPageViewModel: com.valvirix.app.presentation.ui._common.webpage.WebPageViewModel_Factory
-
-    lateinit var melvarixRouter: camrollrouting.MelvarixRouter_Factory
-
-    lateinit var surveyRequestViewModel: com.valvirix.app.presentation.ui._common.survey.SurveyRequestViewModel_Factory
-
-    lateinit var baseRouter: navigation.BaseRouter_Factory
+    lateinit var baseRouter: presentation.coordinator.OfferCoordinatorSource
 
     lateinit var offerLiveDataHandlerProvider: Provider<OfferLiveDataHandler>
 
@@ -1981,11 +2078,11 @@ class AppComponentImpl(
      * Feeds MelvarixSelectionInteractor. It is a different type from melvarixRepositoryProvider,
      * which holds MelvarixCacheRepository.
      */
-    lateinit var melvarixSelectionRepositoryProvider: Provider<com.valvirix.app.feature.melvarix.data.MelvarixSelectionRepository>
+    lateinit var melvarixSelectionRepositoryProvider: Provider<com.valvirix.app.common.melvarix.repository.MelvarixItemSelectionRepository>
 
     lateinit var discoveryAllSdiListViewModel: app.aesthetics.DiscoveryAllSdiListViewModel_Factory
 
-    lateinit var helpCenterViewModel: com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModel_Factory
+    lateinit var helpCenterViewModel: com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModelFactory
 
     /**
      * Fields typed Provider<...> are handed to the factories as providers rather than as built
@@ -1993,29 +2090,29 @@ class AppComponentImpl(
      */
     lateinit var loadingDelegateProvider: Provider<com.valvirix.app.common.presentation.loader.LoadingDelegate>
 
-    lateinit var notSharedSdiListViewModel: sdilist.NotSharedSdiListViewModel_Factory
+    lateinit var notSharedSdiListViewModel: app.aesthetics.NotSharedSdiListViewModelFactory
 
-    lateinit var whatsNewViewModel: com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModel_Factory
+    lateinit var whatsNewViewModel: com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModelFactory
 
-    lateinit var splashActivityViewModel: com.pritezo.aistudio.ui.SplashActivityViewModel_Factory
+    lateinit var splashActivityViewModel: com.pritezo.aistudio.ui.SplashActivityViewModelFactory
 
-    lateinit var mainTabMenuViewModel: com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel_Factory
+    lateinit var mainTabMenuViewModel: com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModelFactory
 
     lateinit var artistsSubscriptionOfferViewModel: artistsoffer.ArtistsSubscriptionOfferViewModel_Factory
 
-    lateinit var sdiUserRepositoryProvider: Provider<com.valvirix.app.sdi_data.repository.SdiUserRepository>
+    lateinit var sdiUserRepositoryProvider: Provider<SdiRepositoryImpl>
 
     lateinit var orderProcessingViewModel: com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel_Factory
 
-    lateinit var purchaseScreenViewModel: com.valvirix.app.presentation.ui._common.marketplace.PurchaseScreenViewModel_Factory
+    lateinit var purchaseScreenViewModel: com.valvirix.app.presentation.ui._common.marketplace.PurchaseScreenViewModelFactory
 
-    lateinit var coinsOfferViewModel: com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsOfferViewModel_Factory
+    lateinit var coinsOfferViewModel: com.valvirix.app.presentation.ui._common.billing.oji.coins.CoinsOfferViewModelFactory
 
-    lateinit var aiSelfiesOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesOfferViewModel_Factory
+    lateinit var aiSelfiesOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesOfferViewModelFactory
 
-    lateinit var analyticsLogger: analyticslogging.AnalyticsLogger_Factory
+    lateinit var analyticsLogger: com.valvirix.app.data.utils.analytics_new.trackers.NoArgTrackerFactory
 
-    lateinit var ojiSubscriptionsViewModel: com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsViewModel_Factory
+    lateinit var ojiSubscriptionsViewModel: com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsViewModelFactory
 
     val self: AppComponentImpl = this
 
@@ -2026,11 +2123,11 @@ class AppComponentImpl(
      */
     val appScope: coremodule.AppScopeModule
 
-    val wrapperScope: coremodule.CommonCoreModule
+    val wrapperScope: app.navigation6.CiceroneModule
 
     val commonCloudModule: CommonCloudModule
 
-    val resourceScope: app.modules.AppModule
+    val resourceScope: app.di.context.AppContextModule
 
     var scopedComponentFactory: ScopedComponentFactory
 
@@ -2040,19 +2137,19 @@ class AppComponentImpl(
      * Holds the application-providing factory from appModule. EventsTracker, NewEventsTracker and
      * UserRepository take it, while most other factories take analyticsScope.
      */
-    var cameraModule: appmodule.AppModule_ProvideApplicationFactory
+    var cameraModule: ApplicationModule
 
-    var analyticsTracker2: com.valvirix.app.data.utils.analytics_new.trackers.EventsTracker_Factory
+    var analyticsTracker2: com.valvirix.app.data.utils.analytics_new.trackers.ApplicationEventTrackerFactory
 
-    var analyticsNewTracker: com.valvirix.app.data.utils.analytics_new.trackers.NewEventsTracker_Factory
+    var analyticsNewTracker: com.valvirix.app.data.utils.analytics_new.trackers.AppTrackerFactory
 
     /**
      * Holds the context-providing factory from appModule. Nearly every repository, preference
      * store and platform factory below takes it.
      */
-    var analyticsScope: appmodule.AppModule_ProvideContextFactory
+    var analyticsScope: ContextModule
 
-    var cacheProvider2: Provider<com.valvirix.app.data.repository.CacheRepository>
+    var cacheProvider2: Provider<com.valvirix.app.domain.repository.PermanentUserInfoRepository>
 
     /**
      * Assigned from the six tracker providers collected in init and then passed to the shared
@@ -2060,7 +2157,7 @@ class AppComponentImpl(
      */
     var analyticsTrackerFactory: dagger.internal.SetFactory<Any>
 
-    var analyticsStorageProvider: Provider<analyticsstorage.AnalyticsStorage>
+    var analyticsStorageProvider: Provider<app.analytics.params2.AnalyticsParameterFactoryImpl>
 
     /**
      * The constructor App calls: the modules it hands over, and the ones it doesn't, made here. The
@@ -2085,12 +2182,11 @@ class AppComponentImpl(
         toolsModule: tools.ToolsModule,
         subscriptionModule: subscription.SubscriptionModule,
     ) : this(
-        appModule, commonAnalyticsModule, commonmodules.CacheSdiModule(), coremodule.CommonCoreModule(),
+        appContextModule, commonAnalyticsModule, commonmodules.CacheSdiModule(), ciceroneModule,
         coremodule.AppScopeModule(), coremodule.CoroutineDispatchModule(), commonCloudModule,
-        commonmodules.BillingApiModule(), networkmodule.NetworkModule(), commonmodules.StorageModule(),
-        billingmodule.BillingModule(), remoteconfigmodule.RemoteConfigModule(), platformGeoModule,
-        moshimodule.MoshiModule(), orderprocessmodule.OrderProcessModule(), routerModule,
-        ciceroneModule, commonCloudModule,
+        commonmodules.BillingApiModule(), networkmodule.NetworkModule(), app.di6.StorageModule(),
+        billingmodule.BillingModule(), togglesModule, platformGeoModule, moshimodule.MoshiModule(),
+        orderprocessmodule.OrderProcessModule(), routerModule, ciceroneModule, commonCloudModule,
     ) {
         applicationModule = app.di.context.ApplicationModule(appContextModule)
         contextModule = ContextModule(appContextModule)
@@ -2113,25 +2209,25 @@ class AppComponentImpl(
         // already assigned above.
         scopedComponentFactory = ScopedComponentFactory(this)
         scopedComponentBuilder = ScopedComponentBuilder(this)
-        cameraModule = appmodule.AppModule_ProvideApplicationFactory(appModule)
-        analyticsTracker2 = com.valvirix.app.data.utils.analytics_new.trackers.EventsTracker_Factory(cameraModule)
-        analyticsNewTracker = com.valvirix.app.data.utils.analytics_new.trackers.NewEventsTracker_Factory(cameraModule)
-        analyticsScope = appmodule.AppModule_ProvideContextFactory(appModule)
+        cameraModule = ApplicationModule(appModule)
+        analyticsTracker2 = com.valvirix.app.data.utils.analytics_new.trackers.ApplicationEventTrackerFactory(cameraModule)
+        analyticsNewTracker = com.valvirix.app.data.utils.analytics_new.trackers.AppTrackerFactory(cameraModule)
+        analyticsScope = ContextModule(appModule)
         // Built before the cached-events tracker and UserSessionRepository, which both take it.
         // CloudUseCase takes the same provider later.
         cacheProvider2 = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.CacheRepository_Factory(analyticsScope))
         analyticsCreated =
-                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.utils.analytics_new.trackers.CachedEventsTracker_Factory(analyticsScope, cacheProvider2))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.utils.analytics_new.trackers.ContextRepositoryTrackerFactory(analyticsScope, cacheProvider2))
         analyticsContextTracker =
-                com.valvirix.app.data.utils.analytics_new.trackers.ContextTracker_Factory(analyticsScope)
+                com.valvirix.app.data.utils.analytics_new.trackers.ContextTrackerFactory(analyticsScope)
         analyticsReporterTracker =
-                com.valvirix.app.data.utils.analytics_new.trackers.ReporterTracker_Factory(analyticsScope)
+                com.valvirix.app.data.utils.analytics_new.trackers.ContextReporterFactory(analyticsScope)
         // Set of analytics trackers: six single providers, no collection providers
         val trackerProviders: MutableList<Provider<out Any>> = dagger.internal.DaggerCollections.presizedList(6)
         val trackerCollectionProviders: MutableList<Provider<out Any>> = dagger.internal.DaggerCollections.presizedList(0)
         // LogTracker has no dependencies, so its shared InstanceHolder.INSTANCE factory is added
         // rather than a new one.
-        trackerProviders.add(com.valvirix.app.data.utils.analytics_new.trackers.LogTracker_Factory.InstanceHolder.INSTANCE)
+        trackerProviders.add(com.valvirix.app.data.utils.analytics_new.trackers.NoArgTrackerFactory.SingletonHolder.INSTANCE)
         trackerProviders.add(analyticsTracker2)
         trackerProviders.add(analyticsNewTracker)
         // analyticsCreated is the cached-events tracker provider. The same object is later passed
@@ -2151,33 +2247,33 @@ class AppComponentImpl(
         // Local values in this block are factories needed only to build the next provider, and
         // nothing outside init can reach them. Promote one to a property if a later method needs
         // it.
-        val analyticsStorageDataSource = analyticsstorage.AnalyticsStorageDataSource_Factory(analyticsPreferencesRepositoryProvider)
-        analyticsStorageProvider = dagger.internal.DoubleCheck.provider(analyticsstorage.AnalyticsStorage_Factory(analyticsStorageDataSource))
+        val analyticsStorageDataSource = app.analytics.params2.AnalyticsParameterStorageFactory(analyticsPreferencesRepositoryProvider)
+        analyticsStorageProvider = dagger.internal.DoubleCheck.provider(app.analytics.params2.AnalyticsParameterFactoryProvider(analyticsStorageDataSource))
         analyticsRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsRepository_Factory(analyticsPreferencesRepositoryProvider, analyticsStorageProvider))
         // Needs the tracker set and the analytics repository, so it must stay below both.
         analyticsSharedUseCaseProvider =
-                dagger.internal.DoubleCheck.provider(analyticsmodule.CommonAnalyticsModule_ProvideAnalyticsSharedUseCaseFactory(commonAnalyticsModule, analyticsTrackerFactory, analyticsRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(app.analytics.di.CommonAnalyticsTrackerFactory(commonAnalyticsModule, analyticsTrackerFactory, analyticsRepositoryProvider))
         analyticsSessionRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.analytics.AnalyticsSessionRepository_Factory.InstanceHolder.INSTANCE)
         remoteConfigManagerProvider =
-                dagger.internal.DoubleCheck.provider(remoteconfigmodule.RemoteConfigModule_ProvideRemoteConfigManagerFactory(remoteConfigModule, analyticsScope))
+                dagger.internal.DoubleCheck.provider(app.features.di.RemoteConfigRepositoryFactory(remoteConfigModule, analyticsScope))
         featureToggleManagerProvider =
-                dagger.internal.DoubleCheck.provider(remoteconfigmodule.RemoteConfigModule_ProvideFeatureToggleManagerFactory(remoteConfigModule, analyticsScope, remoteConfigManagerProvider))
-        featureToggleDefaults = featuretoggle.FeatureToggleDefaults_Factory()
+                dagger.internal.DoubleCheck.provider(app.features.di.FeatureManagerFactory(remoteConfigModule, analyticsScope, remoteConfigManagerProvider))
+        featureToggleDefaults = app.featuretoggle.mapper.ConfigValueFactory()
         // Created here because the feature-toggle parser chain just below needs it. The key-value
         // remote data source, preset repository, bundle repository and property bundle handler
         // take the same provider later.
         moshiProvider = dagger.internal.DoubleCheck.provider(moshimodule.MoshiModule_ProvideMoshiFactory(moshiModule))
-        val configJsonAdapter = configjson.ConfigJsonAdapter_Factory(moshiProvider)
-        val featureToggleParser = featuretoggle.FeatureToggleParser_Factory(configJsonAdapter)
+        val configJsonAdapter = app.featuretoggle.mapper.FeatureToggleMapperFactory.InstanceHolder.INSTANCE
+        val featureToggleParser = app.featuretoggle.mapper.OutcomeFactory(configJsonAdapter)
         featureToggleRepositoryProvider =
-                dagger.internal.DoubleCheck.provider(remoteconfig.FeatureToggleRepository_Factory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
-        remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(remoteconfig.RemoteConfigRepository_Factory(remoteConfigManagerProvider))
+                dagger.internal.DoubleCheck.provider(app.di.remoteconfig.FeatureToggleInteractorFactory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
+        remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.remoteconfig.RemoteConfigRepositoryFactory(remoteConfigManagerProvider))
         appInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.AppInfoRepository_Factory(analyticsScope))
         logRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.LogRepositoryImpl_Factory())
-        contentResolverProvider = appmodule.AppModule_ProvideContentResolverFactory(appModule)
-        cloudScopeProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudScopeProvider_Factory.InstanceHolder.INSTANCE)
+        contentResolverProvider = ContentResolverProvider(appModule)
+        cloudScopeProvider = dagger.internal.DoubleCheck.provider(app.cloud2.NoArgFactory.InstanceHolder.INSTANCE)
         deviceInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
         platformSupportRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceInfoRepositoryProvider))
@@ -3349,8 +3445,6 @@ class AppComponentImpl(
 
     lateinit var sdiPostReportInteractorFactory: SdiPostReportInteractorFactory
 
-    lateinit var subcomponentFactory: SubcomponentFactory
-
     // Wires the melvarix, feed, post and profile factories.
     fun initializeSocialBindings(tasksApiModule: di.factory.AnalyticsModule, databaseModule: DatabaseModule) {
         // Many fields this method reads are never assigned here. Examples are
@@ -4514,9 +4608,9 @@ class AppComponentImpl(
         // This is local, yet it is used twice: by editProfileViewModelFactory and by
         // authLoginViewModelFactory further down. Both must stay in this method for the reference
         // to be in scope.
-        val socialSignInUseCaseFactory = SocialSignInUseCaseFactory(socialSignInRepositoryProvider)
+        val socialSignInUseCaseFactory = InstagramTempAuthFactory(socialSignInRepositoryProvider)
         val editProfileCoordinatorFactory = EditProfileCoordinatorFactory(routerFactory)
-        val melvarixMediaUseCaseFactory = MelvarixMediaUseCaseFactory(melvarixRepositoryProvider)
+        val melvarixMediaUseCaseFactory = MelvarixMediaUseCaseFactory(melvarixStateRepositoryProvider)
         // profileInfoUseCaseFactory, profileEditUseCaseFactory and socialAuthUseCaseFactory are
         // all assigned above this point. Moving this call higher would read them before they
         // exist.
@@ -4559,7 +4653,7 @@ class AppComponentImpl(
         )
         // This reuses the profileEditUseCaseFactory instance built above, and it feeds only the
         // avatar view model factory that follows.
-        val profileAvatarUseCaseFactory = ProfileAvatarUseCaseFactory(
+        val profileAvatarUseCaseFactory = ProfileEditInteractorFactory(
             profileEditUseCaseFactory,
             imageUploadUseCaseFactory,
             sdiProfileRepositoryProvider
@@ -4580,7 +4674,7 @@ class AppComponentImpl(
         )
         // This is built from socialAccountRepositoryProvider, the same provider that
         // DeleteAccountUseCaseFactory gets further down.
-        val socialAccountUseCaseFactory = SocialAccountUseCaseFactory(socialAccountRepositoryProvider)
+        val socialAccountUseCaseFactory = AuthFactory(socialAccountRepositoryProvider)
         // onboardingEffectsViewModelFactory reuses this local as well. It must stay above that
         // call and in the same method.
         val authCoordinatorFactory = AuthCoordinatorFactory(routerFactory)
@@ -4718,7 +4812,7 @@ class AppComponentImpl(
         // This is a local used only by manageDataViewModelFactory. It takes
         // cloudInteractorProvider, which CloudUseCaseFactory, GeoInteractorFactory and
         // DebugCloudUseCaseFactory also receive.
-        val appDataInteractorFactory = AppDataInteractorFactory(
+        val appDataInteractorFactory = CloudUserAnalyticsFactory(
             cloudInteractorProvider,
             appDataRepositoryProvider,
             analyticsUseCaseFactory
@@ -4894,7 +4988,7 @@ class AppComponentImpl(
         val orderStatusInteractorFactory = OrderStatusInteractorFactory(orderRepositoryProvider)
         // One orderBillingUseCaseFactory instance goes to both OrderProcessInteractorFactory and
         // OrderProcessViewModelFactory.
-        val orderBillingUseCaseFactory = OrderBillingUseCaseFactory(
+        val orderBillingUseCaseFactory = PurchaseViewModelFactory(
             billingUseCaseFactory,
             billingUseCaseFactory,
             userRepositoryProvider,
@@ -4912,7 +5006,7 @@ class AppComponentImpl(
             orderProcessInteractorFactory,
             orderBillingUseCaseFactory
         )
-        marketplaceViewModelFactory = MarketplaceViewModelFactory(
+        marketplaceViewModelFactory = PurchaseScreenViewModelFactory(
             routerFactory,
             navigationEventsFactory,
             toastHandlerProvider,
@@ -4926,7 +5020,7 @@ class AppComponentImpl(
         // One billing coordinator instance is shared by the coins and subscription view model
         // factories, so it must be built before both.
         val billingCoordinatorFactory = BillingCoordinatorFactory(routerFactory, navigationScreensFactory)
-        coinsViewModelFactory = CoinsViewModelFactory(
+        coinsViewModelFactory = CoinsOfferViewModelFactory(
             billingCoordinatorFactory,
             authSessionUseCaseFactory,
             subscriptionSharedFactory,
@@ -4942,7 +5036,7 @@ class AppComponentImpl(
             loaderProvider
         )
         val aiSelfiesCoordinatorFactory = AiSelfiesCoordinatorFactory(routerFactory)
-        aiSelfiesViewModelFactory = AiSelfiesViewModelFactory(
+        aiSelfiesViewModelFactory = AiSelfiesOfferViewModelFactory(
             selfieUseCaseFactory,
             billingUseCaseFactory,
             aiSelfiesCoordinatorFactory,
@@ -4955,7 +5049,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        subscriptionViewModelFactory = SubscriptionViewModelFactory(
+        subscriptionViewModelFactory = OjiSubscriptionsViewModelFactory(
             billingCoordinatorFactory,
             subscriptionSharedFactory,
             navigationEventsFactory,
@@ -5046,8 +5140,8 @@ class AppComponentImpl(
         // The value returned here becomes debugAppDataRepositoryProvider, which
         // DebugAppDataUseCaseFactory on the next line reads.
         debugAppDataRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
-        val debugAppDataUseCaseFactory = DebugAppDataUseCaseFactory(debugAppDataRepositoryProvider)
-        val debugSettingsUseCaseFactory = DebugSettingsUseCaseFactory(appSettingsRepositoryProvider)
+        val debugAppDataUseCaseFactory = DebugStorageLimitFactory(debugAppDataRepositoryProvider)
+        val debugSettingsUseCaseFactory = DeviceSettingsFactory(appSettingsRepositoryProvider)
         // This is the widest debug factory. geoInteractorFactory, cloudUseCaseFactory,
         // debugFlagsUseCaseFactory, debugStorageUseCaseFactory and the two local debug use cases
         // must all be built above it.
@@ -5082,21 +5176,21 @@ class AppComponentImpl(
         // use case.
         val configFileStorageFactory = ConfigFileStorageFactory(applicationContextFactory)
         val configStorageFactory = ConfigStorageFactory(configFileStorageFactory)
-        val configDataSourceFactory = ConfigDataSourceFactory(configStorageFactory)
+        val configDataSourceFactory = ProviderFactory(configStorageFactory)
         // The config repository also receives cloudLocalizationInteractor, in addition to the data
         // source.
-        val configRepositoryFactory = ConfigRepositoryFactory(configDataSourceFactory, cloudLocalizationInteractor)
+        val configRepositoryFactory = LocalizedPeriodFactory(configDataSourceFactory, cloudLocalizationInteractor)
         // configDefaultsFactory is not assigned in this method, so it must be set before
         // wireDependencies runs.
         val configUseCaseFactory = ConfigUseCaseFactory(configDefaultsFactory, configRepositoryFactory)
         // The value returned here becomes remoteConfigDebugRepositoryProvider. The remote configs
         // list and the remote config details both read it, so they see the same provider.
         remoteConfigDebugRepositoryProvider = dagger.internal.DoubleCheck.provider(
-            RemoteConfigDebugRepositoryFactory(remoteConfigManagerProvider, configUseCaseFactory)
+            RemoteConfigInteractorFactory(remoteConfigManagerProvider, configUseCaseFactory)
         )
         // This is a local built from the provider assigned just above. It is passed only to
         // remoteConfigsViewModelFactory.
-        val remoteConfigDebugUseCaseFactory = RemoteConfigDebugUseCaseFactory(remoteConfigDebugRepositoryProvider)
+        val remoteConfigDebugUseCaseFactory = DebugRemoteConfigRepositoryFactory(remoteConfigDebugRepositoryProvider)
         remoteConfigsViewModelFactory = DebugRemoteConfigsViewModelFactory(
             remoteConfigsCoordinatorFactory,
             remoteConfigDebugUseCaseFactory,
@@ -5111,7 +5205,7 @@ class AppComponentImpl(
         )
         // This combines remoteConfigRepositoryProvider, which DebugFlagsUseCaseFactory also
         // received, with the debug repository provider assigned above.
-        val debugRemoteConfigUseCaseFactory = DebugRemoteConfigUseCaseFactory(
+        val debugRemoteConfigUseCaseFactory = DebugRemoteConfigFactory(
             remoteConfigRepositoryProvider,
             remoteConfigDebugRepositoryProvider
         )
@@ -5227,7 +5321,7 @@ class AppComponentImpl(
         )
     }
 
-    lateinit var mediaResourceRepositoryProvider: Provider<MediaResourceRepository>
+    lateinit var mediaResourceRepositoryProvider: Provider<SelfieRepositoryImpl>
 
     /**
      * Self reference handed to each subcomponent, so it reads the same provider fields as this
@@ -5237,41 +5331,35 @@ class AppComponentImpl(
 
     lateinit var appModule: AppModule
 
-    lateinit var repositoryModule: RepositoryModule
-
     lateinit var analyticsModule: AnalyticsModule
 
     lateinit var shareReceiverInjectorProvider: ShareReceiverInjectorProvider
 
     lateinit var messagingServiceInjectorProvider: MessagingServiceInjectorProvider
 
-    lateinit var analyticsTrackersProvider: AnalyticsTrackersProvider
-
-    lateinit var analyticsContextProvider: AnalyticsContextProvider
-
     lateinit var analyticsSharedUseCaseProvider: Provider<AnalyticsSharedUseCase<PqParam>>
 
     lateinit var buildConfigRepositoryProvider: Provider<BuildConfigRepositoryImpl>
 
-    lateinit var headersRepositoryProvider: Provider<HeadersRepositoryImpl>
+    lateinit var headersRepositoryProvider: Provider<ApiConfigRepositoryImpl>
 
-    lateinit var settingsRepositoryProvider: Provider<SettingsRepositoryImpl>
+    lateinit var settingsRepositoryProvider: Provider<BuildConfigCloudRepositoryImpl>
 
     lateinit var contentUnitStatusInteractorProvider: Provider<ContentUnitStatusInteractor>
 
-    lateinit var sessionRepositoryProvider: Provider<SessionRepositoryImpl>
+    lateinit var sessionRepositoryProvider: Provider<FeatureSource>
 
-    lateinit var profileRepositoryProvider: Provider<ProfileRepositoryImpl>
+    lateinit var profileRepositoryProvider: Provider<FileRepositoryImpl>
 
-    lateinit var messageRepositoryProvider: Provider<MessageRepositoryImpl>
+    lateinit var messageRepositoryProvider: Provider<SdiPostRepositoryImpl>
 
-    lateinit var galleryRepositoryProvider: Provider<GalleryRepositoryImpl>
+    lateinit var galleryRepositoryProvider: Provider<AndroidMediaInfoRepository>
 
-    lateinit var draftRepositoryProvider: Provider<DraftRepositoryImpl>
+    lateinit var draftRepositoryProvider: Provider<CompressVideoRepositoryImpl>
 
-    lateinit var commonDataRepositoryProvider: Provider<CommonDataRepositoryImpl>
+    lateinit var commonDataRepositoryProvider: Provider<PermissionRepositoryImpl>
 
-    lateinit var pushTokenRepositoryProvider: Provider<PushTokenRepositoryImpl>
+    lateinit var pushTokenRepositoryProvider: Provider<TipRepositoryImpl>
 
     lateinit var viewModelFactoryProvider: Provider<ViewModelFactory>
 
@@ -5284,12 +5372,12 @@ class AppComponentImpl(
      * two direct, and one inside each of the two postEnrichSharedUseCase calls. State kept in
      * those objects' own fields is therefore not seen across branches.
      */
-    fun sdiPageLoadUseCase(): SdiPageLoadUseCaseImpl = SdiPageLoadUseCaseImpl(
-        SdiBundleSharedUseCaseImpl(analyticsUseCase()),
+    fun sdiPageLoadUseCase(): SdiPageCacheRepositoryImpl = SdiPageCacheRepositoryImpl(
+        SdiAppLoadAnalyticUseCaseImpl(analyticsUseCase()),
         SdiContentLoader(
-            SdiBundleSharedUseCaseImpl(analyticsUseCase()),
+            SdiAppLoadAnalyticUseCaseImpl(analyticsUseCase()),
             sdiTargetInfoSharedUseCase(),
-            PostCacheUseCaseImpl(
+            PostCacheUseCase(
                 ProfileCacheUpdater(sdiRepositoryProvider.get()),
                 sdiRepositoryProvider.get()
             ),
@@ -5299,11 +5387,11 @@ class AppComponentImpl(
         ),
         sdiTargetInfoSharedUseCase(),
         SdiTargetLastViewedPostIdSharedUseCaseImpl(),
-        AppContentDefaultInfoUseCaseImpl(),
+        ContentInfoUseCaseImpl(),
         SdiFeatureLoadSharedUseCaseImpl(sdiRepositoryProvider.get()),
         PostLoadLocalUseCaseImpl(
             postEnrichSharedUseCase(),
-            PostCacheUseCaseImpl(
+            PostCacheUseCase(
                 ProfileCacheUpdater(sdiRepositoryProvider.get()),
                 sdiRepositoryProvider.get()
             ),
@@ -5322,7 +5410,7 @@ class AppComponentImpl(
             PrequelUseCaseImpl(melvarixRepositoryProvider.get()),
             PostLoadLocalAnalyticUseCaseImpl(analyticsUseCase()),
             AppContentDefaultConstantsImpl(),
-            SdiAppFormatUseCaseImpl(),
+            app.zalvitia.PostLoadLocalUseCaseImpl(),
             CompressVideoSharedUseCaseImpl(
                 galleryRepositoryProvider.get(),
                 draftRepositoryProvider.get(),
@@ -5345,7 +5433,7 @@ class AppComponentImpl(
             debugSettingsRepositoryProvider.get()
         ),
         sdiAppAuthSharedUseCase(),
-        SdiAppDateUseCaseImpl(),
+        MyProfileStoryMenuUseCaseImpl(),
         sdiMediaLoadUseCase(),
         featureSharedUseCase(),
         UuidInteractor(sdiUuidRepositoryProvider.get()),
@@ -5356,7 +5444,7 @@ class AppComponentImpl(
     /**
      * Both LocalizationSharedUseCaseImpl parameters are filled from the one localization provider.
      */
-    fun sdiMediaLoadUseCase(): SdiMediaLoadUseCaseImpl = SdiMediaLoadUseCaseImpl(
+    fun sdiMediaLoadUseCase(): SelfiePackRepository = SelfiePackRepository(
         LocalizationSharedUseCaseImpl(localizationRepositoryProvider.get(), localizationRepositoryProvider.get()),
         UuidInteractor(sdiUuidRepositoryProvider.get()),
         sdiAppResourceRepositoryProvider.get(),
@@ -5373,7 +5461,7 @@ class AppComponentImpl(
     /**
      * Gets its own TimeProvider, distinct from the one assigned to app.timeProvider.
      */
-    fun userBillingInfoUseCase(): UserBillingInfoUseCaseImpl = UserBillingInfoUseCaseImpl(
+    fun userBillingInfoUseCase(): UserCoinsRequestUseCase = UserCoinsRequestUseCase(
         userSubscriptionRepositoryProvider.get(),
         TimeProvider(),
         ManagePurchasesInteractor(googlePlayBillingRepositoryProvider.get())
@@ -5401,7 +5489,7 @@ class AppComponentImpl(
             MigrateInteractor(
                 notificationRepositoryProvider.get(),
                 authRepositoryProvider.get(),
-                SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                 featureSharedUseCase()
             ),
             appStartUseCase(),
@@ -5423,7 +5511,7 @@ class AppComponentImpl(
         // OrderProcessCallbackImpl takes two billingInteractor() results, which are two distinct
         // BillingInteractor objects. The authUseCase() passed here builds its own
         // sdiPageLoadUseCase graph.
-        app.contentPurchaseFlowInteractor = ContentPurchaseFlowInteractor(
+        app.contentPurchaseFlowInteractor = ManagePurchasesInteractor(
             billingRepositoryProvider.get(),
             OrderUseCaseImpl(
                 ContentPurchaseInteractor(orderRepositoryProvider.get()),
@@ -5432,7 +5520,7 @@ class AppComponentImpl(
                     billingInteractor(),
                     userSubscriptionRepositoryProvider.get(),
                     userInfoRepositoryProvider.get(),
-                    UserSubscriptionStatusUseCaseImpl(userSubscriptionRepositoryProvider.get())
+                    UserCoinsStatusUseCase(userSubscriptionRepositoryProvider.get())
                 )
             ),
             userInfoRepositoryProvider.get(),
@@ -5443,7 +5531,7 @@ class AppComponentImpl(
         app.analyticsUseCase = analyticsUseCase()
         // authUseCase() is called three times in this method: here, for the purchase flow, and for
         // logout. Each call builds a separate AuthUseCaseImpl with its own page-load graph.
-        app.userSessionUseCase = UserSessionUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        app.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
         // Built only for their side effects; the results are not kept.
         postEnrichSharedUseCase()
         SdiTargetLastViewedPostIdSharedUseCaseImpl()
@@ -5451,9 +5539,9 @@ class AppComponentImpl(
         sdiAppBillingSharedUseCase()
         sdiRepositoryProvider.get()
         app.userInfoSharedUseCase = userInfoSharedUseCase()
-        app.sdiPageUseCase = SdiPageUseCaseImpl(
+        app.sdiPageUseCase = SdiPrefetchUseCaseImpl(
             sdiPageLoadUseCase(),
-            PostFilterUseCaseImpl(),
+            ContentPrefetch(),
             SdiTargetPrefetchUseCaseImpl(),
             sdiRepositoryProvider.get(),
             commonDataRepositoryProvider.get()
@@ -5461,24 +5549,24 @@ class AppComponentImpl(
         // Two NotificationSettingsUseCaseImpl objects are built: one for
         // PushNotificationUseCaseImpl and one for NotificationPermissionUseCaseImpl. They do not
         // share fields, and each has its own PushTokenUseCaseImpl and SdiAuthFeatureUseCaseImpl.
-        app.sdiLinkUseCase = SdiLinkUseCaseImpl(
-            PushNotificationUseCaseImpl(
+        app.sdiLinkUseCase = SdiAppPrefetchPrepareUseCaseImpl(
+            MainTabUseCase(
                 featureSharedUseCase(),
-                NotificationSettingsUseCaseImpl(
-                    PushTokenUseCaseImpl(pushTokenRepositoryProvider.get()),
-                    SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                TipSharedUseCaseDelegate(
+                    TipSharedUseCaseImpl(pushTokenRepositoryProvider.get()),
+                    FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                     userIdentifyUseCase()
                 ),
-                NotificationPermissionUseCaseImpl(
+                MainTabTipUseCase(
                     mainTabMenuRepositoryProvider.get(),
-                    NotificationSettingsUseCaseImpl(
-                        PushTokenUseCaseImpl(pushTokenRepositoryProvider.get()),
-                        SdiAuthFeatureUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
+                    TipSharedUseCaseDelegate(
+                        TipSharedUseCaseImpl(pushTokenRepositoryProvider.get()),
+                        FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                         userIdentifyUseCase()
                     )
                 )
             ),
-            NotificationFeatureUseCaseImpl(featureSharedUseCase()),
+            MainTabItemUseCase(featureSharedUseCase()),
             sdiRepositoryProvider.get()
         )
         app.fileClearInteractor = FileClearInteractor(profileRepositoryProvider.get())
@@ -5499,7 +5587,7 @@ class AppComponentImpl(
         // apiConfigRepositoryProvider fills two HeadersProviderInteractor parameters.
         // geoDataRepositoryProvider feeds both HeadersProviderInteractor and GeoUseCaseImpl.
         app.geoProxyInteractor = GeoProxyInteractor(
-            GeoUseCaseImpl(
+            CloudGeoRepository(
                 HeadersProviderInteractor(
                     headersRepositoryProvider.get(),
                     geoDataRepositoryProvider.get(),
@@ -5512,11 +5600,11 @@ class AppComponentImpl(
                 geoRepositoryProvider.get(),
                 geoDataRepositoryProvider.get()
             ),
-            CloudStateUseCaseImpl(cloudInteractorProvider.get()),
+            CloudReloadUseCase(cloudInteractorProvider.get()),
             analyticsUseCase()
         )
-        app.mediaProcessingUseCase = MediaProcessingUseCaseImpl(
-            VideoCompressUseCaseImpl(compressVideoRepositoryProvider.get()),
+        app.mediaProcessingUseCase = AiSelfieUseCaseImpl(
+            NotificationSharedUseCaseImpl(compressVideoRepositoryProvider.get()),
             sdiMediaLoadUseCase(),
             analyticsUseCase(),
             mediaResourceRepositoryProvider.get(),
@@ -5527,7 +5615,7 @@ class AppComponentImpl(
         // app.cache is whatever cacheProvider yields; this class does not decide whether it is
         // shared.
         app.cache = cacheProvider.get()
-        app.logoutUseCase = LogoutUseCaseImpl(logoutEventRepositoryProvider.get(), authUseCase())
+        app.logoutUseCase = AuthLogoutDelegate(logoutEventRepositoryProvider.get(), authUseCase())
         app.userBillingInfoUseCase = userBillingInfoUseCase()
     }
 
@@ -5536,7 +5624,7 @@ class AppComponentImpl(
      * share one.
      */
     override fun inject(holder: AppDataHolder) {
-        holder.appStartDataInteractor = AppStartDataInteractor(
+        holder.appStartDataInteractor = AppDataUseCaseImpl(
             cloudInteractorProvider.get(),
             userInfoRepositoryProvider.get(),
             analyticsUseCase()
@@ -5549,7 +5637,7 @@ class AppComponentImpl(
      */
     override fun inject(observer: UserInfoLifecycleObserver) {
         observer.userIdentifyUseCase = userIdentifyUseCase()
-        observer.userSessionUseCase = UserSessionUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        observer.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
     }
 
     /**
@@ -5572,7 +5660,7 @@ class AppComponentImpl(
      * Called from most factories here. It must not call any factory that leads back to itself:
      * these methods have no cycle guard and would recurse until StackOverflowError.
      */
-    fun analyticsUseCase(): AnalyticsUseCaseImpl = AnalyticsUseCaseImpl(
+    fun analyticsUseCase(): KeyedAnalyticsUseCase = KeyedAnalyticsUseCase(
         analyticsSharedUseCaseProvider.get(),
         appsflyerTrackerRepositoryProvider.get(),
         analyticsDataRepositoryProvider.get(),
@@ -5582,7 +5670,7 @@ class AppComponentImpl(
         supportMailRepositoryProvider.get()
     )
 
-    fun appStartUseCase(): AppStartUseCaseImpl = AppStartUseCaseImpl(
+    fun appStartUseCase(): AppHealthSharedUseCaseImpl = AppHealthSharedUseCaseImpl(
         analyticsUseCase(),
         appInfoRepositoryProvider.get(),
         deviceSettingsRepositoryProvider.get(),
@@ -5594,7 +5682,7 @@ class AppComponentImpl(
      * userInfoSharedUseCase and a userBillingInfoUseCase. sdiPageLoadUseCase never calls back into
      * authUseCase; adding such a call would recurse without end.
      */
-    fun authUseCase(): AuthUseCaseImpl = AuthUseCaseImpl(
+    fun authUseCase(): app.auth2.AuthUseCaseImpl = app.auth2.AuthUseCaseImpl(
         authRepositoryProvider.get(),
         authSessionRepositoryProvider.get(),
         buildConfigRepositoryProvider.get(),
@@ -5625,7 +5713,7 @@ class AppComponentImpl(
      * Leaf factory: it calls no other factory. analyticsUseCase, billingInteractor and the rest
      * can build on it without forming a cycle.
      */
-    fun featureSharedUseCase(): FeatureSharedUseCaseImpl = FeatureSharedUseCaseImpl(
+    fun featureSharedUseCase(): FeatureToggleUseCase = FeatureToggleUseCase(
         featureToggleRepositoryProvider.get(),
         remoteConfigRepositoryProvider.get(),
         buildConfigRepositoryProvider.get(),
@@ -5644,7 +5732,7 @@ class AppComponentImpl(
     /**
      * Each instance gets its own UserIdentifyUseCaseImpl from userIdentifyUseCase().
      */
-    fun sdiAppAuthSharedUseCase(): SdiAppAuthSharedUseCaseImpl = SdiAppAuthSharedUseCaseImpl(
+    fun sdiAppAuthSharedUseCase(): app.zalvitia.AuthUseCaseImpl = app.zalvitia.AuthUseCaseImpl(
         userIdentifyUseCase(),
         authRepositoryProvider.get(),
         authSessionRepositoryProvider.get()
@@ -5654,7 +5742,7 @@ class AppComponentImpl(
      * Its three BillingInteractor parameters are three distinct objects. Each call runs
      * analyticsUseCase() four times: once directly and once inside each billingInteractor().
      */
-    fun sdiAppBillingSharedUseCase(): SdiAppBillingSharedUseCaseImpl = SdiAppBillingSharedUseCaseImpl(
+    fun sdiAppBillingSharedUseCase(): BillingUseCaseImpl = BillingUseCaseImpl(
         billingInteractor(),
         billingInteractor(),
         billingInteractor(),
@@ -5665,8 +5753,8 @@ class AppComponentImpl(
      * Each call builds a new SdiTargetInfoSharedUseCaseImpl, so its state is not shared with other
      * callers.
      */
-    fun postEnrichSharedUseCase(): PostEnrichSharedUseCaseImpl =
-        PostEnrichSharedUseCaseImpl(sdiTargetInfoSharedUseCase(), sdiRepositoryProvider.get())
+    fun postEnrichSharedUseCase(): ContentEnrichUseCaseImpl =
+        ContentEnrichUseCaseImpl(sdiTargetInfoSharedUseCase(), sdiRepositoryProvider.get())
 
     /**
      * Returns a new subcomponent on each call; it reads this component's providers through
@@ -5691,3 +5779,5 @@ class AppComponentImpl(
     override fun splashSubComponent(): SplashSubComponent = SplashSubComponentImpl(appComponent)
 
 }
+
+class FieldTypeProbe

@@ -6,6 +6,7 @@ import app.survey.config.ConfigDescriptionMapper;
 import app.survey.config.RemoteConfigSourceBinding;
 import app.survey.config.RemoteConfigSourceFactory;
 
+import com.valvirix.app.domain.repository.remote_config.DebugRemoteConfigRepository;
 import com.pritezo.lib.pqremoteconfig.data.manager.RemoteConfigManager;
 
 import dagger.internal.DaggerGenerated;
@@ -28,8 +29,8 @@ import javax.inject.Provider;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class RemoteConfigInteractorFactory implements Factory<RemoteConfigRepositoryImpl> {
-  public final Provider<RemoteConfigManager> remoteConfigManagerProvider;
+public final class RemoteConfigInteractorFactory implements Factory<DebugRemoteConfigRepository> {
+  public final Provider<? extends RemoteConfigManager> remoteConfigManagerProvider;
 
   public final Provider<ConfigClassMapper> readerProvider;
 
@@ -37,7 +38,7 @@ public final class RemoteConfigInteractorFactory implements Factory<RemoteConfig
 
   public final Provider<ConfigDescriptionMapper> validatorProvider;
 
-  public RemoteConfigInteractorFactory(Provider<RemoteConfigManager> remoteConfigManagerProvider,
+  public RemoteConfigInteractorFactory(Provider<? extends RemoteConfigManager> remoteConfigManagerProvider,
       Provider<CompositeConfigMapper> mapperProvider) {
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
     // Reader and validator come from fixed holder instances, so only two providers are injected.
@@ -47,7 +48,7 @@ public final class RemoteConfigInteractorFactory implements Factory<RemoteConfig
   }
 
   @Override
-  public RemoteConfigRepositoryImpl get() {
+  public DebugRemoteConfigRepository get() {
     // Argument order must match the constructor: manager, reader, mapper, validator.
     return new RemoteConfigRepositoryImpl(remoteConfigManagerProvider.get(), readerProvider.get(), mapperProvider.get(), validatorProvider.get());
   }
