@@ -1,6 +1,7 @@
 package app.di2
 
 import okhttp3.Interceptor
+import android.content.Context
 import okhttp3.OkHttpClient
 import com.valvirix.app.presentation.utils.StringResources
 import com.valvirix.app.domain.repository.analytics_new.AnalyticsDataRepository
