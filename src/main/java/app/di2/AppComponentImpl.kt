@@ -5779,6 +5779,26 @@ class AppComponentImpl(
      */
     override fun splashSubComponent(): SplashSubComponent = SplashSubComponentImpl(appComponent)
 
-}
+    // The three wiring steps that init calls after its own providers: they assign the fields that
+    // init, initialize, initializeSocialBindings and wireDependencies read and no other line assigns.
+    fun initializeModuleProviders(
+        cacheSdiModule: commonmodules.CacheSdiModule,
+        commonCoreModule: app.navigation6.CiceroneModule,
+        appScope: coremodule.AppScopeModule,
+        coroutineDispatchModule: coremodule.CoroutineDispatchModule,
+        commonCloudModule: CommonCloudModule,
+        commonAlbumModule: networkmodule.NetworkModule,
+        storageModule: app.di6.StorageModule,
+        moshiModule: moshimodule.MoshiModule,
+    ) {
+    }
 
-class FieldTypeProbe
+    fun initializeApiProviders(
+        commonBillingModule: commonmodules.BillingApiModule,
+        orderProcessModule: orderprocessmodule.OrderProcessModule,
+    ) {
+    }
+
+    fun initializeViewModelProviders() {
+    }
+}
