@@ -1029,7 +1029,7 @@ class AppComponentImpl(
 
     lateinit var prefetchUseCaseFactory: PrefetchUseCaseFactory
 
-    lateinit var feedViewModelFactory: app.domain.usercontent.FeedViewModelFactory
+    lateinit var feedViewModelFactory: feed.FeedViewModelFactory
 
     lateinit var debugSettingsFactory: DebugSettingsFactory
 
@@ -3511,7 +3511,7 @@ class AppComponentImpl(
         sdiFeedInteractorFactory = SdiFeedInteractorFactory(sdiFeedRepositoryProvider)
         sdiTargetRepositoryProvider = CachingProvider.wrap(SdiTargetRepositoryImplFactory.InstanceHolder.INSTANCE)
         sdiTargetInteractorFactory = SdiTargetInteractorFactory(sdiTargetRepositoryProvider)
-        userInfoUseCaseFactory = UserInfoUseCaseFactory(userInfoRepositoryProvider)
+        userInfoUseCaseFactory = UserInfoUseCaseFactory(authSessionUserInfoFactory, userInfoRepositoryProvider)
         featureSocialUseCaseFactory = FeatureSocialUseCaseFactory(featureFlagsInteractorFactory)
         mainTabCoordinatorImplFactory = MainTabCoordinatorImplFactory(localRouterFactory, navigatorHolderFactory)
         // The review repository must exist before RatingInteractorFactory, which takes it together
@@ -3609,7 +3609,7 @@ class AppComponentImpl(
         sdiPostPromoInteractionFactory = SdiPostPromoInteractionFactory(
             sdiPostStartInteractionFactory,
             sdiContentInteractorFactory,
-            featureFlagsInteractorFactory,
+            configRepositoriesFactory,
             promoSocialNetworkUseCaseFactory,
             sdiSharedUseCaseFactory,
         )
@@ -3693,23 +3693,23 @@ class AppComponentImpl(
         cloudConfigInteractorFactory = CloudConfigInteractorFactory(cloudConfigInteractorProvider)
         billingLiteSyncFactory = BillingLiteSyncFactory(
             billingSharedInteractorFactory,
-            featureFlagsInteractorFactory,
+            configRepositoriesFactory,
             appInfoRepositoryProvider,
             serverSideProcessingRepositoryProvider,
         )
-        // Strict order: database, then DAO, then repository, then CloudUseCaseFactory. Each
+        // Strict order: database, then DAO, then repository, then the project info use case factory. Each
         // wrapper takes the previous provider, and databaseModule is consumed only by the first
         // two.
         appDatabaseProvider = CachingProvider.wrap(AppDatabaseFactory(databaseModule, applicationContextFactory))
         projectInfoDaoProvider = CachingProvider.wrap(ProjectInfoDaoFactory(databaseModule, appDatabaseProvider))
         projectInfoRepositoryProvider = CachingProvider.wrap(ProjectInfoRepositoryImplFactory(projectInfoDaoProvider))
-        cloudUseCaseFactory = CloudUseCaseFactory(fileRepositoryProvider, projectInfoRepositoryProvider)
+        val projectInfoUseCaseFactory = com.valvirix.app.domain.interaction.FileProjectInfoFactory(fileRepositoryProvider, projectInfoRepositoryProvider)
         socialSettingsRepositoryProvider = CachingProvider.wrap(SocialSettingsRepositoryImplFactory(applicationContextFactory))
         // tasksApiModule is used only here. The repository factory built from it stays local and
         // is passed only to AppInteractorFactory.
         tasksApiProvider = CachingProvider.wrap(TasksApiFactory(tasksApiModule, retrofitProvider))
         val tasksRepositoryImplFactory = TasksRepositoryImplFactory(tasksApiProvider)
-        // Needs cloudConfigInteractorFactory, billingLiteSyncFactory, cloudUseCaseFactory,
+        // Needs cloudConfigInteractorFactory, billingLiteSyncFactory, projectInfoUseCaseFactory,
         // socialSettingsRepositoryProvider and the local tasks repository factory. All of them are
         // assigned just above.
         appInteractorFactory = AppInteractorFactory(
@@ -3717,12 +3717,12 @@ class AppComponentImpl(
             billingLiteSyncFactory,
             appRatingInteractorFactory,
             analyticsInteractorFactory,
-            cloudUseCaseFactory,
+            projectInfoUseCaseFactory,
             cloudConstantsProvider,
             socialSettingsRepositoryProvider,
-            userInfoRepositoryProvider,
+            userSubscriptionRepositoryProvider,
             permissionRepositoryProvider,
-            sdiPostRepositoryProvider,
+            sdiRepositoryProvider,
             androidMediaInfoRepositoryProvider,
             fileRepositoryProvider,
             serverSideProcessingRepositoryProvider,
@@ -4076,7 +4076,7 @@ class AppComponentImpl(
             screenInteractorFactory,
             loadingStateHandlerProvider,
         )
-        feedViewModelFactory = FeedViewModelFactory(
+        feedViewModelFactory = feed.FeedViewModelFactory(
             offerLiveDataHandlerProvider,
             errorLiveDataHandlerProvider,
             tabsInteractorFactory,
@@ -4237,10 +4237,15 @@ class AppComponentImpl(
             appInteractorFactory,
         )
         val sdiPostShareInteractionFactory = SdiPostShareInteractionFactory(
+            app.post.PostShareAnalyticUseCaseImpl_Factory(analyticsInteractorFactory),
+            imageUploadUseCaseFactory,
+            mediaCompressionUseCaseFactory,
+            authSessionUseCaseFactory,
+            sdiEventInteractorFactory,
+            sdiPostStartInteractionFactory,
+            sdiRepositoryProvider,
             sdiPostRepositoryProvider,
-            sdiAuthSharedUseCaseFactory,
-            sdiPostCacheInteractionFactory,
-            socialLikeInteractorFactory,
+            sdiAppCloudConstantsRepositoryProvider,
         )
         // These locals exist only for PostDetailViewModelFactory. fileInteractorFactory is also
         // kept in a field.

@@ -21,12 +21,12 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class FileProjectInfoFactory implements Factory<ProjectInfoSharedUseCaseImpl> {
-  public final Provider<FileRepository> fileRepositoryProvider;
+  public final Provider<? extends FileRepository> fileRepositoryProvider;
 
-  public final Provider<ProjectInfoRepository> projectInfoRepositoryProvider;
+  public final Provider<? extends ProjectInfoRepository> projectInfoRepositoryProvider;
 
-  public FileProjectInfoFactory(Provider<FileRepository> fileRepositoryProvider,
-      Provider<ProjectInfoRepository> projectInfoRepositoryProvider) {
+  public FileProjectInfoFactory(Provider<? extends FileRepository> fileRepositoryProvider,
+      Provider<? extends ProjectInfoRepository> projectInfoRepositoryProvider) {
     this.fileRepositoryProvider = fileRepositoryProvider;
     this.projectInfoRepositoryProvider = projectInfoRepositoryProvider;
   }
