@@ -25,22 +25,22 @@ import javax.inject.Provider;
 @QualifierMetadata({"javax.inject.Named"})
 @DaggerGenerated
 public final class AnalyticsUseCaseFactory implements Factory {
-    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
-    public final Provider<AnalyticsDataRepository> analyticsDataRepositoryProvider;
-    public final Provider<DebugAnalyticsRepository> debugAnalyticsRepositoryProvider;
-    public final Provider<FeatureSharedUseCase> featureUseCaseProvider;
-    public final Provider<AnalyticsStorageKeyProvider> storageKeyProvider;
-    public final Provider<AppRepository> appRepositoryProvider;
-    public final Provider<SupportMailRepository> supportMailRepositoryProvider;
+    public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+    public final Provider<? extends AnalyticsDataRepository> analyticsDataRepositoryProvider;
+    public final Provider<? extends DebugAnalyticsRepository> debugAnalyticsRepositoryProvider;
+    public final Provider<? extends FeatureSharedUseCase> featureUseCaseProvider;
+    public final Provider<? extends AnalyticsStorageKeyProvider> storageKeyProvider;
+    public final Provider<? extends AppRepository> appRepositoryProvider;
+    public final Provider<? extends SupportMailRepository> supportMailRepositoryProvider;
 
     // Callers pass arguments by position, and this order differs from both the field order and the
     // KeyedAnalyticsUseCase constructor. Any reordering must be matched at every call site.
-    public AnalyticsUseCaseFactory(Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCase,
-                                   Provider<DebugAnalyticsRepository> debugAnalyticsRepository,
-                                   Provider<AnalyticsDataRepository> analyticsDataRepository,
-                                   Provider<FeatureSharedUseCase> featureUseCase,
-                                   Provider<AppRepository> appRepository,
-                                   Provider<SupportMailRepository> supportMailRepository) {
+    public AnalyticsUseCaseFactory(Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCase,
+                                   Provider<? extends DebugAnalyticsRepository> debugAnalyticsRepository,
+                                   Provider<? extends AnalyticsDataRepository> analyticsDataRepository,
+                                   Provider<? extends FeatureSharedUseCase> featureUseCase,
+                                   Provider<? extends AppRepository> appRepository,
+                                   Provider<? extends SupportMailRepository> supportMailRepository) {
         // The storage key provider comes from its factory's shared instance rather than a parameter.
         this.storageKeyProvider = (Provider) AnalyticsStorageKeyProviderImpl_Factory.InstanceHolder.INSTANCE;
         this.analyticsUseCaseProvider = analyticsUseCase;

@@ -13,10 +13,10 @@ import javax.inject.Provider
  * Provides a new AppHealthSharedUseCaseImpl on each get.
  */
 class AppHealthSharedUseCaseFactory(
-    private val analyticsSharedUseCaseProvider: Provider<AnalyticsSharedUseCase<PqParam>>,
-    private val appHealthRepositoryProvider: Provider<AppHealthRepository>,
-    private val userInfoRepositoryProvider: Provider<PermanentUserInfoRepository>,
-    private val cloudRepositoryProvider: Provider<CloudUseCase>,
+    private val analyticsSharedUseCaseProvider: Provider<out AnalyticsSharedUseCase<PqParam>>,
+    private val appHealthRepositoryProvider: Provider<out AppHealthRepository>,
+    private val userInfoRepositoryProvider: Provider<out PermanentUserInfoRepository>,
+    private val cloudRepositoryProvider: Provider<out CloudUseCase>,
 ) : Factory<AppHealthSharedUseCaseImpl> {
 
     override fun get(): AppHealthSharedUseCaseImpl = AppHealthSharedUseCaseImpl(

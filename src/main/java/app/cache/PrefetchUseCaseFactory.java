@@ -21,29 +21,29 @@ import app.sdi.target.TargetPrefetchFactory;
 @QualifierMetadata
 @ScopeMetadata
 public final class PrefetchUseCaseFactory implements Factory {
-  public final Provider<SdiLoadSharedUseCase> loadUseCase;
+  public final Provider<? extends SdiLoadSharedUseCase> loadUseCase;
 
-  public final Provider<SdiContentPrefetchSharedUseCase> contentPrefetchUseCase;
+  public final Provider<? extends SdiContentPrefetchSharedUseCase> contentPrefetchUseCase;
 
-  public final Provider<SdiTargetPrefetchSharedUseCase> targetPrefetchUseCase;
+  public final Provider<? extends SdiTargetPrefetchSharedUseCase> targetPrefetchUseCase;
 
-  public final Provider<SdiRepository> repository;
+  public final Provider<? extends SdiRepository> repository;
 
-  public final Provider<MediaPrefetchRepository> mediaRepository;
+  public final Provider<? extends MediaPrefetchRepository> mediaRepository;
 
   /**
    * loadUseCase arrives as a CacheUseCaseFactory, so the load use case handed on is the
    * SdiPageCacheRepositoryImpl that factory builds.
    */
   public PrefetchUseCaseFactory(CacheUseCaseFactory loadUseCase,
-      Provider<SdiRepository> repository, Provider<MediaPrefetchRepository> mediaRepository) {
+      Provider<? extends SdiRepository> repository, Provider<? extends MediaPrefetchRepository> mediaRepository) {
     // This raw cast is unchecked. A mismatched type fails only where the value is first used as an
     // SdiLoadSharedUseCase.
-    this.loadUseCase = (Provider<SdiLoadSharedUseCase>) (Provider) loadUseCase;
+    this.loadUseCase = (Provider<? extends SdiLoadSharedUseCase>) (Provider) loadUseCase;
     // The content and target prefetch use cases always come from fixed shared factory instances,
     // not from the caller.
-    this.contentPrefetchUseCase = (Provider<SdiContentPrefetchSharedUseCase>) (Provider) HandlerValueFactory.HandlerInstanceHolder.INSTANCE;
-    this.targetPrefetchUseCase = (Provider<SdiTargetPrefetchSharedUseCase>) (Provider) TargetPrefetchFactory.InstanceHolder.INSTANCE;
+    this.contentPrefetchUseCase = (Provider<? extends SdiContentPrefetchSharedUseCase>) (Provider) HandlerValueFactory.HandlerInstanceHolder.INSTANCE;
+    this.targetPrefetchUseCase = (Provider<? extends SdiTargetPrefetchSharedUseCase>) (Provider) TargetPrefetchFactory.InstanceHolder.INSTANCE;
     this.repository = repository;
     this.mediaRepository = mediaRepository;
   }

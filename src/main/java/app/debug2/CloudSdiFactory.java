@@ -19,14 +19,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CloudSdiFactory implements Factory<DebugUseCaseImpl> {
-  public final Provider<RemoteConfigSharedRepository> remoteConfigSharedRepositoryProvider;
+  public final Provider<? extends RemoteConfigSharedRepository> remoteConfigSharedRepositoryProvider;
 
-  public final Provider<CloudUseCase> cloudUseCaseProvider;
+  public final Provider<? extends CloudUseCase> cloudUseCaseProvider;
 
-  public final Provider<SdiRepository> sdiRepositoryProvider;
+  public final Provider<? extends SdiRepository> sdiRepositoryProvider;
 
-  public CloudSdiFactory(Provider<RemoteConfigSharedRepository> remoteConfigSharedRepositoryProvider,
-      Provider<CloudUseCase> cloudUseCaseProvider, Provider<SdiRepository> sdiRepositoryProvider) {
+  public CloudSdiFactory(Provider<? extends RemoteConfigSharedRepository> remoteConfigSharedRepositoryProvider,
+      Provider<? extends CloudUseCase> cloudUseCaseProvider, Provider<? extends SdiRepository> sdiRepositoryProvider) {
     this.remoteConfigSharedRepositoryProvider = remoteConfigSharedRepositoryProvider;
     this.cloudUseCaseProvider = cloudUseCaseProvider;
     this.sdiRepositoryProvider = sdiRepositoryProvider;

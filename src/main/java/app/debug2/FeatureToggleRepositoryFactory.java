@@ -17,10 +17,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class FeatureToggleRepositoryFactory implements Factory<DebugFeatureToggleConfigImpl> {
-  public final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
+  public final Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider;
 
   public FeatureToggleRepositoryFactory(
-      Provider<FeatureToggleRepository> featureToggleRepositoryProvider) {
+      Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider) {
     this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
   }
 

@@ -17,12 +17,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReviewUserInfoFactory implements Factory {
-  public final Provider<UserInfoRepository> userInfoRepositoryProvider;
+  public final Provider<? extends UserInfoRepository> userInfoRepositoryProvider;
 
-  public final Provider<ReviewRepository> reviewRepositoryProvider;
+  public final Provider<? extends ReviewRepository> reviewRepositoryProvider;
 
-  public ReviewUserInfoFactory(Provider<UserInfoRepository> userInfoRepositoryProvider,
-      Provider<ReviewRepository> reviewRepositoryProvider) {
+  public ReviewUserInfoFactory(Provider<? extends UserInfoRepository> userInfoRepositoryProvider,
+      Provider<? extends ReviewRepository> reviewRepositoryProvider) {
     this.userInfoRepositoryProvider = userInfoRepositoryProvider;
     this.reviewRepositoryProvider = reviewRepositoryProvider;
   }

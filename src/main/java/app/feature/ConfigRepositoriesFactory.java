@@ -25,21 +25,21 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ConfigRepositoriesFactory implements Factory<FeatureToggleUseCase> {
-  public final Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
+  public final Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider;
 
-  public final Provider<RemoteConfigSharedRepository> remoteConfigRepositoryProvider;
+  public final Provider<? extends RemoteConfigSharedRepository> remoteConfigRepositoryProvider;
 
-  public final Provider<AppRepository> appRepositoryProvider;
+  public final Provider<? extends AppRepository> appRepositoryProvider;
 
-  public final Provider<LogRepository> logRepositoryProvider;
+  public final Provider<? extends LogRepository> logRepositoryProvider;
 
-  public final Provider<SupportMailRepository> supportMailRepositoryProvider;
+  public final Provider<? extends SupportMailRepository> supportMailRepositoryProvider;
 
   public ConfigRepositoriesFactory(
-      Provider<FeatureToggleRepository> featureToggleRepositoryProvider,
-      Provider<RemoteConfigSharedRepository> remoteConfigRepositoryProvider,
-      Provider<AppRepository> appRepositoryProvider, Provider<LogRepository> logRepositoryProvider,
-      Provider<SupportMailRepository> supportMailRepositoryProvider) {
+      Provider<? extends FeatureToggleRepository> featureToggleRepositoryProvider,
+      Provider<? extends RemoteConfigSharedRepository> remoteConfigRepositoryProvider,
+      Provider<? extends AppRepository> appRepositoryProvider, Provider<? extends LogRepository> logRepositoryProvider,
+      Provider<? extends SupportMailRepository> supportMailRepositoryProvider) {
     this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
     this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
     this.appRepositoryProvider = appRepositoryProvider;

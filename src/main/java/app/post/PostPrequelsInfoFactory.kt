@@ -10,8 +10,8 @@ import javax.inject.Provider
  * Provides a new PrequelsInfoUseCaseImpl on each get.
  */
 class PostPrequelsInfoFactory(
-    private val prequelShareRepositoryProvider: Provider<SdiPrequelShareRepository>,
-    private val fileRepositoryProvider: Provider<FileRepository>,
+    private val prequelShareRepositoryProvider: Provider<out SdiPrequelShareRepository>,
+    private val fileRepositoryProvider: Provider<out FileRepository>,
 ) : Factory<SdiAppPrequelsInfoSharedUseCase> {
 
     override fun get(): SdiAppPrequelsInfoSharedUseCase =

@@ -21,19 +21,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AnalyticsSessionFactory implements Factory<AppHealthSharedUseCaseImpl> {
-  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
+  public final Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
 
-  public final Provider<AppHealthRepository> healthRepositoryProvider;
+  public final Provider<? extends AppHealthRepository> healthRepositoryProvider;
 
-  public final Provider<PermanentUserInfoRepository> userInfoRepositoryProvider;
+  public final Provider<? extends PermanentUserInfoRepository> userInfoRepositoryProvider;
 
-  public final Provider<CloudUseCase> cloudUseCaseProvider;
+  public final Provider<? extends CloudUseCase> cloudUseCaseProvider;
 
   public AnalyticsSessionFactory(
-      Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider,
-      Provider<AppHealthRepository> healthRepositoryProvider,
-      Provider<PermanentUserInfoRepository> userInfoRepositoryProvider,
-      Provider<CloudUseCase> cloudUseCaseProvider) {
+      Provider<? extends AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider,
+      Provider<? extends AppHealthRepository> healthRepositoryProvider,
+      Provider<? extends PermanentUserInfoRepository> userInfoRepositoryProvider,
+      Provider<? extends CloudUseCase> cloudUseCaseProvider) {
     this.analyticsUseCaseProvider = analyticsUseCaseProvider;
     this.healthRepositoryProvider = healthRepositoryProvider;
     this.userInfoRepositoryProvider = userInfoRepositoryProvider;

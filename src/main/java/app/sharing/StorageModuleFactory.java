@@ -17,9 +17,9 @@ public final class StorageModuleFactory implements Factory {
    * Each get() builds a new TempMediaSaver around whatever FileRepository the provider yields at
    * that moment.
    */
-  public final Provider<FileRepository> repositoryProvider;
+  public final Provider<? extends FileRepository> repositoryProvider;
 
-  public StorageModuleFactory(Provider<FileRepository> provider) {
+  public StorageModuleFactory(Provider<? extends FileRepository> provider) {
     this.repositoryProvider = provider;
   }
 

@@ -26,15 +26,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class StoryContentFactory implements Factory<StoryItemUseCaseImpl> {
-  public final Provider<SdiContentEnrichSharedUseCase> contentEnrichUseCaseProvider;
+  public final Provider<? extends SdiContentEnrichSharedUseCase> contentEnrichUseCaseProvider;
 
-  public final Provider<SdiTargetLastViewedPostIdSharedUseCase> lastViewedPostIdUseCaseProvider;
+  public final Provider<? extends SdiTargetLastViewedPostIdSharedUseCase> lastViewedPostIdUseCaseProvider;
 
-  public final Provider<SdiAppAuthSharedUseCase> authUseCaseProvider;
+  public final Provider<? extends SdiAppAuthSharedUseCase> authUseCaseProvider;
 
-  public final Provider<SdiAppBillingSharedUseCase> billingUseCaseProvider;
+  public final Provider<? extends SdiAppBillingSharedUseCase> billingUseCaseProvider;
 
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
   /**
    * Three arguments are concrete factory classes cast to raw Providers. Each must yield the use
@@ -44,7 +44,7 @@ public final class StoryContentFactory implements Factory<StoryItemUseCaseImpl> 
       TargetInfoRepositoryFactory contentEnrichUseCaseProvider,
       AuthSessionUseCaseFactory authUseCaseProvider,
       PurchaseFlowUseCaseFactory billingUseCaseProvider,
-      Provider<SdiRepository> repositoryProvider) {
+      Provider<? extends SdiRepository> repositoryProvider) {
     this.contentEnrichUseCaseProvider = (Provider) contentEnrichUseCaseProvider;
     this.lastViewedPostIdUseCaseProvider = (Provider) TargetLastViewedPostIdFactory.InstanceHolder.INSTANCE;
     this.authUseCaseProvider = (Provider) authUseCaseProvider;

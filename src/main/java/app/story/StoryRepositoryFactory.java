@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class StoryRepositoryFactory implements Factory<StoryActionsSharedUseCaseImpl> {
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
-  public StoryRepositoryFactory(Provider<SdiRepository> repositoryProvider) {
+  public StoryRepositoryFactory(Provider<? extends SdiRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class StoryTipFactory implements Factory<SdiStoryTipSharedUseCaseImpl> {
-  public final Provider<SdiStoryTipRepository> storyTipRepositoryProvider;
+  public final Provider<? extends SdiStoryTipRepository> storyTipRepositoryProvider;
 
-  public StoryTipFactory(Provider<SdiStoryTipRepository> storyTipRepositoryProvider) {
+  public StoryTipFactory(Provider<? extends SdiStoryTipRepository> storyTipRepositoryProvider) {
     this.storyTipRepositoryProvider = storyTipRepositoryProvider;
   }
 

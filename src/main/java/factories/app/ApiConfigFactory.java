@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ApiConfigFactory implements Factory<HeadersInterceptor> {
-  public final Provider<ApiConfigUseCase> apiConfigUseCaseProvider;
+  public final Provider<? extends ApiConfigUseCase> apiConfigUseCaseProvider;
 
-  public ApiConfigFactory(Provider<ApiConfigUseCase> apiConfigUseCaseProvider) {
+  public ApiConfigFactory(Provider<? extends ApiConfigUseCase> apiConfigUseCaseProvider) {
     this.apiConfigUseCaseProvider = apiConfigUseCaseProvider;
   }
 

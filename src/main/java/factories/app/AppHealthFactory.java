@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class AppHealthFactory implements Factory<AppHealthInterceptor> {
-  public final Provider<AppHealthSharedUseCase> appHealthUseCaseProvider;
+  public final Provider<? extends AppHealthSharedUseCase> appHealthUseCaseProvider;
 
-  public AppHealthFactory(Provider<AppHealthSharedUseCase> appHealthUseCaseProvider) {
+  public AppHealthFactory(Provider<? extends AppHealthSharedUseCase> appHealthUseCaseProvider) {
     this.appHealthUseCaseProvider = appHealthUseCaseProvider;
   }
 

@@ -21,21 +21,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class TargetInfoFactory implements Factory {
-  public final Provider<SdiTargetInfoSharedUseCase> targetInfoUseCaseProvider;
+  public final Provider<? extends SdiTargetInfoSharedUseCase> targetInfoUseCaseProvider;
 
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
-  public final Provider<SdiAppContentDefaultConstants> constantsProvider;
+  public final Provider<? extends SdiAppContentDefaultConstants> constantsProvider;
 
   public TargetInfoFactory(
       TargetInfoProvider targetInfoUseCaseProvider,
-      Provider<SdiRepository> repositoryProvider) {
-    this.targetInfoUseCaseProvider = (Provider<SdiTargetInfoSharedUseCase>) (Provider) targetInfoUseCaseProvider;
+      Provider<? extends SdiRepository> repositoryProvider) {
+    this.targetInfoUseCaseProvider = (Provider<? extends SdiTargetInfoSharedUseCase>) (Provider) targetInfoUseCaseProvider;
     this.repositoryProvider = repositoryProvider;
     // The constants provider is never injected. It is always
     // AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE, whatever the surrounding graph
     // binds.
-    this.constantsProvider = (Provider<SdiAppContentDefaultConstants>) (Provider) AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
+    this.constantsProvider = (Provider<? extends SdiAppContentDefaultConstants>) (Provider) AppContentDefaultConstantsFactory.InstanceHolder.INSTANCE;
   }
 
   @Override

@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SdiRepositoryThirdFactory implements Factory {
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
-  public SdiRepositoryThirdFactory(Provider<SdiRepository> repositoryProvider) {
+  public SdiRepositoryThirdFactory(Provider<? extends SdiRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -23,32 +23,32 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ConfigValidationInteractorFactory implements Factory<HeadersProviderInteractor> {
-  public final Provider<ApiConfigRepository> apiConfigRepositoryProvider;
+  public final Provider<? extends ApiConfigRepository> apiConfigRepositoryProvider;
 
-  public final Provider<GeoDataRepository> geoDataRepositoryProvider;
+  public final Provider<? extends GeoDataRepository> geoDataRepositoryProvider;
 
-  public final Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider;
+  public final Provider<? extends DeviceSettingsRepository> deviceSettingsRepositoryProvider;
 
-  public final Provider<RegionRepository> regionRepositoryProvider;
+  public final Provider<? extends RegionRepository> regionRepositoryProvider;
 
-  public final Provider<AppRepository> appRepositoryProvider;
+  public final Provider<? extends AppRepository> appRepositoryProvider;
 
-  public final Provider<ValidationRepository> validationRepositoryProvider;
+  public final Provider<? extends ValidationRepository> validationRepositoryProvider;
 
-  public final Provider<LocaleRepository> localeRepositoryProvider;
+  public final Provider<? extends LocaleRepository> localeRepositoryProvider;
 
   /**
    * Parameters follow the HeadersProviderInteractor constructor order, so get() can pass them
    * straight through.
    */
   public ConfigValidationInteractorFactory(
-      Provider<ApiConfigRepository> apiConfigRepositoryProvider,
-      Provider<GeoDataRepository> geoDataRepositoryProvider,
-      Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider,
-      Provider<RegionRepository> regionRepositoryProvider,
-      Provider<AppRepository> appRepositoryProvider,
-      Provider<ValidationRepository> validationRepositoryProvider,
-      Provider<LocaleRepository> localeRepositoryProvider) {
+      Provider<? extends ApiConfigRepository> apiConfigRepositoryProvider,
+      Provider<? extends GeoDataRepository> geoDataRepositoryProvider,
+      Provider<? extends DeviceSettingsRepository> deviceSettingsRepositoryProvider,
+      Provider<? extends RegionRepository> regionRepositoryProvider,
+      Provider<? extends AppRepository> appRepositoryProvider,
+      Provider<? extends ValidationRepository> validationRepositoryProvider,
+      Provider<? extends LocaleRepository> localeRepositoryProvider) {
     this.apiConfigRepositoryProvider = apiConfigRepositoryProvider;
     this.geoDataRepositoryProvider = geoDataRepositoryProvider;
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
