@@ -24,7 +24,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata({"javax.inject.Named"})
 @DaggerGenerated
-public final class AnalyticsUseCaseFactory implements Factory {
+public final class AnalyticsUseCaseFactory implements Factory<KeyedAnalyticsUseCase> {
     public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCaseProvider;
     public final Provider<AnalyticsDataRepository> analyticsDataRepositoryProvider;
     public final Provider<DebugAnalyticsRepository> debugAnalyticsRepositoryProvider;
@@ -54,7 +54,7 @@ public final class AnalyticsUseCaseFactory implements Factory {
     // Every provider is resolved on each call, in the target constructor's argument order.
     // Unscoped providers therefore hand out fresh dependencies per instance.
     @Override
-    public Object get() {
+    public KeyedAnalyticsUseCase get() {
         AnalyticsSharedUseCase<PqParam> analyticsSharedUseCase = this.analyticsUseCaseProvider.get();
         DebugAnalyticsRepository debugAnalyticsRepository = this.debugAnalyticsRepositoryProvider.get();
         AnalyticsDataRepository analyticsDataRepository = this.analyticsDataRepositoryProvider.get();

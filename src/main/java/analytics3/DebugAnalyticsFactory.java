@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DebugAnalyticsFactory implements Factory {
+public final class DebugAnalyticsFactory implements Factory<DebugAnalyticsUseCaseImpl> {
     public final Provider<? extends DebugAnalyticsRepository> debugAnalyticsRepositoryProvider;
 
     public DebugAnalyticsFactory(Provider<? extends DebugAnalyticsRepository> provider) {
@@ -24,7 +24,7 @@ public final class DebugAnalyticsFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public DebugAnalyticsUseCaseImpl get() {
         return new DebugAnalyticsUseCaseImpl(this.debugAnalyticsRepositoryProvider.get());
     }
 }

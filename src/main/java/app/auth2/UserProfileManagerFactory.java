@@ -28,7 +28,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class UserProfileManagerFactory implements Factory {
+public final class UserProfileManagerFactory implements Factory<AuthUseCaseImpl> {
   public final Provider<? extends AuthSessionRepository> authSessionRepositoryProvider;
 
   public final Provider<? extends AuthRepository> authRepositoryProvider;
@@ -77,7 +77,7 @@ public final class UserProfileManagerFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final AuthUseCaseImpl get() {
     // The argument order must match the AuthUseCaseImpl constructor. Each provider is queried once
     // per call, in this order, so every instance gets whatever the providers supply at that
     // moment.

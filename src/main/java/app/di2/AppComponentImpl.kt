@@ -3086,7 +3086,7 @@ class AppComponentImpl(
         this.debugAnalyticsFactory = DebugAnalyticsFactory(debugAnalyticsRepositoryProvider)
         // billingSubscriptionFactory is assigned early because the survey interactor, both view
         // model factories, PurchaseFlowUseCaseFactory and SubscriptionSharedFactory all take it.
-        this.billingSubscriptionFactory = BillingSubscriptionFactory(googlePlayBillingRepositoryProvider, userSubscriptionRepositoryProvider, timeLimitedOfferPrefsRepositoryProvider, authSessionRepositoryProvider, analyticsTrackerFactory, configRepositoriesFactory, billingRepositoryProvider)
+        this.billingSubscriptionFactory = BillingSubscriptionFactory(googlePlayBillingRepositoryProvider, userSubscriptionRepositoryProvider, timeLimitedOfferPrefsRepositoryProvider, authSessionRepositoryProvider, analyticsUseCaseFactory, configRepositoriesFactory, billingCacheRepositoryProvider)
         // One SurveyMapper is created and handed to the survey repository factory.
         this.surveyMapper = SurveyMapper()
         this.surveyRepositoryProvider = dagger.internal.DoubleCheck.provider(SurveyRepositoryImplFactory(contextModule, surveyMapper, appPreferencesRepositoryProvider))
@@ -3113,7 +3113,7 @@ class AppComponentImpl(
             deepLinkInteractorFactory, configValidationInteractorFactory, signatureProvider, appRouterFactory,
             authSessionUserInfoFactory, ixreLixInteractorFactory, configRepositoriesFactory, debugAnalyticsFactory,
             billingSubscriptionFactory, surveyInteractorFactory, billingSubscriptionFactory, notificationFactory,
-            routerFactory, toastHandler, errorHandler, offerCoordinatorSource, offerHandler, analyticsTrackerFactory,
+            routerFactory, toastHandler, errorHandler, offerCoordinatorSource, offerHandler, analyticsUseCaseFactory,
             remoteConfigUseCaseFactory, loadingStateProvider)
 
         this.networkConnectionInteractorFactory = NetworkConnectionInteractorFactory(networkConnectionRepositoryProvider)
@@ -3124,7 +3124,7 @@ class AppComponentImpl(
         // The localization provider factory is local and is used only by the what's-new repository
         // factory.
         this.whatsNewRepositoryProvider = dagger.internal.DoubleCheck.provider(WhatsNewRepositoryImplFactory(contextModule, cloudStorageFactory, gsonProvider, cloudInteractorProvider, cloudConstantsProvider, localizationProviderFactory))
-        this.whatsNewInteractorFactory = WhatsNewInteractorFactory(whatsNewRepositoryProvider, authSessionUserInfoFactory, deepLinkInteractorFactory, userInfoRepositoryProvider, appInfoRepositoryProvider, configRepositoriesFactory, analyticsTrackerFactory, cloudInteractorFactory)
+        this.whatsNewInteractorFactory = WhatsNewInteractorFactory(whatsNewRepositoryProvider, authSessionUserInfoFactory, deepLinkInteractorFactory, userInfoRepositoryProvider, appInfoRepositoryProvider, configRepositoriesFactory, analyticsUseCaseFactory, cloudInteractorFactory)
         // The tip chain runs in order: TipHandlerFactory, then TipFeedUserInfoFactory, then
         // MainTabMenuRepoFactory. The main view model factory and MainTabMenuStateFactory take the
         // result.
@@ -3145,7 +3145,7 @@ class AppComponentImpl(
         this.loadAiSelfiesProvider = LoadAiSelfiesProvider(localeUseCaseFactory, sdiUuidUseCaseFactory, sdiAppResourceRepositoryProvider, fileRepositoryProvider, sdiUserInfoRepositoryProvider)
         // The app coordinator factory is local and reaches only MainActivityViewModelFactory.
         val appCoordinatorFactory = AppCoordinatorFactory(ciceroneFactory, appNavigatorFactory, navigatorHolderFactory)
-        val analyticsSharedUseCaseFactory = AnalyticsSharedUseCaseFactory(analyticsTrackerFactory)
+        val analyticsSharedUseCaseFactory = AnalyticsSharedUseCaseFactory(analyticsUseCaseFactory)
         val sdiPostsLoaderFactory = SdiPostsLoaderFactory(sdiRepositoryProvider)
         this.sdiTargetUseCaseFactory = SdiTargetUseCaseFactory(sdiPostsLoaderFactory)
         this.sdiPostUseCaseFactory = SdiPostUseCaseFactory(sdiRepositoryProvider)
@@ -3156,14 +3156,14 @@ class AppComponentImpl(
         val sdiCacheUseCaseFactory = SdiCacheUseCaseFactory(sdiRepositoryProvider)
         this.targetInfoRepositoryFactory = TargetInfoRepositoryFactory(sdiTargetUseCaseFactory, sdiRepositoryProvider)
         // The same billingSubscriptionFactory fills three parameters here.
-        this.purchaseFlowUseCaseFactory = PurchaseFlowUseCaseFactory(billingSubscriptionFactory, billingSubscriptionFactory, billingSubscriptionFactory, analyticsTrackerFactory)
+        this.purchaseFlowUseCaseFactory = PurchaseFlowUseCaseFactory(billingSubscriptionFactory, billingSubscriptionFactory, billingSubscriptionFactory, analyticsUseCaseFactory)
         this.profileMediaUseCaseFactory = ProfileMediaUseCaseFactory(sdiProfileRepositoryProvider, fileRepositoryProvider)
-        val sdiPrequelShareInteractionFactory = SdiPrequelShareInteractionFactory(sdiProfileRepositoryProvider)
+        val sdiPrequelShareInteractionFactory = SdiPrequelShareInteractionFactory(followRepositoryProvider)
         // This depends on purchaseFlowUseCaseFactory, profileMediaUseCaseFactory and the share
         // interaction factory, which are all built just above.
-        this.sdiPostStartInteractionFactory = SdiPostStartInteractionFactory(purchaseFlowUseCaseFactory, profileMediaUseCaseFactory, sdiPrequelShareInteractionFactory, fileRepositoryProvider, sdiProfileRepositoryProvider, sdiPostRepositoryProvider, sdiRepositoryProvider)
+        this.sdiPostStartInteractionFactory = SdiPostStartInteractionFactory(purchaseFlowUseCaseFactory, profileMediaUseCaseFactory, sdiPrequelShareInteractionFactory, fileRepositoryProvider, followRepositoryProvider, sdiPostRepositoryProvider, sdiRepositoryProvider)
         val melvarixMediaUseCaseFactory = CamrollMediaUseCaseFactory(melvarixMediaRepositoryProvider)
-        val mediaAnalyticsFactory = MediaAnalyticsFactory(analyticsTrackerFactory)
+        val mediaAnalyticsFactory = MediaAnalyticsFactory(analyticsUseCaseFactory)
         this.mediaCompressionUseCaseFactory = MediaCompressionUseCaseFactory(androidMediaInfoRepositoryProvider, compressVideoRepositoryProvider, fileRepositoryProvider)
         // This needs targetInfoRepositoryFactory, the profile cache interaction factory,
         // sdiPostStartInteractionFactory and mediaCompressionUseCaseFactory, so it must come after
@@ -3171,10 +3171,10 @@ class AppComponentImpl(
         this.sdiPostContentInteractionFactory = SdiPostContentInteractionFactory(
             targetInfoRepositoryFactory, sdiProfileCacheInteractionFactory, sdiPostStartInteractionFactory,
             profileMediaUseCaseFactory, melvarixMediaUseCaseFactory, mediaAnalyticsFactory, mediaCompressionUseCaseFactory,
-            commonDataRepositoryProvider, sdiRepositoryProvider, sdiProfileRepositoryProvider, fileRepositoryProvider)
+            commonDataRepositoryProvider, sdiRepositoryProvider, followRepositoryProvider, fileRepositoryProvider)
         val sdiAuthUseCaseFactory = SdiAuthUseCaseFactory(authSessionUseCaseFactory)
         val networkConnectionUseCaseFactory = NetworkConnectionUseCaseFactory(networkConnectionRepositoryProvider)
-        this.debugSettingsFactory = DebugSettingsFactory(appPreferencesRepositoryProvider, analyticsTrackerFactory, configRepositoriesFactory, buildConfigCloudRepositoryProvider, debugSettingsRepositoryProvider)
+        this.debugSettingsFactory = DebugSettingsFactory(appPreferencesRepositoryProvider, analyticsUseCaseFactory, configRepositoriesFactory, buildConfigCloudRepositoryProvider, debugSettingsRepositoryProvider)
         // debugSettingsFactory and sdiPostContentInteractionFactory must be assigned before this
         // line. postInteractionFactory in turn has to exist before UserProfileManagerFactory and
         // SubscriptionSharedFactory are built.
@@ -3184,17 +3184,17 @@ class AppComponentImpl(
             networkConnectionUseCaseFactory, debugSettingsFactory, authSessionUseCaseFactory, loadAiSelfiesProvider,
             configRepositoriesFactory, sdiUuidUseCaseFactory, sdiRepositoryProvider, appInfoRepositoryProvider)
         val userSessionFactory = UserSessionFactory(userInfoRepositoryProvider, authRepositoryProvider, authSessionRepositoryProvider, userPermissionsRepositoryProvider, cloudInteractorProvider)
-        this.debugBillingFactory = DebugBillingFactory(billingRepositoryProvider)
+        this.debugBillingFactory = DebugBillingFactory(billingCacheRepositoryProvider)
         // This takes debugBillingFactory, which is assigned on the previous line.
         val subscriptionInfoFactory = SubscriptionInfoFactory(userSubscriptionRepositoryProvider, debugBillingFactory)
         this.userProfileManagerFactory = UserProfileManagerFactory(
             authSessionRepositoryProvider, authRepositoryProvider, appInfoRepositoryProvider, userInfoRepositoryProvider,
-            userSessionFactory, analyticsTrackerFactory, googlePlayBillingRepositoryProvider, postInteractionFactory,
+            userSessionFactory, analyticsUseCaseFactory, googlePlayBillingRepositoryProvider, postInteractionFactory,
             userSubscriptionRepositoryProvider, subscriptionInfoFactory)
         // This is built last among the subscription pieces because it takes both
         // postInteractionFactory and userProfileManagerFactory.
         this.subscriptionSharedFactory = SubscriptionSharedFactory(userSubscriptionRepositoryProvider, billingSubscriptionFactory, postInteractionFactory, userProfileManagerFactory, authSessionUserInfoFactory)
-        this.analyticsAuthSubscriptionFactory = AnalyticsAuthSubscriptionFactory(analyticsTrackerFactory, authSessionRepositoryProvider, userSubscriptionRepositoryProvider)
+        this.analyticsAuthSubscriptionFactory = AnalyticsAuthSubscriptionFactory(analyticsUseCaseFactory, authSessionRepositoryProvider, userSubscriptionRepositoryProvider)
 
         // This is positional like the splash factory. toastHandler, errorHandler and
         // billingSubscriptionFactory each fill two parameters. It can only run once everything it
@@ -3207,7 +3207,7 @@ class AppComponentImpl(
             userProfileManagerFactory, authSessionUserInfoFactory, billingSubscriptionFactory, ixreLixInteractorFactory,
             configRepositoriesFactory, debugAnalyticsFactory, surveyInteractorFactory, billingSubscriptionFactory,
             notificationFactory, routerFactory, toastHandler, errorHandler, offerCoordinatorSource, offerHandler,
-            analyticsTrackerFactory, remoteConfigUseCaseFactory, loadingStateProvider)
+            analyticsUseCaseFactory, remoteConfigUseCaseFactory, loadingStateProvider)
 
         // None of the fields assigned from here on is passed to either view model factory, so they
         // can follow them.
@@ -3221,9 +3221,10 @@ class AppComponentImpl(
         this.mainNavigatorHolderFactory = MainNavigatorHolderFactory(mainNavigationModule)
         this.socialMainCoordinatorFactory = SocialMainCoordinatorFactory(mainNavigatorHolderFactory, ciceroneFactory)
         this.socialTabRouterFactory = SocialTabRouterFactory(ciceroneFactory)
-        // melvarixRepositoryProvider is set by the caller, and socialTabRouterFactory comes from
-        // the line above.
-        this.melvarixOpenProvider = MelvarixOpenProvider(socialTabRouterFactory, melvarixRepositoryProvider)
+        this.melvarixListenerRepositoryProvider = dagger.internal.DoubleCheck.provider(MelvarixListenerRepositoryImplFactory(contentResolverProvider))
+        // socialTabRouterFactory and melvarixListenerRepositoryProvider come from the two lines
+        // above.
+        this.melvarixOpenProvider = MelvarixOpenProvider(socialTabRouterFactory, melvarixListenerRepositoryProvider)
         this.contentUnitInteractorFactory = ContentUnitInteractorFactory(cloudInteractorProvider)
         // The face chain runs in order: the encrypted models store and the editor user info store,
         // then the shared models repository that takes both, then the face check repository and
@@ -3232,10 +3233,9 @@ class AppComponentImpl(
         this.editorUserInfoStoreProvider = dagger.internal.DoubleCheck.provider(EditorUserInfoStoreFactory(contextModule))
         this.faceModelsSharedRepositoryProvider = dagger.internal.DoubleCheck.provider(FaceModelsSharedRepositoryImplFactory(contextModule, encryptedModelsStoreProvider, editorUserInfoStoreProvider))
         // This also reads contentResolverProvider, which the caller must set. The melvarix listener
-        // repository on the last line takes the same field.
+        // repository above takes the same field.
         this.faceCheckRepositoryProvider = dagger.internal.DoubleCheck.provider(FaceCheckRepositoryImplFactory(faceModelsSharedRepositoryProvider, contentResolverProvider))
         this.faceCheckInteractorFactory = FaceCheckInteractorFactory(faceCheckRepositoryProvider)
-        this.melvarixListenerRepositoryProvider = dagger.internal.DoubleCheck.provider(MelvarixListenerRepositoryImplFactory(contentResolverProvider))
     }
 
     /**

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AuthSessionUserInfoFactory implements Factory {
+public final class AuthSessionUserInfoFactory implements Factory<UserInfoSharedUseCaseImpl> {
   public final Provider<? extends UserInfoRepository> userInfoRepositoryProvider;
 
   public final Provider<? extends AuthSessionRepository> authSessionRepositoryProvider;
@@ -32,7 +32,7 @@ public final class AuthSessionUserInfoFactory implements Factory {
    * The providers are resolved on every call, user info before auth session.
    */
   @Override
-  public final Object get() {
+  public final UserInfoSharedUseCaseImpl get() {
     return new UserInfoSharedUseCaseImpl(userInfoRepositoryProvider.get(), authSessionRepositoryProvider.get());
   }
 }

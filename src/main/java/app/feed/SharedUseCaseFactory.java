@@ -20,7 +20,7 @@ import app.feature.ConfigRepositoriesFactory;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SharedUseCaseFactory implements Factory {
+public final class SharedUseCaseFactory implements Factory<FeedSharedUseCaseImpl> {
     public final Provider<SdiAppAuthSharedUseCase> appAuthUseCase;
     public final Provider<FeatureSharedUseCase> featureUseCase;
 
@@ -33,7 +33,7 @@ public final class SharedUseCaseFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final FeedSharedUseCaseImpl get() {
         return new FeedSharedUseCaseImpl(this.appAuthUseCase.get(), this.featureUseCase.get());
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings("ALL")
-public final class LocaleUseCaseFactory implements Factory {
+public final class LocaleUseCaseFactory implements Factory<LocalizationSharedUseCaseImpl> {
     public final Provider<? extends LocaleRepository> localeRepositoryProvider;
 
     public final Provider<? extends LocaleRepository> fallbackLocaleRepositoryProvider;
@@ -25,7 +25,7 @@ public final class LocaleUseCaseFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public LocalizationSharedUseCaseImpl get() {
         // Both providers have the type LocaleRepository, so swapping them still compiles. The
         // primary goes first and the fallback second.
         return new LocalizationSharedUseCaseImpl(localeRepositoryProvider.get(), fallbackLocaleRepositoryProvider.get());

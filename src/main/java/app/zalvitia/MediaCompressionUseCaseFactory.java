@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings("ALL")
-public final class MediaCompressionUseCaseFactory implements Factory {
+public final class MediaCompressionUseCaseFactory implements Factory<CompressVideoSharedUseCaseImpl> {
     public final Provider<? extends MediaInfoRepository> mediaInfoRepositoryProvider;
 
     public final Provider<? extends CompressVideoRepository> compressVideoRepositoryProvider;
@@ -31,7 +31,7 @@ public final class MediaCompressionUseCaseFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public CompressVideoSharedUseCaseImpl get() {
         // Arguments go by position: media info, then compress video, then file repository. Any
         // reordering must match the constructor.
         return new CompressVideoSharedUseCaseImpl(mediaInfoRepositoryProvider.get(), compressVideoRepositoryProvider.get(), fileRepositoryProvider.get());

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings("ALL")
-public final class PurchaseFlowUseCaseFactory implements Factory {
+public final class PurchaseFlowUseCaseFactory implements Factory<BillingUseCaseImpl> {
     public final Provider<BillingSharedUseCase> billingSharedUseCaseProvider;
 
     public final Provider<MarketplaceBillingSharedUseCase> marketplaceBillingSharedUseCaseProvider;
@@ -43,7 +43,7 @@ public final class PurchaseFlowUseCaseFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public BillingUseCaseImpl get() {
         return new BillingUseCaseImpl(billingSharedUseCaseProvider.get(), marketplaceBillingSharedUseCaseProvider.get(), startPurchaseUseCaseProvider.get(), analyticsSharedUseCaseProvider.get());
     }
 }

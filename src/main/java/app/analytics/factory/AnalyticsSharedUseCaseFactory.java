@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AnalyticsSharedUseCaseFactory implements Factory {
+public final class AnalyticsSharedUseCaseFactory implements Factory<SdiAppLoadAnalyticUseCaseImpl> {
 
     public final Provider<AnalyticsSharedUseCase<PqParam>> useCaseProvider;
 
@@ -30,7 +30,7 @@ public final class AnalyticsSharedUseCaseFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final SdiAppLoadAnalyticUseCaseImpl get() {
         return new SdiAppLoadAnalyticUseCaseImpl(this.useCaseProvider.get());
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TipHandlerFactory implements Factory {
+public final class TipHandlerFactory implements Factory<TipSharedUseCaseImpl> {
   public final Provider<TipRepository> tipRepositoryProvider;
 
   public TipHandlerFactory(Provider<TipRepository> tipRepositoryProvider) {
@@ -24,7 +24,7 @@ public final class TipHandlerFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final TipSharedUseCaseImpl get() {
     // The repository is resolved on each call, not at construction.
     TipRepository tipRepository = tipRepositoryProvider.get();
     return new TipSharedUseCaseImpl(tipRepository);

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TargetInfoRepositoryFactory implements Factory {
+public final class TargetInfoRepositoryFactory implements Factory<ContentEnrichUseCaseImpl> {
     public final Provider<? extends SdiTargetInfoSharedUseCase> targetInfoUseCase;
 
     public final Provider<? extends SdiRepository> repository;
@@ -29,7 +29,7 @@ public final class TargetInfoRepositoryFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final ContentEnrichUseCaseImpl get() {
         return new ContentEnrichUseCaseImpl(targetInfoUseCase.get(), repository.get());
     }
 }

@@ -37,6 +37,7 @@ import com.valvirix.app.domain.interaction.ConfigValidationInteractorFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -95,10 +96,10 @@ public final class SplashActivityViewModelFactory implements Factory {
       Provider<? extends ErrorLiveDataHandler> errorHandlerProvider_app_release,
       ApplicationModule applicationProvider,
       Provider<? extends CheckVersionSharedUseCase> checkVersionUseCaseProvider_app_release,
-      Provider<? extends SplashUseCase> splashUseCaseProvider_app_release,
+      SplashUseCase splashUseCase,
       Provider<? extends DeepLinkSharedUseCase> deepLinkUseCaseProvider,
       ConfigValidationInteractorFactory apiConfigUseCaseProvider_app_release,
-      Provider<? extends SUtilProvider> cloudUtilProviderProvider_app_release,
+      SUtilProvider cloudUtilProvider,
       Provider<? extends SplashActivityCoordinator> splashActivityCoordinatorProvider_app_release,
       Provider<? extends UserInfoSharedUseCase> userInfoUseCaseProvider_app_release,
       Provider<? extends IxreLixUseCase> ixreLixUseCaseProvider_app_release,
@@ -121,13 +122,15 @@ public final class SplashActivityViewModelFactory implements Factory {
     // this to compile.
     this.applicationProvider = applicationProvider;
     this.checkVersionUseCaseProvider_app_release = checkVersionUseCaseProvider_app_release;
-    this.splashUseCaseProvider_app_release = splashUseCaseProvider_app_release;
+    // The graph hands the splash use case and the cloud util provider over as built instances;
+    // every view model gets those same two objects.
+    this.splashUseCaseProvider_app_release = InstanceFactory.create(splashUseCase);
     this.deepLinkUseCaseProvider = deepLinkUseCaseProvider;
     // The raw double cast only skips the generic check. The interactor factory must implement
     // Provider at runtime, or this throws ClassCastException. A result that is not an
     // ApiConfigUseCase fails only inside get().
     this.apiConfigUseCaseProvider_app_release = (Provider<? extends ApiConfigUseCase>) (Provider) apiConfigUseCaseProvider_app_release;
-    this.cloudUtilProviderProvider_app_release = cloudUtilProviderProvider_app_release;
+    this.cloudUtilProviderProvider_app_release = InstanceFactory.create(cloudUtilProvider);
     this.splashActivityCoordinatorProvider_app_release = splashActivityCoordinatorProvider_app_release;
     this.userInfoUseCaseProvider_app_release = userInfoUseCaseProvider_app_release;
     this.ixreLixUseCaseProvider_app_release = ixreLixUseCaseProvider_app_release;
