@@ -4502,7 +4502,7 @@ class AppComponentImpl(
     // factory are the shared base view model dependencies.
     fun wireDependencies() {
         // No argument here is assigned anywhere in this method. So this call depends only on
-        // fields set before wireDependencies runs, such as sdiTargetUseCaseFactory,
+        // fields set before wireDependencies runs, such as sdiUseCaseBundleFactory,
         // storyTipFactory and socialUploadStateFactory, and it could sit anywhere in the method.
         sdiStoryViewModelFactory = FeedSdiStoryViewModelFactory(
             permissionHandlerProvider,
@@ -4510,7 +4510,7 @@ class AppComponentImpl(
             errorHandlerProvider,
             storyUseCaseFactory,
             sdiPostInteractionFactory,
-            sdiTargetUseCaseFactory,
+            sdiUseCaseBundleFactory,
             offerUseCaseFactory,
             cacheCleanUseCaseFactory,
             storyStateFactory,
@@ -4519,8 +4519,8 @@ class AppComponentImpl(
             storyTipFactory,
             tipSharedFactory,
             audioFocusHandlerFactory,
-            sdiPostLoadInteractionFactory,
-            authSessionUseCaseFactory,
+            sdiRepositoryInteractionFactory,
+            userProfileManagerFactory,
             socialUploadStateFactory,
             navigationEventsFactory,
             toastHandlerProvider,
@@ -4610,7 +4610,10 @@ class AppComponentImpl(
         // authLoginViewModelFactory further down. Both must stay in this method for the reference
         // to be in scope.
         val socialSignInUseCaseFactory = InstagramTempAuthFactory(socialSignInRepositoryProvider)
-        val editProfileCoordinatorFactory = EditProfileCoordinatorFactory(routerFactory)
+        // The coordinators and the screens that navigate take the AppRouter, which the Cicerone
+        // module holds; routerFactory gives the CommonDependencies.
+        val appRouterProvider = app.navigation.ProvideAppRouterFactory(appComponentGraph)
+        val editProfileCoordinatorFactory = EditProfileCoordinatorFactory(appRouterProvider)
         val melvarixMediaUseCaseFactory = MelvarixMediaUseCaseFactory(melvarixStateRepositoryProvider)
         // profileInfoUseCaseFactory, profileEditUseCaseFactory and socialAuthUseCaseFactory are
         // all assigned above this point. Moving this call higher would read them before they
@@ -4637,7 +4640,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val editProfileFieldCoordinatorFactory = EditProfileFieldCoordinatorFactory(routerFactory)
+        val editProfileFieldCoordinatorFactory = EditProfileFieldCoordinatorFactory(appRouterProvider)
         editProfileFieldViewModelFactory = EditProfileFieldViewModelFactory(
             toastHandlerProvider,
             sdiProfileUseCaseFactory,
@@ -4663,7 +4666,7 @@ class AppComponentImpl(
             toastHandlerProvider,
             errorHandlerProvider,
             profileAvatarUseCaseFactory,
-            routerFactory,
+            appRouterProvider,
             navigationEventsFactory,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -4678,14 +4681,14 @@ class AppComponentImpl(
         val socialAccountUseCaseFactory = AuthFactory(socialAccountRepositoryProvider)
         // onboardingEffectsViewModelFactory reuses this local as well. It must stay above that
         // call and in the same method.
-        val authCoordinatorFactory = AuthCoordinatorFactory(routerFactory)
+        val authCoordinatorFactory = AuthCoordinatorFactory(appRouterProvider)
         authLoginViewModelFactory = AuthLoginViewModelFactory(
             toastHandlerProvider,
             socialAccountUseCaseFactory,
-            authSessionUseCaseFactory,
+            userProfileManagerFactory,
             authInteractorFactory,
             socialSignInUseCaseFactory,
-            cacheUseCaseFactory,
+            resourceCacheFactory,
             authCoordinatorFactory,
             navigationEventsFactory,
             toastHandlerProvider,
@@ -4711,11 +4714,11 @@ class AppComponentImpl(
         )
         // One settings coordinator instance goes to both SupportLauncherFactory and
         // SettingsViewModelFactory.
-        val settingsCoordinatorFactory = SettingsCoordinatorFactory(routerFactory, navigationScreensFactory)
+        val settingsCoordinatorFactory = SettingsCoordinatorFactory(appRouterProvider, navigationScreensFactory)
         // This field is read by contentReportViewModelFactory, helpCenterViewModelFactory and
         // debugToolsViewModelFactory. It must be assigned before the first of them.
         supportLauncherFactory = SupportLauncherFactory(
-            routerFactory,
+            appRouterProvider,
             browserCoordinatorFactory,
             externalLinkUseCaseFactory,
             settingsCoordinatorFactory
@@ -4743,7 +4746,7 @@ class AppComponentImpl(
             authSessionUseCaseFactory,
             accountRepositoryProvider
         )
-        val deleteProfileCoordinatorFactory = DeleteProfileCoordinatorFactory(routerFactory)
+        val deleteProfileCoordinatorFactory = DeleteProfileCoordinatorFactory(appRouterProvider)
         deleteProfileViewModelFactory = DeleteProfileViewModelFactory(
             errorHandlerProvider,
             deleteAccountUseCaseFactory,
@@ -4761,7 +4764,7 @@ class AppComponentImpl(
         // than building a second one.
         settingsViewModelFactory = SettingsViewModelFactory(
             settingsCoordinatorFactory,
-            authSessionUseCaseFactory,
+            userProfileManagerFactory,
             navigationEventsFactory,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -4771,7 +4774,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val languageCoordinatorFactory = LanguageCoordinatorFactory(routerFactory)
+        val languageCoordinatorFactory = LanguageCoordinatorFactory(appRouterProvider)
         // cloudLocalizationInteractor is passed in directly here. MainViewModelFactory,
         // HelpCenterViewModelFactory and ConfigRepositoryFactory get the same value.
         languageViewModelFactory = LanguageViewModelFactory(
@@ -4786,7 +4789,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val helpCoordinatorFactory = HelpCoordinatorFactory(routerFactory)
+        val helpCoordinatorFactory = HelpCoordinatorFactory(appRouterProvider)
         helpViewModelFactory = HelpViewModelFactory(
             helpCoordinatorFactory,
             navigationEventsFactory,
@@ -4798,7 +4801,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val aboutCoordinatorFactory = AboutCoordinatorFactory(routerFactory)
+        val aboutCoordinatorFactory = AboutCoordinatorFactory(appRouterProvider)
         aboutViewModelFactory = AboutViewModelFactory(
             aboutCoordinatorFactory,
             navigationEventsFactory,
@@ -4818,7 +4821,7 @@ class AppComponentImpl(
             appDataRepositoryProvider,
             analyticsUseCaseFactory
         )
-        val manageDataCoordinatorFactory = ManageDataCoordinatorFactory(routerFactory)
+        val manageDataCoordinatorFactory = ManageDataCoordinatorFactory(appRouterProvider)
         // This must come after both appDataInteractorFactory and deleteAccountUseCaseFactory
         // above.
         manageDataViewModelFactory = ManageDataViewModelFactory(
@@ -4836,10 +4839,10 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val manageAccountCoordinatorFactory = ManageAccountCoordinatorFactory(routerFactory)
+        val manageAccountCoordinatorFactory = ManageAccountCoordinatorFactory(appRouterProvider)
         manageAccountViewModelFactory = ManageAccountViewModelFactory(
-            authSessionUseCaseFactory,
-            cacheUseCaseFactory,
+            userProfileManagerFactory,
+            resourceCacheFactory,
             manageAccountCoordinatorFactory,
             navigationEventsFactory,
             toastHandlerProvider,
@@ -4850,19 +4853,20 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val stylistCoordinatorFactory = StylistCoordinatorFactory(routerFactory)
+        val stylistCoordinatorFactory = StylistCoordinatorFactory(appRouterProvider)
         // This is a local used only by stylistViewModelFactory, which is built next.
         val selfieUploadFactory = SelfieUploadFactory(
-            userRepositoryProvider,
+            sdiUserInfoRepositoryProvider,
             billingLiteSyncFactory,
             featureRepositoryProvider,
             socialProfileRepositoryProvider,
-            featureRepositoryProvider
+            analyticsUseCaseFactory,
+            fileRepositoryProvider
         )
-        // stylistStateFactory is also passed to OrderBillingUseCaseFactory below, so the stylist
-        // screen and order billing receive the same state factory value.
+        // userSubscriptionFactory is also passed to OrderBillingUseCaseFactory below, so the stylist
+        // screen and order billing receive the same coins status factory value.
         stylistViewModelFactory = StylistViewModelFactory(
-            stylistStateFactory,
+            userSubscriptionFactory,
             appInteractorFactory,
             permissionHandlerProvider,
             stylistCoordinatorFactory,
@@ -4880,13 +4884,13 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val splashCoordinatorFactory = SplashCoordinatorFactory(routerFactory)
+        val splashCoordinatorFactory = SplashCoordinatorFactory(appRouterProvider)
         splashViewModelFactory = SplashFragmentViewModelFactory(
             splashCoordinatorFactory,
             startupSettingsUseCaseFactory,
-            remoteConfigUseCaseFactory,
+            debugSettingsFactory,
             loggerUseCaseFactory,
-            authSessionUseCaseFactory,
+            userProfileManagerFactory,
             navigationEventsFactory,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -4896,7 +4900,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val onboardingCoordinatorFactory = OnboardingCoordinatorFactory(routerFactory)
+        val onboardingCoordinatorFactory = OnboardingCoordinatorFactory(appRouterProvider)
         // authCoordinatorFactory here is the local built for the login screen, so the two screens
         // get the same coordinator instance.
         onboardingEffectsViewModelFactory = OnboardingTryEffectsViewModelFactory(
@@ -4912,12 +4916,12 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val webPageCoordinatorFactory = WebPageCoordinatorFactory(routerFactory)
+        val webPageCoordinatorFactory = WebPageCoordinatorFactory(appRouterProvider)
         webPageViewModelFactory = WebPageViewModelFactory(
             webPageCoordinatorFactory,
             startupSettingsUseCaseFactory,
             surveyInteractorFactory,
-            cacheUseCaseFactory,
+            loadAiSelfiesProvider,
             navigationEventsFactory,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -4940,7 +4944,7 @@ class AppComponentImpl(
         // Five later calls read this value: whatsNewCoordinatorFactory, paywallViewModelFactory,
         // aiSelfiesPaywallViewModelFactory, aiSelfiesPurchaseViewModelFactory and
         // remoteConfigDetailsViewModelFactory. It must stay above all of them.
-        helpCenterCoordinatorFactory = HelpCenterCoordinatorFactory(routerFactory)
+        helpCenterCoordinatorFactory = HelpCenterCoordinatorFactory(appRouterProvider)
         helpCenterViewModelFactory = HelpCenterViewModelFactory(
             cloudLocalizationInteractor,
             helpCenterCoordinatorFactory,
@@ -4956,7 +4960,7 @@ class AppComponentImpl(
         )
         // This coordinator takes the help center coordinator as well as the router, so it depends
         // on the assignment just above.
-        val whatsNewCoordinatorFactory = WhatsNewCoordinatorFactory(routerFactory, helpCenterCoordinatorFactory)
+        val whatsNewCoordinatorFactory = WhatsNewCoordinatorFactory(appRouterProvider, helpCenterCoordinatorFactory)
         whatsNewViewModelFactory = WhatsNewViewModelFactory(
             whatsNewCoordinatorFactory,
             whatsNewInteractorFactory,
@@ -4994,7 +4998,7 @@ class AppComponentImpl(
             billingUseCaseFactory,
             userRepositoryProvider,
             appDataRepositoryProvider,
-            stylistStateFactory
+            userSubscriptionFactory
         )
         val orderProcessInteractorFactory = OrderProcessInteractorFactory(
             orderStatusInteractorFactory,
@@ -5008,7 +5012,7 @@ class AppComponentImpl(
             orderBillingUseCaseFactory
         )
         marketplaceViewModelFactory = PurchaseScreenViewModelFactory(
-            routerFactory,
+            appRouterProvider,
             navigationEventsFactory,
             toastHandlerProvider,
             errorHandlerProvider,
@@ -5020,10 +5024,10 @@ class AppComponentImpl(
         )
         // One billing coordinator instance is shared by the coins and subscription view model
         // factories, so it must be built before both.
-        val billingCoordinatorFactory = BillingCoordinatorFactory(routerFactory, navigationScreensFactory)
+        val billingCoordinatorFactory = BillingCoordinatorFactory(appRouterProvider, navigationScreensFactory)
         coinsViewModelFactory = CoinsOfferViewModelFactory(
             billingCoordinatorFactory,
-            authSessionUseCaseFactory,
+            userProfileManagerFactory,
             subscriptionSharedFactory,
             billingUseCaseFactory,
             purchaseUseCaseFactory,
@@ -5036,7 +5040,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val aiSelfiesCoordinatorFactory = AiSelfiesCoordinatorFactory(routerFactory)
+        val aiSelfiesCoordinatorFactory = AiSelfiesCoordinatorFactory(appRouterProvider)
         aiSelfiesViewModelFactory = AiSelfiesOfferViewModelFactory(
             selfieUseCaseFactory,
             billingUseCaseFactory,
@@ -5077,9 +5081,9 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val aiSelfiesResultCoordinatorFactory = AiSelfiesResultCoordinatorFactory(routerFactory)
+        val aiSelfiesResultCoordinatorFactory = AiSelfiesResultCoordinatorFactory(appRouterProvider)
         aiSelfiesResultViewModelFactory = AiSelfiesDoneViewModelFactory(
-            cacheUseCaseFactory,
+            resourceCacheFactory,
             aiSelfiesResultCoordinatorFactory,
             navigationEventsFactory,
             toastHandlerProvider,
@@ -5104,7 +5108,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val debugMenuCoordinatorFactory = DebugMenuCoordinatorFactory(routerFactory)
+        val debugMenuCoordinatorFactory = DebugMenuCoordinatorFactory(appRouterProvider)
         debugMenuViewModelFactory = DebugMenuViewModelFactory(
             debugMenuCoordinatorFactory,
             navigationEventsFactory,
@@ -5117,7 +5121,7 @@ class AppComponentImpl(
             loaderProvider
         )
         debugAnalyticsViewModelFactory = DebugAnalyticsViewModelFactory(
-            routerFactory,
+            appRouterProvider,
             analyticsLogUseCaseFactory,
             navigationEventsFactory,
             toastHandlerProvider,
@@ -5129,7 +5133,7 @@ class AppComponentImpl(
             loaderProvider
         )
         // debugSettingsViewModelFactory below reads this field, so it must be assigned first.
-        debugCoordinatorFactory = DebugCoordinatorFactory(routerFactory)
+        debugCoordinatorFactory = DebugCoordinatorFactory(appRouterProvider)
         // cloudUseCaseFactory must be assigned before GeoInteractorFactory on the next line and
         // before debugSettingsViewModelFactory. Both receive this instance.
         cloudUseCaseFactory = CloudUseCaseFactory(cloudInteractorProvider)
@@ -5138,10 +5142,10 @@ class AppComponentImpl(
         geoInteractorFactory = GeoInteractorFactory(geoServiceFactory, cloudUseCaseFactory, cloudInteractorProvider)
         debugFlagsUseCaseFactory = DebugFlagsUseCaseFactory(remoteConfigRepositoryProvider)
         debugStorageUseCaseFactory = DebugStorageUseCaseFactory(debugStorageRepositoryProvider)
-        // The value returned here becomes debugAppDataRepositoryProvider, which
-        // DebugAppDataUseCaseFactory on the next line reads.
-        debugAppDataRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
-        val debugAppDataUseCaseFactory = DebugStorageLimitFactory(debugAppDataRepositoryProvider)
+        // The value returned here becomes debugStorageLimitRepositoryProvider, which
+        // DebugStorageLimitFactory on the next line reads.
+        debugStorageLimitRepositoryProvider = dagger.internal.DoubleCheck.provider(DebugAppDataRepositoryFactory(applicationContextFactory))
+        val debugAppDataUseCaseFactory = DebugStorageLimitFactory(debugStorageLimitRepositoryProvider)
         val debugSettingsUseCaseFactory = DeviceSettingsFactory(appSettingsRepositoryProvider)
         // This is the widest debug factory. geoInteractorFactory, cloudUseCaseFactory,
         // debugFlagsUseCaseFactory, debugStorageUseCaseFactory and the two local debug use cases
@@ -5171,7 +5175,7 @@ class AppComponentImpl(
             loaderProvider
         )
         // remoteConfigsViewModelFactory below reads this field, so the assignment must precede it.
-        remoteConfigsCoordinatorFactory = RemoteConfigsCoordinatorFactory(routerFactory, navigationScreensFactory)
+        remoteConfigsCoordinatorFactory = RemoteConfigsCoordinatorFactory(appRouterProvider, navigationScreensFactory)
         // The config chain must be built in this order, because each factory takes the one before
         // it. The order is file storage, then storage, then data source, then repository, then the
         // use case.
@@ -5204,10 +5208,10 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        // This combines remoteConfigRepositoryProvider, which DebugFlagsUseCaseFactory also
-        // received, with the debug repository provider assigned above.
+        // This combines featureToggleRepositoryProvider, the feature toggles the JSON editor reads
+        // and writes, with the debug repository provider assigned above.
         val debugRemoteConfigUseCaseFactory = DebugRemoteConfigFactory(
-            remoteConfigRepositoryProvider,
+            featureToggleRepositoryProvider,
             remoteConfigDebugRepositoryProvider
         )
         remoteConfigDetailsViewModelFactory = DebugJsonEditViewModelFactory(
@@ -5224,7 +5228,7 @@ class AppComponentImpl(
         )
         // This coordinator takes applicationContextFactory as well as the router, unlike most
         // coordinators here, which take only the router.
-        val cloudDebugCoordinatorFactory = CloudDebugCoordinatorFactory(applicationContextFactory, routerFactory)
+        val cloudDebugCoordinatorFactory = CloudDebugCoordinatorFactory(applicationContextFactory, appRouterProvider)
         cloudDebugViewModelFactory = CloudDebugViewModelFactory(
             cloudDebugCoordinatorFactory,
             cloudConstantsProvider,
@@ -5246,7 +5250,7 @@ class AppComponentImpl(
         )
         debugAppInfoViewModelFactory = DebugAppInfoViewModelFactory(
             toastHandlerProvider,
-            routerFactory,
+            appRouterProvider,
             deviceInfoFactory,
             debugCloudUseCaseFactory,
             navigationEventsFactory,
@@ -5258,9 +5262,9 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        // The arguments here are navigationScreensFactory then routerFactory. That is the reverse
+        // The arguments here are navigationScreensFactory then appRouterProvider. That is the reverse
         // of the order SettingsCoordinatorFactory and BillingCoordinatorFactory use.
-        val appDataDebugCoordinatorFactory = AppDataDebugCoordinatorFactory(navigationScreensFactory, routerFactory)
+        val appDataDebugCoordinatorFactory = AppDataDebugCoordinatorFactory(navigationScreensFactory, appRouterProvider)
         debugAppDataViewModelFactory = DebugAppDataViewModelFactory(
             appDataDebugCoordinatorFactory,
             navigationEventsFactory,
@@ -5272,7 +5276,7 @@ class AppComponentImpl(
             loggerUseCaseFactory,
             loaderProvider
         )
-        val debugToolsCoordinatorFactory = DebugToolsCoordinatorFactory(routerFactory, navigationScreensFactory)
+        val debugToolsCoordinatorFactory = DebugToolsCoordinatorFactory(appRouterProvider, navigationScreensFactory)
         // This reads supportLauncherFactory, assigned near the top of the method, and several
         // fields that must be set before the method runs. Those include timeLimitedOfferFactory,
         // deviceToolsUseCaseFactory and logExportUseCaseFactory.
@@ -5334,9 +5338,9 @@ class AppComponentImpl(
 
     lateinit var analyticsModule: AnalyticsModule
 
-    lateinit var shareReceiverInjectorProvider: ShareReceiverInjectorProvider
+    lateinit var shareReceiverInjectorProvider: ShareReceiverFactoryProvider
 
-    lateinit var messagingServiceInjectorProvider: MessagingServiceInjectorProvider
+    lateinit var messagingServiceInjectorProvider: FcmServiceFactoryProvider
 
     lateinit var analyticsSharedUseCaseProvider: Provider<AnalyticsSharedUseCase<PqParam>>
 
@@ -5439,14 +5443,15 @@ class AppComponentImpl(
         featureSharedUseCase(),
         UuidInteractor(sdiUuidRepositoryProvider.get()),
         sdiRepositoryProvider.get(),
-        buildConfigRepositoryProvider.get()
+        appInfoRepositoryProvider.get()
     )
 
     /**
-     * Both LocalizationSharedUseCaseImpl parameters are filled from the one localization provider.
+     * Both LocalizationSharedUseCaseImpl parameters are filled from the one locale provider, as
+     * LocaleUseCaseFactory fills them.
      */
     fun sdiMediaLoadUseCase(): SelfiePackRepository = SelfiePackRepository(
-        LocalizationSharedUseCaseImpl(localizationRepositoryProvider.get(), localizationRepositoryProvider.get()),
+        LocalizationSharedUseCaseImpl(localeRepositoryProvider.get(), localeRepositoryProvider.get()),
         UuidInteractor(sdiUuidRepositoryProvider.get()),
         sdiAppResourceRepositoryProvider.get(),
         profileRepositoryProvider.get(),
@@ -5454,18 +5459,19 @@ class AppComponentImpl(
     )
 
     /**
-     * A new ProfileCacheUpdater per call, wrapping whatever sdiRepositoryProvider returns.
+     * A new category cache use case per call, wrapping whatever sdiRepositoryProvider returns.
      */
     fun sdiTargetInfoSharedUseCase(): SdiTargetInfoSharedUseCaseImpl =
-        SdiTargetInfoSharedUseCaseImpl(ProfileCacheUpdater(sdiRepositoryProvider.get()))
+        SdiTargetInfoSharedUseCaseImpl(category.cache.SdiCategoryCacheUseCase(sdiRepositoryProvider.get()))
 
     /**
-     * Gets its own TimeProvider, distinct from the one assigned to app.timeProvider.
+     * Gets its own debug billing interactor, on the billing cache that keeps the debug
+     * subscription state.
      */
     fun userBillingInfoUseCase(): UserCoinsRequestUseCase = UserCoinsRequestUseCase(
         userSubscriptionRepositoryProvider.get(),
-        TimeProvider(),
-        ManagePurchasesInteractor(googlePlayBillingRepositoryProvider.get())
+        buildConfigRepositoryProvider.get(),
+        com.valvirix.app.domain.interaction.billing.DebugBillingInteractor(billingCacheRepositoryProvider.get())
     )
 
     /**

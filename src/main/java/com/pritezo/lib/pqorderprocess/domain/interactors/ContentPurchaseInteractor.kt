@@ -12,7 +12,7 @@ import order.OrderStatus
  * Verifies restored purchases against their server orders and relays coin balance requests.
  */
 class ContentPurchaseInteractor(
-    private val orderRepository: OrderRepository
+    val orderRepository: OrderRepository
 ) : ContentPurchaseSharedUseCase {
 
     private val userCoinsRequestSubject = PublishSubject.create<Unit>()

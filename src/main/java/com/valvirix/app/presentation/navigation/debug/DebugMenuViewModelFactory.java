@@ -59,7 +59,7 @@ public final class DebugMenuViewModelFactory implements Factory {
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsUseCaseFactory analyticsUseCaseProvider,
-      AppHealthSharedUseCaseFactory appHealthSharedUseCaseProvider,
+      Provider<AppHealthSharedUseCaseImpl> appHealthSharedUseCaseProvider,
       Provider<LoadingStateHolder> loadingStateHolderProvider) {
     this.debugMenuCoordinatorProvider = debugMenuCoordinatorProvider;
     this.commonDependenciesProvider = commonDependenciesProvider;

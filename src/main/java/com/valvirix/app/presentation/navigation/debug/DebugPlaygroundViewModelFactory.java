@@ -55,7 +55,7 @@ public final class DebugPlaygroundViewModelFactory implements Factory {
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider<OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsUseCaseFactory analyticsUseCaseProvider,
-      AppHealthSharedUseCaseFactory appHealthSharedUseCaseProvider,
+      Provider<AppHealthSharedUseCaseImpl> appHealthSharedUseCaseProvider,
       Provider<LoadingStateHolder> loadingStateHolderProvider) {
     this.sharedDataProvider = sharedDataProvider;
     this.toastHandlerProvider = toastHandlerProvider;

@@ -113,7 +113,7 @@ public final class DebugToolsViewModelFactory implements Factory {
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider<? extends OfferLiveDataHandler> offerHandlerProvider,
       AnalyticsUseCaseFactory analyticsUseCaseProvider,
-      AppHealthSharedUseCaseFactory appHealthSharedUseCaseProvider,
+      Provider<AppHealthSharedUseCaseImpl> appHealthSharedUseCaseProvider,
       Provider<? extends LoadingStateHolder> loadingStateHolderProvider) {
     this.toastHandlerProvider = toastHandlerProvider;
     this.contextProvider = contextProvider;

@@ -65,7 +65,7 @@ public final class DebugJsonEditViewModelFactory implements Factory {
                                          OfferCoordinatorSource offerCoordinator,
                                          Provider<OfferLiveDataHandler> offerLiveDataHandler,
                                          AnalyticsUseCaseFactory analyticsUseCase,
-                                         AppHealthSharedUseCaseFactory coordinator,
+                                         Provider<AppHealthSharedUseCaseImpl> coordinator,
                                          Provider<LoadingStateHolder> loadingStateHolder) {
         this.debugJsonEditUseCase = debugJsonEditUseCase;
         this.exitCoordinator = exitCoordinator;

@@ -69,7 +69,7 @@ public final class DebugRemoteConfigsViewModelFactory implements Factory {
             OfferCoordinatorSource offerCoordinator,
             Provider<OfferLiveDataHandler> offerLiveDataHandler,
             AnalyticsUseCaseFactory analyticsUseCase,
-            AppHealthSharedUseCaseFactory coordinator,
+            Provider<AppHealthSharedUseCaseImpl> coordinator,
             Provider<LoadingStateHolder> loadingStateHolder) {
         this.debugRemoteConfigCoordinator = debugRemoteConfigCoordinator;
         // The casts through the raw Provider type are unchecked. The factory types are not

@@ -61,7 +61,7 @@ public final class PurchaseScreenViewModelFactory implements Factory {
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider offerLiveDataHandlerProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
-      AppHealthSharedUseCaseFactory configProvider,
+      Provider<AppHealthSharedUseCaseImpl> configProvider,
       Provider loadingStateHolderProvider) {
     // ProvideAppRouterFactory is assignable to Provider<AppRouter> as it stands, so it is stored without
     // the raw double cast used for other factories.

@@ -55,7 +55,7 @@ public final class SurveyRequestViewModelFactory implements Factory {
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider offerLiveDataHandlerProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
-      AppHealthSharedUseCaseFactory configProvider,
+      Provider<AppHealthSharedUseCaseImpl> configProvider,
       Provider loadingStateHolderProvider) {
     this.resourceProvider = resourceProvider;
     this.toastLiveDataHandlerProvider = toastLiveDataHandlerProvider;

@@ -80,7 +80,7 @@ public final class WebPageViewModelFactory implements Factory {
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider offerLiveDataHandlerProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
-      AppHealthSharedUseCaseFactory configProvider,
+      Provider<AppHealthSharedUseCaseImpl> configProvider,
       Provider loadingStateHolderProvider) {
     this.webPageCoordinatorProvider = webPageCoordinatorProvider;
     // These three casts are unchecked. If a factory produces a different type, the error appears

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui._common.billing.oji.coins;
 
 import analytics3.AnalyticsUseCaseFactory;
-import auth.AuthSharedUseCaseFactory;
+import app.auth2.UserProfileManagerFactory;
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler;
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler;
 import com.valvirix.app.common.presentation.loader.LoadingStateHolder;
@@ -69,8 +69,8 @@ public final class CoinsOfferViewModelFactory implements Factory {
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
   public CoinsOfferViewModelFactory(Provider coordinatorProvider,
-      AuthSharedUseCaseFactory authSharedUseCaseProvider,
-      ShowOfferInteractorFactory showOfferUseCaseProvider,
+      UserProfileManagerFactory authSharedUseCaseProvider,
+      Provider<? extends ShowOfferUseCase> showOfferUseCaseProvider,
       BillingSubscriptionFactory billingSharedUseCaseProvider,
       AnalyticsAuthSubscriptionFactory offerAnalyticsUseCaseProvider,
       ProvideCommonDependenciesFactory resourceProvider,
@@ -79,7 +79,7 @@ public final class CoinsOfferViewModelFactory implements Factory {
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider offerLiveDataHandlerProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
-      AppHealthSharedUseCaseFactory configProvider,
+      Provider<AppHealthSharedUseCaseImpl> configProvider,
       Provider loadingStateHolderProvider) {
     this.coordinatorProvider = coordinatorProvider;
     // The cast goes through the raw Provider type, so it is unchecked. If a factory yields some

@@ -57,14 +57,14 @@ public final class OjiSubscriptionsViewModelFactory implements Factory {
   public final Provider<LoadingStateHolder> loadingStateHolderProvider;
 
   public OjiSubscriptionsViewModelFactory(Provider coordinatorProvider,
-      ShowOfferInteractorFactory showOfferUseCaseProvider,
+      Provider<? extends ShowOfferUseCase> showOfferUseCaseProvider,
       ProvideCommonDependenciesFactory resourceProvider,
       Provider toastLiveDataHandlerProvider,
       Provider errorLiveDataHandlerProvider,
       OfferCoordinatorSource offerCoordinatorProvider,
       Provider offerLiveDataHandlerProvider,
       AnalyticsUseCaseFactory analyticsSharedUseCaseProvider,
-      AppHealthSharedUseCaseFactory configProvider,
+      Provider<AppHealthSharedUseCaseImpl> configProvider,
       Provider loadingStateHolderProvider) {
     this.coordinatorProvider = coordinatorProvider;
     // This double cast through the raw Provider is unchecked. A mismatched element type would fail
