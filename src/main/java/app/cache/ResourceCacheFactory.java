@@ -20,21 +20,21 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class ResourceCacheFactory implements Factory {
-  public final Provider<SdiAppLocalizationSharedUseCase> localizationUseCase;
+  public final Provider<? extends SdiAppLocalizationSharedUseCase> localizationUseCase;
 
-  public final Provider<SdiUuidUseCase> uuidUseCase;
+  public final Provider<? extends SdiUuidUseCase> uuidUseCase;
 
-  public final Provider<SdiAppResourceRepository> resourceRepository;
+  public final Provider<? extends SdiAppResourceRepository> resourceRepository;
 
-  public final Provider<SdiAppFileRepository> fileRepository;
+  public final Provider<? extends SdiAppFileRepository> fileRepository;
 
-  public final Provider<SdiSelfieRepository> selfieRepository;
+  public final Provider<? extends SdiSelfieRepository> selfieRepository;
 
-  public ResourceCacheFactory(Provider<SdiAppLocalizationSharedUseCase> localizationUseCase,
-      Provider<SdiUuidUseCase> uuidUseCase,
-      Provider<SdiAppResourceRepository> resourceRepository,
-      Provider<SdiAppFileRepository> fileRepository,
-      Provider<SdiSelfieRepository> selfieRepository) {
+  public ResourceCacheFactory(Provider<? extends SdiAppLocalizationSharedUseCase> localizationUseCase,
+      Provider<? extends SdiUuidUseCase> uuidUseCase,
+      Provider<? extends SdiAppResourceRepository> resourceRepository,
+      Provider<? extends SdiAppFileRepository> fileRepository,
+      Provider<? extends SdiSelfieRepository> selfieRepository) {
     this.localizationUseCase = localizationUseCase;
     this.uuidUseCase = uuidUseCase;
     this.resourceRepository = resourceRepository;

@@ -5901,6 +5901,22 @@ class AppComponentImpl(
         mediaResourceRepositoryProvider = dagger.internal.DoubleCheck.provider(selfies.SelfieRepositoryImplFactory.InstanceHolder.INSTANCE)
         appModule = app.modules.AppModule()
         analyticsModule = di.factory.AnalyticsModule()
+        sdiRepositoryInteractionFactory = com.valvirix.app.sdi_domain.interaction.shared.post.SdiRepositoryInteractionFactory(sdiRepositoryProvider)
+        cloudSdiFactory = app.debug2.CloudSdiFactory(remoteConfigRepositoryProvider, cloudConfigInteractorProvider, sdiRepositoryProvider)
+        resourceCacheFactory = app.cache.ResourceCacheFactory(localeUseCaseFactory, sdiuuid.SdiUuidUseCaseFactory(sdiUuidRepositoryProvider), sdiAppResourceRepositoryProvider, mediaFileRepositoryProvider, sdiUserInfoRepositoryProvider)
+        storyRepositoryFactory = app.story.StoryRepositoryFactory(sdiRepositoryProvider)
+        deviceSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
+        supportMailRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceSettingsRepositoryProvider))
+        authSessionRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthTokenRepository_Factory(analyticsScope))
+        logoutEventRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthStateRepository_Factory.InstanceHolder.INSTANCE)
+        buildConfigCloudRepositoryProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudUserInfoProvider_Factory(cloudUserInfoRepositoryProvider))
+        cloudInitialSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(cloudauth.CloudUserInfoRepository_Factory(userSessionRepositoryProvider, configRepositoriesFactory))
+        loadingDelegateImplProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.presentation.loader.LoadingDelegateImplFactory(loaderProvider, utilsHelperProvider))
+        debugJsonEditViewModel = com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModelFactory(app.debug2.DebugRemoteConfigFactory(featureToggleRepositoryProvider, remoteConfigDebugRepositoryProvider), helpCenterCoordinatorFactory, appCoroutineScope, toastHandler, errorHandler, baseRouter, offerHandler, analyticsInteractorFactory, apphealth.AppHealthSharedUseCaseFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider), loaderProvider)
+        promoUseCaseFactory = app.sdi.target.TargetInfoProvider(sdiposts.SdiPostsLoaderFactory(sdiRepositoryProvider))
+        releaseNotesInteractorFactory = com.valvirix.app.domain.interaction.DeepLinkInteractorFactory(deepLinkRepositoryProvider, authTokenRepositoryProvider, sharedUseCaseFactory, configRepositoriesFactory)
+        socialProfileRepositoryProvider = app.cache.ResourceCacheFactory(localeUseCaseFactory, sdiuuid.SdiUuidUseCaseFactory(sdiUuidRepositoryProvider), sdiAppResourceRepositoryProvider, mediaFileRepositoryProvider, sdiUserInfoRepositoryProvider)
+        contentUnitStatusInteractorProvider = dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.domain.interactor.StorageCleanInteractor_Factory(cloudStorageRepositoryProvider))
     }
 
     fun initializeApiProviders(

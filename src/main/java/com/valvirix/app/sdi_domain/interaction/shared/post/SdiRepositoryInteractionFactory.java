@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SdiRepositoryInteractionFactory implements Factory<PostChangedUseCase> {
-  public final Provider<SdiRepository> repositoryProvider;
+  public final Provider<? extends SdiRepository> repositoryProvider;
 
-  public SdiRepositoryInteractionFactory(Provider<SdiRepository> repositoryProvider) {
+  public SdiRepositoryInteractionFactory(Provider<? extends SdiRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
