@@ -22,10 +22,8 @@ import networkheaders.CloudHeadersInterceptor_Factory
 import com.pritezo.lib.cloud.data.repository.storage.CloudLocalStorage_Factory
 import com.pritezo.lib.cloud.domain.repository.CloudUseCase
 import cloudusecase.CloudUseCase_Factory
-import di.factory.CommonCloudUtilsFactory
 import sdicomponent.ComponentLocaleMapper_Factory
 import app.featuretoggle.mapper.ConfigValueFactory
-import androidx.core.content.Context
 import com.valvirix.app.domain.repository.analytics_new.DebugAnalyticsRepository
 import com.valvirix.app.presentation.navigation.debug.DebugBillingViewModel_Factory
 import com.valvirix.app.data.repository.debug.DebugRepository
@@ -202,7 +200,6 @@ import analytics3.DebugAnalyticsFactory
 import app.debug2.CloudSdiFactory
 import app.di.debug.DebugSettingsFactory
 import app.debug2.FeatureToggleRepositoryFactory
-import errorhandling.ErrorHandlerFactory
 import app.common.impl.AudioFocusHandlerFactory
 import app.common.impl.TipHandlerFactory
 import javax.inject.Provider
@@ -215,7 +212,6 @@ import profile.PostProfileViewModelFactory
 import app.eldarix.PostShareUseCaseFactory
 import app.profile.edit.ProfileEditControllerFactory
 import app.profile.edit.ProfileEditRepositoryWrapperFactory
-import remoteconfig.ConfigCacheRepositoryImpl
 import app.di.remoteconfig.FeatureToggleRepositoryImpl
 import app.di.remoteconfig.RemoteConfigRepositoryImpl
 import retrofit2.Retrofit
@@ -238,7 +234,6 @@ import app.zalvitia.MediaCompressionUseCaseFactory
 import app.zalvitia.PurchaseFlowUseCaseFactory
 import app.zalvitia.UserInfoUseCaseFactory
 import app.zalvitia.WhatsNewUseCaseFactory
-import sharing.ShareReceiverFactory
 import app.coordinator.social.SocialGalleryStateFactory
 import app.coordinator.social.SocialMainControllerFactory
 import app.coordinator.social.SocialMainRouterFactory
@@ -345,7 +340,6 @@ import com.pritezo.lib.cloud.data.repository.keyvalue.KeyValueRepositoryImpl
 import com.pritezo.lib.cloud.data.repository.storage.FileDataStorageImpl
 import com.pritezo.lib.cloud.domain.constants.CloudConstants
 import com.pritezo.lib.cloud.domain.interactor.CloudInteractor
-import com.pritezo.lib.cloud.domain.interactor.CloudInteractorImpl
 import com.pritezo.lib.cloud.domain.interactor.ContentUnitStatusInteractor
 import com.pritezo.lib.cloud.domain.interactor.FileLoaderUseCaseImpl
 import com.pritezo.lib.cloud.domain.repository.NetworkConnectionRepository
@@ -356,9 +350,9 @@ import com.pritezo.lib.pqcommonapi.auth.AuthApi
 import com.pritezo.lib.pqorderprocess.data.api.OrderApi
 import factories.app.ApiConfigFactory
 import factories.app.AppHealthFactory
-import di.factory.CommonCloudUtilsFactory
 import order.data.OrderRepositoryImpl
 import app.geo2.GeoModule
+import com.valvirix.app.data.di.PlatformGeoModule
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel
@@ -424,7 +418,6 @@ import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
 import com.pritezo.aistudio.ui.MainActivityViewModel
 import com.pritezo.aistudio.ui.SplashActivityViewModel
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel
-import analytics.AnalyticsTrackerFactory
 import app.analytics.factory.AnalyticsSharedUseCaseFactory
 import app.di.context.ApplicationModule
 import app.di.context.ContentResolverProvider
@@ -453,7 +446,6 @@ import com.valvirix.app.data.repository.social.TabBadgeRepositoryImplFactory
 import com.valvirix.app.data.repository.social.TopScrollRepositoryImplFactory
 import com.valvirix.app.feature.melvarix.data.MelvarixListenerRepositoryImpl
 import com.valvirix.app.feature.melvarix.data.MelvarixListenerRepositoryImplFactory
-import com.valvirix.app.presentation.utils.PresentationHelper
 import com.valvirix.app.presentation.utils.PresentationHelperFactory
 import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPrequelShareInteractionFactory
 import com.valvirix.app.sdi_domain.interaction.shared.post.SdiProfileCacheInteractionFactory
@@ -524,7 +516,6 @@ import com.valvirix.app.data.repository.MediaRepositoryImplFactory
 import com.valvirix.app.data.repository.PromoSocialNetworkStoreFactory
 import com.valvirix.app.data.repository.ReviewRepositoryImplFactory
 import com.valvirix.app.data.repository.TasksRepositoryImplFactory
-import com.valvirix.app.data.repository.opencv.OpenCvRepositoryImpl
 import com.valvirix.app.data.repository.opencv.OpenCvRepositoryImplFactory
 import com.valvirix.app.data.repository.social.ProjectInfoRepositoryImplFactory
 import com.valvirix.app.data.repository.social.SocialLikeRepositoryImpl
@@ -536,7 +527,6 @@ import com.valvirix.app.domain.interaction.CloudUseCaseFactory as CloudConfigInt
 import com.valvirix.app.domain.interaction.MediaSelectionInteractorFactory
 import com.valvirix.app.domain.interaction.billing.PurchaseInteractorFactory
 import com.valvirix.app.feature.melvarix.data.MelvarixGalleryRepositoryImpl
-import com.valvirix.app.feature.melvarix.data.MelvarixSelectionRepositoryImpl
 import com.valvirix.app.feature.melvarix.data.MelvarixSelectionRepositoryImplFactory
 import com.valvirix.app.presentation.coordinator.growth.WebPageCoordinator
 import com.valvirix.app.presentation.coordinator.platform.DebugMenuCoordinator
@@ -754,7 +744,6 @@ import utilitynavigation.CloudDebugCoordinatorFactory
 import utilitynavigation.DebugMenuCoordinatorFactory
 import utilitynavigation.DebugToolsCoordinatorFactory
 import com.google.common.collect.ImmutableMap
-import com.valvirix.app.common.data.repository.CloudRepositoryMediator
 import com.valvirix.app.data.repository.BuildConfigRepositoryImpl
 import com.valvirix.app.data.repository.AndroidMediaInfoRepository
 import com.valvirix.app.data.repository.TipRepositoryImpl
@@ -933,12 +922,6 @@ class AppComponentImpl(
 
     lateinit var whatsNewUseCaseFactory: WhatsNewUseCaseFactory
 
-    /**
-     * This field is separate from shareReceiverFactoryProvider, so assigning one leaves the other
-     * unset.
-     */
-    lateinit var shareReceiverFactory: ShareReceiverFactory
-
     lateinit var searchSdiListViewModelFactory: SearchSdiListViewModelFactory
 
     lateinit var cacheUseCaseFactory: CacheUseCaseFactory
@@ -1069,8 +1052,7 @@ class AppComponentImpl(
     lateinit var profileEditControllerFactory: ProfileEditControllerFactory
 
     /**
-     * This holds a Provider of ErrorLiveDataHandler. It is separate from errorHandlerFactory, and
-     * each must be assigned on its own.
+     * This holds a Provider of ErrorLiveDataHandler.
      */
     lateinit var errorHandler: Provider<ErrorLiveDataHandler>
 
@@ -1220,11 +1202,6 @@ class AppComponentImpl(
 
     lateinit var discoveryAllSdiListViewModelFactory: app.aesthetics.DiscoveryAllSdiListViewModel_Factory
 
-    /**
-     * This is separate from the errorHandler provider field, and assigning one does not set the
-     * other.
-     */
-    lateinit var errorHandlerFactory: ErrorHandlerFactory
 
     lateinit var notSharedSdiListViewModelFactory: NotSharedSdiListViewModelFactory
 
@@ -1274,7 +1251,6 @@ class AppComponentImpl(
 
     lateinit var ojiSubscriptionsViewModelFactory: OjiSubscriptionsViewModelFactory
 
-    @JvmField
     // -- fields read or assigned below and declared nowhere else --
     lateinit var aiSelfiesViewModelFactory: AiSelfiesOfferViewModelFactory
 
@@ -1342,11 +1318,11 @@ class AppComponentImpl(
 
     lateinit var cloudApiClientProvider: Provider<CloudConfigRepositoryImpl>
 
-    lateinit var cloudCacheStorageProvider: Provider<CloudCacheStorage>
+    internal lateinit var cloudCacheStorageProvider: Provider<CloudCacheStorage>
 
     lateinit var cloudConfigInteractorProvider: Provider<CloudUseCase>
 
-    lateinit var cloudContentRepositoryProvider: Provider<CloudContentRepository>
+    internal lateinit var cloudContentRepositoryProvider: Provider<CloudContentRepository>
 
     lateinit var cloudFileManagerProvider: Provider<LoadingInfoRepositoryImpl>
 
@@ -1580,6 +1556,7 @@ class AppComponentImpl(
 
     lateinit var whatsNewViewModelFactory: WhatsNewViewModelFactory
 
+    @JvmField
     val self: AppComponentImpl = this
 
     @JvmField
@@ -1588,12 +1565,6 @@ class AppComponentImpl(
     @JvmField
     val ciceroneModule: CiceroneModule
 
-    @JvmField
-    val commonCloudModule: CommonCloudModule
-
-    @JvmField
-    val contextModule: ContextModule
-
     /**
      * These vars also get their first value in init. Kotlin rejects any read placed before that
      * assignment.
@@ -1601,8 +1572,7 @@ class AppComponentImpl(
     lateinit var melvarixRepositoryProvider: Provider<MelvarixRepositoryImpl>
 
     /**
-     * The declared type is ShareReceiverFactoryProvider. This field is independent of
-     * shareReceiverFactory and needs its own assignment.
+     * The declared type is ShareReceiverFactoryProvider. It needs its own assignment.
      */
     lateinit var shareReceiverFactoryProvider: ShareReceiverFactoryProvider
 
@@ -1642,8 +1612,8 @@ class AppComponentImpl(
     lateinit var debugAnalyticsRepositoryProvider: Provider<DebugAnalyticsRepositoryImpl>
 
     /**
-     * This is a separate field from remoteConfigRepositoryProvider and
-     * configCacheRepositoryProvider. Each remote-config field needs its own assignment.
+     * This is a separate field from remoteConfigRepositoryProvider. Each remote-config field
+     * needs its own assignment.
      */
     lateinit var remoteConfigProvider: Provider<RemoteConfigManager>
 
@@ -1660,8 +1630,6 @@ class AppComponentImpl(
      * one does not set the others.
      */
     lateinit var featureToggleRepositoryProvider: Provider<FeatureToggleRepositoryImpl>
-
-    lateinit var configCacheRepositoryProvider: Provider<ConfigCacheRepositoryImpl>
 
     lateinit var appInfoRepositoryProvider: Provider<AppInfoRepository>
 
@@ -1742,14 +1710,6 @@ class AppComponentImpl(
 
     lateinit var fileDataStorageProvider: Provider<FileDataStorageImpl>
 
-    /**
-     * cloudInteractorImplProvider is typed by the implementation, while cloudInteractorProvider
-     * further down is typed by the CloudInteractor interface. They are independent properties, and
-     * nothing here ties them to the same object. Code that relies on a single shared interactor
-     * has to read it through one of them consistently.
-     */
-    lateinit var cloudInteractorImplProvider: Provider<CloudInteractorImpl>
-
     lateinit var contentUnitTagsMapperProvider: Provider<ContentUnitTagsMapper>
 
     lateinit var contentBundleRepositoryProvider: Provider<ContentBundleRepositoryImpl>
@@ -1783,8 +1743,8 @@ class AppComponentImpl(
     lateinit var bundleHandlerProvider: Provider<BundleHandlerImpl>
 
     /**
-     * Interface-typed counterpart of cloudInteractorImplProvider. Reading through this property
-     * exposes only the CloudInteractor API.
+     * Typed by the CloudInteractor interface: reading through this property exposes only the
+     * CloudInteractor API.
      */
     lateinit var cloudInteractorProvider: Provider<CloudInteractor>
 
@@ -2115,8 +2075,6 @@ class AppComponentImpl(
 
     lateinit var ojiSubscriptionsViewModel: com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsViewModelFactory
 
-    val self: AppComponentImpl = this
-
     /**
      * These vals have no initializer, so init must assign each exactly once before any read. They
      * are the only constructor modules kept after construction: wrapperScope holds
@@ -2159,6 +2117,22 @@ class AppComponentImpl(
     var analyticsTrackerFactory: dagger.internal.SetFactory<Any>
 
     var analyticsStorageProvider: Provider<app.analytics.params2.AnalyticsParameterFactoryImpl>
+
+    lateinit var analyticsSharedUseCaseProvider: Provider<AnalyticsSharedUseCase<PqParam>>
+
+    lateinit var contentResolverProvider: ContentResolverProvider
+
+    lateinit var sessionRepositoryProvider: Provider<FeatureSource>
+
+    lateinit var cookieJarProvider: Provider<PersistentCookieJar>
+
+    lateinit var sdiDraftRepositoryProvider: Provider<SdiDraftRepositoryImpl>
+
+    lateinit var settingsRepositoryProvider: Provider<BuildConfigCloudRepositoryImpl>
+
+    lateinit var viewModelFactoryProvider: Provider<ViewModelFactory>
+
+    lateinit var analyticsUseCase: analyticsusecase.AnalyticsUseCase_Factory
 
     /**
      * The constructor App calls: the modules it hands over, and the ones it doesn't, made here. The
@@ -2204,7 +2178,9 @@ class AppComponentImpl(
         this.wrapperScope = commonCoreModule
         this.commonCloudModule = commonCloudModule
         this.resourceScope = appModule
-        melvarixRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixCacheRepository_Factory.InstanceHolder.INSTANCE)
+        routerModule = appComponentRoot
+        ciceroneModule = appComponentGraph
+        melvarixRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixCacheRepository_Factory(ContentResolverProvider(appModule)))
         // Both receive this component while init is still running, so any field assigned further
         // down is not set yet. Their constructors must not read component fields beyond those
         // already assigned above.
@@ -2275,9 +2251,9 @@ class AppComponentImpl(
         logRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.LogRepositoryImpl_Factory())
         contentResolverProvider = ContentResolverProvider(appModule)
         cloudScopeProvider = dagger.internal.DoubleCheck.provider(app.cloud2.NoArgFactory.InstanceHolder.INSTANCE)
-        deviceInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
+        deviceSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
         platformSupportRepositoryProvider =
-                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceInfoRepositoryProvider))
+                dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceSettingsRepositoryProvider))
         sessionRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SessionRepository_Factory(analyticsScope))
         authTokenRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthTokenRepository_Factory(analyticsScope))
@@ -2321,8 +2297,8 @@ class AppComponentImpl(
         appConfigInteractor = com.valvirix.app.domain.interaction.AppConfigInteractor_Factory(
             appConfigRepositoryProvider,
             geoDataRepositoryProvider,
-            deviceInfoRepositoryProvider,
-            deviceInfoRepositoryProvider,
+            deviceSettingsRepositoryProvider,
+            deviceSettingsRepositoryProvider,
             appInfoRepositoryProvider,
             appStateRepositoryProvider,
             cloudPreferencesRepositoryProvider
@@ -2435,7 +2411,7 @@ class AppComponentImpl(
         )
         bundleHandlerProvider = dagger.internal.SingleCheck.provider(
             com.pritezo.lib.cloud.data.bundlehandler.BundleHandlerProvider_Factory(
-                deviceInfoRepositoryProvider,
+                deviceSettingsRepositoryProvider,
                 cloudScopeProvider,
                 bundleLoadInteractor,
                 cloudConstantsProvider,
@@ -2524,7 +2500,7 @@ class AppComponentImpl(
                 cookieJarProvider
             )
         )
-        surveyRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SurveyRepository_Factory())
+        surveyRepositoryProvider = dagger.internal.DoubleCheck.provider(SurveyRepositoryImplFactory(analyticsScope, survey.SurveyMapper(), remoteConfigRepositoryProvider))
         productMapper = billingmapper.ProductMapper_Factory()
         supportInfoRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.SupportInfoRepository_Factory(platformSupportRepositoryProvider))
@@ -2701,7 +2677,7 @@ class AppComponentImpl(
         postSettingsProvider = dagger.internal.DoubleCheck.provider(postsettings.PostSettings_Factory(appInfoRepositoryProvider, featureSharedInteractor))
         // Depends on PostSettings, which takes the app info repository and
         // FeatureSharedInteractor.
-        localeRepositoryProvider = dagger.internal.DoubleCheck.provider(applocale.LocaleRepository_Factory(postSettingsProvider))
+        localeRepositoryProvider = dagger.internal.DoubleCheck.provider(applocale.LocaleRepository_Factory(analyticsScope))
         componentLocaleMapper = sdicomponent.ComponentLocaleMapper_Factory(localeRepositoryProvider, localeProvider)
         postPreferencesProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.PostPreferences_Factory(analyticsScope))
         postRepositoryProvider = dagger.internal.DoubleCheck.provider(
@@ -2729,7 +2705,7 @@ class AppComponentImpl(
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.sdi_data.repository.SdiHistoryRepository_Factory(analyticsScope, gsonProvider))
         permissionRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.common.data.repository.PermissionRepository_Factory(analyticsScope))
-        settingsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.SettingsRepository_Factory(analyticsScope))
+        settingsRepositoryProvider = cloudUserInfoProvider
         socialEventsRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.SocialEventsRepository_Factory.InstanceHolder.INSTANCE)
         // Called from init, so it runs on a partly built component and can use only what is
@@ -2853,78 +2829,78 @@ class AppComponentImpl(
             sendFeedbackUseCase
         )
         // ViewModel providers keyed by ViewModel class
-        val viewModelMapBuilder = aw.f_2.a_2<Class<*>, Any>()
+        val viewModelMapBuilder = LinkedHashMap<Class<*>, javax.inject.Provider<*>>(64)
         // Each ViewModel class appears once as a key. A new screen needs its factory built above
         // and a line here, before the map is created.
-        viewModelMapBuilder.a(SplashActivityViewModel::class.java, splashActivityViewModel)
-        viewModelMapBuilder.a(MainActivityViewModel::class.java, mainActivityViewModel)
-        viewModelMapBuilder.a(MainTabMenuViewModel::class.java, mainTabMenuViewModel)
-        viewModelMapBuilder.a(MainTabMenuItemViewModel::class.java, mainTabMenuItemViewModel)
-        viewModelMapBuilder.a(SdiTargetViewModel::class.java, sdiTargetViewModel)
-        viewModelMapBuilder.a(DiscoveryAllSdiListViewModel::class.java, discoveryAllSdiListViewModel)
-        viewModelMapBuilder.a(NotSharedSdiListViewModel::class.java, notSharedSdiListViewModel)
-        viewModelMapBuilder.a(NotSharedSdiStoryViewModel::class.java, notSharedSdiStoryViewModel)
-        viewModelMapBuilder.a(FavoriteSdiListViewModel::class.java, favoriteSdiListViewModel)
+        viewModelMapBuilder.put(SplashActivityViewModel::class.java, splashActivityViewModel)
+        viewModelMapBuilder.put(MainActivityViewModel::class.java, mainActivityViewModel)
+        viewModelMapBuilder.put(MainTabMenuViewModel::class.java, mainTabMenuViewModel)
+        viewModelMapBuilder.put(MainTabMenuItemViewModel::class.java, mainTabMenuItemViewModel)
+        viewModelMapBuilder.put(SdiTargetViewModel::class.java, sdiTargetViewModel)
+        viewModelMapBuilder.put(DiscoveryAllSdiListViewModel::class.java, discoveryAllSdiListViewModel)
+        viewModelMapBuilder.put(NotSharedSdiListViewModel::class.java, notSharedSdiListViewModel)
+        viewModelMapBuilder.put(NotSharedSdiStoryViewModel::class.java, notSharedSdiStoryViewModel)
+        viewModelMapBuilder.put(FavoriteSdiListViewModel::class.java, favoriteSdiListViewModel)
         // Registered with searchSdiListViewModelHolder, whose type is
         // SearchSdiListViewModel_Factory.
-        viewModelMapBuilder.a(SearchSdiListViewModel::class.java, searchSdiListViewModelHolder)
-        viewModelMapBuilder.a(DiscoveryAiSdiListViewModel::class.java, discoveryAiSdiListViewModel)
-        viewModelMapBuilder.a(DiscoveryAestheticsSdiListViewModel::class.java, discoveryAestheticsSdiListViewModel)
-        viewModelMapBuilder.a(DiscoveryQaSdiListViewModel::class.java, discoveryQaSdiListViewModel)
-        viewModelMapBuilder.a(SdiSearchViewModel::class.java, sdiSearchViewModel)
-        viewModelMapBuilder.a(SdiStoryItemViewModel::class.java, sdiStoryItemViewModel)
-        viewModelMapBuilder.a(FeedSdiStoryViewModel::class.java, feedSdiStoryViewModel)
-        viewModelMapBuilder.a(MyProfileSdiListViewModel::class.java, myProfileSdiListViewModel)
-        viewModelMapBuilder.a(EditProfileViewModel::class.java, editProfileViewModel)
-        viewModelMapBuilder.a(EditProfileFieldViewModel::class.java, editProfileFieldViewModel)
-        viewModelMapBuilder.a(EditProfileAvatarViewModel::class.java, editProfileAvatarViewModel)
-        viewModelMapBuilder.a(AuthLoginViewModel::class.java, authLoginViewModel)
-        viewModelMapBuilder.a(AuthInstagramViewModel::class.java, authInstagramViewModel)
-        viewModelMapBuilder.a(PostProfileViewModel::class.java, postProfileViewModel)
-        viewModelMapBuilder.a(DeleteProfileViewModel::class.java, deleteProfileViewModel)
-        viewModelMapBuilder.a(SettingsViewModel::class.java, settingsViewModel)
-        viewModelMapBuilder.a(LanguageViewModel::class.java, languageViewModel)
-        viewModelMapBuilder.a(HelpViewModel::class.java, helpViewModel)
-        viewModelMapBuilder.a(AboutViewModel::class.java, aboutViewModel)
-        viewModelMapBuilder.a(ManageDataViewModel::class.java, manageDataViewModel)
-        viewModelMapBuilder.a(ManageAccountViewModel::class.java, manageAccountViewModel)
-        viewModelMapBuilder.a(StylistViewModel::class.java, this.stylistViewModel)
-        viewModelMapBuilder.a(SplashFragmentViewModel::class.java, splashFragmentViewModel)
-        viewModelMapBuilder.a(OnboardingTryEffectsViewModel::class.java, onboardingTryEffectsViewModel)
-        viewModelMapBuilder.a(WebPageViewModel::class.java, webPageViewModel)
-        viewModelMapBuilder.a(SurveyRequestViewModel::class.java, surveyRequestViewModel)
-        viewModelMapBuilder.a(HelpCenterViewModel::class.java, helpCenterViewModel)
-        viewModelMapBuilder.a(WhatsNewViewModel::class.java, whatsNewViewModel)
-        viewModelMapBuilder.a(ArtistsSubscriptionOfferViewModel::class.java, artistsSubscriptionOfferViewModel)
-        viewModelMapBuilder.a(OrderProcessingViewModel::class.java, orderProcessingViewModel)
-        viewModelMapBuilder.a(PurchaseScreenViewModel::class.java, purchaseScreenViewModel)
-        viewModelMapBuilder.a(CoinsOfferViewModel::class.java, coinsOfferViewModel)
-        viewModelMapBuilder.a(AiSelfiesOfferViewModel::class.java, aiSelfiesOfferViewModel)
-        viewModelMapBuilder.a(OjiSubscriptionsViewModel::class.java, ojiSubscriptionsViewModel)
-        viewModelMapBuilder.a(AiSelfiesSpecialOfferViewModel::class.java, aiSelfiesSpecialOfferViewModel)
-        viewModelMapBuilder.a(AiSelfiesDoneViewModel::class.java, aiSelfiesDoneViewModel)
-        viewModelMapBuilder.a(SuperResolutionOfferViewModel::class.java, superResolutionOfferViewModel)
-        viewModelMapBuilder.a(DebugMenuViewModel::class.java, debugMenuViewModel)
-        viewModelMapBuilder.a(DebugAnalyticsViewModel::class.java, debugAnalyticsViewModel)
-        viewModelMapBuilder.a(DebugFeaturesViewModel::class.java, debugFeaturesViewModel)
-        viewModelMapBuilder.a(DebugRemoteConfigsViewModel::class.java, debugRemoteConfigsViewModel)
-        viewModelMapBuilder.a(DebugJsonEditViewModel::class.java, debugJsonEditViewModel)
-        viewModelMapBuilder.a(DebugBundlesViewModel::class.java, debugBundlesViewModel)
-        viewModelMapBuilder.a(DebugUserInfoViewModel::class.java, debugUserInfoViewModel)
-        viewModelMapBuilder.a(DebugFontsViewModel::class.java, debugFontsViewModel)
-        viewModelMapBuilder.a(DebugToolsViewModel::class.java, debugToolsViewModel)
-        viewModelMapBuilder.a(DebugMenuListViewModel::class.java, debugMenuListViewModel)
-        viewModelMapBuilder.a(DebugPlaygroundViewModel::class.java, debugPlaygroundViewModel)
-        viewModelMapBuilder.a(DebugBillingViewModel::class.java, debugBillingViewModel)
-        viewModelMapBuilder.a(FileLoadingInfoViewModel::class.java, fileLoadingInfoViewModel)
-        viewModelMapBuilder.a(LogsListViewModel::class.java, logsListViewModel)
-        viewModelMapBuilder.a(LogsViewModel::class.java, logsViewModel)
-        viewModelMapBuilder.a(MelvarixViewModel::class.java, melvarixViewModel)
-        viewModelMapBuilder.a(FeedbackSubjectViewModel::class.java, feedbackSubjectViewModel)
-        viewModelMapBuilder.a(FeedbackViewModel::class.java, feedbackViewModel)
+        viewModelMapBuilder.put(SearchSdiListViewModel::class.java, searchSdiListViewModelHolder)
+        viewModelMapBuilder.put(DiscoveryAiSdiListViewModel::class.java, discoveryAiSdiListViewModel)
+        viewModelMapBuilder.put(DiscoveryAestheticsSdiListViewModel::class.java, discoveryAestheticsSdiListViewModel)
+        viewModelMapBuilder.put(DiscoveryQaSdiListViewModel::class.java, discoveryQaSdiListViewModel)
+        viewModelMapBuilder.put(SdiSearchViewModel::class.java, sdiSearchViewModel)
+        viewModelMapBuilder.put(SdiStoryItemViewModel::class.java, sdiStoryItemViewModel)
+        viewModelMapBuilder.put(FeedSdiStoryViewModel::class.java, feedSdiStoryViewModel)
+        viewModelMapBuilder.put(MyProfileSdiListViewModel::class.java, myProfileSdiListViewModel)
+        viewModelMapBuilder.put(EditProfileViewModel::class.java, editProfileViewModel)
+        viewModelMapBuilder.put(EditProfileFieldViewModel::class.java, editProfileFieldViewModel)
+        viewModelMapBuilder.put(EditProfileAvatarViewModel::class.java, editProfileAvatarViewModel)
+        viewModelMapBuilder.put(AuthLoginViewModel::class.java, authLoginViewModel)
+        viewModelMapBuilder.put(AuthInstagramViewModel::class.java, authInstagramViewModel)
+        viewModelMapBuilder.put(PostProfileViewModel::class.java, postProfileViewModel)
+        viewModelMapBuilder.put(DeleteProfileViewModel::class.java, deleteProfileViewModel)
+        viewModelMapBuilder.put(SettingsViewModel::class.java, settingsViewModel)
+        viewModelMapBuilder.put(LanguageViewModel::class.java, languageViewModel)
+        viewModelMapBuilder.put(HelpViewModel::class.java, helpViewModel)
+        viewModelMapBuilder.put(AboutViewModel::class.java, aboutViewModel)
+        viewModelMapBuilder.put(ManageDataViewModel::class.java, manageDataViewModel)
+        viewModelMapBuilder.put(ManageAccountViewModel::class.java, manageAccountViewModel)
+        viewModelMapBuilder.put(StylistViewModel::class.java, this.stylistViewModel)
+        viewModelMapBuilder.put(SplashFragmentViewModel::class.java, splashFragmentViewModel)
+        viewModelMapBuilder.put(OnboardingTryEffectsViewModel::class.java, onboardingTryEffectsViewModel)
+        viewModelMapBuilder.put(WebPageViewModel::class.java, webPageViewModel)
+        viewModelMapBuilder.put(SurveyRequestViewModel::class.java, surveyRequestViewModel)
+        viewModelMapBuilder.put(HelpCenterViewModel::class.java, helpCenterViewModel)
+        viewModelMapBuilder.put(WhatsNewViewModel::class.java, whatsNewViewModel)
+        viewModelMapBuilder.put(ArtistsSubscriptionOfferViewModel::class.java, artistsSubscriptionOfferViewModel)
+        viewModelMapBuilder.put(OrderProcessingViewModel::class.java, orderProcessingViewModel)
+        viewModelMapBuilder.put(PurchaseScreenViewModel::class.java, purchaseScreenViewModel)
+        viewModelMapBuilder.put(CoinsOfferViewModel::class.java, coinsOfferViewModel)
+        viewModelMapBuilder.put(AiSelfiesOfferViewModel::class.java, aiSelfiesOfferViewModel)
+        viewModelMapBuilder.put(OjiSubscriptionsViewModel::class.java, ojiSubscriptionsViewModel)
+        viewModelMapBuilder.put(AiSelfiesSpecialOfferViewModel::class.java, aiSelfiesSpecialOfferViewModel)
+        viewModelMapBuilder.put(AiSelfiesDoneViewModel::class.java, aiSelfiesDoneViewModel)
+        viewModelMapBuilder.put(SuperResolutionOfferViewModel::class.java, superResolutionOfferViewModel)
+        viewModelMapBuilder.put(DebugMenuViewModel::class.java, debugMenuViewModel)
+        viewModelMapBuilder.put(DebugAnalyticsViewModel::class.java, debugAnalyticsViewModel)
+        viewModelMapBuilder.put(DebugFeaturesViewModel::class.java, debugFeaturesViewModel)
+        viewModelMapBuilder.put(DebugRemoteConfigsViewModel::class.java, debugRemoteConfigsViewModel)
+        viewModelMapBuilder.put(DebugJsonEditViewModel::class.java, debugJsonEditViewModel)
+        viewModelMapBuilder.put(DebugBundlesViewModel::class.java, debugBundlesViewModel)
+        viewModelMapBuilder.put(DebugUserInfoViewModel::class.java, debugUserInfoViewModel)
+        viewModelMapBuilder.put(DebugFontsViewModel::class.java, debugFontsViewModel)
+        viewModelMapBuilder.put(DebugToolsViewModel::class.java, debugToolsViewModel)
+        viewModelMapBuilder.put(DebugMenuListViewModel::class.java, debugMenuListViewModel)
+        viewModelMapBuilder.put(DebugPlaygroundViewModel::class.java, debugPlaygroundViewModel)
+        viewModelMapBuilder.put(DebugBillingViewModel::class.java, debugBillingViewModel)
+        viewModelMapBuilder.put(FileLoadingInfoViewModel::class.java, fileLoadingInfoViewModel)
+        viewModelMapBuilder.put(LogsListViewModel::class.java, logsListViewModel)
+        viewModelMapBuilder.put(LogsViewModel::class.java, logsViewModel)
+        viewModelMapBuilder.put(MelvarixViewModel::class.java, melvarixViewModel)
+        viewModelMapBuilder.put(FeedbackSubjectViewModel::class.java, feedbackSubjectViewModel)
+        viewModelMapBuilder.put(FeedbackViewModel::class.java, feedbackViewModel)
         // Created from the builder after the last entry, so it is made from every class registered
         // above.
-        val viewModelMapFactory = aw.f_2<Class<*>, Any>(viewModelMapBuilder.a)
+        val viewModelMapFactory = dagger.internal.InstanceFactory.create<Map<Class<*>, javax.inject.Provider<*>>>(viewModelMapBuilder)
         // Last step of init. The ViewModelFactory provider takes the finished map, so it must come
         // after it.
         viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(viewmodelfactory.ViewModelFactory_Factory(viewModelMapFactory))
@@ -3006,13 +2982,11 @@ class AppComponentImpl(
 
     lateinit var appPreferencesRepositoryProvider: Provider<AppPreferencesRepository>
 
-    lateinit var contentResolverProvider: ContentResolverProvider
 
     lateinit var networkClientFactory: NetworkClientFactory
 
     lateinit var networkInterceptorFactory: NetworkInterceptorFactory
 
-    lateinit var cookieJarProvider: Provider<PersistentCookieJar>
 
     lateinit var cloudStorageFactory: CloudStorageFactory
 
@@ -3389,7 +3363,6 @@ class AppComponentImpl(
 
     lateinit var billingSharedInteractorFactory: BillingSubscriptionFactory
 
-    lateinit var sdiDraftRepositoryProvider: Provider<SdiDraftRepositoryImpl>
 
     lateinit var sdiDraftInteractorFactory: SdiDraftInteractorFactory
 
@@ -5338,17 +5311,14 @@ class AppComponentImpl(
 
     lateinit var messagingServiceInjectorProvider: MessagingServiceInjectorProvider
 
-    lateinit var analyticsSharedUseCaseProvider: Provider<AnalyticsSharedUseCase<PqParam>>
 
     lateinit var buildConfigRepositoryProvider: Provider<BuildConfigRepositoryImpl>
 
     lateinit var headersRepositoryProvider: Provider<ApiConfigRepositoryImpl>
 
-    lateinit var settingsRepositoryProvider: Provider<BuildConfigCloudRepositoryImpl>
 
     lateinit var contentUnitStatusInteractorProvider: Provider<ContentUnitStatusInteractor>
 
-    lateinit var sessionRepositoryProvider: Provider<FeatureSource>
 
     lateinit var profileRepositoryProvider: Provider<FileRepositoryImpl>
 
@@ -5362,7 +5332,6 @@ class AppComponentImpl(
 
     lateinit var pushTokenRepositoryProvider: Provider<TipRepositoryImpl>
 
-    lateinit var viewModelFactoryProvider: Provider<ViewModelFactory>
 
     override fun inject(fragment: WebPageFragment) {}
 

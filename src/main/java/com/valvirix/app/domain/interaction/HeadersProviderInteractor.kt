@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction
 
+import com.pritezo.lib.pq.geo.service.domain.providers.GeoApiHostProvider
 import app.media.AppEnvironment
 import com.valvirix.app.common.domain.repository.AppRepository
 import com.valvirix.app.common.domain.usecase.ApiConfigUseCase
@@ -24,7 +25,10 @@ class HeadersProviderInteractor @Inject constructor(
     private val appRepository: AppRepository,
     private val validationRepository: ValidationRepository,
     private val localeRepository: LocaleRepository,
-) : ApiConfigUseCase, SdiAppHeadersProvider {
+) : ApiConfigUseCase, SdiAppHeadersProvider, GeoApiHostProvider {
+
+    /** The API host requests go to now, the geo use case's fallback. */
+    override fun getCurrentHost(): String = apiConfigRepository.currentHost
 
     /** The staging host counts as the test server. */
     override fun getCurrentHostType(): ApiConfigUseCase.HostType = when (apiConfigRepository.currentHostType) {

@@ -1,6 +1,0 @@
-package billingmapper
-
-/**
- * The mapper of the store's products for the billing repository.
- */
-class ProductMapper
