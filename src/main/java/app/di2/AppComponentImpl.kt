@@ -1557,7 +1557,7 @@ class AppComponentImpl(
     lateinit var whatsNewViewModelFactory: WhatsNewViewModelFactory
 
     @JvmField
-    val self: AppComponentImpl = this
+    val appComponentImpl: AppComponentImpl = this
 
     @JvmField
     val routerModule: RouterModule
@@ -2088,9 +2088,9 @@ class AppComponentImpl(
 
     val resourceScope: app.di.context.AppContextModule
 
-    var scopedComponentFactory: ScopedComponentFactory
+    var scopedComponentFactory: ShareReceiverFactoryProvider
 
-    var scopedComponentBuilder: ScopedComponentBuilder
+    var scopedComponentBuilder: FcmServiceFactoryProvider
 
     /**
      * Holds the application-providing factory from appModule. EventsTracker, NewEventsTracker and
@@ -2184,8 +2184,8 @@ class AppComponentImpl(
         // Both receive this component while init is still running, so any field assigned further
         // down is not set yet. Their constructors must not read component fields beyond those
         // already assigned above.
-        scopedComponentFactory = ScopedComponentFactory(this)
-        scopedComponentBuilder = ScopedComponentBuilder(this)
+        scopedComponentFactory = ShareReceiverFactoryProvider(this)
+        scopedComponentBuilder = FcmServiceFactoryProvider(this)
         cameraModule = ApplicationModule(appModule)
         analyticsTracker2 = com.valvirix.app.data.utils.analytics_new.trackers.ApplicationEventTrackerFactory(cameraModule)
         analyticsNewTracker = com.valvirix.app.data.utils.analytics_new.trackers.AppTrackerFactory(cameraModule)
