@@ -5484,73 +5484,64 @@ class AppComponentImpl(
             ),
             ImmutableMap.of()
         )
-        // MigrateInteractor is constructed here and is held only by this AppDataInteractor.
-        app.appDataInteractor = AppDataInteractor(
+        // DeepLinkInteractor is constructed here and is held only by this AppDataInteractor.
+        app.appUseCase = AppDataInteractor(
             analyticsUseCase(),
-            MigrateInteractor(
-                notificationRepositoryProvider.get(),
-                authRepositoryProvider.get(),
+            DeepLinkInteractor(
+                deepLinkRepositoryProvider.get(),
+                authSessionRepositoryProvider.get(),
                 FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                 featureSharedUseCase()
             ),
             appStartUseCase(),
             featureSharedUseCase(),
             serverSideProcessingRepositoryProvider.get(),
-            remoteConfigRepositoryProvider.get(),
+            remoteConfigDebugRepositoryProvider.get(),
             cloudInteractorProvider.get(),
             authSessionRepositoryProvider.get(),
-            buildConfigRepositoryProvider.get(),
+            appInfoRepositoryProvider.get(),
             billingRepositoryProvider.get(),
             userInfoRepositoryProvider.get(),
-            debugAnalyticsRepositoryProvider.get(),
+            appsflyerTrackerRepositoryProvider.get(),
             authRepositoryProvider.get(),
             localizationRepositoryProvider.get(),
             apiConfigRepositoryProvider.get(),
             sessionRepositoryProvider.get()
         )
-        app.billingInteractor = billingInteractor()
-        // OrderProcessCallbackImpl takes two billingInteractor() results, which are two distinct
-        // BillingInteractor objects. The authUseCase() passed here builds its own
-        // sdiPageLoadUseCase graph.
-        app.contentPurchaseFlowInteractor = ManagePurchasesInteractor(
+        app.billingUseCase = billingInteractor()
+        // ManagePurchasesInteractor takes the content purchase interactor itself (the order process
+        // callback is built by PurchaseViewModelFactory). The authUseCase() passed here builds its
+        // own sdiPageLoadUseCase graph.
+        app.managePurchasesUseCase = ManagePurchasesInteractor(
             billingRepositoryProvider.get(),
-            OrderUseCaseImpl(
-                ContentPurchaseInteractor(orderRepositoryProvider.get()),
-                OrderProcessCallbackImpl(
-                    billingInteractor(),
-                    billingInteractor(),
-                    userSubscriptionRepositoryProvider.get(),
-                    userInfoRepositoryProvider.get(),
-                    UserCoinsStatusUseCase(userSubscriptionRepositoryProvider.get())
-                )
-            ),
+            ContentPurchaseInteractor(orderRepositoryProvider.get()),
             userInfoRepositoryProvider.get(),
             userSubscriptionRepositoryProvider.get(),
             authUseCase()
         )
-        app.appStartUseCase = appStartUseCase()
-        app.analyticsUseCase = analyticsUseCase()
+        app.appHealthSharedUseCase = appStartUseCase()
+        app.analyticsSharedUseCase = analyticsUseCase()
         // authUseCase() is called three times in this method: here, for the purchase flow, and for
         // logout. Each call builds a separate AuthUseCaseImpl with its own page-load graph.
-        app.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        app.userServerIdentificationSharedUseCase = UserIdentifyUseCaseImpl(authRepositoryProvider.get(), authUseCase())
         // Built only for their side effects; the results are not kept.
         postEnrichSharedUseCase()
         SdiTargetLastViewedPostIdSharedUseCaseImpl()
         sdiAppAuthSharedUseCase()
         sdiAppBillingSharedUseCase()
         sdiRepositoryProvider.get()
-        app.userInfoSharedUseCase = userInfoSharedUseCase()
-        app.sdiPageUseCase = SdiPrefetchUseCaseImpl(
+        app.userPermissionsUseCase = userInfoSharedUseCase()
+        app.sdiPrefetchSharedUseCase = SdiPrefetchUseCaseImpl(
             sdiPageLoadUseCase(),
             ContentPrefetch(),
             SdiTargetPrefetchUseCaseImpl(),
             sdiRepositoryProvider.get(),
-            commonDataRepositoryProvider.get()
+            sessionRepositoryProvider.get()
         )
         // Two NotificationSettingsUseCaseImpl objects are built: one for
         // PushNotificationUseCaseImpl and one for NotificationPermissionUseCaseImpl. They do not
         // share fields, and each has its own PushTokenUseCaseImpl and SdiAuthFeatureUseCaseImpl.
-        app.sdiLinkUseCase = SdiAppPrefetchPrepareUseCaseImpl(
+        app.sdiAppPrefetchPrepareSharedUseCase = SdiAppPrefetchPrepareUseCaseImpl(
             MainTabUseCase(
                 featureSharedUseCase(),
                 TipSharedUseCaseDelegate(
@@ -5570,33 +5561,32 @@ class AppComponentImpl(
             MainTabItemUseCase(featureSharedUseCase()),
             sdiRepositoryProvider.get()
         )
-        app.fileClearInteractor = FileClearInteractor(profileRepositoryProvider.get())
-        app.featureSharedUseCase = featureSharedUseCase()
-        // A new TimeProvider, not the one held inside userBillingInfoUseCase.
-        app.timeProvider = TimeProvider()
+        app.clearTempFilesSharedUseCase = FileClearInteractor(profileRepositoryProvider.get())
+        app.featureUseCase = featureSharedUseCase()
+        app.buildConfigProvider = buildConfigRepositoryProvider.get()
         app.supportMailUseCase = SupportMailUseCaseImpl(
             supportMailRepositoryProvider.get(),
             billingRepositoryProvider.get(),
-            authSessionRepositoryProvider.get(),
             authRepositoryProvider.get(),
+            authSessionRepositoryProvider.get(),
             userInfoRepositoryProvider.get()
         )
         // Built only for their side effects; the results are not kept.
         sdiAppAuthSharedUseCase()
         featureSharedUseCase()
-        app.deepLinkInteractor = DeepLinkInteractor(userInfoRepositoryProvider.get())
-        // apiConfigRepositoryProvider fills two HeadersProviderInteractor parameters.
+        app.migrateUseCase = MigrateInteractor(userInfoRepositoryProvider.get())
+        // deviceSettingsRepositoryProvider fills two HeadersProviderInteractor parameters.
         // geoDataRepositoryProvider feeds both HeadersProviderInteractor and GeoUseCaseImpl.
-        app.geoProxyInteractor = GeoProxyInteractor(
+        app.geoProxyUseCase = GeoProxyInteractor(
             CloudGeoRepository(
                 HeadersProviderInteractor(
                     headersRepositoryProvider.get(),
                     geoDataRepositoryProvider.get(),
-                    apiConfigRepositoryProvider.get(),
-                    apiConfigRepositoryProvider.get(),
-                    buildConfigRepositoryProvider.get(),
-                    permanentUserInfoStoreProvider.get(),
-                    localizationRepositoryProvider.get()
+                    deviceSettingsRepositoryProvider.get(),
+                    deviceSettingsRepositoryProvider.get(),
+                    appInfoRepositoryProvider.get(),
+                    appStateRepositoryProvider.get(),
+                    localeRepositoryProvider.get()
                 ),
                 geoRepositoryProvider.get(),
                 geoDataRepositoryProvider.get()
@@ -5604,28 +5594,28 @@ class AppComponentImpl(
             CloudReloadUseCase(cloudInteractorProvider.get()),
             analyticsUseCase()
         )
-        app.mediaProcessingUseCase = AiSelfieUseCaseImpl(
-            NotificationSharedUseCaseImpl(compressVideoRepositoryProvider.get()),
+        app.aiSelfieSharedUseCase = AiSelfieUseCaseImpl(
+            NotificationSharedUseCaseImpl(notificationRepositoryProvider.get()),
             sdiMediaLoadUseCase(),
             analyticsUseCase(),
             mediaResourceRepositoryProvider.get(),
             packStorageProvider.get(),
-            fileRepositoryProvider.get(),
+            serverSideProcessingRepositoryProvider.get(),
             profileRepositoryProvider.get()
         )
         // app.cache is whatever cacheProvider yields; this class does not decide whether it is
         // shared.
-        app.cache = cacheProvider.get()
-        app.logoutUseCase = AuthLogoutDelegate(logoutEventRepositoryProvider.get(), authUseCase())
-        app.userBillingInfoUseCase = userBillingInfoUseCase()
+        app.mediaStreamCache = cacheProvider.get()
+        app.logoutHandlerUseCase = AuthLogoutDelegate(logoutEventRepositoryProvider.get(), authUseCase())
+        app.userCoinsRequestUseCase = userBillingInfoUseCase()
     }
 
     /**
-     * Every injection creates a new AppStartDataInteractor, so holders injected separately do not
+     * Every injection creates a new AppDataUseCaseImpl, so holders injected separately do not
      * share one.
      */
     override fun inject(holder: AppDataHolder) {
-        holder.appStartDataInteractor = AppDataUseCaseImpl(
+        holder.appDataUseCase = AppDataUseCaseImpl(
             cloudInteractorProvider.get(),
             userInfoRepositoryProvider.get(),
             analyticsUseCase()
@@ -5633,12 +5623,12 @@ class AppComponentImpl(
     }
 
     /**
-     * This UserSessionUseCaseImpl is separate from app.userSessionUseCase, and each has its own
-     * AuthUseCaseImpl.
+     * This UserIdentifyUseCaseImpl is separate from app.userServerIdentificationSharedUseCase, and
+     * each has its own AuthUseCaseImpl.
      */
     override fun inject(observer: UserInfoLifecycleObserver) {
-        observer.userIdentifyUseCase = userIdentifyUseCase()
-        observer.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        observer.userIdentifyUseCase = UserIdentifyUseCaseImpl(authRepositoryProvider.get(), authUseCase())
+        observer.userSessionUseCase = authUseCase()
     }
 
     /**
@@ -5649,8 +5639,8 @@ class AppComponentImpl(
         observer.cloudLifecycleInteractor = cloudLifecycleInteractorProvider.get()
         observer.logRepository = logRepositoryProvider.get()
         observer.localizationInteractor = LocalizationInteractor(
-            localizationRepositoryProvider.get(),
             localeRepositoryProvider.get(),
+            localizationRepositoryProvider.get(),
             cloudConstantsProvider.get(),
             cloudInteractorProvider.get(),
             contentUnitStatusInteractorProvider.get()
@@ -5663,18 +5653,18 @@ class AppComponentImpl(
      */
     fun analyticsUseCase(): KeyedAnalyticsUseCase = KeyedAnalyticsUseCase(
         analyticsSharedUseCaseProvider.get(),
-        appsflyerTrackerRepositoryProvider.get(),
+        debugAnalyticsRepositoryProvider.get(),
         analyticsDataRepositoryProvider.get(),
         featureSharedUseCase(),
         AnalyticsStorageKeyProviderImpl(),
-        buildConfigRepositoryProvider.get(),
+        appInfoRepositoryProvider.get(),
         supportMailRepositoryProvider.get()
     )
 
     fun appStartUseCase(): AppHealthSharedUseCaseImpl = AppHealthSharedUseCaseImpl(
         analyticsUseCase(),
-        appInfoRepositoryProvider.get(),
-        deviceSettingsRepositoryProvider.get(),
+        appHealthRepositoryProvider.get(),
+        permanentUserInfoStoreProvider.get(),
         cloudInteractorProvider.get()
     )
 
@@ -5684,9 +5674,9 @@ class AppComponentImpl(
      * authUseCase; adding such a call would recurse without end.
      */
     fun authUseCase(): app.auth2.AuthUseCaseImpl = app.auth2.AuthUseCaseImpl(
-        authRepositoryProvider.get(),
         authSessionRepositoryProvider.get(),
-        buildConfigRepositoryProvider.get(),
+        authRepositoryProvider.get(),
+        appInfoRepositoryProvider.get(),
         userInfoRepositoryProvider.get(),
         userInfoSharedUseCase(),
         analyticsUseCase(),
@@ -5704,10 +5694,10 @@ class AppComponentImpl(
         billingRepositoryProvider.get(),
         userSubscriptionRepositoryProvider.get(),
         timeLimitedOfferPrefsRepositoryProvider.get(),
-        authRepositoryProvider.get(),
+        authSessionRepositoryProvider.get(),
         analyticsUseCase(),
         featureSharedUseCase(),
-        googlePlayBillingRepositoryProvider.get()
+        billingCacheRepositoryProvider.get()
     )
 
     /**
@@ -5717,7 +5707,7 @@ class AppComponentImpl(
     fun featureSharedUseCase(): FeatureToggleUseCase = FeatureToggleUseCase(
         featureToggleRepositoryProvider.get(),
         remoteConfigRepositoryProvider.get(),
-        buildConfigRepositoryProvider.get(),
+        appInfoRepositoryProvider.get(),
         logRepositoryProvider.get(),
         supportMailRepositoryProvider.get()
     )
@@ -5731,12 +5721,12 @@ class AppComponentImpl(
     override fun getViewModelFactory(): ViewModelFactory = viewModelFactoryProvider.get()
 
     /**
-     * Each instance gets its own UserIdentifyUseCaseImpl from userIdentifyUseCase().
+     * Each instance gets its own UserInfoSharedUseCaseImpl from userIdentifyUseCase().
      */
     fun sdiAppAuthSharedUseCase(): app.zalvitia.AuthUseCaseImpl = app.zalvitia.AuthUseCaseImpl(
         userIdentifyUseCase(),
-        authRepositoryProvider.get(),
-        authSessionRepositoryProvider.get()
+        authSessionRepositoryProvider.get(),
+        authRepositoryProvider.get()
     )
 
     /**
@@ -5763,13 +5753,14 @@ class AppComponentImpl(
      */
     override fun mainSubComponent(): MainSubComponent = MainSubComponentImpl(appComponent)
 
-    fun userIdentifyUseCase(): UserIdentifyUseCaseImpl =
-        UserIdentifyUseCaseImpl(userInfoRepositoryProvider.get(), authRepositoryProvider.get())
+    fun userIdentifyUseCase(): UserInfoSharedUseCaseImpl =
+        UserInfoSharedUseCaseImpl(userInfoRepositoryProvider.get(), authSessionRepositoryProvider.get())
 
-    fun userInfoSharedUseCase(): UserInfoSharedUseCaseImpl = UserInfoSharedUseCaseImpl(
+    fun userInfoSharedUseCase(): com.valvirix.app.domain.usecases.social.user.UserPermissionsSharedUseCase =
+        app.coins.UserPermissionsUseCaseImpl(
         userInfoRepositoryProvider.get(),
-        authSessionRepositoryProvider.get(),
         authRepositoryProvider.get(),
+        authSessionRepositoryProvider.get(),
         userPermissionsRepositoryProvider.get(),
         cloudInteractorProvider.get()
     )

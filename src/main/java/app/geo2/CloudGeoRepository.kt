@@ -15,6 +15,16 @@ class CloudGeoRepository(
 ) : GeoUseCase, GeoDataRepository by repository {
     private val cachedRepository = repository
 
+    /**
+     * The graph's form: the geo server's own repository comes first and is not read, as the app
+     * holds no geo server API ([geo] reports no change); [repository] is the stored geo state.
+     */
+    constructor(
+        hostProvider: GeoApiHostProvider,
+        @Suppress("UNUSED_PARAMETER") geoServerRepository: GeoDataRepository,
+        repository: GeoDataRepository,
+    ) : this(hostProvider, repository)
+
     override suspend fun geo(): GeoHostChangesEntity {
         // Always reports that no host changes are needed
         return GeoHostChangesEntity(false, false)

@@ -9,6 +9,7 @@ import com.valvirix.app.domain.repository.ValidationRepository
 import com.valvirix.app.sdi_domain.providers.app.SdiAppHeadersProvider
 import com.pritezo.lib.cloud.domain.repository.LocaleRepository
 import com.pritezo.lib.cloud.domain.repository.RegionRepository
+import com.pritezo.lib.pq.geo.service.domain.providers.GeoApiHostProvider
 import com.pritezo.lib.pq.geo.service.domain.repository.GeoDataRepository
 import javax.inject.Inject
 
@@ -24,7 +25,10 @@ class HeadersProviderInteractor @Inject constructor(
     private val appRepository: AppRepository,
     private val validationRepository: ValidationRepository,
     private val localeRepository: LocaleRepository,
-) : ApiConfigUseCase, SdiAppHeadersProvider {
+) : ApiConfigUseCase, SdiAppHeadersProvider, GeoApiHostProvider {
+
+    /** The API host requests go to now, the host the geo use case falls back to. */
+    override fun getCurrentHost(): String = apiConfigRepository.currentHost
 
     /** The staging host counts as the test server. */
     override fun getCurrentHostType(): ApiConfigUseCase.HostType = when (apiConfigRepository.currentHostType) {
