@@ -5470,7 +5470,7 @@ class AppComponentImpl(
 
     /**
      * Fills every field of App. Each use case assigned here is a separate instance from any built
-     * inside another field's graph. For example, app.featureSharedUseCase is not the object held
+     * inside another field's graph. For example, app.featureUseCase is not the object held
      * inside analyticsUseCase or billingInteractor.
      */
     override fun inject(app: App) {
@@ -5576,7 +5576,7 @@ class AppComponentImpl(
         featureSharedUseCase()
         app.migrateUseCase = MigrateInteractor(userInfoRepositoryProvider.get())
         // deviceSettingsRepositoryProvider fills two HeadersProviderInteractor parameters.
-        // geoDataRepositoryProvider feeds both HeadersProviderInteractor and GeoUseCaseImpl.
+        // geoDataRepositoryProvider feeds both HeadersProviderInteractor and CloudGeoRepository.
         app.geoProxyUseCase = GeoProxyInteractor(
             CloudGeoRepository(
                 HeadersProviderInteractor(
@@ -5603,7 +5603,7 @@ class AppComponentImpl(
             serverSideProcessingRepositoryProvider.get(),
             profileRepositoryProvider.get()
         )
-        // app.cache is whatever cacheProvider yields; this class does not decide whether it is
+        // app.mediaStreamCache is whatever cacheProvider yields; this class does not decide whether it is
         // shared.
         app.mediaStreamCache = cacheProvider.get()
         app.logoutHandlerUseCase = AuthLogoutDelegate(logoutEventRepositoryProvider.get(), authUseCase())
@@ -5758,12 +5758,12 @@ class AppComponentImpl(
 
     fun userInfoSharedUseCase(): com.valvirix.app.domain.usecases.social.user.UserPermissionsSharedUseCase =
         app.coins.UserPermissionsUseCaseImpl(
-        userInfoRepositoryProvider.get(),
-        authRepositoryProvider.get(),
-        authSessionRepositoryProvider.get(),
-        userPermissionsRepositoryProvider.get(),
-        cloudInteractorProvider.get()
-    )
+            userInfoRepositoryProvider.get(),
+            authRepositoryProvider.get(),
+            authSessionRepositoryProvider.get(),
+            userPermissionsRepositoryProvider.get(),
+            cloudInteractorProvider.get()
+        )
 
     /**
      * As with mainSubComponent, a new instance is made on each call and bound to this component.
