@@ -5450,7 +5450,7 @@ class AppComponentImpl(
 
     /**
      * Fills every field of App. Each use case assigned here is a separate instance from any built
-     * inside another field's graph. For example, app.featureSharedUseCase is not the object held
+     * inside another field's graph. For example, app.featureUseCase is not the object held
      * inside analyticsUseCase or billingInteractor.
      */
     override fun inject(app: App) {
@@ -5464,73 +5464,64 @@ class AppComponentImpl(
             ),
             ImmutableMap.of()
         )
-        // MigrateInteractor is constructed here and is held only by this AppDataInteractor.
-        app.appDataInteractor = AppDataInteractor(
+        // DeepLinkInteractor is constructed here and is held only by this AppDataInteractor.
+        app.appUseCase = AppDataInteractor(
             analyticsUseCase(),
-            MigrateInteractor(
-                notificationRepositoryProvider.get(),
-                authRepositoryProvider.get(),
+            DeepLinkInteractor(
+                deepLinkRepositoryProvider.get(),
+                authSessionRepositoryProvider.get(),
                 FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()),
                 featureSharedUseCase()
             ),
             appStartUseCase(),
             featureSharedUseCase(),
             serverSideProcessingRepositoryProvider.get(),
-            remoteConfigRepositoryProvider.get(),
+            remoteConfigDebugRepositoryProvider.get(),
             cloudInteractorProvider.get(),
             authSessionRepositoryProvider.get(),
-            buildConfigRepositoryProvider.get(),
+            appInfoRepositoryProvider.get(),
             billingRepositoryProvider.get(),
             userInfoRepositoryProvider.get(),
-            debugAnalyticsRepositoryProvider.get(),
+            appsflyerTrackerRepositoryProvider.get(),
             authRepositoryProvider.get(),
             localizationRepositoryProvider.get(),
             apiConfigRepositoryProvider.get(),
             sessionRepositoryProvider.get()
         )
-        app.billingInteractor = billingInteractor()
-        // OrderProcessCallbackImpl takes two billingInteractor() results, which are two distinct
-        // BillingInteractor objects. The authUseCase() passed here builds its own
-        // sdiPageLoadUseCase graph.
-        app.contentPurchaseFlowInteractor = ManagePurchasesInteractor(
+        app.billingUseCase = billingInteractor()
+        // ManagePurchasesInteractor takes the content purchase interactor itself (the order process
+        // callback is built by PurchaseViewModelFactory). The authUseCase() passed here builds its
+        // own sdiPageLoadUseCase graph.
+        app.managePurchasesUseCase = ManagePurchasesInteractor(
             billingRepositoryProvider.get(),
-            OrderUseCaseImpl(
-                ContentPurchaseInteractor(orderRepositoryProvider.get()),
-                OrderProcessCallbackImpl(
-                    billingInteractor(),
-                    billingInteractor(),
-                    userSubscriptionRepositoryProvider.get(),
-                    userInfoRepositoryProvider.get(),
-                    UserCoinsStatusUseCase(userSubscriptionRepositoryProvider.get())
-                )
-            ),
+            ContentPurchaseInteractor(orderRepositoryProvider.get()),
             userInfoRepositoryProvider.get(),
             userSubscriptionRepositoryProvider.get(),
             authUseCase()
         )
-        app.appStartUseCase = appStartUseCase()
-        app.analyticsUseCase = analyticsUseCase()
+        app.appHealthSharedUseCase = appStartUseCase()
+        app.analyticsSharedUseCase = analyticsUseCase()
         // authUseCase() is called three times in this method: here, for the purchase flow, and for
         // logout. Each call builds a separate AuthUseCaseImpl with its own page-load graph.
-        app.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        app.userServerIdentificationSharedUseCase = UserIdentifyUseCaseImpl(authRepositoryProvider.get(), authUseCase())
         // Built only for their side effects; the results are not kept.
         postEnrichSharedUseCase()
         SdiTargetLastViewedPostIdSharedUseCaseImpl()
         sdiAppAuthSharedUseCase()
         sdiAppBillingSharedUseCase()
         sdiRepositoryProvider.get()
-        app.userInfoSharedUseCase = userInfoSharedUseCase()
-        app.sdiPageUseCase = SdiPrefetchUseCaseImpl(
+        app.userPermissionsUseCase = userInfoSharedUseCase()
+        app.sdiPrefetchSharedUseCase = SdiPrefetchUseCaseImpl(
             sdiPageLoadUseCase(),
             ContentPrefetch(),
             SdiTargetPrefetchUseCaseImpl(),
             sdiRepositoryProvider.get(),
-            commonDataRepositoryProvider.get()
+            sessionRepositoryProvider.get()
         )
         // Two NotificationSettingsUseCaseImpl objects are built: one for
         // PushNotificationUseCaseImpl and one for NotificationPermissionUseCaseImpl. They do not
         // share fields, and each has its own PushTokenUseCaseImpl and SdiAuthFeatureUseCaseImpl.
-        app.sdiLinkUseCase = SdiAppPrefetchPrepareUseCaseImpl(
+        app.sdiAppPrefetchPrepareSharedUseCase = SdiAppPrefetchPrepareUseCaseImpl(
             MainTabUseCase(
                 featureSharedUseCase(),
                 TipSharedUseCaseDelegate(
@@ -5550,33 +5541,32 @@ class AppComponentImpl(
             MainTabItemUseCase(featureSharedUseCase()),
             sdiRepositoryProvider.get()
         )
-        app.fileClearInteractor = FileClearInteractor(profileRepositoryProvider.get())
-        app.featureSharedUseCase = featureSharedUseCase()
-        // A new TimeProvider, not the one held inside userBillingInfoUseCase.
-        app.timeProvider = TimeProvider()
+        app.clearTempFilesSharedUseCase = FileClearInteractor(profileRepositoryProvider.get())
+        app.featureUseCase = featureSharedUseCase()
+        app.buildConfigProvider = buildConfigRepositoryProvider.get()
         app.supportMailUseCase = SupportMailUseCaseImpl(
             supportMailRepositoryProvider.get(),
             billingRepositoryProvider.get(),
-            authSessionRepositoryProvider.get(),
             authRepositoryProvider.get(),
+            authSessionRepositoryProvider.get(),
             userInfoRepositoryProvider.get()
         )
         // Built only for their side effects; the results are not kept.
         sdiAppAuthSharedUseCase()
         featureSharedUseCase()
-        app.deepLinkInteractor = DeepLinkInteractor(userInfoRepositoryProvider.get())
-        // apiConfigRepositoryProvider fills two HeadersProviderInteractor parameters.
-        // geoDataRepositoryProvider feeds both HeadersProviderInteractor and GeoUseCaseImpl.
-        app.geoProxyInteractor = GeoProxyInteractor(
+        app.migrateUseCase = MigrateInteractor(userInfoRepositoryProvider.get())
+        // deviceSettingsRepositoryProvider fills two HeadersProviderInteractor parameters.
+        // geoDataRepositoryProvider feeds both HeadersProviderInteractor and CloudGeoRepository.
+        app.geoProxyUseCase = GeoProxyInteractor(
             CloudGeoRepository(
                 HeadersProviderInteractor(
                     headersRepositoryProvider.get(),
                     geoDataRepositoryProvider.get(),
-                    apiConfigRepositoryProvider.get(),
-                    apiConfigRepositoryProvider.get(),
-                    buildConfigRepositoryProvider.get(),
-                    permanentUserInfoStoreProvider.get(),
-                    localizationRepositoryProvider.get()
+                    deviceSettingsRepositoryProvider.get(),
+                    deviceSettingsRepositoryProvider.get(),
+                    appInfoRepositoryProvider.get(),
+                    appStateRepositoryProvider.get(),
+                    localeRepositoryProvider.get()
                 ),
                 geoRepositoryProvider.get(),
                 geoDataRepositoryProvider.get()
@@ -5584,28 +5574,28 @@ class AppComponentImpl(
             CloudReloadUseCase(cloudInteractorProvider.get()),
             analyticsUseCase()
         )
-        app.mediaProcessingUseCase = AiSelfieUseCaseImpl(
-            NotificationSharedUseCaseImpl(compressVideoRepositoryProvider.get()),
+        app.aiSelfieSharedUseCase = AiSelfieUseCaseImpl(
+            NotificationSharedUseCaseImpl(notificationRepositoryProvider.get()),
             sdiMediaLoadUseCase(),
             analyticsUseCase(),
             mediaResourceRepositoryProvider.get(),
             packStorageProvider.get(),
-            fileRepositoryProvider.get(),
+            serverSideProcessingRepositoryProvider.get(),
             profileRepositoryProvider.get()
         )
-        // app.cache is whatever cacheProvider yields; this class does not decide whether it is
+        // app.mediaStreamCache is whatever cacheProvider yields; this class does not decide whether it is
         // shared.
-        app.cache = cacheProvider.get()
-        app.logoutUseCase = AuthLogoutDelegate(logoutEventRepositoryProvider.get(), authUseCase())
-        app.userBillingInfoUseCase = userBillingInfoUseCase()
+        app.mediaStreamCache = cacheProvider.get()
+        app.logoutHandlerUseCase = AuthLogoutDelegate(logoutEventRepositoryProvider.get(), authUseCase())
+        app.userCoinsRequestUseCase = userBillingInfoUseCase()
     }
 
     /**
-     * Every injection creates a new AppStartDataInteractor, so holders injected separately do not
+     * Every injection creates a new AppDataUseCaseImpl, so holders injected separately do not
      * share one.
      */
     override fun inject(holder: AppDataHolder) {
-        holder.appStartDataInteractor = AppDataUseCaseImpl(
+        holder.appDataUseCase = AppDataUseCaseImpl(
             cloudInteractorProvider.get(),
             userInfoRepositoryProvider.get(),
             analyticsUseCase()
@@ -5613,12 +5603,12 @@ class AppComponentImpl(
     }
 
     /**
-     * This UserSessionUseCaseImpl is separate from app.userSessionUseCase, and each has its own
-     * AuthUseCaseImpl.
+     * This UserIdentifyUseCaseImpl is separate from app.userServerIdentificationSharedUseCase, and
+     * each has its own AuthUseCaseImpl.
      */
     override fun inject(observer: UserInfoLifecycleObserver) {
-        observer.userIdentifyUseCase = userIdentifyUseCase()
-        observer.userSessionUseCase = UserIdentifyUseCaseImpl(authSessionRepositoryProvider.get(), authUseCase())
+        observer.userIdentifyUseCase = UserIdentifyUseCaseImpl(authRepositoryProvider.get(), authUseCase())
+        observer.userSessionUseCase = authUseCase()
     }
 
     /**
@@ -5629,8 +5619,8 @@ class AppComponentImpl(
         observer.cloudLifecycleInteractor = cloudLifecycleInteractorProvider.get()
         observer.logRepository = logRepositoryProvider.get()
         observer.localizationInteractor = LocalizationInteractor(
-            localizationRepositoryProvider.get(),
             localeRepositoryProvider.get(),
+            localizationRepositoryProvider.get(),
             cloudConstantsProvider.get(),
             cloudInteractorProvider.get(),
             contentUnitStatusInteractorProvider.get()
@@ -5643,18 +5633,18 @@ class AppComponentImpl(
      */
     fun analyticsUseCase(): KeyedAnalyticsUseCase = KeyedAnalyticsUseCase(
         analyticsSharedUseCaseProvider.get(),
-        appsflyerTrackerRepositoryProvider.get(),
+        debugAnalyticsRepositoryProvider.get(),
         analyticsDataRepositoryProvider.get(),
         featureSharedUseCase(),
         AnalyticsStorageKeyProviderImpl(),
-        buildConfigRepositoryProvider.get(),
+        appInfoRepositoryProvider.get(),
         supportMailRepositoryProvider.get()
     )
 
     fun appStartUseCase(): AppHealthSharedUseCaseImpl = AppHealthSharedUseCaseImpl(
         analyticsUseCase(),
-        appInfoRepositoryProvider.get(),
-        deviceSettingsRepositoryProvider.get(),
+        appHealthRepositoryProvider.get(),
+        permanentUserInfoStoreProvider.get(),
         cloudInteractorProvider.get()
     )
 
@@ -5664,9 +5654,9 @@ class AppComponentImpl(
      * authUseCase; adding such a call would recurse without end.
      */
     fun authUseCase(): app.auth2.AuthUseCaseImpl = app.auth2.AuthUseCaseImpl(
-        authRepositoryProvider.get(),
         authSessionRepositoryProvider.get(),
-        buildConfigRepositoryProvider.get(),
+        authRepositoryProvider.get(),
+        appInfoRepositoryProvider.get(),
         userInfoRepositoryProvider.get(),
         userInfoSharedUseCase(),
         analyticsUseCase(),
@@ -5684,10 +5674,10 @@ class AppComponentImpl(
         billingRepositoryProvider.get(),
         userSubscriptionRepositoryProvider.get(),
         timeLimitedOfferPrefsRepositoryProvider.get(),
-        authRepositoryProvider.get(),
+        authSessionRepositoryProvider.get(),
         analyticsUseCase(),
         featureSharedUseCase(),
-        googlePlayBillingRepositoryProvider.get()
+        billingCacheRepositoryProvider.get()
     )
 
     /**
@@ -5697,7 +5687,7 @@ class AppComponentImpl(
     fun featureSharedUseCase(): FeatureToggleUseCase = FeatureToggleUseCase(
         featureToggleRepositoryProvider.get(),
         remoteConfigRepositoryProvider.get(),
-        buildConfigRepositoryProvider.get(),
+        appInfoRepositoryProvider.get(),
         logRepositoryProvider.get(),
         supportMailRepositoryProvider.get()
     )
@@ -5711,12 +5701,12 @@ class AppComponentImpl(
     override fun getViewModelFactory(): ViewModelFactory = viewModelFactoryProvider.get()
 
     /**
-     * Each instance gets its own UserIdentifyUseCaseImpl from userIdentifyUseCase().
+     * Each instance gets its own UserInfoSharedUseCaseImpl from userIdentifyUseCase().
      */
     fun sdiAppAuthSharedUseCase(): app.zalvitia.AuthUseCaseImpl = app.zalvitia.AuthUseCaseImpl(
         userIdentifyUseCase(),
-        authRepositoryProvider.get(),
-        authSessionRepositoryProvider.get()
+        authSessionRepositoryProvider.get(),
+        authRepositoryProvider.get()
     )
 
     /**
@@ -5743,16 +5733,17 @@ class AppComponentImpl(
      */
     override fun mainSubComponent(): MainSubComponent = MainSubComponentImpl(appComponent)
 
-    fun userIdentifyUseCase(): UserIdentifyUseCaseImpl =
-        UserIdentifyUseCaseImpl(userInfoRepositoryProvider.get(), authRepositoryProvider.get())
+    fun userIdentifyUseCase(): UserInfoSharedUseCaseImpl =
+        UserInfoSharedUseCaseImpl(userInfoRepositoryProvider.get(), authSessionRepositoryProvider.get())
 
-    fun userInfoSharedUseCase(): UserInfoSharedUseCaseImpl = UserInfoSharedUseCaseImpl(
-        userInfoRepositoryProvider.get(),
-        authSessionRepositoryProvider.get(),
-        authRepositoryProvider.get(),
-        userPermissionsRepositoryProvider.get(),
-        cloudInteractorProvider.get()
-    )
+    fun userInfoSharedUseCase(): com.valvirix.app.domain.usecases.social.user.UserPermissionsSharedUseCase =
+        app.coins.UserPermissionsUseCaseImpl(
+            userInfoRepositoryProvider.get(),
+            authRepositoryProvider.get(),
+            authSessionRepositoryProvider.get(),
+            userPermissionsRepositoryProvider.get(),
+            cloudInteractorProvider.get()
+        )
 
     /**
      * As with mainSubComponent, a new instance is made on each call and bound to this component.
