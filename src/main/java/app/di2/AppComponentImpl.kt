@@ -775,12 +775,10 @@ import com.pritezo.aistudio.di.subcomponent.SplashSubComponent
 import com.pritezo.lib.cloud.domain.interactor.LocalizationInteractor
 import app.geo2.CloudGeoRepository
 import com.pritezo.lib.pqorderprocess.domain.interactors.ContentPurchaseInteractor
-import com.pritezo.lib.pqorderprocess.domain.interactors.OrderUseCaseImpl
 import analytics3.KeyedAnalyticsUseCase
 import di.factory.AnalyticsModule
 import app.session2.AppHealthSharedUseCaseImpl
 import app.auth2.AuthLogoutDelegate
-import clock.TimeProvider
 import app.cloud4.CloudReloadUseCase
 import app.di.debug.RemoteConfigSharedUseCaseImpl
 import dagger.android.AndroidInjector

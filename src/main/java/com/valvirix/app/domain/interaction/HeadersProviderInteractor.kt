@@ -10,7 +10,6 @@ import com.valvirix.app.domain.repository.ValidationRepository
 import com.valvirix.app.sdi_domain.providers.app.SdiAppHeadersProvider
 import com.pritezo.lib.cloud.domain.repository.LocaleRepository
 import com.pritezo.lib.cloud.domain.repository.RegionRepository
-import com.pritezo.lib.pq.geo.service.domain.providers.GeoApiHostProvider
 import com.pritezo.lib.pq.geo.service.domain.repository.GeoDataRepository
 import javax.inject.Inject
 
