@@ -2080,10 +2080,12 @@ class AppComponentImpl(
      */
     val appScope: coremodule.AppScopeModule
 
+    @JvmField
     val wrapperScope: app.navigation6.CiceroneModule
 
     val commonCloudModule: CommonCloudModule
 
+    @JvmField
     val resourceScope: app.di.context.AppContextModule
 
     var scopedComponentFactory: ShareReceiverFactoryProvider
@@ -5629,6 +5631,9 @@ class AppComponentImpl(
      * Called from most factories here. It must not call any factory that leads back to itself:
      * these methods have no cycle guard and would recurse until StackOverflowError.
      */
+    /** A new analytics use case for each screen or service the subcomponents inject. */
+    fun createAnalyticsUseCase(): AnalyticsSharedUseCase<PqParam> = analyticsUseCase()
+
     fun analyticsUseCase(): KeyedAnalyticsUseCase = KeyedAnalyticsUseCase(
         analyticsSharedUseCaseProvider.get(),
         debugAnalyticsRepositoryProvider.get(),

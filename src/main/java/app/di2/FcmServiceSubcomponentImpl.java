@@ -20,7 +20,7 @@ public final class FcmServiceSubcomponentImpl implements CommonServiceModule_Fcm
 		service.analyticsUseCase = appComponent.createAnalyticsUseCase();
 		// The coordinator is built from the resource scope's context, and a new one is made on
 		// every inject call.
-		Context context = appComponent.resourceScope.context;
+		Context context = appComponent.resourceScope.getAppContext();
 		dagger.internal.Preconditions.checkNotNullFromProvides(context);
 		service.coordinator = new CustomFirebaseMessagingCoordinatorImpl(context);
 	}
