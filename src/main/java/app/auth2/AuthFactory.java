@@ -14,9 +14,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class AuthFactory implements Factory<AuthLoginUseCase> {
-  public final Provider<AuthRepository> repositoryProvider;
+  public final Provider<? extends AuthRepository> repositoryProvider;
 
-  public AuthFactory(Provider<AuthRepository> repositoryProvider) {
+  public AuthFactory(Provider<? extends AuthRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

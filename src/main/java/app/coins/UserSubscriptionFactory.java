@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class UserSubscriptionFactory implements Factory<UserCoinsStatusUseCase> {
-  public final Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider;
+  public final Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider;
 
-  public UserSubscriptionFactory(Provider<UserSubscriptionRepository> userSubscriptionRepositoryProvider) {
+  public UserSubscriptionFactory(Provider<? extends UserSubscriptionRepository> userSubscriptionRepositoryProvider) {
     this.userSubscriptionRepositoryProvider = userSubscriptionRepositoryProvider;
   }
 

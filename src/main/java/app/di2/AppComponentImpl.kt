@@ -1266,7 +1266,7 @@ class AppComponentImpl(
 
     lateinit var analyticsSessionRepositoryProvider: Provider<DebugAnalyticsRepository>
 
-    lateinit var androidMediaInfoRepositoryProvider: Provider<MediaInfoRepository>
+    lateinit var androidMediaInfoRepositoryProvider: Provider<out MediaInfoRepository>
 
     lateinit var appConfigFactory: Provider<*>
 
@@ -1278,7 +1278,7 @@ class AppComponentImpl(
 
     lateinit var appHeadersInterceptor: AppHeadersInterceptor_Factory
 
-    lateinit var appSettingsRepositoryProvider: Provider<DeviceSettingsRepository>
+    lateinit var appSettingsRepositoryProvider: Provider<out DeviceSettingsRepository>
 
     lateinit var appStateRepositoryProvider: Provider<ValidationRepositoryImpl>
 
@@ -1318,7 +1318,7 @@ class AppComponentImpl(
 
     internal lateinit var cloudCacheStorageProvider: Provider<CloudCacheStorage>
 
-    lateinit var cloudConfigInteractorProvider: Provider<CloudUseCase>
+    lateinit var cloudConfigInteractorProvider: Provider<out CloudUseCase>
 
     internal lateinit var cloudContentRepositoryProvider: Provider<CloudContentRepository>
 
@@ -1516,7 +1516,7 @@ class AppComponentImpl(
 
     lateinit var signatureInterceptor: Provider<out Interceptor>
 
-    lateinit var socialAccountRepositoryProvider: Provider<AuthRepository>
+    lateinit var socialAccountRepositoryProvider: Provider<out AuthRepository>
 
     lateinit var socialCacheProvider: Provider<SocialCache>
 
@@ -1615,7 +1615,7 @@ class AppComponentImpl(
      */
     lateinit var remoteConfigProvider: Provider<RemoteConfigManager>
 
-    lateinit var featureToggleProvider: Provider<FeatureToggleManager>
+    lateinit var featureToggleProvider: Provider<out FeatureToggleManager>
 
     /**
      * Readers get the Moshi instance through get(). Whether calls share one instance depends on
@@ -5765,121 +5765,175 @@ class AppComponentImpl(
         storageModule: app.di6.StorageModule,
         moshiModule: moshimodule.MoshiModule,
     ) {
-        storyTipFactory = app.story.StoryTipFactory(storyTipRepositoryProvider)
-        featureToggleRepositoryFactory = app.debug2.FeatureToggleRepositoryFactory(featureToggleRepositoryProvider)
-        tipSharedFactory = app.tip.TipSharedFactory(tipHandlerFactory, tipRepositoryProvider)
-        storyContentFactory = app.story.StoryContentFactory(targetInfoRepositoryFactory, authSessionUseCaseFactory, purchaseFlowUseCaseFactory, sdiRepositoryProvider)
-        targetInfoFactory = app.domain.usercontent.TargetInfoFactory(promoUseCaseFactory, sdiRepositoryProvider)
-        navigationScreensFactory = app.navigation.ProvideDialogRouterFactory(routerModule)
-        dispatchersProvider = app.navigation.ProvideAppRouterFactory(wrapperScope)
-        socialUploadStateFactory = app.coordinator.social.SocialUploadStateFactory(app.navigation.ProvideSocialMainStabilityFactory(app.navigation6.MainNavigationModule()), dispatchersProvider, navigationScreensFactory)
-        analyticsUseCaseFactory = analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider)
-        analyticsInteractorFactory = analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider)
-        authInteractorFactory = com.valvirix.app.domain.interaction.ConfigValidationInteractorFactory(appConfigRepositoryProvider, geoDataRepositoryProvider, appSettingsRepositoryProvider, deviceSettingsRepositoryProvider, appInfoRepositoryProvider, appStateRepositoryProvider, cloudPreferencesRepositoryProvider)
-        loaderProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.presentation.loader.LoadingStateHolderFactory.InstanceHolder.INSTANCE)
-        loggerUseCaseFactory = app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider)
-        mainCoordinatorFactory = presentation.coordinator.OfferCoordinatorSource(navigatorHolderFactory, ciceroneFactory)
-        offerHandlerProvider = dagger.internal.DoubleCheck.provider(offer.OfferLiveDataHandlerFactory.InstanceHolder.INSTANCE)
-        storyStateFactory = app.story.StoryRepositoryFactory(sdiRepositoryProvider)
-        apiConfigFactory = factories.app.ApiConfigFactory(appConfigInteractor)
-        appHealthFactory = factories.app.AppHealthFactory(cloudUseCase)
-        configValidationInteractorFactory = com.valvirix.app.domain.interaction.ConfigValidationInteractorFactory(appConfigRepositoryProvider, geoDataRepositoryProvider, appSettingsRepositoryProvider, deviceSettingsRepositoryProvider, appInfoRepositoryProvider, appStateRepositoryProvider, cloudPreferencesRepositoryProvider)
-        analyticsSessionFactory = app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider)
-        signatureProvider = app.media.util.SignatureProvider()
-        configRepositoriesFactory = app.feature.ConfigRepositoriesFactory(featureToggleRepositoryProvider, remoteConfigRepositoryProvider, appInfoRepositoryProvider, logRepositoryProvider, platformSupportRepositoryProvider)
-        socialRepositoryHolder = support2.SupportScreenFactory(platformSupportRepositoryProvider, billingRepositoryProvider, socialAccountRepositoryProvider, authTokenRepositoryProvider, userSessionRepositoryProvider)
-        appCoroutineScope = app.navigation.ProvideCommonDependenciesFactory(routerModule)
-        debugRemoteConfigsViewModel = com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModelFactory(remoteConfigsCoordinatorFactory, app.di.debug.DebugRemoteConfigRepositoryFactory(remoteConfigDebugRepositoryProvider), appCoroutineScope, toastHandler, errorHandler, offerCoordinatorSource, offerHandler, analyticsInteractorFactory, apphealth.AppHealthSharedUseCaseFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider), loadingStateProvider)
-        cacheCleanUseCaseFactory = app.cache.PrefetchUseCaseFactory(cacheSizeUseCaseFactory, sdiRepositoryProvider, sessionRepositoryProvider)
-        feedSdiStoryViewModel = app.story.factory.FeedSdiStoryViewModelFactory(permissionLiveDataHandlerProvider, toastHandler, errorHandler, storyScreenFactory, sdiPostCounterLoadInteractionFactory, sdiUseCaseBundleFactory, topScrollFactory, cacheCleanUseCaseFactory, storyRepositoryFactory, app.eldarix.AnalyticsTrackerFactory(analyticsInteractorFactory), promoUseCaseFactory, storyTipFactory, tipSharedFactory, audioFocusHandlerFactory, sdiRepositoryInteractionFactory, userProfileManagerFactory, socialUploadStateFactory, appCoroutineScope, toastHandler, errorHandler, offerCoordinatorSource, offerHandler, analyticsInteractorFactory, analyticsSessionFactory, loadingStateProvider)
-        fileLoadingLogUseCase = app.debug2.CloudSdiFactory(remoteConfigRepositoryProvider, cloudConfigInteractorProvider, sdiRepositoryProvider)
+        appModule = app.modules.AppModule()
+        billingInteractor = com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory(billingRepositoryProvider, userRepositoryProvider, javax.inject.Provider { timeLimitedOfferPrefsRepositoryProvider.get() }, authTokenRepositoryProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), app.feature.ConfigRepositoriesFactory(featureToggleRepositoryProvider, remoteConfigRepositoryProvider, appInfoRepositoryProvider, logRepositoryProvider, platformSupportRepositoryProvider), billingCacheRepositoryProvider)
         purchaseInteractor = com.valvirix.app.domain.interaction.billing.DebugBillingFactory(billingCacheRepositoryProvider)
-        debugUserInfoViewModel = com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel_Factory(cloudSdiFactory, featureSharedInteractor, ciceroneFactory)
+        appCoroutineScope = app.navigation.ProvideCommonDependenciesFactory(routerModule)
         toastLiveDataHandlerProvider = dagger.internal.DoubleCheck.provider(app.di.providers.ToastLiveDataHandlerFactory.InstanceHolder.INSTANCE)
         errorLiveDataHandlerProvider = dagger.internal.DoubleCheck.provider(errorhandler.ErrorLiveDataHandlerFactory.InstanceHolder.INSTANCE)
-        debugMenuListViewModel = com.valvirix.app.presentation.navigation.debug.DebugMenuListViewModel_Factory.InstanceHolder.INSTANCE
-        debugPlaygroundViewModel = com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModelFactory(appCoroutineScope, toastHandler, errorHandler, offerCoordinatorSource, offerHandler, analyticsInteractorFactory, apphealth.AppHealthSharedUseCaseFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider), loadingStateProvider)
-        authInstagramViewModel = app.viewmodel.factory.AuthInstagramViewModelFactory(socialAuthUseCaseFactory, appCoroutineScope, toastHandler, errorHandler, offerCoordinatorSource, offerHandler, analyticsInteractorFactory, analyticsSessionFactory, loadingStateProvider)
-        postProfileViewModel = profile.PostProfileViewModelFactory(storyContentFactory, userProfileManagerFactory, supportLauncherFactory, appCoroutineScope, toastHandler, errorHandler, offerCoordinatorSource, offerHandler, analyticsInteractorFactory, analyticsSessionFactory, loadingStateProvider)
-        mediaPermissionUseCase = handlers.MediaPermissionUseCase_Factory(melvarixStateRepositoryProvider)
-        melvarixRouter = app.providers.platform.ServiceAdapterFactory(ciceroneFactory)
-        baseRouter = presentation.coordinator.OfferCoordinatorSource(navigatorHolderFactory, ciceroneFactory)
+        baseRouter = presentation.coordinator.OfferCoordinatorSource(javax.inject.Provider { navigatorHolderFactory.get() }, javax.inject.Provider { ciceroneFactory.get() })
         offerLiveDataHandlerProvider = dagger.internal.DoubleCheck.provider(offer.OfferLiveDataHandlerFactory.InstanceHolder.INSTANCE)
-        artistsSubscriptionOfferViewModel = artistsoffer.ArtistsSubscriptionOfferViewModel_Factory(billingSubscriptionFactory, analyticsAuthSubscriptionFactory, billingSubscriptionFactory, helpCenterCoordinatorFactory)
+        fileLoadingLogUseCase = app.debug2.CloudSdiFactory(remoteConfigRepositoryProvider, cloudInteractorProvider, sdiRepositoryProvider)
+        dispatchersProvider = app.navigation.ProvideAppRouterFactory(commonCoreModule)
+        melvarixSelectionRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixSelectionRepositoryImplFactory.InstanceHolder.INSTANCE)
         analyticsLogger = com.valvirix.app.data.utils.analytics_new.trackers.NoArgTrackerFactory()
-        tabBadgeInteractorFactory = tabbadge.TabBadgeFactory(tabBadgeRepositoryProvider)
-        socialSharedUseCaseFactory = socialdomain.SocialSharedUseCaseFactory()
-        sdiPostLikeInteractorFactory = sdipost.SdiPostLikeInteractorFactory()
-        sdiProfileSharedUseCaseFactory = sharedusecase.SdiProfileSharedUseCaseFactory()
-        sdiAccountInteractorFactory = sdiuser.SdiAccountInteractorFactory()
-        sdiAuthInteractorFactory = sdiauth.SdiAuthInteractorFactory()
-        sdiPostCacheInteractorFactory = sdipost.SdiPostCacheInteractorFactory()
-        sdiContentLoadInteractorFactory = sdicontent.SdiContentLoadInteractorFactory()
-        sdiEventInteractorFactory = app.post.PostPrequelsInfoFactory(followRepositoryProvider, mediaFileRepositoryProvider)
-        sdiUploadSharedUseCaseFactory = sharedusecase.SdiUploadSharedUseCaseFactory()
-        mediaApiProvider = dagger.internal.DoubleCheck.provider(mediaapi.MediaApiFactory(mediaapi.NetworkModule(), retrofitProvider))
-        userInfoInteractorFactory = user.UserInfoInteractorFactory()
-        purchaseInteractorFactory = com.valvirix.app.domain.interaction.billing.PurchaseInteractorFactory()
-        profileSharedUseCaseFactory = socialdomain.ProfileSharedUseCaseFactory()
-        appRatingInteractorFactory = app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider)
-        mainTabSharedUseCaseFactory = socialdomain.MainTabSharedUseCaseFactory()
-        sdiAuthSharedUseCaseFactory = sharedusecase.SdiAuthSharedUseCaseFactory()
-        sdiSettingsInteractorFactory = sdisettings.SdiSettingsInteractorFactory()
-        tabsInteractorFactory = tabs.TabsInteractorFactory()
-        socialCacheRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.TabBadgeRepositoryImplFactory(analyticsScope))
-        localRouterFactory = navigation.LocalRouterFactory.InstanceHolder.INSTANCE
-        mainCoordinatorImplFactory = social.MainCoordinatorImplFactory()
-        mediaPickerCoordinatorFactory = mediapicker.MediaPickerCoordinatorFactory()
+        melvarixRouter = app.providers.platform.ServiceAdapterFactory(javax.inject.Provider { ciceroneFactory.get() })
+        mediaPermissionUseCase = handlers.MediaPermissionUseCase_Factory(javax.inject.Provider { melvarixStateRepositoryProvider.get() })
+        userInfoUseCase = app.zalvitia.UserInfoUseCaseFactory(app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider), userSessionRepositoryProvider)
+        socialRepositoryHolder = support2.SupportScreenFactory(platformSupportRepositoryProvider, billingRepositoryProvider, authRepositoryProvider, authTokenRepositoryProvider, userSessionRepositoryProvider)
+        loadingDelegateImplProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.presentation.loader.LoadingDelegateImplFactory(javax.inject.Provider { loadingStateProvider.get() }, javax.inject.Provider { utilsHelperProvider.get() }))
+        editProfileAvatarViewModel = profile.edit.handlers.EditProfileAvatarViewModelFactory(toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, app.profile.edit.ProfileEditInteractorFactory(javax.inject.Provider { profileEditUseCaseFactory.get() }, app.sdi.media.MediaLoadUseCaseFactory(app.media.upload.MediaLoadServerSideRepositoryFactory(javax.inject.Provider { mediaRepositoryProvider.get() })), javax.inject.Provider { sdiProfileRepositoryProvider.get() }), dispatchersProvider, appCoroutineScope, toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, baseRouter, offerLiveDataHandlerProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudInteractorProvider), javax.inject.Provider { loadingStateProvider.get() })
+        authInstagramViewModel = app.viewmodel.factory.AuthInstagramViewModelFactory(javax.inject.Provider { socialAuthUseCaseFactory.get() }, appCoroutineScope, toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, baseRouter, offerLiveDataHandlerProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudInteractorProvider), javax.inject.Provider { loadingStateProvider.get() })
+        surveyRequestViewModel = com.valvirix.app.presentation.ui._common.survey.SurveyRequestViewModelFactory(appCoroutineScope, toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, baseRouter, offerLiveDataHandlerProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), cloudUseCase, javax.inject.Provider { loadingStateProvider.get() })
+        artistsSubscriptionOfferViewModel = artistsoffer.ArtistsSubscriptionOfferViewModel_Factory(billingInteractor, javax.inject.Provider { analyticsAuthSubscriptionFactory.get() }, billingInteractor, javax.inject.Provider { helpCenterCoordinatorFactory.get() })
+        purchaseScreenViewModel = com.valvirix.app.presentation.ui._common.marketplace.PurchaseScreenViewModelFactory(dispatchersProvider, appCoroutineScope, toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, baseRouter, offerLiveDataHandlerProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), cloudUseCase, javax.inject.Provider { loadingStateProvider.get() })
+        debugRemoteConfigsViewModel = com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModelFactory(javax.inject.Provider { remoteConfigsCoordinatorFactory.get() }, app.di.debug.DebugRemoteConfigRepositoryFactory(javax.inject.Provider { remoteConfigDebugRepositoryProvider.get() }), appCoroutineScope, toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, baseRouter, offerLiveDataHandlerProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), cloudUseCase, javax.inject.Provider { loadingStateProvider.get() })
+        debugJsonEditViewModel = com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModelFactory(app.debug2.DebugRemoteConfigFactory(featureToggleRepositoryProvider, javax.inject.Provider { remoteConfigDebugRepositoryProvider.get() }), javax.inject.Provider { helpCenterCoordinatorFactory.get() }, appCoroutineScope, toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, baseRouter, offerLiveDataHandlerProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), cloudUseCase, javax.inject.Provider { loadingStateProvider.get() })
+        debugUserInfoViewModel = com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel_Factory(fileLoadingLogUseCase, featureSharedInteractor, javax.inject.Provider { ciceroneFactory.get() })
+        debugMenuListViewModel = com.valvirix.app.presentation.navigation.debug.DebugMenuListViewModel_Factory.InstanceHolder.INSTANCE
+        debugPlaygroundViewModel = com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModelFactory(appCoroutineScope, toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, baseRouter, offerLiveDataHandlerProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), cloudUseCase, javax.inject.Provider { loadingStateProvider.get() })
+        analyticsInteractorFactory = analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider)
+        melvarixGalleryRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.feature.melvarix.data.MelvarixGalleryRepositoryImpl() })
         mediaSelectionInteractorFactory = com.valvirix.app.domain.interaction.MediaSelectionInteractorFactory()
         storageInteractorFactory = storage.StorageInteractorFactory()
-        inAppReviewInteractorFactory = inappreview.InAppReviewInteractorFactory()
+        mainRouterFactory = navigation.MainRouterFactory(app.navigation6.MainNavigationModule())
+        userInfoInteractorFactory = user.UserInfoInteractorFactory()
+        profileSharedUseCaseFactory = socialdomain.ProfileSharedUseCaseFactory()
+        mainTabSharedUseCaseFactory = socialdomain.MainTabSharedUseCaseFactory()
+        tabsInteractorFactory = tabs.TabsInteractorFactory()
+        deepLinkInteractorFactory = com.valvirix.app.domain.interaction.DeepLinkInteractorFactory(javax.inject.Provider { deepLinkRepositoryProvider.get() }, authTokenRepositoryProvider, javax.inject.Provider { sharedUseCaseFactory.get() }, app.feature.ConfigRepositoriesFactory(featureToggleRepositoryProvider, remoteConfigRepositoryProvider, appInfoRepositoryProvider, logRepositoryProvider, platformSupportRepositoryProvider))
+        tabBadgeInteractorFactory = tabbadge.TabBadgeFactory(javax.inject.Provider { tabBadgeRepositoryProvider.get() })
+        socialSharedUseCaseFactory = socialdomain.SocialSharedUseCaseFactory()
+        mainCoordinatorImplFactory = social.MainCoordinatorImplFactory()
+        mediaPickerCoordinatorFactory = mediapicker.MediaPickerCoordinatorFactory()
+        routerFactory = navigation.RouterFactory(routerModule)
+        offerCoordinatorImplFactory = presentation.coordinator.OfferCoordinatorSource(javax.inject.Provider { navigatorHolderFactory.get() }, javax.inject.Provider { ciceroneFactory.get() })
+        authSessionUserInfoFactory = app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider)
+        userInfoRepositoryProvider = userSessionRepositoryProvider
+        localRouterFactory = navigation.LocalRouterFactory.InstanceHolder.INSTANCE
+        navigatorHolderFactory = navigation.NavigatorHolderFactory(routerModule)
+        subscriptionSharedFactory = com.valvirix.app.domain.interaction.billing.SubscriptionSharedFactory(userRepositoryProvider, billingInteractor, javax.inject.Provider { postInteractionFactory.get() }, javax.inject.Provider { userProfileManagerFactory.get() }, authSessionUserInfoFactory)
+        purchaseInteractorFactory = com.valvirix.app.domain.interaction.billing.PurchaseInteractorFactory()
+        whatsNewInteractorFactory = com.valvirix.app.domain.interaction.WhatsNewInteractorFactory(javax.inject.Provider { whatsNewRepositoryProvider.get() }, authSessionUserInfoFactory, deepLinkInteractorFactory, userSessionRepositoryProvider, appInfoRepositoryProvider, app.feature.ConfigRepositoriesFactory(featureToggleRepositoryProvider, remoteConfigRepositoryProvider, appInfoRepositoryProvider, logRepositoryProvider, platformSupportRepositoryProvider), analyticsInteractorFactory, javax.inject.Provider { cloudInteractorFactory.get() })
+        localeUseCaseFactory = app.zalvitia.LocaleUseCaseFactory(cloudPreferencesRepositoryProvider, cloudPreferencesRepositoryProvider)
+        appRatingInteractorFactory = app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider)
+        sdiSharedUseCaseFactory = app.zalvitia.PurchaseFlowUseCaseFactory(billingInteractor, billingInteractor, billingInteractor, analyticsInteractorFactory)
+        socialCacheRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.TabBadgeRepositoryImplFactory(analyticsScope))
+        sdiEventInteractorFactory = app.post.PostPrequelsInfoFactory(javax.inject.Provider { followRepositoryProvider.get() }, mediaFileRepositoryProvider)
+        sdiSettingsInteractorFactory = sdisettings.SdiSettingsInteractorFactory()
+        sdiAccountInteractorFactory = sdiuser.SdiAccountInteractorFactory()
+        configRepositoriesFactory = app.feature.ConfigRepositoriesFactory(featureToggleRepositoryProvider, remoteConfigRepositoryProvider, appInfoRepositoryProvider, logRepositoryProvider, platformSupportRepositoryProvider)
+        sdiAuthInteractorFactory = sdiauth.SdiAuthInteractorFactory()
+        sdiProfileSharedUseCaseFactory = sharedusecase.SdiProfileSharedUseCaseFactory()
+        sdiAuthSharedUseCaseFactory = sharedusecase.SdiAuthSharedUseCaseFactory()
+        sdiPostCacheInteractorFactory = sdipost.SdiPostCacheInteractorFactory()
+        sdiPostLikeInteractorFactory = sdipost.SdiPostLikeInteractorFactory()
+        cloudConfigInteractorProvider = cloudInteractorProvider
+        billingSharedInteractorFactory = com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory(billingRepositoryProvider, userRepositoryProvider, billingInteractor, authTokenRepositoryProvider, analyticsInteractorFactory, configRepositoriesFactory, billingCacheRepositoryProvider)
+        serverSideProcessingRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.ServerSideProcessingRepositoryImplFactory(moshiProvider, javax.inject.Provider { mediaApi.get() }, json.JsonParserFactory(gsonProvider), appInfoRepositoryProvider))
+        fileRepositoryProvider = mediaFileRepositoryProvider
+        userSubscriptionRepositoryProvider = userRepositoryProvider
+        androidMediaInfoRepositoryProvider = mediaStoreRepositoryProvider
         dialogRouterFactory = navigation.DialogRouterFactory(routerModule)
-        offerCoordinatorImplFactory = presentation.coordinator.OfferCoordinatorSource(navigatorHolderFactory, ciceroneFactory)
+        cloudLocalizationInteractor = com.pritezo.lib.cloud.domain.interactor.CloudLocalizationInteractor(cloudPreferencesRepositoryProvider, javax.inject.Provider { localizationRepositoryProvider.get() }, cloudConstantsProvider, cloudConfigInteractorProvider, storageCleanInteractorProvider)
+        surveyInteractorFactory = com.valvirix.app.domain.interaction.SurveyInteractorFactory(surveyRepositoryProvider, cacheProvider2, userSessionRepositoryProvider, billingInteractor, appInfoRepositoryProvider, cloudPreferencesRepositoryProvider, deviceSettingsRepositoryProvider)
+        inAppReviewInteractorFactory = inappreview.InAppReviewInteractorFactory()
+        sdiContentLoadInteractorFactory = sdicontent.SdiContentLoadInteractorFactory()
+        mediaApiProvider = dagger.internal.DoubleCheck.provider(mediaapi.MediaApiFactory(mediaapi.NetworkModule(), retrofitProvider))
+        sdiUploadSharedUseCaseFactory = sharedusecase.SdiUploadSharedUseCaseFactory()
+        imageUploadUseCaseFactory = app.sdi.media.MediaLoadUseCaseFactory(app.media.upload.MediaLoadServerSideRepositoryFactory(javax.inject.Provider { mediaRepositoryProvider.get() }))
+        mediaCompressionUseCaseFactory = app.zalvitia.MediaCompressionUseCaseFactory(androidMediaInfoRepositoryProvider, javax.inject.Provider { compressVideoRepositoryProvider.get() }, mediaFileRepositoryProvider)
+        authSessionUseCaseFactory = app.zalvitia.AuthSessionUseCaseFactory(authSessionUserInfoFactory, authTokenRepositoryProvider, authRepositoryProvider)
+        toastHandlerProvider = toastLiveDataHandlerProvider
+        errorHandlerProvider = errorLiveDataHandlerProvider
+        offerUseCaseFactory = app.di.shared.TopScrollFactory(javax.inject.Provider { topScrollRepositoryProvider.get() })
+        storyStateFactory = app.story.StoryRepositoryFactory(sdiRepositoryProvider)
+        eldaRixUseCaseFactory = app.eldarix.AnalyticsTrackerFactory(analyticsInteractorFactory)
+        promoUseCaseFactory = app.sdi.target.TargetInfoProvider(sdiposts.SdiPostsLoaderFactory(sdiRepositoryProvider))
+        tipSharedFactory = app.tip.TipSharedFactory(app.common.impl.TipHandlerFactory(javax.inject.Provider { tipRepositoryProvider.get() }), javax.inject.Provider { tipRepositoryProvider.get() })
+        sdiRepositoryInteractionFactory = com.valvirix.app.sdi_domain.interaction.shared.post.SdiRepositoryInteractionFactory(sdiRepositoryProvider)
+        socialUploadStateFactory = app.coordinator.social.SocialUploadStateFactory(app.navigation.ProvideSocialMainStabilityFactory(app.navigation6.MainNavigationModule()), dispatchersProvider, app.navigation.ProvideDialogRouterFactory(routerModule))
+        navigationEventsFactory = app.navigation.ProvideCommonDependenciesFactory(routerModule)
+        mainCoordinatorFactory = presentation.coordinator.OfferCoordinatorSource(navigatorHolderFactory, localRouterFactory)
+        offerHandlerProvider = offerLiveDataHandlerProvider
+        analyticsUseCaseFactory = analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider)
+        loggerUseCaseFactory = app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider)
+        loaderProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.presentation.loader.LoadingStateHolderFactory.InstanceHolder.INSTANCE)
         contentUseCaseFactory = content.ContentUseCaseFactory.InstanceHolder.INSTANCE
-        featureSettingsUseCaseFactory = app.factories.ReviewUserInfoFactory(userSessionRepositoryProvider, reviewRepositoryProvider)
-        sdiProfileUseCaseFactory = app.providers.sdi.SdiRepositoryThirdFactory(sdiRepositoryProvider)
-        deviceToolsUseCaseFactory = support2.SupportScreenFactory(platformSupportRepositoryProvider, billingRepositoryProvider, socialAccountRepositoryProvider, authTokenRepositoryProvider, userSessionRepositoryProvider)
-        imageUploadUseCaseFactory = app.sdi.media.MediaLoadUseCaseFactory(app.media.upload.MediaLoadServerSideRepositoryFactory(mediaRepositoryProvider))
-        accountInteractorFactory = com.valvirix.app.domain.interaction.FileInteractorFactory(mediaFileRepositoryProvider)
-        remoteConfigUseCaseFactory = app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider)
-        analyticsAuthFactory = app.discovery.analytics.AnalyticsAuthFactory(analyticsInteractorFactory, userProfileManagerFactory)
-        toastHandlerProvider = dagger.internal.DoubleCheck.provider(app.di.providers.ToastLiveDataHandlerFactory.InstanceHolder.INSTANCE)
-        errorHandlerProvider = dagger.internal.DoubleCheck.provider(errorhandler.ErrorLiveDataHandlerFactory.InstanceHolder.INSTANCE)
+        sdiFeedUseCaseFactory = sdifeed.SdiFeedUseCaseFactory(sdiRepositoryProvider)
+        targetInfoFactory = app.domain.usercontent.TargetInfoFactory(promoUseCaseFactory, sdiRepositoryProvider)
+        analyticsSessionFactory = app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider)
         contentLoadUseCaseFactory = content.ContentLoadUseCaseFactory.InstanceHolder.INSTANCE
-        startupSettingsUseCaseFactory = app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider)
-        offerUseCaseFactory = app.di.shared.TopScrollFactory(topScrollRepositoryProvider)
-        alertUseCaseFactory = alerts.AlertUseCaseFactory.InstanceHolder.INSTANCE
-        browserCoordinatorFactory = app.providers.platform.ServiceAdapterFactory(ciceroneFactory)
-        externalLinkUseCaseFactory = app.melvarix.impl.MelvarixOpenProvider(socialTabRouterFactory, melvarixListenerRepositoryProvider)
-        logExportUseCaseFactory = logging.LogExportUseCaseFactory(ixreLixRepositoryProvider)
-        analyticsLogUseCaseFactory = analytics3.DebugAnalyticsFactory(analyticsSessionRepositoryProvider)
-        configDefaultsFactory = configdefaults.ConfigDefaultsFactory.InstanceHolder.INSTANCE
+        billingUseCaseFactory = com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory(billingRepositoryProvider, userRepositoryProvider, billingInteractor, authTokenRepositoryProvider, analyticsInteractorFactory, configRepositoriesFactory, billingCacheRepositoryProvider)
         campaignUseCaseFactory = campaigns.CampaignUseCaseFactory.InstanceHolder.INSTANCE
         geoLocationUseCaseFactory = geolocation.GeoLocationUseCaseFactory.InstanceHolder.INSTANCE
-        shareUseCaseFactory = app.sharing.StorageModuleFactory(mediaFileRepositoryProvider)
+        alertUseCaseFactory = alerts.AlertUseCaseFactory.InstanceHolder.INSTANCE
         notificationUseCaseFactory = notifications.NotificationUseCaseFactory.InstanceHolder.INSTANCE
-        navigationEventsFactory = app.navigation.ProvideCommonDependenciesFactory(routerModule)
+        shareUseCaseFactory = app.sharing.StorageModuleFactory(mediaFileRepositoryProvider)
         socialProfileRouterFactory = socialnavigation.SocialProfileRouterFactory.InstanceHolder.INSTANCE
-        selfieUseCaseFactory = app.selfie.offer.SelfieBillingFactory(billingSubscriptionFactory, resourceCacheFactory, sdiUserInfoRepositoryProvider, billingSubscriptionFactory)
-        mediaResourceRepositoryProvider = dagger.internal.DoubleCheck.provider(selfies.SelfieRepositoryImplFactory.InstanceHolder.INSTANCE)
-        appModule = app.modules.AppModule()
+        externalLinkUseCaseFactory = app.melvarix.impl.MelvarixOpenProvider(javax.inject.Provider { socialTabRouterFactory.get() }, javax.inject.Provider { melvarixListenerRepositoryProvider.get() })
+        sdiProfileUseCaseFactory = app.providers.sdi.SdiRepositoryThirdFactory(sdiRepositoryProvider)
+        sdiUserRepositoryProvider = sdiRepositoryProvider
+        melvarixStateRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.feature.melvarix.data.MelvarixStateRepositoryImpl() })
+        accountInteractorFactory = com.valvirix.app.domain.interaction.FileInteractorFactory(mediaFileRepositoryProvider)
+        browserCoordinatorFactory = app.providers.platform.ServiceAdapterFactory(localRouterFactory)
+        socialAccountRepositoryProvider = authRepositoryProvider
+        authInteractorFactory = com.valvirix.app.domain.interaction.ConfigValidationInteractorFactory(appConfigRepositoryProvider, geoDataRepositoryProvider, deviceSettingsRepositoryProvider, deviceSettingsRepositoryProvider, appInfoRepositoryProvider, appStateRepositoryProvider, cloudPreferencesRepositoryProvider)
+        navigationScreensFactory = app.navigation.ProvideDialogRouterFactory(routerModule)
+        storyContentFactory = app.story.StoryContentFactory(app.content.purchase.TargetInfoRepositoryFactory(promoUseCaseFactory, sdiRepositoryProvider), authSessionUseCaseFactory, sdiSharedUseCaseFactory, sdiRepositoryProvider)
+        featureRepositoryProvider = com.valvirix.app.domain.interaction.billing.BillingSubscriptionFactory(billingRepositoryProvider, userRepositoryProvider, billingInteractor, authTokenRepositoryProvider, analyticsInteractorFactory, configRepositoriesFactory, billingCacheRepositoryProvider)
+        userSubscriptionFactory = app.coins.UserSubscriptionFactory(userRepositoryProvider)
+        purchaseUseCaseFactory = com.valvirix.app.domain.interaction.billing.AnalyticsAuthSubscriptionFactory(analyticsInteractorFactory, authTokenRepositoryProvider, userRepositoryProvider)
+        featureSettingsUseCaseFactory = app.factories.ReviewUserInfoFactory(userSessionRepositoryProvider, javax.inject.Provider { reviewRepositoryProvider.get() })
+        startupSettingsUseCaseFactory = app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider)
+        debugSettingsFactory = app.di.debug.DebugSettingsFactory(remoteConfigRepositoryProvider, analyticsInteractorFactory, configRepositoriesFactory, cloudUserInfoProvider, javax.inject.Provider { debugSettingsRepositoryProvider.get() })
+        releaseNotesInteractorFactory = com.valvirix.app.domain.interaction.DeepLinkInteractorFactory(javax.inject.Provider { deepLinkRepositoryProvider.get() }, authTokenRepositoryProvider, javax.inject.Provider { sharedUseCaseFactory.get() }, configRepositoriesFactory)
+        analyticsLogUseCaseFactory = analytics3.DebugAnalyticsFactory(analyticsSessionRepositoryProvider)
+        appSettingsRepositoryProvider = deviceSettingsRepositoryProvider
+        configDefaultsFactory = configdefaults.ConfigDefaultsFactory.InstanceHolder.INSTANCE
+        cloudConfigRepositoryProvider = cloudApiClientProvider
+        deviceToolsUseCaseFactory = support2.SupportScreenFactory(platformSupportRepositoryProvider, billingRepositoryProvider, socialAccountRepositoryProvider, authTokenRepositoryProvider, userSessionRepositoryProvider)
+        logExportUseCaseFactory = logging.LogExportUseCaseFactory(javax.inject.Provider { ixreLixRepositoryProvider.get() })
         analyticsModule = di.factory.AnalyticsModule()
-        sdiRepositoryInteractionFactory = com.valvirix.app.sdi_domain.interaction.shared.post.SdiRepositoryInteractionFactory(sdiRepositoryProvider)
-        cloudSdiFactory = app.debug2.CloudSdiFactory(remoteConfigRepositoryProvider, cloudConfigInteractorProvider, sdiRepositoryProvider)
-        resourceCacheFactory = app.cache.ResourceCacheFactory(localeUseCaseFactory, sdiuuid.SdiUuidUseCaseFactory(sdiUuidRepositoryProvider), sdiAppResourceRepositoryProvider, mediaFileRepositoryProvider, sdiUserInfoRepositoryProvider)
-        storyRepositoryFactory = app.story.StoryRepositoryFactory(sdiRepositoryProvider)
-        deviceSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.DeviceInfoRepository_Factory(analyticsScope))
-        supportMailRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.platform.support.PlatformSupportRepository_Factory(analyticsScope, contentResolverProvider, cloudScopeProvider, deviceSettingsRepositoryProvider))
-        authSessionRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthTokenRepository_Factory(analyticsScope))
-        logoutEventRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.social.auth.AuthStateRepository_Factory.InstanceHolder.INSTANCE)
-        buildConfigCloudRepositoryProvider = dagger.internal.DoubleCheck.provider(cloudcore.CloudUserInfoProvider_Factory(cloudUserInfoRepositoryProvider))
-        cloudInitialSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(cloudauth.CloudUserInfoRepository_Factory(userSessionRepositoryProvider, configRepositoriesFactory))
-        loadingDelegateImplProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.presentation.loader.LoadingDelegateImplFactory(loaderProvider, utilsHelperProvider))
-        debugJsonEditViewModel = com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModelFactory(app.debug2.DebugRemoteConfigFactory(featureToggleRepositoryProvider, remoteConfigDebugRepositoryProvider), helpCenterCoordinatorFactory, appCoroutineScope, toastHandler, errorHandler, baseRouter, offerHandler, analyticsInteractorFactory, apphealth.AppHealthSharedUseCaseFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider), loaderProvider)
-        promoUseCaseFactory = app.sdi.target.TargetInfoProvider(sdiposts.SdiPostsLoaderFactory(sdiRepositoryProvider))
-        releaseNotesInteractorFactory = com.valvirix.app.domain.interaction.DeepLinkInteractorFactory(deepLinkRepositoryProvider, authTokenRepositoryProvider, sharedUseCaseFactory, configRepositoriesFactory)
-        socialProfileRepositoryProvider = app.cache.ResourceCacheFactory(localeUseCaseFactory, sdiuuid.SdiUuidUseCaseFactory(sdiUuidRepositoryProvider), sdiAppResourceRepositoryProvider, mediaFileRepositoryProvider, sdiUserInfoRepositoryProvider)
-        contentUnitStatusInteractorProvider = dagger.internal.DoubleCheck.provider(com.pritezo.lib.cloud.domain.interactor.StorageCleanInteractor_Factory(cloudStorageRepositoryProvider))
+        apiConfigFactory = factories.app.ApiConfigFactory(appConfigInteractor)
+        apiConfigRepositoryProvider = appConfigRepositoryProvider
+        appHealthFactory = factories.app.AppHealthFactory(cloudUseCase)
+        appHealthRepositoryProvider = cloudPreferencesProvider
+        appsflyerTrackerRepositoryProvider = analyticsEventsRepositoryProvider
+        authSessionRepositoryProvider = authTokenRepositoryProvider
+        buildConfigCloudRepositoryProvider = cloudUserInfoProvider
+        buildConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.BuildConfigRepositoryImpl(analyticsScope.get()) })
+        cloudInitialSettingsRepositoryProvider = cloudUserInfoRepositoryProvider
+        cloudRepositoryMediatorProvider = permissionRepositoryProvider
+        commonDataRepositoryProvider = permissionRepositoryProvider
+        compressVideoRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.CompressVideoRepositoryImpl(analyticsScope.get()) })
+        configValidationInteractorFactory = com.valvirix.app.domain.interaction.ConfigValidationInteractorFactory(appConfigRepositoryProvider, geoDataRepositoryProvider, appSettingsRepositoryProvider, deviceSettingsRepositoryProvider, appInfoRepositoryProvider, appStateRepositoryProvider, cloudPreferencesRepositoryProvider)
+        contentUnitStatusInteractorProvider = storageCleanInteractorProvider
+        debugAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.analytics.DebugAnalyticsRepositoryImpl() })
+        debugSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.debug.DebugSettingsRepositoryImpl(analyticsScope.get()) })
+        deepLinkRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.DeepLinkRepositoryImpl(analyticsScope.get()) })
+        draftRepositoryProvider = compressVideoRepositoryProvider
+        featureToggleProvider = featureToggleManagerProvider
+        featureToggleRepositoryFactory = app.debug2.FeatureToggleRepositoryFactory(featureToggleRepositoryProvider)
+        galleryRepositoryProvider = mediaStoreRepositoryProvider
+        geoServiceRepository = dagger.internal.DoubleCheck.provider(com.pritezo.lib.pq.geo.service.domain.GeoUseCaseFactory(appConfigInteractor, geoDataRepositoryProvider))
+        googlePlayBillingRepositoryProvider = billingRepositoryProvider
+        headersRepositoryProvider = appConfigRepositoryProvider
+        logoutEventRepositoryProvider = authStateRepositoryProvider
+        mainTabMenuRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.social.MainTabMenuRepositoryImpl() })
+        mediaResourceRepositoryProvider = dagger.internal.DoubleCheck.provider(selfies.SelfieRepositoryImplFactory.InstanceHolder.INSTANCE)
+        messagingServiceInjectorProvider = app.di2.FcmServiceFactoryProvider(this)
+        networkConfigProviderImplProvider = cloudRemoteConfigProvider
+        profileRepositoryProvider = mediaFileRepositoryProvider
+        pushTokenRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.TipRepositoryImpl(analyticsScope.get()) })
+        remoteConfigUseCaseFactory = app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudConfigInteractorProvider)
+        sdiAppResourceRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.presentation.utils.SdiAppResourceRepositoryImpl(analyticsScope.get()) })
+        sdiUuidRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.sdi_data.repository.SdiUuidRepositoryImpl() })
+        shareReceiverInjectorProvider = app.di2.ShareReceiverFactoryProvider(this)
+        signatureProvider = app.media.util.SignatureProvider()
+        supportMailRepositoryProvider = platformSupportRepositoryProvider
+        timeLimitedOfferPrefsRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.monetization.TimeLimitedOfferPrefsRepository(analyticsScope.get()) })
+        userPermissionsRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.social.UserPermissionsRepositoryImpl() })
     }
 
     fun initializeApiProviders(

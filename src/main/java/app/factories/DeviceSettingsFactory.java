@@ -16,10 +16,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeviceSettingsFactory implements Factory {
-  public final Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider;
+  public final Provider<? extends DeviceSettingsRepository> deviceSettingsRepositoryProvider;
 
   public DeviceSettingsFactory(
-      Provider<DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
+      Provider<? extends DeviceSettingsRepository> deviceSettingsRepositoryProvider) {
     this.deviceSettingsRepositoryProvider = deviceSettingsRepositoryProvider;
   }
 

@@ -16,9 +16,9 @@ import javax.inject.Provider
 @ScopeMetadata
 @QualifierMetadata
 class ApiClientConfigFactory(
-  private val networkConfigProvider: Provider<NetworkConfigProvider>,
-  private val apiConfigUseCase: Provider<ApiConfigUseCase>,
-  private val appContext: Provider<Context>,
+  private val networkConfigProvider: Provider<out NetworkConfigProvider>,
+  private val apiConfigUseCase: Provider<out ApiConfigUseCase>,
+  private val appContext: Provider<out Context>,
 ) : Factory<NetworkConfig> {
 
   /**
@@ -26,8 +26,8 @@ class ApiClientConfigFactory(
    * provides a BuildConfigProvider.
    */
   @Suppress("UNCHECKED_CAST")
-  private val buildConfigProvider: Provider<BuildConfigProvider> =
-    BuildConfigHolder.InstanceHolder.INSTANCE as Provider<BuildConfigProvider>
+  private val buildConfigProvider: Provider<out BuildConfigProvider> =
+    BuildConfigHolder.InstanceHolder.INSTANCE as Provider<out BuildConfigProvider>
 
   /**
    * Every call reads all four providers again.

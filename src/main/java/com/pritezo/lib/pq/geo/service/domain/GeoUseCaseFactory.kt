@@ -17,8 +17,8 @@ import javax.inject.Provider
 @QualifierMetadata
 @DaggerGenerated
 class GeoUseCaseFactory(
-  private val hostProvider: Provider<GeoApiHostProvider>,
-  private val repositoryProvider: Provider<GeoDataRepository>
+  private val hostProvider: Provider<out GeoApiHostProvider>,
+  private val repositoryProvider: Provider<out GeoDataRepository>
 ) : Factory<GeoUseCase> {
   override fun `get`(): GeoUseCase = CloudGeoRepository(hostProvider.get(), repositoryProvider.get())
 }
