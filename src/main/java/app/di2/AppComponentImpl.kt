@@ -5943,5 +5943,11 @@ class AppComponentImpl(
     }
 
     fun initializeViewModelProviders() {
+        // view-model factories, part 1
+
+        // view-model factories, part 2
+
+        // view-model factories, part 3
+
     }
 }
