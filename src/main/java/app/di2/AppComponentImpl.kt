@@ -5946,6 +5946,15 @@ class AppComponentImpl(
         // view-model factories, part 1
 
         // view-model factories, part 2
+        val vm2Router = app.navigation.ProvideAppRouterFactory(appComponentGraph)
+        val vm2AuthUseCaseFactory = app.auth2.UserProfileManagerFactory(authSessionRepositoryProvider, authRepositoryProvider, appInfoRepositoryProvider, userInfoRepositoryProvider, javax.inject.Provider { userProfileManagerFactory.userPermissionsUseCaseProvider.get() }, analyticsUseCaseFactory, googlePlayBillingRepositoryProvider, javax.inject.Provider { postInteractionFactory.get() }, userSubscriptionRepositoryProvider, javax.inject.Provider { userProfileManagerFactory.userCoinsUseCaseProvider.get() })
+        editProfileFieldViewModel = EditProfileFieldViewModelFactory(toastHandlerProvider, sdiProfileUseCaseFactory, javax.inject.Provider { profileEditUseCaseFactory.get() }, EditProfileFieldCoordinatorFactory(vm2Router), navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        settingsViewModel = SettingsViewModelFactory(SettingsCoordinatorFactory(vm2Router, navigationScreensFactory), vm2AuthUseCaseFactory, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        languageViewModel = LanguageViewModelFactory(cloudLocalizationInteractor, LanguageCoordinatorFactory(vm2Router), navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        helpViewModel = HelpViewModelFactory(HelpCoordinatorFactory(vm2Router), navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        aboutViewModel = AboutViewModelFactory(AboutCoordinatorFactory(vm2Router), navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        splashFragmentViewModel = SplashFragmentViewModelFactory(SplashCoordinatorFactory(vm2Router), startupSettingsUseCaseFactory, debugSettingsFactory, loggerUseCaseFactory, vm2AuthUseCaseFactory, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        onboardingTryEffectsViewModel = OnboardingTryEffectsViewModelFactory(startupSettingsUseCaseFactory, OnboardingCoordinatorFactory(vm2Router), AuthCoordinatorFactory(vm2Router), navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
 
         // view-model factories, part 3
 
