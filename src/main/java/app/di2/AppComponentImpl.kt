@@ -5940,6 +5940,11 @@ class AppComponentImpl(
         commonBillingModule: commonmodules.BillingApiModule,
         orderProcessModule: orderprocessmodule.OrderProcessModule,
     ) {
+        // The same objects under the names init and the view-model factories read them by; each is
+        // assigned in initialize or initializeSocialBindings, so it is read when first asked for.
+        loadingDelegateProvider = javax.inject.Provider { loadingDelegate.get() }
+        permissionHandlerProvider = javax.inject.Provider { permissionLiveDataHandlerProvider.get() }
+        accountRepositoryProvider = javax.inject.Provider { mediaRepositoryProvider.get() }
     }
 
     fun initializeViewModelProviders() {
