@@ -5943,6 +5943,32 @@ class AppComponentImpl(
         // The same objects under the names init and the view-model factories read them by; each is
         // assigned in initialize or initializeSocialBindings, so it is read when first asked for.
         loadingDelegateProvider = javax.inject.Provider { loadingDelegate.get() }
+        // init's camera-roll view model reads the permission handler before initializeSocialBindings
+        // builds it; built here the same way, from the permission repository init assigned.
+        permissionLiveDataHandlerProvider = CachingProvider.wrap(PermissionLiveDataHandlerFactory(PermissionUseCaseFactory(permissionRepositoryProvider)))
+        // The feedback screens' coordinator: the app router, the camera roll coordinator, its open
+        // helper and the settings coordinator, each asked for when the coordinator is built.
+        val feedbackAppRouter = app.navigation.ProvideAppRouterFactory(appComponentGraph)
+        val feedbackMelvarixCoordinator = javax.inject.Provider { melvarixRouter.get() as com.valvirix.app.feature.melvarix.di.MelvarixCoordinator }
+        feedbackRouter = coordination.FeedbackCoordinatorFactory(
+            javax.inject.Provider { feedbackAppRouter.get() as navigation.AppRouter },
+            feedbackMelvarixCoordinator,
+            melvarix.OjiMelvarixOpenHelperFactory(feedbackMelvarixCoordinator, javax.inject.Provider { melvarixListenerRepositoryProvider.get() }),
+            javax.inject.Provider { socialnavigation.SettingsCoordinatorFactory(feedbackAppRouter, navigationScreensFactory).get() },
+        )
+        // The feedback interactor's auth use case, from the same parts authUseCase() takes.
+        appInfoUseCase = auth.AuthSharedUseCaseFactory(
+            javax.inject.Provider { authSessionRepositoryProvider.get() },
+            javax.inject.Provider { authRepositoryProvider.get() },
+            javax.inject.Provider { appInfoRepositoryProvider.get() },
+            javax.inject.Provider { userInfoRepositoryProvider.get() },
+            javax.inject.Provider { userInfoSharedUseCase() },
+            javax.inject.Provider { analyticsUseCase() },
+            javax.inject.Provider { billingRepositoryProvider.get() },
+            javax.inject.Provider { sdiPageLoadUseCase() },
+            javax.inject.Provider { userSubscriptionRepositoryProvider.get() },
+            javax.inject.Provider { userBillingInfoUseCase() },
+        )
         permissionHandlerProvider = javax.inject.Provider { permissionLiveDataHandlerProvider.get() }
         accountRepositoryProvider = javax.inject.Provider { mediaRepositoryProvider.get() }
     }
