@@ -12,7 +12,7 @@ import com.valvirix.app.common.presentation.loader.LoadingStateHandler
 import com.valvirix.app.presentation.ui.offer.OfferLiveDataHandler
 
 /**
- * The feed screen's view model, on OfferLiveDataHandler, ErrorLiveDataHandler, LocalizationUseCase, PermissionLiveDataHandler, LoadingDelegate, ToastLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler.
+ * The feed screens' view model, on OfferLiveDataHandler, ErrorLiveDataHandler, LocalizationUseCase, PermissionLiveDataHandler, LoadingDelegate, ToastLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler.
  */
 class FeedViewModel(
     val offerLiveDataHandler: OfferLiveDataHandler,

@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds the feed screen's view model, on OfferLiveDataHandler, ErrorLiveDataHandler, LocalizationUseCase, PermissionLiveDataHandler, LoadingDelegate, ToastLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler; the other providers are held and not read.
+ * Builds the feed screens' view model (the seven feed factories the graph names share it), on OfferLiveDataHandler, ErrorLiveDataHandler, LocalizationUseCase, PermissionLiveDataHandler, LoadingDelegate, ToastLiveDataHandler, AnalyticsSharedUseCase, LoadingStateHandler; the other providers are held and not read.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FeedViewModelFactory implements Factory<FeedViewModel> {
+public class FeedViewModelFactory implements Factory<FeedViewModel> {
   private final Provider<? extends OfferLiveDataHandler> offerLiveDataHandlerProvider;
   private final Provider<? extends ErrorLiveDataHandler> errorLiveDataHandlerProvider;
   private final Provider<?> tabsInteractorFactory;
