@@ -6034,6 +6034,42 @@ class AppComponentImpl(
         // fields the start reads, part B
 
         // fields the start reads, part C
+        // The story screens' use cases: the repository as the SdiRepository the factories take, the
+        // load use case the page cache above, the item analytics on the share-count repository.
+        val storyRepository = javax.inject.Provider<com.valvirix.app.sdi_domain.repository.SdiRepository> { sdiRepositoryProvider.get() }
+        val shareDiscoveryRepository = dagger.internal.DoubleCheck.provider(javax.inject.Provider { ShareDiscoveryRepositoryImpl(analyticsScope.get()) })
+        val storyItemAnalytics = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryItemPostAnalyticUseCase> { app.eldarix.StoryPostAnalytics(analyticsUseCaseFactory.get(), shareDiscoveryRepository.get(), sdiPostStartInteractionFactory.get(), promoUseCaseFactory.get()) }
+        val storyTargetFactory = app.story.StoryTargetInfoFactory(promoUseCaseFactory)
+        val storyPostAnalyticFactory = app.eldarix.AnalyticsUseCaseFactory(analyticsUseCaseFactory)
+        storyUseCaseFactory = StoryScreenFactory(promoUseCaseFactory, sdiPageCache, javax.inject.Provider { app.sdi3.SdiTitleSharedUseCaseImpl(sdiTitleRepository) }, javax.inject.Provider { storyTargetFactory.get() }, javax.inject.Provider { storyPostAnalyticFactory.get() as com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryPostAnalyticUseCase }, storyRepository)
+        val postCounterFactory = com.valvirix.app.sdi_domain.interaction.shared.post.SdiRepositoryStateInteractionFactory(storyRepository)
+        sdiPostInteractionFactory = SdiPostCounterLoadInteractionFactory(storyRepository, authSessionUseCaseFactory, javax.inject.Provider { postCounterFactory.get() }, storyItemAnalytics, sdiPageCache)
+        sdiUseCaseBundleFactory = SdiUseCaseBundleFactory(authSessionUseCaseFactory, storyItemAnalytics, app.providers.sdi.SdiRepositoryFirstFactory(storyRepository), sdiProfileUseCaseFactory, storyRepository)
+        cacheCleanUseCaseFactory = PrefetchUseCaseFactory(sdiPageCache, sdiRepositoryProvider, sessionRepositoryProvider)
+        storyTipFactory = StoryTipFactory(dagger.internal.DoubleCheck.provider(javax.inject.Provider { StoryTipRepositoryImpl() }))
+        audioFocusHandlerFactory = AudioFocusHandlerFactory(dagger.internal.DoubleCheck.provider(javax.inject.Provider<com.valvirix.app.common.domain.repository.AudioFocusRepository> { com.valvirix.app.common.data.repository.AudioFocusRepositoryImpl(analyticsScope.get()) }))
+        analyticsAuthFactory = AnalyticsAuthFactory(analyticsUseCaseFactory, vm2AuthUseCaseFactory)
+        // The two story screens: the factories wireDependencies hands its story factory, with the
+        // auth use case part 2 builds (userProfileManagerFactory is assigned in initialize).
+        feedSdiStoryViewModel = FeedSdiStoryViewModelFactory(permissionHandlerProvider, toastHandlerProvider, errorHandlerProvider, storyUseCaseFactory, sdiPostInteractionFactory, sdiUseCaseBundleFactory, offerUseCaseFactory, cacheCleanUseCaseFactory, storyStateFactory, eldaRixUseCaseFactory, promoUseCaseFactory, storyTipFactory, tipSharedFactory, audioFocusHandlerFactory, sdiRepositoryInteractionFactory, vm2AuthUseCaseFactory, socialUploadStateFactory, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        notSharedSdiStoryViewModel = app.story.factory.NotSharedSdiStoryViewModelFactory(
+            permissionHandlerProvider, toastHandlerProvider, errorHandlerProvider,
+            javax.inject.Provider { storyStateFactory.get() },
+            javax.inject.Provider { sdiPostInteractionFactory.get() },
+            javax.inject.Provider { sdiUseCaseBundleFactory.get() as com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase },
+            offerUseCaseFactory,
+            javax.inject.Provider { cacheCleanUseCaseFactory.get() as com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase },
+            javax.inject.Provider { storyUseCaseFactory.get() },
+            javax.inject.Provider { eldaRixUseCaseFactory.get() as com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryTargetAnalyticUseCase },
+            promoUseCaseFactory,
+            javax.inject.Provider { storyTipFactory.get() },
+            javax.inject.Provider { tipSharedFactory.get() },
+            javax.inject.Provider { audioFocusHandlerFactory.get() as com.valvirix.app.common.domain.usecase.AudioFocusUseCase },
+            javax.inject.Provider { sdiRepositoryInteractionFactory.get() },
+            vm2AuthUseCaseFactory,
+            javax.inject.Provider { socialUploadStateFactory.get() as com.valvirix.app.presentation.coordinator.social.SdiStoryCoordinator },
+            navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider
+        )
 
         // fields the start reads, part D
 
