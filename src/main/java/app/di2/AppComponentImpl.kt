@@ -6036,6 +6036,37 @@ class AppComponentImpl(
         // fields the start reads, part C
 
         // fields the start reads, part D
+        // initialize's Retrofit: the call adapter and converter as init's Retrofit has them (its
+        // analytics and logout repository), the geo-host interceptor in the place init's Retrofit
+        // gives it, and the request inspector's interceptor last.
+        networkClientFactory = NetworkClientFactory(appModule, analyticsSharedUseCaseProvider, javax.inject.Provider<com.valvirix.app.common.domain.repository.AuthLogoutHandlerRepository> { authStateRepositoryProvider.get() })
+        networkInterceptorFactory = NetworkInterceptorFactory(appModule)
+        headerProvider = geoHeadersInterceptor
+        signatureInterceptor = javax.inject.Provider { networkStateChecker.get().getInterceptor() }
+        cloudStorageFactory = CloudStorageFactory { cloudStorageConfig.get() }
+        appPreferencesRepositoryProvider = javax.inject.Provider<AppPreferencesRepository> { remoteConfigRepositoryProvider.get() }
+        permanentUserInfoStoreProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { PermanentUserInfoStore(analyticsScope.get(), mappers.ArtifactInfoMapper()) })
+        sdiUserInfoRepositoryProvider = vm2SelfieStorage
+        // The post repository on the post API, its mappers on the cloud and editor constants, and
+        // the post content store.
+        val postEditorConstants = app.cloud.constants.EditorConstantsRepository()
+        sdiPostRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider {
+            SdiPostRepositoryImpl(
+                analyticsScope.get(), gsonProvider.get(), postApiProvider.get(),
+                sdi_entity_mapper.SdiPostInfoEntityDataMapper(), app.preferences.PurchaseInfoMapper(),
+                app.factory.singleton.PostCreateMapper(app.post.mapper.VisibilityModeMapper(), app.post.mapper.StructuredPostContentMapper(postEditorConstants)),
+                app.di.factories.PostInfoMapper(), app.factory.singleton.DeletePostsMapper(), app.factory.singleton.ChangePublicationTypeMapper(),
+                app.di.factories.StructuredPostContentMapper(sdiAppCloudConstantsRepositoryProvider.get(), postEditorConstants),
+                PostContentStore(analyticsScope.get()),
+            )
+        })
+        applicationContextFactory = analyticsScope
+        appConfigFactory = appConfigInteractor
+        // The view models' common tail: the app health use case and the loading state handler on
+        // the holder the loading overlay reads.
+        screenInteractorFactory = loggerUseCaseFactory
+        loadingStateHandlerProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { LoadingStateHandler(loadingStateProvider.get()) })
+        featureFlagsInteractorFactory = featureSharedInteractor
 
         // fields the start reads, part E
 
