@@ -1274,7 +1274,7 @@ class AppComponentImpl(
 
     lateinit var appConfigRepositoryProvider: Provider<ApiConfigRepositoryImpl>
 
-    lateinit var appDataRepositoryProvider: Provider<*>
+    lateinit var appDataRepositoryProvider: Provider<UserInfoRepositoryImpl>
 
     lateinit var appHeadersInterceptor: AppHeadersInterceptor_Factory
 
@@ -1356,7 +1356,7 @@ class AppComponentImpl(
 
     lateinit var debugRepositoryProvider: Provider<DebugRepository>
 
-    lateinit var debugStorageRepositoryProvider: Provider<*>
+    lateinit var debugStorageRepositoryProvider: Provider<DebugRepository>
 
     lateinit var deviceInfoFactory: Provider<*>
 
@@ -1386,7 +1386,7 @@ class AppComponentImpl(
 
     lateinit var geoRemoteRepositoryProvider: Provider<GeoRemoteRepository>
 
-    lateinit var geoServiceFactory: Provider<*>
+    lateinit var geoServiceFactory: Provider<out GeoUseCase>
 
     lateinit var geoServiceRepository: Provider<out GeoUseCase>
 
@@ -1434,7 +1434,7 @@ class AppComponentImpl(
 
     lateinit var melvarixViewModel: MelvarixViewModel_Factory
 
-    lateinit var monetizationRepositoryProvider: Provider<*>
+    lateinit var monetizationRepositoryProvider: Provider<GooglePlayBillingRepository>
 
     lateinit var networkStateChecker: NetworkStateChecker_Factory
 
@@ -1504,7 +1504,7 @@ class AppComponentImpl(
 
     lateinit var sdiTargetInteractorFactory: SdiTargetInteractorFactory
 
-    lateinit var sdiUploadRepositoryProvider: Provider<*>
+    lateinit var sdiUploadRepositoryProvider: Provider<MediaLoadServerSideRepository>
 
     lateinit var sdiUserInfoRepositoryProvider: Provider<SdiSelfieRepository>
 
@@ -1542,7 +1542,7 @@ class AppComponentImpl(
 
     lateinit var tipRepositoryProvider: Provider<TipRepository>
 
-    lateinit var uploadManagerProvider: Provider<*>
+    lateinit var uploadManagerProvider: Provider<ServerSideProcessingRepositoryImpl>
 
     lateinit var userApiProvider: Provider<ProductApi>
 
@@ -6040,5 +6040,32 @@ class AppComponentImpl(
         // fields the start reads, part E
 
         // fields the start reads, part F
+        // the prequels' info store (their share repository), one on the app context
+        followRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { PrequelInfoRepository(analyticsScope.get(), gsonProvider.get(), com.valvirix.app.sdi_data.mapper.SdiPrequelInfoEntityDataMapper(), app.preferences.PostPurchaseMapper()) })
+        // the tips' show counts: the graph's one TipRepositoryImpl
+        tipRepositoryProvider = javax.inject.Provider { pushTokenRepositoryProvider.get() }
+        // the post repository the post use cases take (SdiPostRepositoryImpl)
+        messageRepositoryProvider = javax.inject.Provider { sdiPostRepositoryProvider.get() }
+        // the geo server's own repository (the cloud host's), as init's request chain builds it
+        geoRepositoryProvider = dagger.internal.DoubleCheck.provider(cloudrequest.RequestParamsBuilder_Factory(cloudhost.CloudHostProvider_Factory(cloudRemoteConfigProvider, appConfigInteractor, analyticsScope)))
+        // the paywall's monetization repository: the billing repository (answers unpaid as the stand-in does)
+        monetizationRepositoryProvider = billingRepositoryProvider
+        // the post upload's repositories: the media upload repository and the server-side upload (its upload status)
+        sdiUploadRepositoryProvider = javax.inject.Provider { mediaRepositoryProvider.get() }
+        uploadManagerProvider = javax.inject.Provider { serverSideProcessingRepositoryProvider.get() }
+        // the bundle names of the cloud constants, from the graph's CloudBundleConfig factory
+        sdiAppCloudConstantsRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { SdiAppCloudConstantsRepositoryImpl(app.cloud.bundles.FeatureScreenModelFactory(javax.inject.Provider<com.valvirix.app.common.domain.repository.AppRepository> { appInfoRepositoryProvider.get() }, configRepositoriesFactory).get()) })
+        // the user info repository, as manageDataViewModel and orderProcessingViewModel above take it
+        appDataRepositoryProvider = userInfoRepositoryProvider
+        // the AI-selfie loader of the super-resolution upload, the AI-selfie screens' one above
+        socialProfileRepositoryProvider = selfieResourceCache
+        // the order repository on the orders API, as orderProcessingViewModel above builds it
+        orderRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { OrderRepositoryImpl(ordersApiProvider.get(), order.mapper.GetOrderByIdRequestMapper(), order.mapper.OrderProtoEntityMapper()) })
+        // the debug settings screen's geo service, storage and audio (held by their factories)
+        geoServiceFactory = geoServiceRepository
+        debugStorageRepositoryProvider = debugRepositoryProvider
+        audioSettingsFactory = javax.inject.Provider { audioFocusHandlerFactory.get() }
+        // the time-limited offer use case, as debugToolsViewModel above builds it
+        timeLimitedOfferFactory = app.domain.usercontent.TimeLimitedOfferFactory(javax.inject.Provider<com.valvirix.app.sdi_domain.repository.app.SdiAppTimeLimitedOfferRepository> { timeLimitedOfferPrefsRepositoryProvider.get() }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.app.SdiAppUserInfoSharedUseCase> { app.zalvitia.UserInfoUseCaseImpl(userIdentifyUseCase(), userInfoRepositoryProvider.get()) }, configRepositoriesFactory)
     }
 }
