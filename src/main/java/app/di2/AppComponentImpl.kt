@@ -6032,6 +6032,88 @@ class AppComponentImpl(
         // fields the start reads, part A
 
         // fields the start reads, part B
+        // The seven SDI list screens (discovery all, AI, aesthetics and Q&A, favourites, not shared,
+        // search) take the same use cases, built once here; each is made when a screen's view model
+        // is. The AI-selfie loader and selfie store are part 2's, the title and inner-scroll
+        // repositories part 1's; fields assigned later are read when their use case is made.
+        val listAiSelfies = LoadAiSelfiesProvider(localeUseCaseFactory, SdiUuidUseCaseFactory(sdiUuidRepositoryProvider), sdiAppResourceRepositoryProvider, fileRepositoryProvider, vm2SelfieStorage)
+        val listPostUseContent = SdiPostStartInteractionFactory(javax.inject.Provider { sdiAppBillingSharedUseCase() }, javax.inject.Provider { PrequelsInfoUseCaseImpl(followRepositoryProvider.get(), profileRepositoryProvider.get()) }, javax.inject.Provider { PrequelsStartLogicUseCase(followRepositoryProvider.get()) }, fileRepositoryProvider, javax.inject.Provider { followRepositoryProvider.get() }, javax.inject.Provider { sdiPostRepositoryProvider.get() }, sdiRepositoryProvider)
+        val listMainTabMenuTip = app.sdi.MainTabMenuRepoFactory(mainTabMenuRepositoryProvider, app.di.shared.TipFeedUserInfoFactory(tipSharedFactory, javax.inject.Provider { sharedUseCaseFactory.get() }, appRatingInteractorFactory))
+        val listMainTabNavigation = app.sdi.MainTabMenuFactory(mainTabMenuRepositoryProvider)
+        val listProfileChanged = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileChangedSharedUseCase> { app.providers.sdi.ChangedProfileIdProvider(sdiRepositoryProvider.get()) }
+        val listTitle = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase> { app.sdi3.SdiTitleSharedUseCaseImpl(sdiTitleRepository) }
+        val listInnerScroll = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.scroll.SdiInnerScrollSharedUseCase> { app.factories.scroll.InnerScrollSharedUseCaseImpl(sdiInnerScrollRepository) }
+        val listTip = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase> { tipSharedFactory.get() }
+        val listContentPurchase = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPurchaseSharedUseCase> { sdiContentInteractorFactory.get() }
+        val listPendingTasks = javax.inject.Provider<com.valvirix.app.domain.usecases.PendingTasksUseCase> { appInteractorFactory.get() }
+        val listTarget = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.list.SdiListTargetSharedUseCase> { app.domain.usercontent.SdiListTargetUseCaseImpl(promoUseCaseFactory.get(), sdiRepositoryProvider.get(), AppContentDefaultConstantsImpl()) }
+        val listAnalytic = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.list.SdiAppListAnalyticSharedUseCase> { app.discovery.analytics.AnalyticsListUseCaseImpl(analyticsUseCase(), vm2AuthUseCaseFactory.get()) }
+        val listTargetAnalytic = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.list.SdiAppListTargetAnalyticSharedUseCase> { app.discovery.analytics.DiscoveryAnalyticsUseCase(analyticsUseCase(), vm2AuthUseCaseFactory.get(), promoUseCaseFactory.get(), FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), featureSharedUseCase()), listAiSelfies.get(), featureSharedUseCase(), sdiRepositoryProvider.get(), vm2SelfieStorage.get(), melvarixRepositoryProvider.get()) }
+        val listLegacyRepository = dagger.internal.DoubleCheck.provider(javax.inject.Provider { ShareDiscoveryRepositoryImpl(analyticsScope.get()) })
+        val listProfileFollow = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase> { app.providers.sdi.ProfileFollowUseCaseImpl(sdiAppAuthSharedUseCase(), app.eldarix.StoryPostAnalytics(analyticsUseCase(), listLegacyRepository.get(), listPostUseContent.get(), promoUseCaseFactory.get()), ProfileCacheUpdater(sdiRepositoryProvider.get()), app.providers.sdi.SdiProfileMyUseCaseImpl(sdiRepositoryProvider.get()), sdiRepositoryProvider.get()) }
+        // The prefetch use case as inject(app) builds it, its load use case the graph's page loader.
+        val listPrefetch = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase> { SdiPrefetchUseCaseImpl(postInteractionFactory.get(), ContentPrefetch(), SdiTargetPrefetchUseCaseImpl(), sdiRepositoryProvider.get(), sessionRepositoryProvider.get()) }
+        val listUseCase = javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.list.SdiListUseCase> {
+            val billing = sdiAppBillingSharedUseCase()
+            val feature = featureSharedUseCase()
+            val feed = FeedSharedUseCaseImpl(sdiAppAuthSharedUseCase(), feature)
+            val userInfo = app.zalvitia.UserInfoUseCaseImpl(userIdentifyUseCase(), userInfoRepositoryProvider.get())
+            val offer = app.domain.usercontent.TimeLimitedOfferUseCaseImpl(timeLimitedOfferPrefsRepositoryProvider.get(), userInfo, feature)
+            val tip = tipSharedFactory.get()
+            val aiSelfies = listAiSelfies.get()
+            val contentPurchase = listContentPurchase.get()
+            val targetInfo = promoUseCaseFactory.get()
+            val target = listTarget.get()
+            app.domain.usercontent.SdiListUseCaseImpl(
+                postInteractionFactory.get(),
+                sdiPostContentInteractionFactory.get(),
+                listTitle.get(),
+                tabBadgeRepositoryProvider.get(),
+                app.zalvitia.WhatsNewItemsSharedUseCaseImpl(whatsNewSharedUseCaseFactory.get()),
+                tip,
+                app.domain.usercontent.FeatureListUseCaseImpl(billing, contentPurchase, app.domain.usercontent.LocalFeatureUseCaseImpl(feed, billing, offer, aiSelfies, feature), feature),
+                app.domain.usercontent.ListContentUseCaseImpl(billing, feed, feature, tip, offer, sdiPostPromoInteractionFactory.get(), userInfo, targetInfo, app.zalvitia.ProjectSharedUseCaseImpl(), app.zalvitia.ListContentStyleUseCaseImpl(), target),
+                target,
+                listTargetAnalytic.get(),
+                billing,
+                localeUseCaseFactory.get(),
+                feed,
+                feature,
+                offer,
+                aiSelfies,
+                sdiProfileRepositoryProvider.get(),
+                listPostUseContent.get(),
+                targetInfo,
+                sdiRepositoryProvider.get()
+            )
+        }
+        val listMarketplaceRepository = dagger.internal.DoubleCheck.provider(javax.inject.Provider<com.valvirix.app.sdi_domain.repository.SdiMarketplaceRepository> { MarketplaceRepositoryImpl(analyticsScope.get()) })
+        val listMarketplacePurchase = app.marketplace.MarketplaceFactory(listMarketplaceRepository, javax.inject.Provider { featureSharedUseCase() })
+        val listMarketplaceAnalytic = app.marketplace2.MarketplaceDependencyFactory(javax.inject.Provider { analyticsUseCase() })
+        val listBadges = social.badges.BadgesProvider(javax.inject.Provider { tabBadgeRepositoryProvider.get() })
+        val listSalePeriod = app.sdi.salepricing.SalePeriodProviderFactory(javax.inject.Provider { app.apiclient.SalePeriodMapper() })
+        val listNotification = notification.NotificationFactory(javax.inject.Provider { notificationRepositoryProvider.get() })
+        val listCoordinator = javax.inject.Provider<com.valvirix.app.presentation.coordinator.social.SdiListCoordinator> { app.coordinator.social.SdiListCoordinatorImpl(com.valvirix.app.presentation.ui.social.main.SocialMainStability(), appComponentGraph.router, dialogRouterFactory.get(), contentResolverProvider.get()) }
+        val listMelvarixResultListener = stylist.StylistResultListenerFactoryProvider(
+            com.valvirix.app.presentation.ui.social.camrollresult.StylistSingleSelectResultListener_Factory(
+                javax.inject.Provider { contentUnitInteractorFactory.get() },
+                javax.inject.Provider { app.di.common.PresetExtraDataMapper() },
+                toastHandlerProvider,
+                javax.inject.Provider { faceCheckInteractorFactory.get() },
+                javax.inject.Provider { app.zalvetec.ProtectImageValidator(ProtectRepositoryImpl(contentResolverProvider.get()), openCvRepositoryProvider.get(), factory.analytics.MelvarixAnalyticsTracker(analyticsUseCase())) },
+                javax.inject.Provider { melvarixStateRepositoryProvider.get() }
+            )
+        )
+        val listSuperResolutionOffer = javax.inject.Provider<com.valvirix.app.domain.usecases.social.selfie.AiSelfieSuperResolutionOfferUseCase> { app.selfie.offer.SelfieOfferUseCaseImpl(billingUseCaseFactory.get(), listAiSelfies.get(), vm2SelfieStorage.get(), billingUseCaseFactory.get()) }
+        val listSuperResolution = javax.inject.Provider<com.valvirix.app.domain.usecases.social.selfie.SuperResolutionUseCase> { app.selfie.offer.SuperResolutionUseCaseImpl(vm2SelfieStorage.get(), billingLiteSyncFactory.get(), billingUseCaseFactory.get(), listAiSelfies.get(), analyticsUseCase(), fileRepositoryProvider.get()) }
+        discoveryAllSdiListViewModel = app.aesthetics.DiscoveryAllSdiListViewModel_Factory(offerHandlerProvider, errorHandlerProvider, offerUseCaseFactory, listMainTabMenuTip, listProfileChanged, vm2AuthUseCaseFactory, cloudLocalizationInteractor, listUseCase, listTarget, listAnalytic, listTargetAnalytic, listPostUseContent, listProfileFollow, listPendingTasks, listPrefetch, permissionLiveDataHandlerProvider, promoUseCaseFactory, listInnerScroll, listMainTabNavigation, billingUseCaseFactory, billingUseCaseFactory, listMarketplacePurchase, listMarketplaceAnalytic, listBadges, listTip, listTitle, listContentPurchase, surveyInteractorFactory, configRepositoriesFactory, loadingDelegateProvider, listSalePeriod, listNotification, listCoordinator, externalLinkUseCaseFactory, listMelvarixResultListener, listAiSelfies, listSuperResolutionOffer, listSuperResolution, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        notSharedSdiListViewModel = app.aesthetics.NotSharedSdiListViewModelFactory(offerHandlerProvider, errorHandlerProvider, offerUseCaseFactory, listMainTabMenuTip, listProfileChanged, vm2AuthUseCaseFactory, cloudLocalizationInteractor, listUseCase, listTarget, listAnalytic, listTargetAnalytic, listPostUseContent, listProfileFollow, listPendingTasks, listPrefetch, permissionLiveDataHandlerProvider, promoUseCaseFactory, listInnerScroll, listMainTabNavigation, billingUseCaseFactory, billingUseCaseFactory, listMarketplacePurchase, listMarketplaceAnalytic, listBadges, listTip, listTitle, listContentPurchase, surveyInteractorFactory, configRepositoriesFactory, loadingDelegateProvider, listSalePeriod, listNotification, listCoordinator, externalLinkUseCaseFactory, listMelvarixResultListener, vm2SelfieCache, listSuperResolutionOffer, listSuperResolution, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        favoriteSdiListViewModel = app.aesthetics.FavoriteSdiListViewModelFactory(offerHandlerProvider, errorHandlerProvider, offerUseCaseFactory, listMainTabMenuTip, listProfileChanged, vm2AuthUseCaseFactory, cloudLocalizationInteractor, listUseCase, listTarget, listAnalytic, listTargetAnalytic, listPostUseContent, listProfileFollow, listPendingTasks, listPrefetch, permissionLiveDataHandlerProvider, promoUseCaseFactory, listInnerScroll, listMainTabNavigation, billingUseCaseFactory, billingUseCaseFactory, listMarketplacePurchase, listMarketplaceAnalytic, listBadges, listTip, listTitle, listContentPurchase, surveyInteractorFactory, configRepositoriesFactory, loadingDelegateProvider, listSalePeriod, listNotification, listCoordinator, externalLinkUseCaseFactory, listMelvarixResultListener, vm2SelfieCache, listSuperResolutionOffer, listSuperResolution, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        // search's list also takes the search use case, on the repository that holds the query (as sdiSearchViewModel's)
+        searchSdiListViewModelHolder = app.aesthetics.SearchSdiListViewModelFactory(offerHandlerProvider, errorHandlerProvider, javax.inject.Provider { app.search3.SearchSharedUseCaseImpl(sdiRepositoryProvider.get()) }, offerUseCaseFactory, listMainTabMenuTip, listProfileChanged, vm2AuthUseCaseFactory, cloudLocalizationInteractor, listUseCase, listTarget, listAnalytic, listTargetAnalytic, listPostUseContent, listProfileFollow, listPendingTasks, listPrefetch, permissionLiveDataHandlerProvider, promoUseCaseFactory, listInnerScroll, listMainTabNavigation, billingUseCaseFactory, billingUseCaseFactory, listMarketplacePurchase, listMarketplaceAnalytic, listBadges, listTip, listTitle, listContentPurchase, surveyInteractorFactory, configRepositoriesFactory, loadingDelegateProvider, listSalePeriod, listNotification, listCoordinator, externalLinkUseCaseFactory, listMelvarixResultListener, vm2SelfieCache, listSuperResolutionOffer, listSuperResolution, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        discoveryAiSdiListViewModel = app.aesthetics.DiscoveryAiSdiListViewModelFactory(offerHandlerProvider, errorHandlerProvider, offerUseCaseFactory, listMainTabMenuTip, listProfileChanged, vm2AuthUseCaseFactory, cloudLocalizationInteractor, listUseCase, listTarget, listAnalytic, listTargetAnalytic, listPostUseContent, listProfileFollow, listPendingTasks, listPrefetch, permissionLiveDataHandlerProvider, promoUseCaseFactory, listInnerScroll, listMainTabNavigation, billingUseCaseFactory, billingUseCaseFactory, listMarketplacePurchase, listMarketplaceAnalytic, listBadges, listTip, listTitle, listContentPurchase, surveyInteractorFactory, configRepositoriesFactory, loadingDelegateProvider, listSalePeriod, listNotification, listCoordinator, externalLinkUseCaseFactory, listMelvarixResultListener, vm2SelfieCache, listSuperResolutionOffer, listSuperResolution, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        discoveryAestheticsSdiListViewModel = app.aesthetics.DiscoveryAestheticsSdiListViewModelFactory(offerHandlerProvider, errorHandlerProvider, offerUseCaseFactory, listMainTabMenuTip, listProfileChanged, vm2AuthUseCaseFactory, cloudLocalizationInteractor, listUseCase, listTarget, listAnalytic, listTargetAnalytic, listPostUseContent, listProfileFollow, listPendingTasks, listPrefetch, permissionLiveDataHandlerProvider, promoUseCaseFactory, listInnerScroll, listMainTabNavigation, billingUseCaseFactory, billingUseCaseFactory, listMarketplacePurchase, listMarketplaceAnalytic, listBadges, listTip, listTitle, listContentPurchase, surveyInteractorFactory, configRepositoriesFactory, loadingDelegateProvider, listSalePeriod, listNotification, listCoordinator, externalLinkUseCaseFactory, listMelvarixResultListener, vm2SelfieCache, listSuperResolutionOffer, listSuperResolution, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        discoveryQaSdiListViewModel = app.aesthetics.DiscoveryQaSdiListViewModel_Factory(offerHandlerProvider, errorHandlerProvider, offerUseCaseFactory, listMainTabMenuTip, listProfileChanged, vm2AuthUseCaseFactory, cloudLocalizationInteractor, listUseCase, listTarget, listAnalytic, listTargetAnalytic, listPostUseContent, listProfileFollow, listPendingTasks, listPrefetch, permissionLiveDataHandlerProvider, promoUseCaseFactory, listInnerScroll, listMainTabNavigation, billingUseCaseFactory, billingUseCaseFactory, listMarketplacePurchase, listMarketplaceAnalytic, listBadges, listTip, listTitle, listContentPurchase, surveyInteractorFactory, configRepositoriesFactory, loadingDelegateProvider, listSalePeriod, listNotification, listCoordinator, externalLinkUseCaseFactory, listMelvarixResultListener, vm2SelfieCache, listSuperResolutionOffer, listSuperResolution, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
 
         // fields the start reads, part C
 
