@@ -6038,6 +6038,22 @@ class AppComponentImpl(
         // fields the start reads, part D
 
         // fields the start reads, part E
+        // the SDI load use case (SdiPageCacheRepositoryImpl) is the page-load use case built above
+        sdiUserInteractorFactory = sdiPageCache
+        cacheUseCaseFactory = sdiPageCache
+        cacheSizeUseCaseFactory = sdiPageCache
+        // the AI-selfie loader (SelfiePackRepository, which also gives the selfie-creation state) and offer use case built above
+        resourceCacheFactory = selfieResourceCache
+        selfieStateFactory = selfieResourceCache
+        selfieUseCaseFactory = selfieOfferUseCase
+        selfieUploadFactory = SelfieUploadFactory(javax.inject.Provider { sdiUserInfoRepositoryProvider.get() }, javax.inject.Provider { billingLiteSyncFactory.get() }, featureRepositoryProvider, selfieResourceCache, analyticsUseCaseFactory, fileRepositoryProvider)
+        // the content purchase use case, on the parts sdiContentInteractorFactory takes
+        appBillingFactory = AppBillingFactory(sdiSharedUseCaseFactory, javax.inject.Provider<com.valvirix.app.sdi_domain.repository.app.SdiAppBadgesRepository> { socialCacheRepositoryProvider.get() }, sdiPageCache, sdiEventInteractorFactory, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.app.SdiAppUserInfoSharedUseCase> { app.zalvitia.UserInfoUseCaseImpl(userIdentifyUseCase(), userInfoRepositoryProvider.get()) })
+        // the user info use case keeps the onboarding flag and the launch count
+        onboardingStateFactory = javax.inject.Provider { authSessionUserInfoFactory.get() }
+        sessionCounterFactory = javax.inject.Provider { authSessionUserInfoFactory.get() }
+        deviceInfoFactory = javax.inject.Provider { deviceInfoUseCaseFactory.get() }
+        applicationInstanceFactory = javax.inject.Provider { applicationModule.get() }
 
         // fields the start reads, part F
     }
