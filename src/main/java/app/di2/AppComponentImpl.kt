@@ -6030,6 +6030,50 @@ class AppComponentImpl(
         debugFeaturesViewModel = DebugFeaturesViewModelFactory(toastHandlerProvider, javax.inject.Provider<com.valvirix.app.presentation.coordinator.platform.DebugFeaturesCoordinator> { app.debug.DebugFeaturesCoordinatorImpl(appComponentGraph.router) }, configValidationInteractorFactory, javax.inject.Provider<com.valvirix.app.domain.usecases.platform.geo.GeoProxyUseCase> { GeoProxyInteractor(CloudGeoRepository(HeadersProviderInteractor(headersRepositoryProvider.get(), geoDataRepositoryProvider.get(), deviceSettingsRepositoryProvider.get(), deviceSettingsRepositoryProvider.get(), appInfoRepositoryProvider.get(), appStateRepositoryProvider.get(), localeRepositoryProvider.get()), geoRepositoryProvider.get(), geoDataRepositoryProvider.get()), CloudReloadUseCase(cloudInteractorProvider.get()), analyticsUseCase()) }, javax.inject.Provider<com.valvirix.app.domain.usecases.platform.CloudReloadSharedUseCase> { CloudReloadUseCase(cloudInteractorProvider.get()) }, auth.AuthSharedUseCaseFactory(javax.inject.Provider { authSessionRepositoryProvider.get() }, javax.inject.Provider { authRepositoryProvider.get() }, javax.inject.Provider { appInfoRepositoryProvider.get() }, javax.inject.Provider { userInfoRepositoryProvider.get() }, javax.inject.Provider { userInfoSharedUseCase() }, javax.inject.Provider { analyticsUseCase() }, javax.inject.Provider { billingRepositoryProvider.get() }, javax.inject.Provider { sdiPageLoadUseCase() }, javax.inject.Provider { userSubscriptionRepositoryProvider.get() }, javax.inject.Provider { userBillingInfoUseCase() }), configRepositoriesFactory, analyticsLogUseCaseFactory, app.common.impl.TipHandlerFactory(javax.inject.Provider<TipRepository> { pushTokenRepositoryProvider.get() }), javax.inject.Provider<com.valvirix.app.domain.usecases.debug.DebugFeatureToggleConfigUseCase> { app.debug2.DebugFeatureToggleConfigImpl(featureToggleRepositoryProvider.get()) }, javax.inject.Provider<com.valvirix.app.domain.usecases.debug.DebugSdiAbTestUseCase> { app.debug2.DebugSdiAbTestImpl(debugSettingsRepositoryProvider.get()) }, app.debug2.DebugStorageLimitFactory(dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.debug.DebugAppDataRepositoryFactory(analyticsScope))), app.factories.DeviceSettingsFactory(appSettingsRepositoryProvider), sdiPageCache, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, apphealth.AppHealthSharedUseCaseFactory(javax.inject.Provider { analyticsUseCase() }, appHealthRepositoryProvider, javax.inject.Provider { PermanentUserInfoStore(analyticsScope.get(), mappers.ArtifactInfoMapper()) }, cloudInteractorProvider), loaderProvider)
 
         // fields the start reads, part A
+        // The main tab menu's navigation: one module's router and navigator holder, so the tab
+        // menu's navigator receives what the coordinators of its tabs (the menu, my profile's list,
+        // the story items) send to its router.
+        val tabNavigation = app.navigation6.MainNavigationModule()
+        val tabRouter = app.navigation.ProvideSocialMainStabilityFactory(tabNavigation)
+        // The tip chain as initialize builds it: tip handler, tip feed user info, main tab menu tips.
+        val tabTipUseCase = app.di.shared.TipFeedUserInfoFactory(app.common.impl.TipHandlerFactory(javax.inject.Provider { tipRepositoryProvider.get() }), javax.inject.Provider { sharedUseCaseFactory.get() }, authSessionUserInfoFactory)
+        val tabMenuTipUseCase = app.sdi.MainTabMenuRepoFactory(mainTabMenuRepositoryProvider, tabTipUseCase)
+        val tabNavigationUseCase = app.sdi.MainTabMenuFactory(mainTabMenuRepositoryProvider)
+        val tabBadgesUseCase = social.badges.BadgesProvider(javax.inject.Provider { tabBadgeRepositoryProvider.get() })
+        // The stylist result listener's parts: content units, face check and image protection,
+        // each asked for when a listener is created.
+        val stylistResultListeners = stylist.StylistResultListenerFactoryProvider(
+            com.valvirix.app.presentation.ui.social.camrollresult.StylistSingleSelectResultListener_Factory(
+                javax.inject.Provider { contentUnitInteractorFactory.get() },
+                javax.inject.Provider { app.di.common.PresetExtraDataMapper() },
+                toastHandlerProvider,
+                javax.inject.Provider { faceCheckInteractorFactory.get() },
+                javax.inject.Provider { app.zalvetec.ProtectImageValidator(com.valvirix.app.feature.melvarix.data.ProtectRepositoryImpl(contentResolverProvider.get()), openCvRepositoryProvider.get(), factory.analytics.MelvarixAnalyticsTracker(analyticsInteractorFactory.get())) },
+                javax.inject.Provider { melvarixStateRepositoryProvider.get() },
+            )
+        )
+        val tabAppHealthUseCase = apphealth.AppHealthSharedUseCaseFactory(analyticsInteractorFactory, appHealthRepositoryProvider, cacheProvider2, cloudInteractorProvider)
+        mainTabMenuViewModel = MainTabMenuViewModelFactory(
+            app.navigation.ProvideMainTabMenuNavigatorHolderFactory(tabNavigation),
+            appInfoUseCase,
+            tabNavigationUseCase,
+            app.sdi.MainTabMenuStateFactory(configRepositoriesFactory, tabTipUseCase, tabMenuTipUseCase),
+            offerUseCaseFactory,
+            tabBadgesUseCase,
+            tabTipUseCase,
+            tabMenuTipUseCase,
+            app.coordinator.social.SocialMainControllerFactory(javax.inject.Provider { tabNavigation.router }, javax.inject.Provider { vm2Router.get() as navigation.AppRouter }),
+            melvarix.OjiMelvarixOpenHelperFactory(javax.inject.Provider { socialTabRouterFactory.get() }, javax.inject.Provider { melvarixListenerRepositoryProvider.get() }),
+            stylistResultListeners,
+            navigationEventsFactory,
+            toastHandlerProvider,
+            errorHandlerProvider,
+            baseRouter,
+            offerHandlerProvider,
+            analyticsInteractorFactory,
+            tabAppHealthUseCase,
+            loaderProvider,
+        )
 
         // fields the start reads, part B
 
