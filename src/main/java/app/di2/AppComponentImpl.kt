@@ -6074,6 +6074,162 @@ class AppComponentImpl(
             tabAppHealthUseCase,
             loaderProvider,
         )
+        // The post use cases the story item and my profile's list take, built as initialize builds
+        // them (fields assigned later are asked for when a view model is built).
+        val postUseContentUseCase = SdiPostStartInteractionFactory(sdiSharedUseCaseFactory, javax.inject.Provider { profileMediaUseCaseFactory.get() }, com.valvirix.app.sdi_domain.interaction.shared.post.SdiPrequelShareInteractionFactory(javax.inject.Provider { followRepositoryProvider.get() }), fileRepositoryProvider, javax.inject.Provider { followRepositoryProvider.get() }, javax.inject.Provider { sdiPostRepositoryProvider.get() }, sdiRepositoryProvider)
+        val profileChangedUseCase = app.providers.sdi.SdiRepositorySecondFactory(javax.inject.Provider { sdiRepositoryProvider.get() })
+        val contentPurchaseUseCase = app.content.purchase.AppBillingFactory(sdiSharedUseCaseFactory, javax.inject.Provider { tabBadgeRepositoryProvider.get() }, sdiPageCache, sdiEventInteractorFactory, javax.inject.Provider { app.zalvitia.UserInfoUseCaseImpl(userIdentifyUseCase(), userInfoRepositoryProvider.get()) })
+        val storyPostAnalyticUseCase = app.eldarix.PostShareUseCaseFactory(analyticsInteractorFactory, javax.inject.Provider { ShareDiscoveryRepositoryImpl(analyticsScope.get()) }, postUseContentUseCase, promoUseCaseFactory)
+        val storyPostAnalytic = javax.inject.Provider { storyPostAnalyticUseCase.get() as com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryItemPostAnalyticUseCase }
+        val postCounterUseCase = com.valvirix.app.sdi_domain.interaction.shared.post.SdiRepositoryStateInteractionFactory(javax.inject.Provider { sdiRepositoryProvider.get() })
+        val postShareUseCase = com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostShareInteractionFactory(app.post.PostShareAnalyticUseCaseImpl_Factory(analyticsInteractorFactory), imageUploadUseCaseFactory, mediaCompressionUseCaseFactory, authSessionUseCaseFactory, sdiEventInteractorFactory, postUseContentUseCase, sdiRepositoryProvider, javax.inject.Provider { sdiPostRepositoryProvider.get() }, javax.inject.Provider { sdiAppCloudConstantsRepositoryProvider.get() })
+        // StylistInteractor is the stylist, pending-tasks and prequel-info use case.
+        val prequelInfoUseCase = javax.inject.Provider<com.valvirix.app.domain.usecases.userinfo.PrequelInfoSharedUseCase> { appInteractorFactory.get() }
+        sdiStoryItemViewModel = SdiStoryItemViewModelFactory(
+            javax.inject.Provider { profileChangedUseCase.get() as com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileChangedSharedUseCase },
+            offerHandlerProvider,
+            toastHandlerProvider,
+            errorHandlerProvider,
+            javax.inject.Provider { sdiRepositoryInteractionFactory.get() },
+            app.feed.SharedUseCaseFactory(authSessionUseCaseFactory, configRepositoriesFactory),
+            javax.inject.Provider { tipSharedFactory.get() },
+            javax.inject.Provider { storyTipFactory.get() },
+            javax.inject.Provider { storyContentFactory.get() },
+            javax.inject.Provider { com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostPromoInteractionFactory(postUseContentUseCase, javax.inject.Provider { contentPurchaseUseCase.get() as com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPurchaseSharedUseCase }, configRepositoriesFactory, app.zalvitia.PromoSocialNetworkUseCaseFactory(javax.inject.Provider { promoSocialNetworkStoreProvider.get() }), sdiSharedUseCaseFactory).get() },
+            javax.inject.Provider { app.story.StoryViewModelFactory(storyPostAnalytic, sdiEventInteractorFactory, javax.inject.Provider { postCounterUseCase.get() }, javax.inject.Provider { postShareUseCase.get() }, promoUseCaseFactory, sdiPageCache, javax.inject.Provider { sdiRepositoryProvider.get() }).get() },
+            javax.inject.Provider { app.story.StoryAiSelfiesFactory(selfieResourceCache).get() },
+            javax.inject.Provider { app.eldarix.PostInteractionFactory(analyticsInteractorFactory, promoUseCaseFactory, postUseContentUseCase, selfieResourceCache, javax.inject.Provider { sdiRepositoryProvider.get() }, prequelInfoUseCase).get() as com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryItemTargetAnalyticUseCase },
+            postUseContentUseCase,
+            javax.inject.Provider { storyStateFactory.get() },
+            javax.inject.Provider { sdiPostInteractionFactory.get() },
+            javax.inject.Provider { com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostCounterInteractionFactory(javax.inject.Provider { sdiRepositoryProvider.get() }, authSessionUseCaseFactory, javax.inject.Provider { postCounterUseCase.get() }, storyPostAnalytic).get() },
+            javax.inject.Provider { sdiUseCaseBundleFactory.get() as com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase },
+            configRepositoriesFactory,
+            javax.inject.Provider { contentPurchaseUseCase.get() as com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPurchaseSharedUseCase },
+            tabMenuTipUseCase,
+            permissionLiveDataHandlerProvider,
+            loadingDelegateProvider,
+            javax.inject.Provider { app.coordinator.social.SocialSettingsStateFactory(tabRouter, vm2Router).get() as com.valvirix.app.presentation.coordinator.social.SdiStoryItemCoordinator },
+            javax.inject.Provider { shareUseCaseFactory.get() as com.valvirix.app.domain.usecases.share.ShareSharedUseCase },
+            filestorage.FileCleanupInteractorFactory(fileRepositoryProvider),
+            prequelInfoUseCase,
+            javax.inject.Provider { appInteractorFactory.get() },
+            navigationEventsFactory,
+            toastHandlerProvider,
+            errorHandlerProvider,
+            baseRouter,
+            offerHandlerProvider,
+            analyticsInteractorFactory,
+            analyticsSessionFactory,
+            loaderProvider,
+        )
+        // My profile's list: its list use case and the use cases around it, from the same parts
+        // as the story item above and initialize's post content chain.
+        val feedSharedUseCase = app.feed.SharedUseCaseFactory(authSessionUseCaseFactory, configRepositoriesFactory)
+        val listOfferUseCase = app.domain.usercontent.TimeLimitedOfferFactory(javax.inject.Provider<com.valvirix.app.sdi_domain.repository.app.SdiAppTimeLimitedOfferRepository> { timeLimitedOfferPrefsRepositoryProvider.get() }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.app.SdiAppUserInfoSharedUseCase> { app.zalvitia.UserInfoUseCaseImpl(userIdentifyUseCase(), userInfoRepositoryProvider.get()) }, configRepositoriesFactory)
+        val listTargetAnalyticUseCase = app.discovery.analytics.SdiViewModelFactory(analyticsInteractorFactory, vm2AuthUseCaseFactory, promoUseCaseFactory, feedSharedUseCase, LoadAiSelfiesProvider(localeUseCaseFactory, SdiUuidUseCaseFactory(sdiUuidRepositoryProvider), sdiAppResourceRepositoryProvider, fileRepositoryProvider, selfiePackStorage), configRepositoriesFactory, sdiRepositoryProvider, selfiePackStorage, melvarixRepositoryProvider)
+        val postLoadLocalUseCase = com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostContentInteractionFactory(
+            javax.inject.Provider { targetInfoRepositoryFactory.get() },
+            javax.inject.Provider { SdiProfileCacheInteractionFactory(sdiPostUseCaseFactory, sdiRepositoryProvider).get() },
+            postUseContentUseCase,
+            javax.inject.Provider { profileMediaUseCaseFactory.get() },
+            CamrollMediaUseCaseFactory(melvarixMediaRepositoryProvider),
+            MediaAnalyticsFactory(analyticsInteractorFactory),
+            mediaCompressionUseCaseFactory,
+            commonDataRepositoryProvider,
+            sdiRepositoryProvider,
+            javax.inject.Provider { followRepositoryProvider.get() },
+            fileRepositoryProvider,
+        )
+        val listUseCase = app.domain.usercontent.FeedViewModelFactory(
+            sdiPageCache,
+            postUseContentUseCase,
+            javax.inject.Provider { app.sdi3.SdiTitleSharedUseCaseImpl(sdiTitleRepository) },
+            javax.inject.Provider { tabBadgeRepositoryProvider.get() },
+            app.zalvitia.WhatsNewUseCaseFactory(whatsNewInteractorFactory),
+            tipSharedFactory,
+            app.domain.usercontent.PurchaseFactory(sdiSharedUseCaseFactory, javax.inject.Provider { contentPurchaseUseCase.get() as com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPurchaseSharedUseCase }, javax.inject.Provider { app.domain.usercontent.BannerItemsFactory(feedSharedUseCase, sdiSharedUseCaseFactory, listOfferUseCase, selfieResourceCache, configRepositoriesFactory).get() as com.valvirix.app.sdi_domain.usecases.list.SdiListLocalFeatureSharedUseCase }, configRepositoriesFactory),
+            app.domain.usercontent.FeedInteractorFactory(sdiSharedUseCaseFactory, feedSharedUseCase, configRepositoriesFactory, tipSharedFactory, listOfferUseCase, javax.inject.Provider { com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostPromoInteractionFactory(postUseContentUseCase, javax.inject.Provider { contentPurchaseUseCase.get() as com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentPurchaseSharedUseCase }, configRepositoriesFactory, app.zalvitia.PromoSocialNetworkUseCaseFactory(javax.inject.Provider { promoSocialNetworkStoreProvider.get() }), sdiSharedUseCaseFactory).get() }, javax.inject.Provider { app.zalvitia.UserInfoUseCaseImpl(userIdentifyUseCase(), userInfoRepositoryProvider.get()) }, promoUseCaseFactory, targetInfoFactory),
+            targetInfoFactory,
+            listTargetAnalyticUseCase,
+            sdiSharedUseCaseFactory,
+            localeUseCaseFactory,
+            feedSharedUseCase,
+            configRepositoriesFactory,
+            listOfferUseCase,
+            selfieResourceCache,
+            javax.inject.Provider { sdiProfileRepositoryProvider.get() },
+            postLoadLocalUseCase,
+            promoUseCaseFactory,
+            sdiRepositoryProvider,
+        )
+        // StylistInteractor, as initializeSocialBindings builds it, is the pending-tasks use case.
+        val pendingTasksUseCase = com.valvirix.app.domain.interaction.AppInteractorFactory(
+            javax.inject.Provider { cloudConfigInteractorFactory.get() },
+            javax.inject.Provider { billingLiteSyncFactory.get() },
+            appRatingInteractorFactory,
+            analyticsInteractorFactory,
+            javax.inject.Provider { com.valvirix.app.domain.interaction.FileProjectInfoFactory(fileRepositoryProvider, projectInfoRepositoryProvider).get() },
+            cloudConstantsProvider,
+            javax.inject.Provider { socialSettingsRepositoryProvider.get() },
+            userSubscriptionRepositoryProvider,
+            permissionRepositoryProvider,
+            sdiRepositoryProvider,
+            androidMediaInfoRepositoryProvider,
+            fileRepositoryProvider,
+            serverSideProcessingRepositoryProvider,
+            javax.inject.Provider { TasksRepositoryImplFactory(tasksApiProvider).get() },
+            sessionRepositoryProvider,
+            javax.inject.Provider { melvarixRepositoryProvider.get() },
+        )
+        myProfileSdiListViewModel = MyProfileSdiListViewModelFactory(
+            offerHandlerProvider,
+            errorHandlerProvider,
+            offerUseCaseFactory,
+            tabMenuTipUseCase,
+            profileChangedUseCase,
+            vm2AuthUseCaseFactory,
+            cloudLocalizationInteractor,
+            listUseCase,
+            targetInfoFactory,
+            app.discovery.analytics.AnalyticsAuthFactory(analyticsInteractorFactory, vm2AuthUseCaseFactory),
+            listTargetAnalyticUseCase,
+            postUseContentUseCase,
+            app.providers.sdi.SdiUseCaseBundleFactory(authSessionUseCaseFactory, storyPostAnalytic, app.providers.sdi.SdiRepositoryFirstFactory(javax.inject.Provider { sdiRepositoryProvider.get() }), sdiProfileUseCaseFactory, javax.inject.Provider { sdiRepositoryProvider.get() }),
+            pendingTasksUseCase,
+            app.cache.PrefetchUseCaseFactory(sdiPageCache, sdiRepositoryProvider, sessionRepositoryProvider),
+            permissionLiveDataHandlerProvider,
+            promoUseCaseFactory,
+            app.factories.scroll.ScrollRepositoryFactory(javax.inject.Provider { sdiInnerScrollRepository }),
+            tabNavigationUseCase,
+            billingUseCaseFactory,
+            billingUseCaseFactory,
+            app.marketplace.MarketplaceFactory(javax.inject.Provider { com.valvirix.app.sdi_data.repository.MarketplaceRepositoryImpl(analyticsScope.get()) }, javax.inject.Provider { configRepositoriesFactory.get() }),
+            app.marketplace2.MarketplaceDependencyFactory(javax.inject.Provider { analyticsInteractorFactory.get() }),
+            tabBadgesUseCase,
+            tipSharedFactory,
+            app.sdi3.SdiRepositoryFactory(javax.inject.Provider { sdiTitleRepository }),
+            contentPurchaseUseCase,
+            surveyInteractorFactory,
+            configRepositoriesFactory,
+            loadingDelegateProvider,
+            app.sdi.salepricing.SalePeriodProviderFactory(app.di5.SharedUseCaseFactory.SingletonHolder.INSTANCE),
+            notification.NotificationFactory(javax.inject.Provider { notificationRepositoryProvider.get() }),
+            app.coordinator.social.SocialGalleryStateFactory(tabRouter, vm2Router, navigationScreensFactory, contentResolverProvider),
+            externalLinkUseCaseFactory,
+            stylistResultListeners,
+            selfieResourceCache,
+            selfieOfferUseCase,
+            app.selfie.offer.SelfieUploadFactory(selfiePackStorage, javax.inject.Provider { billingLiteSyncFactory.get() }, billingUseCaseFactory, selfieResourceCache, analyticsInteractorFactory, fileRepositoryProvider),
+            navigationEventsFactory,
+            toastHandlerProvider,
+            errorHandlerProvider,
+            baseRouter,
+            offerHandlerProvider,
+            analyticsInteractorFactory,
+            analyticsSessionFactory,
+            loaderProvider,
+        )
 
         // fields the start reads, part B
 
