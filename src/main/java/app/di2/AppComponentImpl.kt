@@ -6142,9 +6142,9 @@ class AppComponentImpl(
             javax.inject.Provider { followRepositoryProvider.get() },
             fileRepositoryProvider,
         )
-        val listUseCase = app.domain.usercontent.FeedViewModelFactory(
+        val myProfileListUseCase = app.domain.usercontent.FeedViewModelFactory(
             sdiPageCache,
-            postUseContentUseCase,
+            postLoadLocalUseCase,
             javax.inject.Provider { app.sdi3.SdiTitleSharedUseCaseImpl(sdiTitleRepository) },
             javax.inject.Provider { tabBadgeRepositoryProvider.get() },
             app.zalvitia.WhatsNewUseCaseFactory(whatsNewInteractorFactory),
@@ -6160,7 +6160,7 @@ class AppComponentImpl(
             listOfferUseCase,
             selfieResourceCache,
             javax.inject.Provider { sdiProfileRepositoryProvider.get() },
-            postLoadLocalUseCase,
+            postUseContentUseCase,
             promoUseCaseFactory,
             sdiRepositoryProvider,
         )
@@ -6191,7 +6191,7 @@ class AppComponentImpl(
             profileChangedUseCase,
             vm2AuthUseCaseFactory,
             cloudLocalizationInteractor,
-            listUseCase,
+            myProfileListUseCase,
             targetInfoFactory,
             app.discovery.analytics.AnalyticsAuthFactory(analyticsInteractorFactory, vm2AuthUseCaseFactory),
             listTargetAnalyticUseCase,

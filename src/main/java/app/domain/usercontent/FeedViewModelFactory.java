@@ -93,7 +93,7 @@ public final class FeedViewModelFactory implements Factory {
    */
   public FeedViewModelFactory(
       CacheUseCaseFactory loadUseCaseProvider,
-      SdiPostStartInteractionFactory postLoadLocalUseCaseProvider,
+      SdiPostContentInteractionFactory postLoadLocalUseCaseProvider,
       Provider titleUseCaseProvider,
       Provider appBadgesRepositoryProvider,
       Provider whatsNewUseCaseProvider,
@@ -109,7 +109,7 @@ public final class FeedViewModelFactory implements Factory {
       Provider listOfferUseCaseProvider,
       ResourceCacheFactory aiSelfiesUseCaseProvider,
       Provider profileEditRepositoryProvider,
-      SdiPostContentInteractionFactory useContentUseCaseProvider,
+      SdiPostStartInteractionFactory useContentUseCaseProvider,
       TargetInfoProvider targetInfoUseCaseProvider,
       Provider repositoryProvider) {
     // The double cast goes through unchecked. A factory that yields the wrong type fails with
