@@ -676,7 +676,6 @@ import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModelFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderProcessInteractorFactory
 import com.pritezo.lib.pqorderprocess.domain.interactors.OrderStatusInteractorFactory
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessViewModelFactory
-import configdefaults.ConfigDefaultsFactory
 import app.billing.offer.ProviderFactory
 import app.billing.offer.LocalizedPeriodFactory
 import configstorage.ConfigFileStorageFactory
@@ -2015,7 +2014,7 @@ class AppComponentImpl(
 
     lateinit var manageAccountViewModel: com.valvirix.app.presentation.viewmodel.settings.ManageAccountViewModelFactory
 
-    lateinit var stylistViewModel: StylistViewModelFactory
+    lateinit var stylistViewModel: javax.inject.Provider<*>
 
     lateinit var splashFragmentViewModel: com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModelFactory
 
@@ -2242,7 +2241,7 @@ class AppComponentImpl(
         // remote data source, preset repository, bundle repository and property bundle handler
         // take the same provider later.
         moshiProvider = dagger.internal.DoubleCheck.provider(moshimodule.MoshiModule_ProvideMoshiFactory(moshiModule))
-        val configJsonAdapter = app.featuretoggle.mapper.FeatureToggleMapperFactory.InstanceHolder.INSTANCE
+        val configJsonAdapter = javax.inject.Provider { app.sdi.featuretoggle.FeatureToggleMapper(moshiProvider.get()) }
         val featureToggleParser = app.featuretoggle.mapper.OutcomeFactory(configJsonAdapter)
         featureToggleRepositoryProvider =
                 dagger.internal.DoubleCheck.provider(app.di.remoteconfig.FeatureToggleInteractorFactory(featureToggleManagerProvider, featureToggleDefaults, featureToggleParser))
@@ -4452,7 +4451,7 @@ class AppComponentImpl(
 
     lateinit var permissionHandlerProvider: Provider<PermissionLiveDataHandler>
 
-    lateinit var configDefaultsFactory: ConfigDefaultsFactory
+    lateinit var configDefaultsFactory: survey.SurveyMapper
 
     lateinit var campaignUseCaseFactory: CampaignUseCaseFactory
 
@@ -5637,7 +5636,7 @@ class AppComponentImpl(
     fun analyticsUseCase(): KeyedAnalyticsUseCase = KeyedAnalyticsUseCase(
         analyticsSharedUseCaseProvider.get(),
         debugAnalyticsRepositoryProvider.get(),
-        analyticsDataRepositoryProvider.get(),
+        analyticsRepositoryProvider.get(),
         featureSharedUseCase(),
         AnalyticsStorageKeyProviderImpl(),
         appInfoRepositoryProvider.get(),
@@ -5890,7 +5889,7 @@ class AppComponentImpl(
         releaseNotesInteractorFactory = com.valvirix.app.domain.interaction.DeepLinkInteractorFactory(javax.inject.Provider { deepLinkRepositoryProvider.get() }, authTokenRepositoryProvider, javax.inject.Provider { sharedUseCaseFactory.get() }, configRepositoriesFactory)
         analyticsLogUseCaseFactory = analytics3.DebugAnalyticsFactory(analyticsSessionRepositoryProvider)
         appSettingsRepositoryProvider = deviceSettingsRepositoryProvider
-        configDefaultsFactory = configdefaults.ConfigDefaultsFactory.InstanceHolder.INSTANCE
+        configDefaultsFactory = survey.SurveyMapper()
         cloudConfigRepositoryProvider = cloudApiClientProvider
         deviceToolsUseCaseFactory = support2.SupportScreenFactory(platformSupportRepositoryProvider, billingRepositoryProvider, socialAccountRepositoryProvider, authTokenRepositoryProvider, userSessionRepositoryProvider)
         logExportUseCaseFactory = logging.LogExportUseCaseFactory(javax.inject.Provider { ixreLixRepositoryProvider.get() })
@@ -5903,6 +5902,8 @@ class AppComponentImpl(
         authSessionRepositoryProvider = authTokenRepositoryProvider
         buildConfigCloudRepositoryProvider = cloudUserInfoProvider
         buildConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(javax.inject.Provider { com.valvirix.app.data.repository.BuildConfigRepositoryImpl(analyticsScope.get()) })
+        // the factories that take BuildConfigHolder's instance read this build config from here on
+        app.media.util.BuildConfigHolder.buildConfigProvider = buildConfigRepositoryProvider.get()
         cloudInitialSettingsRepositoryProvider = cloudUserInfoRepositoryProvider
         cloudRepositoryMediatorProvider = permissionRepositoryProvider
         commonDataRepositoryProvider = permissionRepositoryProvider
@@ -6029,6 +6030,13 @@ class AppComponentImpl(
         val sdiPageCache = CacheUseCaseFactory(javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.load.SdiAppLoadAnalyticSharedUseCase> { SdiAppLoadAnalyticUseCaseImpl(analyticsUseCase()) }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentLoadSharedUseCase> { SdiContentLoader(SdiAppLoadAnalyticUseCaseImpl(analyticsUseCase()), sdiTargetInfoSharedUseCase(), PostCacheUseCase(ProfileCacheUpdater(sdiRepositoryProvider.get()), sdiRepositoryProvider.get()), ProfileCacheUpdater(sdiRepositoryProvider.get()), sdiRepositoryProvider.get(), AppContentDefaultConstantsImpl()) }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase> { sdiTargetInfoSharedUseCase() }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.feature.SdiFeatureLoadSharedUseCase> { SdiFeatureLoadSharedUseCaseImpl(sdiRepositoryProvider.get()) }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLoadLocalSharedUseCase> { PostLoadLocalUseCaseImpl(postEnrichSharedUseCase(), PostCacheUseCase(ProfileCacheUpdater(sdiRepositoryProvider.get()), sdiRepositoryProvider.get()), PostUseContentSharedUseCaseImpl(sdiAppBillingSharedUseCase(), PrequelsInfoUseCaseImpl(followRepositoryProvider.get(), profileRepositoryProvider.get()), PrequelsStartLogicUseCase(followRepositoryProvider.get()), SdiAppBundleContentUseCaseImpl(), PostIncapabilityUseCaseImpl(), profileRepositoryProvider.get(), followRepositoryProvider.get(), messageRepositoryProvider.get(), sdiRepositoryProvider.get()), PrequelsInfoUseCaseImpl(followRepositoryProvider.get(), profileRepositoryProvider.get()), PrequelUseCaseImpl(melvarixRepositoryProvider.get()), PostLoadLocalAnalyticUseCaseImpl(analyticsUseCase()), AppContentDefaultConstantsImpl(), app.zalvitia.PostLoadLocalUseCaseImpl(), CompressVideoSharedUseCaseImpl(galleryRepositoryProvider.get(), draftRepositoryProvider.get(), profileRepositoryProvider.get()), cloudRepositoryMediatorProvider.get(), sdiRepositoryProvider.get(), followRepositoryProvider.get(), profileRepositoryProvider.get()) }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentEnrichSharedUseCase> { postEnrichSharedUseCase() }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.app.SdiAppBillingSharedUseCase> { sdiAppBillingSharedUseCase() }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetLoadSharedUseCase> { SdiTargetLoadUseCaseImpl(sdiAppAuthSharedUseCase()) }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.app.SdiAppNetworkConnectionSharedUseCase> { NetworkConnectionSharedUseCaseImpl(networkConnectionRepositoryProvider.get()) }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.app.SdiAppRemoteConfigSharedUseCase> { RemoteConfigSharedUseCaseImpl(remoteConfigRepositoryProvider.get(), analyticsUseCase(), featureSharedUseCase(), settingsRepositoryProvider.get(), debugSettingsRepositoryProvider.get()) }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.app.SdiAppAuthSharedUseCase> { sdiAppAuthSharedUseCase() }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLoadAiSelfiesSharedUseCase> { SelfiePackRepository(LocalizationSharedUseCaseImpl(localeRepositoryProvider.get(), localeRepositoryProvider.get()), UuidInteractor(sdiUuidRepositoryProvider.get()), sdiAppResourceRepositoryProvider.get(), profileRepositoryProvider.get(), selfiePackStorage.get()) }, configRepositoriesFactory, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.shared.uuid.SdiUuidUseCase> { UuidInteractor(sdiUuidRepositoryProvider.get()) }, javax.inject.Provider<com.valvirix.app.sdi_domain.repository.SdiRepository> { sdiRepositoryProvider.get() }, javax.inject.Provider<com.valvirix.app.common.domain.repository.AppRepository> { appInfoRepositoryProvider.get() })
         debugToolsViewModel = DebugToolsViewModelFactory(toastHandlerProvider, analyticsScope, DebugToolsCoordinatorFactory(app.navigation.ProvideAppRouterFactory(appComponentGraph), navigationScreensFactory), whatsNewInteractorFactory, startupSettingsUseCaseFactory, sdiPageCache, app.domain.usercontent.TimeLimitedOfferFactory(javax.inject.Provider<com.valvirix.app.sdi_domain.repository.app.SdiAppTimeLimitedOfferRepository> { timeLimitedOfferPrefsRepositoryProvider.get() }, javax.inject.Provider<com.valvirix.app.sdi_domain.usecases.app.SdiAppUserInfoSharedUseCase> { app.zalvitia.UserInfoUseCaseImpl(userIdentifyUseCase(), userInfoRepositoryProvider.get()) }, configRepositoriesFactory), deviceToolsUseCaseFactory, javax.inject.Provider { permissionLiveDataHandlerProvider.get() }, javax.inject.Provider { supportLauncherFactory.get() }, logExportUseCaseFactory, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
         debugFeaturesViewModel = DebugFeaturesViewModelFactory(toastHandlerProvider, javax.inject.Provider<com.valvirix.app.presentation.coordinator.platform.DebugFeaturesCoordinator> { app.debug.DebugFeaturesCoordinatorImpl(appComponentGraph.router) }, configValidationInteractorFactory, javax.inject.Provider<com.valvirix.app.domain.usecases.platform.geo.GeoProxyUseCase> { GeoProxyInteractor(CloudGeoRepository(HeadersProviderInteractor(headersRepositoryProvider.get(), geoDataRepositoryProvider.get(), deviceSettingsRepositoryProvider.get(), deviceSettingsRepositoryProvider.get(), appInfoRepositoryProvider.get(), appStateRepositoryProvider.get(), localeRepositoryProvider.get()), geoRepositoryProvider.get(), geoDataRepositoryProvider.get()), CloudReloadUseCase(cloudInteractorProvider.get()), analyticsUseCase()) }, javax.inject.Provider<com.valvirix.app.domain.usecases.platform.CloudReloadSharedUseCase> { CloudReloadUseCase(cloudInteractorProvider.get()) }, auth.AuthSharedUseCaseFactory(javax.inject.Provider { authSessionRepositoryProvider.get() }, javax.inject.Provider { authRepositoryProvider.get() }, javax.inject.Provider { appInfoRepositoryProvider.get() }, javax.inject.Provider { userInfoRepositoryProvider.get() }, javax.inject.Provider { userInfoSharedUseCase() }, javax.inject.Provider { analyticsUseCase() }, javax.inject.Provider { billingRepositoryProvider.get() }, javax.inject.Provider { sdiPageLoadUseCase() }, javax.inject.Provider { userSubscriptionRepositoryProvider.get() }, javax.inject.Provider { userBillingInfoUseCase() }), configRepositoriesFactory, analyticsLogUseCaseFactory, app.common.impl.TipHandlerFactory(javax.inject.Provider<TipRepository> { pushTokenRepositoryProvider.get() }), javax.inject.Provider<com.valvirix.app.domain.usecases.debug.DebugFeatureToggleConfigUseCase> { app.debug2.DebugFeatureToggleConfigImpl(featureToggleRepositoryProvider.get()) }, javax.inject.Provider<com.valvirix.app.domain.usecases.debug.DebugSdiAbTestUseCase> { app.debug2.DebugSdiAbTestImpl(debugSettingsRepositoryProvider.get()) }, app.debug2.DebugStorageLimitFactory(dagger.internal.DoubleCheck.provider(com.valvirix.app.data.repository.debug.DebugAppDataRepositoryFactory(analyticsScope))), app.factories.DeviceSettingsFactory(appSettingsRepositoryProvider), sdiPageCache, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, apphealth.AppHealthSharedUseCaseFactory(javax.inject.Provider { analyticsUseCase() }, appHealthRepositoryProvider, javax.inject.Provider { PermanentUserInfoStore(analyticsScope.get(), mappers.ArtifactInfoMapper()) }, cloudInteractorProvider), loaderProvider)
+
+        // the stylist screen's factory, which wireDependencies builds; the SManager's store is the user id repository
+        stylistViewModel = javax.inject.Provider { stylistViewModelFactory.get() }
+        sharedPreferencesUserInfoRepositoryProvider = javax.inject.Provider { userIdRepositoryProvider.get() as SharedPreferencesUserInfoRepository }
+
+        // initialize hands this provider on before it assigns it; until then it asks the field when it is asked
+        sdiProfileRepositoryProvider = javax.inject.Provider { sdiProfileRepositoryProvider.get() }
 
         // fields the start reads, part A
         // The main tab menu's navigation: one module's router and navigator holder, so the tab

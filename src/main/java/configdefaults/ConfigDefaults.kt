@@ -1,6 +1,0 @@
-package configdefaults
-
-/**
- * The config defaults that the config use case reads.
- */
-class ConfigDefaults
