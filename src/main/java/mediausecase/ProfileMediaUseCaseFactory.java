@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new PrequelsInfoUseCaseImpl from its providers on every get().
+ * Builds a new PrequelsInfoUseCaseImpl from the prequel share repository and the file repository on every get().
  */
 @DaggerGenerated
 public final class ProfileMediaUseCaseFactory implements Factory<SdiAppPrequelsInfoSharedUseCase> {

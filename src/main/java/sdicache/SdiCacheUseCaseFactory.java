@@ -1,8 +1,8 @@
 package sdicache;
 
-import app.sdi.target.SdiTargetLastViewedPostIdSharedUseCaseImpl;
+import app.feature.usecase.SdiFeatureLoadSharedUseCaseImpl;
 import com.valvirix.app.sdi_domain.repository.SdiRepository;
-import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetLastViewedPostIdSharedUseCase;
+import com.valvirix.app.sdi_domain.usecases.shared.feature.SdiFeatureLoadSharedUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -10,13 +10,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * The cache of the last viewed post of each SDI target, kept in memory (the SDI repository is not
- * read for it).
+ * The feature loader of the SDI page cache (the slot the post interaction hands it to), over the
+ * SDI repository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SdiCacheUseCaseFactory implements Factory<SdiTargetLastViewedPostIdSharedUseCase> {
+public final class SdiCacheUseCaseFactory implements Factory<SdiFeatureLoadSharedUseCase> {
   private final Provider<? extends SdiRepository> repositoryProvider;
 
   public SdiCacheUseCaseFactory(Provider<? extends SdiRepository> repositoryProvider) {
@@ -24,7 +24,7 @@ public final class SdiCacheUseCaseFactory implements Factory<SdiTargetLastViewed
   }
 
   @Override
-  public SdiTargetLastViewedPostIdSharedUseCase get() {
-    return new SdiTargetLastViewedPostIdSharedUseCaseImpl();
+  public SdiFeatureLoadSharedUseCase get() {
+    return new SdiFeatureLoadSharedUseCaseImpl(repositoryProvider.get());
   }
 }

@@ -2,7 +2,9 @@ package apiserver
 
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.data.repository.ApiConfigRepositoryImpl
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -19,6 +21,8 @@ class AppServerRule : ExternalResource() {
     lateinit var retrofit: Retrofit
 
     override fun before() {
+        // Robolectric doesn't create the manifest's content providers as a process start does.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         System.setProperty("api.host", server.start())
         val host = ApiConfigRepositoryImpl(RuntimeEnvironment.getApplication(), ReleaseBuild).currentHost
         retrofit = Retrofit.Builder()

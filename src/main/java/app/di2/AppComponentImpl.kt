@@ -3130,7 +3130,7 @@ class AppComponentImpl(
         this.targetInfoRepositoryFactory = TargetInfoRepositoryFactory(sdiTargetUseCaseFactory, sdiRepositoryProvider)
         // The same billingSubscriptionFactory fills three parameters here.
         this.purchaseFlowUseCaseFactory = PurchaseFlowUseCaseFactory(billingSubscriptionFactory, billingSubscriptionFactory, billingSubscriptionFactory, analyticsUseCaseFactory)
-        this.profileMediaUseCaseFactory = ProfileMediaUseCaseFactory(sdiProfileRepositoryProvider, fileRepositoryProvider)
+        this.profileMediaUseCaseFactory = ProfileMediaUseCaseFactory(followRepositoryProvider, fileRepositoryProvider)
         val sdiPrequelShareInteractionFactory = SdiPrequelShareInteractionFactory(followRepositoryProvider)
         // This depends on purchaseFlowUseCaseFactory, profileMediaUseCaseFactory and the share
         // interaction factory, which are all built just above.
@@ -6034,9 +6034,6 @@ class AppComponentImpl(
         // the stylist screen's factory, which wireDependencies builds; the SManager's store is the user id repository
         stylistViewModel = javax.inject.Provider { stylistViewModelFactory.get() }
         sharedPreferencesUserInfoRepositoryProvider = javax.inject.Provider { userIdRepositoryProvider.get() as SharedPreferencesUserInfoRepository }
-
-        // initialize hands this provider on before it assigns it; until then it asks the field when it is asked
-        sdiProfileRepositoryProvider = javax.inject.Provider { sdiProfileRepositoryProvider.get() }
 
         // fields the start reads, part A
         // The main tab menu's navigation: one module's router and navigator holder, so the tab
