@@ -3540,7 +3540,7 @@ class AppComponentImpl(
         // sdiPostEditorInteractorFactory. Each of those reads at least one of them.
         whatsNewSharedUseCaseFactory = WhatsNewSharedUseCaseFactory(whatsNewInteractorFactory)
         tipInteractorFactory = TipInteractorFactory(localeUseCaseFactory, tipRepositoryProvider)
-        ratingSharedUseCaseFactory = RatingSharedUseCaseFactory(appRatingInteractorFactory, settingsRepositoryProvider)
+        ratingSharedUseCaseFactory = RatingSharedUseCaseFactory(appRatingInteractorFactory, userInfoRepositoryProvider)
         // Needs ratingSharedUseCaseFactory from the step above. It is later reused by the paywall
         // coordinator, the promo interaction and the feed and post detail view model factories.
         sdiContentInteractorFactory = SdiContentInteractorFactory(

@@ -24,11 +24,11 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * The app's start as the application sees it. The started flag lives in the app repository, so
  * every reader of [SdiAppRepository.isAppStarted] sees the start; the attribution conversion data
- * comes from the tracker repository. The graph hands over the whole start's dependencies; the
- * members here read only those two.
+ * comes from the tracker repository. The start also starts the analytics trackers. The graph hands over the whole start's
+ * dependencies; the members here read only those three.
  */
 class AppDataInteractor(
-    analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
+    private val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
     deepLinkUseCase: DeepLinkSharedUseCase,
     appHealthUseCase: AppHealthSharedUseCase,
     featureSharedUseCase: FeatureSharedUseCase,
@@ -51,6 +51,7 @@ class AppDataInteractor(
 
     override fun init() {
         appRepository.isAppStarted = true
+        analyticsUseCase.initTrackers()
     }
 
     override val appsflyerConversationObservable: Observable<Payload2>
