@@ -73,8 +73,9 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retro
     ChuckerInterceptorProvider chuckerInterceptorProvider = networkStateCheckerProvider.get();
     ArrayList<Interceptor> networkInterceptors = new ArrayList<>();
     networkInterceptors.add(appHealthInterceptor);
-    networkInterceptors.add(geoHostInterceptor);
     ArrayList<Interceptor> interceptors = new ArrayList<>();
+    // The host interceptor picks the host before OkHttp connects, so it is an application interceptor.
+    interceptors.add(geoHostInterceptor);
     interceptors.add(headersInterceptor);
     if (BuildConfigHolder.InstanceHolder.INSTANCE.get().isDebuggableFlavors()) {
       interceptors.add(chuckerInterceptorProvider.getInterceptor());

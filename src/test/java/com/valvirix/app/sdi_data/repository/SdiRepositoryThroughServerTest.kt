@@ -1,8 +1,7 @@
 package com.valvirix.app.sdi_data.repository
 
-import android.app.Application
 import apiserver.AppServerRule
-import apiserver.TestGraph
+import app.di2.AppComponentImpl
 import app.sdi.model.SdiComponent
 import app.sdi.model.SdiStoryContent
 import app.sdi.model.SdiTargetList
@@ -13,6 +12,7 @@ import com.valvirix.apimodel.sdi_service.sdi.Service
 import com.valvirix.app.sdi_data.api.SdiApi
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
+import com.pritezo.aistudio.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,20 +20,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 
-/** SdiRepositoryImpl, built from the app's @Inject constructors, against the API server stand-in. */
+/** The app's SdiRepository, from the graph App builds at its start, against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SdiRepositoryThroughServerTest {
 
     @get:Rule
     val api = AppServerRule()
 
-    /** SdiRepositoryImpl, as the app's graph builds it; an interface the app's modules don't bind is not answered. */
-    private fun repository() = TestGraph(TestGraph.sdiImplementations, TestGraph.sdiInstances(api.retrofit) + (SdiApi::class.java to sdiApi)) { type, _ ->
-        error("no binding for $type")
-    }.build(SdiRepositoryImpl::class.java) as SdiRepositoryImpl
+    /** The graph's one SdiRepositoryImpl. */
+    private fun repository() = ((RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl).sdiRepositoryProvider.get()
 
     private val sdiApi by lazy { api.retrofit.create(SdiApi::class.java) }
 
