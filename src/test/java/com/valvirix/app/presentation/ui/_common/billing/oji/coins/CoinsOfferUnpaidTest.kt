@@ -1,19 +1,18 @@
 package com.valvirix.app.presentation.ui._common.billing.oji.coins
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import apiserver.AppServerRule
-import app.billing4.launchBillingFlow
-import app.billing4.toStartBillingParams
 import app.billing5.BillingListItem
 import app.di2.AppComponentImpl
 import auth.AuthSession
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
+import com.valvirix.apimodel.order_service.order.Messages.Order
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The coins offer shows the server's coin packs at the store's prices; buying the chosen pack stays unpaid. */
+/** The coins offer shows the server's coin packs at the store's prices; ordering the chosen pack stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class CoinsOfferUnpaidTest {
 
@@ -42,14 +41,10 @@ class CoinsOfferUnpaidTest {
             listOf(inApp("coins_100", "$0.99", 990_000), inApp("coins_500", "$3.99", 3_990_000), inApp("coins_1200", "$7.99", 7_990_000))
         )
         val app = RuntimeEnvironment.getApplication() as App
+        // The main screen (the subscriptions offer, for an unpaid user) shows the app's dialogs.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[CoinsOfferViewModel::class.java]
-
-        // The offer loads on the io scheduler and is shown on the main thread.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.screenState.readValue() !is CoinsOfferState.Purchases && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { viewModel.screenState.readValue() as? CoinsOfferState.Purchases }
         val shown = (viewModel.screenState.readValue() as CoinsOfferState.Purchases).purchases
             .map { (it as BillingListItem.ProductItem).coinProductItem }
         assertEquals(
@@ -58,15 +53,28 @@ class CoinsOfferUnpaidTest {
         )
         assertEquals("coins_500", viewModel.selectedItem?.googleProductId)
 
-        // A signed-in user's confirm goes to ordering the chosen pack, whose store purchase fails without a store.
-        AuthSessionConsumer(viewModel, viewModel.selectedItem!!).accept(AuthSession(true, null))
-        val billing = ((app.appComponent as AppComponentImpl).billingRepositoryProvider.get())
+        // A signed-in user's confirm opens the order of the chosen pack; its store purchase fails without a store.
+        val billing = (app.appComponent as AppComponentImpl).billingRepositoryProvider.get()
         val failures = billing.getErrorPurchaseProcessCallback().test()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        billing.getPurchaseBillingSettings("coins_500", null, "")!!.toStartBillingParams()!!.launchBillingFlow(activity)
-        shadowOf(Looper.getMainLooper()).idle()
+        var result: Any? = null
+        main.supportFragmentManager.setFragmentResultListener("REQUEST_KEY_ORDER_PROCESSING", main) { _, bundle -> result = bundle.get("ARG_RESULT_CODE") }
+        AuthSessionConsumer(viewModel, viewModel.selectedItem!!).accept(AuthSession(true, null))
+        waitFor { result }
 
+        assertEquals("ERROR", result.toString())
         assertEquals(listOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE), failures.values())
+        assertEquals(listOf("coins-500" to Order.Status.STATUS_NEW), api.server.orders.values.map { it.productId to it.status })
         assertNull(billing.getOneTimePurchaseById("coins_500"))
+    }
+
+    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
     }
 }
