@@ -1,32 +1,18 @@
 package com.valvirix.app.presentation.ui._common.billing.oji.coins
 
-import android.app.Application
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import apiserver.AppServerRule
-import apiserver.TestGraph
-import app.billing.offer.PeriodMapper
-import app.billing.offer.ProductDetailsMapper
-import app.billing4.launchBillingFlow
-import app.billing4.toStartBillingParams
 import app.billing5.BillingListItem
-import app.cache.SdiPageCacheRepositoryImpl
+import app.di2.AppComponentImpl
 import auth.AuthSession
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
+import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
-import com.valvirix.app.data.repository.BuildConfigRepositoryImpl
-import com.valvirix.app.data.repository.monetization.DefaultBillingProcessUpdateHelper
-import com.valvirix.app.data.repository.monetization.GooglePlayBillingRepository
-import com.valvirix.app.domain.interaction.billing.BillingInteractor
-import com.valvirix.app.domain.interaction.billing.ShowOfferInteractor
-import com.valvirix.app.domain.entity.social.AuthLoginSourceType
-import com.valvirix.app.presentation.coordinator.growth.OjiCoinOfferCoordinator
-import com.valvirix.app.sdi_data.repository.SdiRepositoryImpl
-import com.valvirix.app.sdi_domain.repository.SdiRepository
-import com.valvirix.app.common.domain.exception.FirebaseCrashlyticsHandler
-import com.valvirix.app.common.domain.repository.SupportMailLoggerRepository
-import com.valvirix.app.domain.repository.remote_config.FeatureToggleRepository
+import com.valvirix.apimodel.order_service.order.Messages.Order
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -36,20 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The coins offer shows the server's coin packs at the store's prices; buying the chosen pack stays unpaid. */
+/** The coins offer shows the server's coin packs at the store's prices; ordering the chosen pack stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CoinsOfferUnpaidTest {
 
     @get:Rule
     val api = AppServerRule()
-
-    /** The page loader's graph; collaborators off this path do nothing. */
-    private val graph by lazy { TestGraph(TestGraph.sdiPageImplementations, TestGraph.sdiInstances(api.retrofit), TestGraph.neverEmit) }
-
-    private inline fun <reified T> nothing(): T = graph.proxy(T::class.java) as T
 
     private fun inApp(id: String, price: String, micros: Long) = ProductDetails(
         """{"productId":"$id","type":"inapp","title":"Coins","oneTimePurchaseOfferDetails":
@@ -61,39 +40,11 @@ class CoinsOfferUnpaidTest {
         BillingClient.setTestProductDetails(
             listOf(inApp("coins_100", "$0.99", 990_000), inApp("coins_500", "$3.99", 3_990_000), inApp("coins_1200", "$7.99", 7_990_000))
         )
-        val context = RuntimeEnvironment.getApplication()
-        val billing = GooglePlayBillingRepository(
-            ProductDetailsMapper(PeriodMapper()),
-            object : FirebaseCrashlyticsHandler { override fun recordException(throwable: Throwable) {} },
-            context,
-            BuildConfigRepositoryImpl(context),
-            object : SupportMailLoggerRepository { override fun logUserFlowAction(type: String, value: String) {} },
-            DefaultBillingProcessUpdateHelper(),
-            nothing<FeatureToggleRepository>(),
-        )
-        val interactor = BillingInteractor(billing, nothing(), nothing(), nothing(), nothing(), nothing(), nothing())
-        graph.instances[SdiRepository::class.java] = graph.build(SdiRepositoryImpl::class.java)
-        val pages = graph.build(SdiPageCacheRepositoryImpl::class.java) as SdiPageCacheRepositoryImpl
-        val orders = mutableListOf<Pair<String, String>>()
-        val coordinator = object : OjiCoinOfferCoordinator {
-            override fun openAuthLoginScreen(authUid: String, loginSource: AuthLoginSourceType) {}
-            override fun startOrderProcessing(productId: String, serverProductId: String) { orders += productId to serverProductId }
-            override fun exit() {}
-        }
-        val viewModel = CoinsOfferViewModel(
-            coordinator,
-            nothing(),
-            ShowOfferInteractor(nothing(), interactor, pages, nothing(), nothing()),
-            interactor,
-            nothing(),
-        ).apply { analyticsUseCase = nothing() }
-
-        // The offer loads on the io scheduler and is shown on the main thread.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.screenState.readValue() !is CoinsOfferState.Purchases && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val app = RuntimeEnvironment.getApplication() as App
+        // The main screen (the subscriptions offer, for an unpaid user) shows the app's dialogs.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[CoinsOfferViewModel::class.java]
+        waitFor { viewModel.screenState.readValue() as? CoinsOfferState.Purchases }
         val shown = (viewModel.screenState.readValue() as CoinsOfferState.Purchases).purchases
             .map { (it as BillingListItem.ProductItem).coinProductItem }
         assertEquals(
@@ -102,15 +53,28 @@ class CoinsOfferUnpaidTest {
         )
         assertEquals("coins_500", viewModel.selectedItem?.googleProductId)
 
-        // A signed-in user's confirm goes to ordering the chosen pack, whose store purchase fails without a store.
-        AuthSessionConsumer(viewModel, viewModel.selectedItem!!).accept(AuthSession(true, null))
-        assertEquals(listOf("coins_500" to "coins-500"), orders)
+        // A signed-in user's confirm opens the order of the chosen pack; its store purchase fails without a store.
+        val billing = (app.appComponent as AppComponentImpl).billingRepositoryProvider.get()
         val failures = billing.getErrorPurchaseProcessCallback().test()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        billing.getPurchaseBillingSettings(orders.single().first, null, "")!!.toStartBillingParams()!!.launchBillingFlow(activity)
-        shadowOf(Looper.getMainLooper()).idle()
+        var result: Any? = null
+        main.supportFragmentManager.setFragmentResultListener("REQUEST_KEY_ORDER_PROCESSING", main) { _, bundle -> result = bundle.get("ARG_RESULT_CODE") }
+        AuthSessionConsumer(viewModel, viewModel.selectedItem!!).accept(AuthSession(true, null))
+        waitFor { result }
 
+        assertEquals("ERROR", result.toString())
         assertEquals(listOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE), failures.values())
+        assertEquals(listOf("coins-500" to Order.Status.STATUS_NEW), api.server.orders.values.map { it.productId to it.status })
         assertNull(billing.getOneTimePurchaseById("coins_500"))
+    }
+
+    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
     }
 }
