@@ -1,13 +1,15 @@
 package commonmodules;
 
+import app.auth.AuthApiImpl;
 import com.pritezo.lib.pqcommonapi.auth.AuthApi;
+import com.pritezo.lib.pqcommonapi.auth.AuthEndpoint;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * The auth API on the app's Retrofit. The module holds no state.
+ * The auth API on the app's Retrofit: AuthApiImpl over the retrofit auth endpoint. The module holds no state.
  */
 @DaggerGenerated
 public final class BillingApiModule_ProvideAuthApiFactory implements Factory<AuthApi> {
@@ -21,6 +23,6 @@ public final class BillingApiModule_ProvideAuthApiFactory implements Factory<Aut
 
   @Override
   public AuthApi get() {
-    return retrofitProvider.get().create(AuthApi.class);
+    return new AuthApiImpl(retrofitProvider.get().create(AuthEndpoint.class));
   }
 }

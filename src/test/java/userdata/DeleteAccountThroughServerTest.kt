@@ -1,24 +1,15 @@
 package userdata
 
-import android.app.Application
-import android.content.Context
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelProvider
 import apiserver.AppServerRule
-import apiserver.TestGraph
-import app.auth.AuthApiImpl
-import app.auth2.AuthUseCaseImpl
+import app.di2.AppComponentImpl
 import app.state.ScreenState
 import auth.AuthSession
-import com.franmontiel.persistentcookiejar.PersistentCookieJar
-import com.franmontiel.persistentcookiejar.cache.SetCookieCache
-import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
-import com.pritezo.lib.pqcommonapi.auth.AuthApi
-import com.pritezo.lib.pqcommonapi.auth.AuthEndpoint
-import com.valvirix.app.data.repository.social.auth.AuthRepositoryImpl
-import com.valvirix.app.data.repository.social.auth.SharedPrefsAuthSessionRepository
+import com.pritezo.aistudio.App
 import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
-import com.valvirix.app.domain.repository.social.auth.AuthRepository
-import com.valvirix.app.domain.repository.social.auth.AuthSessionRepository
-import com.valvirix.app.domain.usecases.social.auth.AuthSharedUseCase
+import com.valvirix.apimodel.auth_service.auth.Service as Auth
+import com.valvirix.app.presentation.viewmodel.social.profile.DeleteProfileViewModel
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
@@ -29,45 +20,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Deleting the account deletes the user on the server, then signs out locally: the session and the cookies are gone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DeleteAccountThroughServerTest {
 
     @get:Rule
     val api = AppServerRule()
 
-    private val implementations = mapOf<Class<*>, Class<*>>(
-        AuthRepository::class.java to AuthRepositoryImpl::class.java,
-        AuthSessionRepository::class.java to SharedPrefsAuthSessionRepository::class.java,
-        AuthSharedUseCase::class.java to AuthUseCaseImpl::class.java,
-    )
-
-    /** The parts a deletion doesn't reach (analytics, billing, caches) complete and answer nothing. */
-    private val graph = TestGraph(implementations, mapOf(Context::class.java to RuntimeEnvironment.getApplication()))
-
     @Test
     fun deletingTheAccountDeletesTheUserAndSignsOut() {
-        val app = RuntimeEnvironment.getApplication()
-        val server = AuthApiImpl(api.retrofit.create(AuthEndpoint::class.java))
-        var deleted = 0
-        graph.instances[AuthApi::class.java] = object : AuthApi by server {
-            override fun deleteCurrentUser() = server.deleteCurrentUser().doOnComplete { deleted++ }
-        }
-        val cookies = PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(app.getSharedPreferences("CookiePersistence", 0)))
-        cookies.saveFromResponse(api.server.baseUrl.toHttpUrl(), listOf(Cookie.parse(api.server.baseUrl.toHttpUrl(), "session=s1")!!))
-        graph.instances[PersistentCookieJar::class.java] = cookies
-        val sessions = graph.build(AuthSessionRepository::class.java) as AuthSessionRepository
+        val app = RuntimeEnvironment.getApplication() as App
+        val graph = app.appComponent as AppComponentImpl
+        val url = api.server.baseUrl.toHttpUrl()
+        graph.cookieJarProvider.get().saveFromResponse(url, listOf(Cookie.parse(url, "session=s1")!!))
+        val sessions = graph.authSessionRepositoryProvider.get()
         sessions.setAuthSession(AuthSession(true, AuthProviderTypeEntity.GOOGLE))
-        val manager = graph.build(UserDataManager::class.java) as UserDataManager
+        api.server.answer("/auth/api/v1/signInByIDToken", null, null, Auth.SignInByIDTokenRequest.newBuilder().setProvider("google").setToken("t").build().toByteArray())
+        val viewModel = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[DeleteProfileViewModel::class.java]
 
-        val states = manager.deleteAccount().toList().blockingGet()
+        val states = viewModel.manageUserDataSharedUseCase.deleteAccount().toList().blockingGet()
 
         assertEquals(listOf(ScreenState.Idle, ScreenState.Loading), states)
-        assertEquals(1, deleted)
+        assertTrue(Auth.GetCurrentUserResponse.parseFrom(api.server.answer("/auth/api/v1/getCurrentUser", null, null, ByteArray(0))).user.isAnonymous)
         assertFalse(sessions.getAuthSession().isAuthorized)
-        assertTrue(cookies.loadForRequest(api.server.baseUrl.toHttpUrl()).isEmpty())
+        assertTrue(graph.cookieJarProvider.get().loadForRequest(url).isEmpty())
     }
 }
