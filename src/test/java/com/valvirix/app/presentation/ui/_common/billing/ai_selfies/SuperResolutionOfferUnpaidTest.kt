@@ -1,101 +1,33 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
-import android.app.Application
 import android.os.Looper
-import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import app.billing.offer.PeriodMapper
-import app.billing.offer.ProductDetailsMapper
-import app.cache.SelfiePackRepository
-import app.instances.OfferScreenLiveDataStore
-import app.mapper.MediaItemMapper
+import apiserver.AppServerRule
+import app.di2.AppComponentImpl
 import app.media.entity.SelfiePackInfoEntity
-import app.resources.ButtonStyleConfigImpl
-import app.selfie.mapper.AiTypePackMapper
-import app.selfie.offer.SelfieOfferUseCaseImpl
-import app.ui.buttonstyle.ButtonRadiusConfig
-import buttonconfig.ButtonConfigHolder
+import app.navigation5.AiSelfiesCategoryScreen
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
-import com.github.terrakok.cicerone.Cicerone
-import com.google.gson.Gson
-import com.valvirix.app.common.domain.exception.FirebaseCrashlyticsHandler
-import com.valvirix.app.common.domain.repository.SupportMailLoggerRepository
-import com.valvirix.app.common.presentation.loader.LoadingStateHolder
-import com.valvirix.app.common.presentation.viewmodel.ViewModelFactoryOwner
-import com.valvirix.app.data.repository.BuildConfigRepositoryImpl
-import com.valvirix.app.data.repository.monetization.DefaultBillingProcessUpdateHelper
-import com.valvirix.app.data.repository.monetization.GooglePlayBillingRepository
-import com.valvirix.app.domain.interaction.billing.BillingInteractor
-import com.valvirix.app.presentation.coordinator.growth.ExitCoordinator
-import com.valvirix.app.sdi_data.repository.PackStorage
-import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
-import common.CommonDependencies
-import java.lang.reflect.Proxy
+import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
+import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A pack's super-resolution offer shows its store price; buying it fails without a store, and the screen stays. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SuperResolutionOfferUnpaidTest.TestApp::class)
 class SuperResolutionOfferUnpaidTest {
 
-    /** Builds the screen's view model the way the app's graph does, on the app's billing and pack storage. */
-    class TestApp : Application(), ViewModelFactoryOwner {
-        val exits = mutableListOf<String>()
-        lateinit var billing: GooglePlayBillingRepository
-        lateinit var storage: PackStorage
-
-        override fun onCreate() {
-            super.onCreate()
-            ButtonConfigHolder.styleConfig = ButtonStyleConfigImpl()
-            ButtonConfigHolder.sizeConfig = ButtonRadiusConfig()
-            storage = PackStorage(this, Gson(), AiTypePackMapper(), MediaItemMapper())
-            billing = GooglePlayBillingRepository(
-                ProductDetailsMapper(PeriodMapper()),
-                object : FirebaseCrashlyticsHandler { override fun recordException(throwable: Throwable) {} },
-                this,
-                BuildConfigRepositoryImpl(this),
-                object : SupportMailLoggerRepository { override fun logUserFlowAction(type: String, value: String) {} },
-                DefaultBillingProcessUpdateHelper(),
-                answering(),
-            )
-        }
-
-        override fun getViewModelFactory() = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val interactor = BillingInteractor(billing, answering(), answering(), answering(), answering(), answering(), answering())
-                val coordinator = object : ExitCoordinator {
-                    override fun exit() { exits += "exit" }
-                }
-                return SuperResolutionOfferViewModel(SelfieOfferUseCaseImpl(interactor, packs(), storage, interactor), interactor, interactor, coordinator)
-                    .apply {
-                        dialogNavigatorHolder = CommonDependencies(Cicerone.create().getNavigatorHolder())
-                        offerHandler = OfferScreenLiveDataStore()
-                        loadingStateHolder = LoadingStateHolder()
-                        analyticsUseCase = answering()
-                    } as T
-            }
-        }
-
-        fun packs() = SelfiePackRepository(answering(), answering(), answering(), answering(), storage)
-
-        /** Collaborators outside this path: flags off, nothing returned. */
-        private inline fun <reified T> answering(): T =
-            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-                if (method.returnType == Boolean::class.javaPrimitiveType) false else null
-            } as T
-    }
+    @get:Rule
+    val api = AppServerRule()
 
     @Test
     fun offerShowsThePacksProductAndItsPurchaseStaysUnpaid() {
@@ -107,32 +39,38 @@ class SuperResolutionOfferUnpaidTest {
                 )
             )
         )
-        val app = RuntimeEnvironment.getApplication() as TestApp
-        app.storage.setPackInfo(
+        val app = RuntimeEnvironment.getApplication() as App
+        val graph = app.appComponent as AppComponentImpl
+        graph.packStorageProvider.get().setPackInfo(
             SelfiePackInfoEntity(AiTypeEntity.SELFIES, "p1", 0, "pack_50", "sr_pack", "sr-1", null, 2, 2, "/a.jpg", 0, 0, null)
         ).blockingAwait()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = SuperResolutionOfferFragment().apply {
-            arguments = bundleOf(SuperResolutionOfferFragment.CATEGORY_ID_KEY to app.packs().getSelfiePackCategoryId("p1"))
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        graph.appComponentGraph.router.forward(AiSelfiesCategoryScreen(graph.sdiMediaLoadUseCase().getSelfiePackCategoryId("p1")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as SuperResolutionOfferFragment
         // The offer loads on the io scheduler and is shown on the main thread.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (fragment.viewModel.packLiveData.readValue() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val offered = fragment.viewModel.packLiveData.readValue()!!
+        val offered = waitFor { fragment.viewModel.packLiveData.readValue() }
         assertEquals("sr_pack" to "$2.99", offered.productId to offered.basicFormattedPrice)
 
-        val failures = app.billing.getErrorPurchaseProcessCallback().test()
+        val failures = graph.billingRepositoryProvider.get().getErrorPurchaseProcessCallback().test()
         var result: Any? = null
-        activity.supportFragmentManager.setFragmentResultListener("REQUEST_KEY_SUPER_RESOLUTION_OFFER", activity) { _, bundle -> result = bundle }
+        main.supportFragmentManager.setFragmentResultListener("REQUEST_KEY_SUPER_RESOLUTION_OFFER", main) { _, bundle -> result = bundle }
         fragment.binding.ptbPurchase.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE), failures.values())
         assertEquals(null, result)
-        assertEquals(emptyList<String>(), app.exits)
+        assertTrue(fragment.isAdded)
+    }
+
+    /** Runs the main looper until [get] gives something. */
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
     }
 }
