@@ -1,82 +1,47 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
-import android.app.Application
 import android.os.Looper
-import app.di.shared.TopScrollSharedUseCaseImpl
-import app.sdi.MainTabNavigationUseCase
-import app.sdi.MainTabTipUseCase
-import app.sdi.MainTabUseCase
-import app.sdi.model.SdiTargetDescriptor
-import com.github.terrakok.cicerone.Cicerone
+import apiserver.AppServerRule
+import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
-import com.valvirix.app.data.repository.social.MainTabMenuRepositoryImpl
-import com.valvirix.app.data.repository.social.TabBadgeRepositoryImpl
-import com.valvirix.app.data.repository.social.TopScrollRepositoryImpl
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
-import com.valvirix.app.domain.usecases.social.shared.TipSocialUseCase
-import com.valvirix.app.presentation.coordinator.social.MainTabMenuCoordinator
-import com.valvirix.app.presentation.ui.social.main.MainTabMenuNavigatorHolder
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import java.lang.reflect.Proxy
-import org.junit.After
+import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainTabMenuViewModelTest {
 
-    /** Collaborators whose app classes are not built yet: each call answers from [answer]. */
-    private inline fun <reified T : Any> answering(noinline answer: (String) -> Any? = { null }): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-            answer(method.name)
-        } as T
-
-    @After
-    fun tearDown() = RxJavaPlugins.reset()
+    @get:Rule
+    val api = AppServerRule()
 
     @Test
     fun selectingATabLeavesTheOldRootAndOpensTheNewOne() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val opened = mutableListOf<String>()
-        val coordinator = object : MainTabMenuCoordinator {
-            override fun openStylistScreen(sourceImageUri: String, styleId: String?) = Unit
-            override fun back(tab: MainTabMenuTypeEntity) { opened += "back $tab" }
-            override fun back() = Unit
-            override fun openNewRoot(tab: MainTabMenuTypeEntity, target: SdiTargetDescriptor?) { opened += "root $tab" }
-            override fun openNewDebugMenuScreen() = Unit
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { main.supportFragmentManager.fragments.lastOrNull() }
+        main.onBackPressedDispatcher.onBackPressed() // past the start offer, to the main tabs
+        val menu = waitFor { main.supportFragmentManager.fragments.lastOrNull() as? MainTabMenuFragment }
+        val shownTabs = { menu.childFragmentManager.fragments.map { it.arguments?.getSerializable("ARG_TAB") } }
+        waitFor { shownTabs().takeIf { it == listOf(MainTabMenuTypeEntity.DISCOVERY) } }
+
+        menu.viewModel.onTabSelected(MainTabMenuTypeEntity.FAVORITES)
+
+        waitFor { shownTabs().takeIf { it == listOf(MainTabMenuTypeEntity.FAVORITES) } }
+        assertEquals(MainTabMenuTypeEntity.FAVORITES, menu.viewModel.selectedTabData.readValue())
+    }
+
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
         }
-        val tips = answering<TipSocialUseCase> { if (it == "isNeedShowTip") false else null }
-        val repository = MainTabMenuRepositoryImpl()
-        val tipUseCase = MainTabTipUseCase(repository, tips)
-        val viewModel = MainTabMenuViewModel(
-            MainTabMenuNavigatorHolder(Cicerone.create().getNavigatorHolder()),
-            answering(),
-            MainTabNavigationUseCase(repository),
-            MainTabUseCase(answering { it == "isFeatureEnable" }, tips, tipUseCase),
-            TopScrollSharedUseCaseImpl(TopScrollRepositoryImpl()),
-            social.badges.BadgesSharedUseCaseImpl(TabBadgeRepositoryImpl(RuntimeEnvironment.getApplication())),
-            tips,
-            tipUseCase,
-            coordinator,
-            answering(),
-            answering(),
-            answering(),
-        )
-
-        MainTabMenuViewModel.initTab(viewModel, MainTabMenuTypeEntity.GALLERY, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(MainTabMenuTypeEntity.GALLERY), viewModel.tabsData.readValue())
-        assertEquals(MainTabMenuTypeEntity.GALLERY, viewModel.selectedTabData.readValue())
-
-        viewModel.onTabSelected(MainTabMenuTypeEntity.FAVORITES)
-        assertEquals(MainTabMenuTypeEntity.FAVORITES, viewModel.selectedTabData.readValue())
-        assertEquals(listOf("root GALLERY", "back GALLERY", "root FAVORITES"), opened)
+        throw AssertionError("nothing came within 10 s")
     }
 }
