@@ -21,8 +21,10 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 /**
  * The app's Retrofit, built as the tree's app.modules.OkHttpClientFactory builds it: the headers
- * interceptor first, the health and geo host interceptors on the network, Chucker and body logging
- * in debuggable flavors, at the current geo host. The module holds no state.
+ * interceptor first, the health interceptor on the network, Chucker and body logging in debuggable
+ * flavors, at the current geo host. The geo host interceptor sends each call to the geo use case's
+ * host as it is made; it is an application interceptor, as OkHttp lets only those change the host.
+ * The module holds no state.
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
@@ -73,9 +75,9 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retro
     ChuckerInterceptorProvider chuckerInterceptorProvider = networkStateCheckerProvider.get();
     ArrayList<Interceptor> networkInterceptors = new ArrayList<>();
     networkInterceptors.add(appHealthInterceptor);
-    networkInterceptors.add(geoHostInterceptor);
     ArrayList<Interceptor> interceptors = new ArrayList<>();
     interceptors.add(headersInterceptor);
+    interceptors.add(geoHostInterceptor);
     if (BuildConfigHolder.InstanceHolder.INSTANCE.get().isDebuggableFlavors()) {
       interceptors.add(chuckerInterceptorProvider.getInterceptor());
       HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
