@@ -1978,7 +1978,7 @@ class AppComponentImpl(
 
     lateinit var editProfileViewModel: profile.edit.handlers.EditProfileViewModelFactory
 
-    lateinit var userInfoUseCase: app.zalvitia.UserInfoUseCaseFactory
+    lateinit var userInfoUseCase: app.factories.AuthSessionUserInfoFactory
 
     lateinit var editProfileFieldViewModel: profile.edit.handlers.EditProfileFieldViewModelFactory
 
@@ -5778,7 +5778,7 @@ class AppComponentImpl(
         analyticsLogger = com.valvirix.app.data.utils.analytics_new.trackers.NoArgTrackerFactory()
         melvarixRouter = app.providers.platform.ServiceAdapterFactory(javax.inject.Provider { ciceroneFactory.get() })
         mediaPermissionUseCase = handlers.MediaPermissionUseCase_Factory(javax.inject.Provider { melvarixStateRepositoryProvider.get() })
-        userInfoUseCase = app.zalvitia.UserInfoUseCaseFactory(app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider), userSessionRepositoryProvider)
+        userInfoUseCase = app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider)
         socialRepositoryHolder = support2.SupportScreenFactory(platformSupportRepositoryProvider, billingRepositoryProvider, authRepositoryProvider, authTokenRepositoryProvider, userSessionRepositoryProvider)
         loadingDelegateImplProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.common.presentation.loader.LoadingDelegateImplFactory(javax.inject.Provider { loadingStateProvider.get() }, javax.inject.Provider { utilsHelperProvider.get() }))
         editProfileAvatarViewModel = profile.edit.handlers.EditProfileAvatarViewModelFactory(toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, app.profile.edit.ProfileEditInteractorFactory(javax.inject.Provider { profileEditUseCaseFactory.get() }, app.sdi.media.MediaLoadUseCaseFactory(app.media.upload.MediaLoadServerSideRepositoryFactory(javax.inject.Provider { mediaRepositoryProvider.get() })), javax.inject.Provider { sdiProfileRepositoryProvider.get() }), dispatchersProvider, appCoroutineScope, toastLiveDataHandlerProvider, errorLiveDataHandlerProvider, baseRouter, offerLiveDataHandlerProvider, analytics3.AnalyticsUseCaseFactory(analyticsSharedUseCaseProvider, analyticsSessionRepositoryProvider, analyticsRepositoryProvider, featureSharedInteractor, appInfoRepositoryProvider, platformSupportRepositoryProvider), app.session2.AnalyticsSessionFactory(analyticsSharedUseCaseProvider, cloudPreferencesProvider, cacheProvider2, cloudInteractorProvider), javax.inject.Provider { loadingStateProvider.get() })
