@@ -1,37 +1,29 @@
 package com.valvirix.app.presentation.viewmodel.settings
 
-import android.app.Application
-import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.pritezo.aistudio.App
 import com.pritezo.lib.uicommon.live_data.readValue
-import com.valvirix.app.presentation.coordinator.LanguageCoordinator
 import kotlinx.coroutines.runBlocking
 import language.AppLanguage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LanguageViewModelTest {
 
     @Test
     fun settingALanguageChecksItsRowAndNamesTheOthersInIt() {
-        // Keeps the tag the way the app's locale store does.
-        val localization = object : LocalizationUseCase {
-            var tag = "EN"
-            override fun getLocalization(key: String) = key
-            override suspend fun observeBundlesLoading() = Unit
-            override suspend fun setLocaleLanguageTag(tag: String) { this.tag = tag }
-            override fun getLocaleLanguageTag() = tag
-        }
-        val viewModel = LanguageViewModel(localization, object : LanguageCoordinator {
-            override fun back() = Unit
-        })
+        val app = RuntimeEnvironment.getApplication() as App
+        val viewModel = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[LanguageViewModel::class.java]
 
-        runBlocking { setLocale(localization, AppLanguage.DE) }
-        viewModel.onResume(androidx.lifecycle.ProcessLifecycleOwner.get())
+        // As the language screen does when a row is picked: the tag goes to the app's locale store.
+        runBlocking { setLocale(viewModel.localizationUseCase, AppLanguage.DE) }
+        viewModel.onResume(ProcessLifecycleOwner.get())
 
         val items = viewModel.localesData.readValue()!!
         assertEquals(AppLanguage.values().size, items.size)
