@@ -79,7 +79,6 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retro
     // The host interceptor picks the host before OkHttp connects, so it is an application interceptor.
     interceptors.add(geoHostInterceptor);
     interceptors.add(headersInterceptor);
-    interceptors.add(geoHostInterceptor);
     if (BuildConfigHolder.InstanceHolder.INSTANCE.get().isDebuggableFlavors()) {
       interceptors.add(chuckerInterceptorProvider.getInterceptor());
       HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
