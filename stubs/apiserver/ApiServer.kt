@@ -466,6 +466,9 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             Messages.PageType.FAVORITES -> listOf(postsComponent("favorites", visiblePosts().filter { it.rid in favoritePosts }))
             Messages.PageType.CATEGORY_POSTS, Messages.PageType.FEED_CATEGORY_POSTS ->
                 categories.filter { it.rid == enrichment.byId.id }.map { categoryComponent(it) }
+            Messages.PageType.SEARCH_PAGE -> listOf(searchComponent("search", visiblePosts().filter {
+                it.title.orEmpty().contains(enrichment.byText.text, ignoreCase = true)
+            }))
             Messages.PageType.COINS -> listOf(coinsComponent())
             Messages.PageType.SUBSCRIPTIONS -> listOf(subscriptionsComponent())
             else -> listOf(feedComponent(enrichment.strictKeyset.lastKey)) + categories.map { categoryComponent(it) }

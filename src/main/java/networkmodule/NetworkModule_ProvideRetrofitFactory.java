@@ -21,8 +21,9 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 /**
  * The app's Retrofit, built as the tree's app.modules.OkHttpClientFactory builds it: the headers
- * interceptor first, the health and geo host interceptors on the network, Chucker and body logging
- * in debuggable flavors, at the current geo host. The module holds no state.
+ * interceptor first, then the geo host interceptor (it sends each call to the current host, which a
+ * network interceptor can't: the connection is made by then), the health interceptor on the network,
+ * Chucker and body logging in debuggable flavors. The module holds no state.
  */
 @DaggerGenerated
 public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
@@ -73,9 +74,9 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retro
     ChuckerInterceptorProvider chuckerInterceptorProvider = networkStateCheckerProvider.get();
     ArrayList<Interceptor> networkInterceptors = new ArrayList<>();
     networkInterceptors.add(appHealthInterceptor);
-    networkInterceptors.add(geoHostInterceptor);
     ArrayList<Interceptor> interceptors = new ArrayList<>();
     interceptors.add(headersInterceptor);
+    interceptors.add(geoHostInterceptor);
     if (BuildConfigHolder.InstanceHolder.INSTANCE.get().isDebuggableFlavors()) {
       interceptors.add(chuckerInterceptorProvider.getInterceptor());
       HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();

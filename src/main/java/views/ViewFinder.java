@@ -10,10 +10,12 @@ import android.view.ViewGroup;
 public final class ViewFinder {
     private ViewFinder() {}
 
-    /** Finds the view of that id in rootView's tree, rootView included. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Finds the view of that id below rootView, as a binding looks its views up: a merge layout's
+     * binding is bound to the parent it was inflated into, which may carry the same id itself.
+     */
     public static <T extends View> T find(View rootView, int id) {
-        return (T) rootView.findViewById(id);
+        return findChildViewById(rootView, id);
     }
 
     public static <T extends View> T findView(View rootView, int id) {

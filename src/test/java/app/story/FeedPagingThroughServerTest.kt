@@ -1,26 +1,21 @@
 package app.story
 
-import android.app.Application
 import apiserver.AppServerRule
-import apiserver.TestGraph
-import app.cache.SdiPageCacheRepositoryImpl
+import app.di2.AppComponentImpl
 import app.sdi.model.StoryTarget
 import app.story.state.LoadResult
 import app.story.state.PagingAction
 import app.story.state.StageAction
-import com.valvirix.app.sdi_data.repository.SdiRepositoryImpl
-import com.valvirix.app.sdi_domain.repository.SdiRepository
-import com.valvirix.app.sdi_domain.usecases.shared.load.SdiLoadSharedUseCase
+import com.pritezo.aistudio.App
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 
 /** The feed story loads its first page from the server and, paged on from its last post, the second and last page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FeedPagingThroughServerTest {
 
     @get:Rule
@@ -28,14 +23,9 @@ class FeedPagingThroughServerTest {
 
     @Test
     fun feedPagesOnToItsLastPage() {
-        // Collaborators off the feed's path (analytics, titles, features) do nothing.
-        val graph = TestGraph(
-            TestGraph.sdiPageImplementations + mapOf(SdiLoadSharedUseCase::class.java to SdiPageCacheRepositoryImpl::class.java),
-            TestGraph.sdiInstances(api.retrofit),
-            TestGraph.neverEmit,
-        )
-        graph.instances[SdiRepository::class.java] = graph.build(SdiRepositoryImpl::class.java)
-        val story = graph.build(StoryUseCaseImpl::class.java) as StoryUseCaseImpl
+        val app = RuntimeEnvironment.getApplication() as App
+        // The story screen's use case, as the app's graph hands it to the feed story's view model.
+        val story = (app.appComponent as AppComponentImpl).storyUseCaseFactory.get()
         val states = story.loadState().test()
 
         story.loadAction(PagingAction.First(StoryTarget.FeedStoryTarget))
