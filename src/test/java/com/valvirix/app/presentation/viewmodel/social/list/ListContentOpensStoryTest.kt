@@ -44,6 +44,8 @@ class ListContentOpensStoryTest {
             throw AssertionError("nothing came within 10 s")
         }
 
+        // The view model subscribes to its list use case on the io scheduler; a screen configures it once shown.
+        Thread.sleep(300)
         viewModel.setScreenConfig(
             SdiTargetList.SearchList("golden"), SdiSearchStyleEntity.HIDE, SdiTopPaddingTypeEntity.ZERO_LEVEL, SdiBottomPaddingTypeEntity.ZERO_LEVEL, false,
         )
