@@ -1,43 +1,53 @@
 package app.coordinator.social
 
-import android.app.Application
+import android.net.Uri
 import android.os.Looper
-import androidx.fragment.app.FragmentFactory
-import com.github.terrakok.cicerone.Command
-import com.github.terrakok.cicerone.Navigator
-import com.github.terrakok.cicerone.androidx.FragmentScreen
+import androidx.lifecycle.ViewModelProvider
+import apiserver.AppServerRule
+import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ui.MainActivity
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileAvatarFragment
-import navigation.AppRouter
-import navigation.ForwardCommand
+import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The edit-profile coordinator opens the avatar editor through the app's router, handing it the image path. */
+/** The edit-profile screen's coordinator opens the avatar editor in MainActivity, handing it the picked image. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EditAvatarNavigationTest {
+
+    @get:Rule
+    val api = AppServerRule()
 
     @Test
     fun avatarEditorOpensWithImagePath() {
-        val router = AppRouter()
-        val applied = ArrayList<Command>()
-        router.navigatorHolder.setNavigator(object : Navigator {
-            override fun applyCommands(commands: Array<out Command>) {
-                applied += commands
-            }
-        })
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val editProfile = ViewModelProvider(main, app.getViewModelFactory())[EditProfileViewModel::class.java]
 
-        EditProfileCoordinatorImpl(router).openEditAvatarScreen("content://media/42")
-        shadowOf(Looper.getMainLooper()).idle()
+        val picked = Uri.parse("android.resource://${app.packageName}/drawable/placeholder")
+        editProfile.coordinator.openEditAvatarScreen(picked.toString())
 
-        val screen = (applied.single() as ForwardCommand).screen as FragmentScreen
-        val fragment = screen.createFragment(FragmentFactory())
-        assertTrue(fragment is EditProfileAvatarFragment)
-        assertEquals("content://media/42", fragment.requireArguments().getString("IMAGE_EXTERNAL_URI_PATH_KEY"))
+        val avatar = waitFor { main.supportFragmentManager.fragments.filterIsInstance<EditProfileAvatarFragment>().firstOrNull() }
+        assertEquals(picked, waitFor { avatar.viewModel.avatarUriLiveData.readValue() })
+        assertNotNull(avatar.binding.avatarImage.drawable)
+    }
+
+    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
     }
 }
