@@ -1,58 +1,52 @@
 package app.coordinator.social
 
-import android.app.Application
 import android.os.Looper
-import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.ViewModelProvider
+import apiserver.AppServerRule
+import app.sdi.model.SdiStorySideAttributeEntity
 import app.sdi.model.SdiTargetList
-import app.sdi.model2.TargetFragmentEntity
-import app.sdi.model2.TargetScreenEntity
-import com.github.terrakok.cicerone.Command
-import com.github.terrakok.cicerone.Navigator
-import com.github.terrakok.cicerone.androidx.FragmentScreen
-import com.valvirix.app.presentation.ui.social.main.SocialMainStability
+import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
-import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
-import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
-import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
-import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
-import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
-import navigation.AppRouter
-import navigation.ForwardCommand
+import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
+import com.valvirix.app.sdi_domain.entity.sdi.SdiStorySideAttributeTypeEntity
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** A story item opens its target through the app's router; the target fragment reads the same screen back from its arguments. */
+/** A story page's look-alike button opens, through its coordinator, the target screen of that post's look-alikes in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StoryItemTargetNavigationTest {
 
+    @get:Rule
+    val api = AppServerRule()
+
     @Test
-    fun targetScreenCarriesItsEntityToTheFragment() {
-        val router = AppRouter()
-        val applied = ArrayList<Command>()
-        router.navigatorHolder.setNavigator(object : Navigator {
-            override fun applyCommands(commands: Array<out Command>) {
-                applied += commands
-            }
-        })
-        val entity = TargetScreenEntity(
-            SdiNavigationIconTypeEntity.BACK_ARROW,
-            SdiNavigationTransitionTypeEntity.TO_LEFT,
-            TargetFragmentEntity(
-                SdiTargetList.SelfieList("cat-7"), SdiSearchStyleEntity.ICON, SdiTopPaddingTypeEntity.ONE_LEVEL,
-                SdiBottomPaddingTypeEntity.ONE_LEVEL, null, false, false
-            )
-        )
+    fun lookALikeOpensTheTargetScreenOfThatPost() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = ViewModelProvider(main, app.getViewModelFactory())[SdiStoryItemViewModel::class.java]
+        page.postId = "p-1"
 
-        SdiStoryItemCoordinatorImpl(SocialMainStability(), router).openSdiTargetScreen(false, entity)
-        shadowOf(Looper.getMainLooper()).idle()
+        page.onPanelItemClick(SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.LOOK_A_LIKE, null))
 
-        val screen = (applied.single() as ForwardCommand).screen as FragmentScreen
-        val fragment = screen.createFragment(FragmentFactory()) as SdiTargetFragment
-        assertEquals(entity, fragment.screenEntity.value)
+        val target = waitFor { main.supportFragmentManager.fragments.filterIsInstance<SdiTargetFragment>().firstOrNull() }
+        assertEquals(SdiTargetList.LookALikeList("p-1"), target.screenEntity.value.fragment.target)
+    }
+
+    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
     }
 }
