@@ -1,35 +1,46 @@
 package app.uikit.catalog
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.widget.Button
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.Fragment
+import apiserver.AppServerRule
+import app.di2.AppComponentImpl
+import app.navigation5.DebugMenuScreen
+import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.debug_fragments.button.compose.ButtonComposeFragment
+import com.valvirix.app.presentation.navigation.debug.DebugMenuFragment2
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The debug menu's UI kit catalog lists its screens, and its "Button (Compose)" row opens the Compose button screen. */
+/** The debug menu's design-system button opens the UI kit catalog, which lists its screens; its "Button (Compose)" row opens the Compose button screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DesignSystemCatalogTest {
+
+    @get:Rule
+    val api = AppServerRule()
 
     @Test
     fun catalogOpensTheComposeButtonScreen() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // The debug menu's design-system entry shows DebugParentFragment (PlaceholderScreen).
-        val parent = DebugParentFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun top(): Fragment {
+            shadowOf(Looper.getMainLooper()).idle()
+            return main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer)!!
+        }
+        (app.appComponent as AppComponentImpl).wrapperScope.router.forward(DebugMenuScreen())
+        (top() as DebugMenuFragment2).binding.designSystemButton.performClick()
 
+        val parent = top() as DebugParentFragment
         val catalog = parent.childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) as DesignSystemFragment
         val rows = catalog.binding.rvComponents
         val labels = (0 until rows.childCount).map { (rows.getChildAt(it) as Button).text.toString() }
