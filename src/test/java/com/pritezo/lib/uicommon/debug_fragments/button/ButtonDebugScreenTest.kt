@@ -1,31 +1,45 @@
 package com.pritezo.lib.uicommon.debug_fragments.button
 
-import android.app.Application
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import app.resources.ButtonStyleConfigImpl
-import buttonconfig.ButtonConfigHolder
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.AppServerRule
+import app.di2.AppComponentImpl
+import app.navigation5.PlaceholderScreen
+import app.uikit.catalog.DebugParentFragment
+import app.uikit.catalog.DesignComponentType
+import app.uikit.catalog.DesignSystemFragment
+import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
+/** The UI kit catalog's Button screen: its state switch enables and disables the sample buttons. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ButtonDebugScreenTest {
+
+    @get:Rule
+    val api = AppServerRule()
 
     @Test
     fun theStateSwitchEnablesAndDisablesTheSampleButtons() {
-        // As App does at start.
-        ButtonConfigHolder.styleConfig = ButtonStyleConfigImpl()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ButtonDebugFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The catalog, as the debug menu's design-system button opens it.
+        (app.appComponent as AppComponentImpl).wrapperScope.router.forward(PlaceholderScreen())
         shadowOf(Looper.getMainLooper()).idle()
+        val parent = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as DebugParentFragment
+        val rows: RecyclerView = (parent.childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) as DesignSystemFragment).binding.rvComponents
+        rows.getChildAt(DesignComponentType.Button.ordinal).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = parent.childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) as ButtonDebugFragment
         assertTrue(fragment.binding.pqTextButton.isEnabled)
 
         fragment.binding.swButtonState.isChecked = false
