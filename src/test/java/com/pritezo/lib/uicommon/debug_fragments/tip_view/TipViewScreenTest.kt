@@ -1,37 +1,49 @@
 package com.pritezo.lib.uicommon.debug_fragments.tip_view
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.resources.ButtonStyleConfigImpl
-import buttonconfig.ButtonConfigHolder
+import apiserver.AppServerRule
+import app.di2.AppComponentImpl
+import app.navigation5.PlaceholderScreen
+import app.uikit.catalog.DebugParentFragment
+import app.uikit.catalog.DesignComponentType
+import app.uikit.catalog.DesignSystemFragment
+import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
+/** The UI kit catalog's Tip view screen: its button switch adds a button to the sample tip. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TipViewScreenTest {
+
+    @get:Rule
+    val api = AppServerRule()
 
     @Test
     fun theButtonSwitchAddsAButtonToTheSampleTip() {
-        // As App does at start.
-        ButtonConfigHolder.styleConfig = ButtonStyleConfigImpl()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = TipViewFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The catalog, as the debug menu's design-system button opens it.
+        (app.appComponent as AppComponentImpl).wrapperScope.router.forward(PlaceholderScreen())
         shadowOf(Looper.getMainLooper()).idle()
-        val tip = fragment.binding.root.findViewById<PqTipView>(ViewIds.id_pq_tip_root)
+        val parent = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as DebugParentFragment
+        val catalog = parent.childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) as DesignSystemFragment
+        catalog.binding.rvComponents.getChildAt(DesignComponentType.TipView.ordinal).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = parent.childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) as TipViewFragment
+        val tip = fragment.binding.root.findViewById<PqTipView>(ViewIds.id_pq_tip_root)!!
         assertTrue(tip.shownTexts().contains("Information text"))
         assertFalse(tip.shownTexts().contains("Button"))
 
