@@ -1,47 +1,63 @@
 package com.pritezo.lib.uicommon.debug_fragments.tokens
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.fragment.app.FragmentActivity
+import apiserver.AppServerRule
+import app.di2.AppComponentImpl
+import app.navigation5.PlaceholderScreen
+import app.uikit.catalog.DebugParentFragment
+import app.uikit.catalog.DesignComponentType
+import app.uikit.catalog.DesignSystemFragment
+import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import resources.R
 
 /** The colours screen of the design-system catalog lists its colour tokens, a swatch and label a row, and a tap shows the value. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ColorsScreenTest {
+
+    @get:Rule
+    val api = AppServerRule()
 
     @Test
     fun showsItsColourTokensAndATapShowsTheValue() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ColorsScreen()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The catalog, as the debug menu's design-system button opens it.
+        (app.appComponent as AppComponentImpl).wrapperScope.router.forward(PlaceholderScreen())
         shadowOf(Looper.getMainLooper()).idle()
+        val parent = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as DebugParentFragment
+        val catalog = parent.childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) as DesignSystemFragment
+        catalog.binding.rvComponents.getChildAt(DesignComponentType.Colors.ordinal).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = parent.childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) as ColorsScreen
         val view = fragment.binding.containerComposeView
-        val parent = view.parent as android.view.View
+        val container = view.parent as android.view.View
         // The list fills the height its wrap_content view is given.
-        assertEquals(parent.width, view.width)
-        assertEquals(parent.height, view.height)
+        assertEquals(container.width, view.width)
+        assertEquals(container.height, view.height)
 
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         // Rows of 8dp + 40dp swatch + 8dp (mdpi: 56px), each swatch filled with its token's colour, its edge light gray.
-        val first = activity.getColor(R.color.materials_fade)
+        val first = main.getColor(R.color.materials_fade)
         assertEquals(first, bitmap.getPixel(28, 28))
-        assertEquals(activity.getColor(R.color.grays_primary), bitmap.getPixel(28, 3 * 56 + 28))
+        assertEquals(main.getColor(R.color.grays_primary), bitmap.getPixel(28, 3 * 56 + 28))
         assertEquals(0xFFCCCCCC.toInt(), bitmap.getPixel(8, 28))
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(28, 56 + 2))
         // The label is white text beside the swatch.
