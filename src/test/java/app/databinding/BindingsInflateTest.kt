@@ -1,12 +1,9 @@
 package app.databinding
 
-import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import app.resources.ButtonStyleConfigImpl
-import app.ui.buttonstyle.ButtonRadiusConfig
-import buttonconfig.ButtonConfigHolder
+import com.pritezo.aistudio.App
 import com.pritezo.aistudio.StyleResourceIds
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.databinding.MainActivityBinding
@@ -44,15 +41,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
+/** The app's screens inflate their layouts (the design system's buttons with the configs App sets at its start). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BindingsInflateTest {
 
     @Test
     fun screensInflateTheirLayoutsAndFindEveryView() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), StyleResourceIds.AppTheme)
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication() as App, StyleResourceIds.AppTheme)
         val inflater = LayoutInflater.from(context)
 
         assertEquals(ViewIds.mainFragmentContainer, MainActivityBinding.inflate(inflater).mainFragmentContainer.id)
@@ -68,9 +64,6 @@ class BindingsInflateTest {
         MelvarixItemBinding.inflate(inflater)
         assertEquals(ViewIds.ivPhoto, AlbumLayoutBinding.inflate(inflater).ivPhoto.id)
         SdiListContentItemBinding.inflate(inflater)
-        // The design system's buttons read the configs that App sets at its start.
-        ButtonConfigHolder.styleConfig = ButtonStyleConfigImpl()
-        ButtonConfigHolder.sizeConfig = ButtonRadiusConfig()
         ListLayoutEmptyViewBinding.inflate(inflater)
         MarketplacePurchaseFragmentBinding.inflate(inflater)
         ArtistsSubscriptionOfferFragmentBinding.inflate(inflater)
