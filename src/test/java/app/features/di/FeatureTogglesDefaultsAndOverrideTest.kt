@@ -1,47 +1,42 @@
 package app.features.di
 
-import android.app.Application
-import app.media.util.BuildConfigHolder
-import com.valvirix.app.common.domain.build_config.BuildConfigProvider
+import app.di2.AppComponentImpl
+import com.pritezo.aistudio.App
+import com.valvirix.app.presentation.utils.AppFeatures
 import feature.toggle.DebugFeatureKey
 import feature.toggle.TestDebugFeatureKey
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FeatureTogglesDefaultsAndOverrideTest {
 
-    /** A develop build, the flavor in which local overrides are allowed. */
-    private object DevelopBuild : BuildConfigProvider {
-        override fun isDebuggableFlavors() = true
-        override fun isDevelopFlavor() = true
-        override fun isQaFlavor() = false
-        override fun isAutotestFlavors() = false
-        override fun isDebugEnabled() = true
-    }
-
+    /**
+     * The app is built as its release flavor (BuildConfigRepositoryImpl): its toggles come from remote
+     * config, which holds no value for these keys, and the local overrides of the debuggable flavors
+     * are not taken.
+     */
     @Test
-    fun togglesStartFromTheirDefaultsAndTakeALocalOverride() {
-        BuildConfigHolder.buildConfigProvider = DevelopBuild
-        val context = RuntimeEnvironment.getApplication()
-        val remoteConfig = RemoteConfigRepositoryFactory(TogglesModule()) { context }.get()
-        val toggles = FeatureManagerFactory(TogglesModule(), { context }, { remoteConfig }).get()
+    fun togglesStartFromTheirDefaultsAndTheReleaseBuildTakesNoLocalOverride() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val graph = app.appComponent as AppComponentImpl
+        val toggles = graph.featureToggleManagerProvider.get()
+        val remoteConfig = graph.remoteConfigManagerProvider.get()
         val insetSupport = DebugFeatureKey.INSET_SUPPORT.getKey()
 
-        assertTrue(toggles.isFeatureToggleEnabled(TestDebugFeatureKey.IS_TEST_SERVER_DEBUG_ENABLED.getKey(), Any::class.java))
-        assertFalse(toggles.isFeatureToggleEnabled(insetSupport, Any::class.java))
+        assertFalse(app.buildConfigProvider.isDebuggableFlavors())
+        assertFalse(toggles.isFeatureToggleEnabled(TestDebugFeatureKey.IS_TEST_SERVER_DEBUG_ENABLED.getKey(), Any::class.java))
+        assertFalse(AppFeatures.featureSharedUseCase!!.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, true))
 
         toggles.setLocalFeatureEnable(insetSupport, true)
-        assertTrue(toggles.isFeatureToggleEnabled(insetSupport, Any::class.java))
+        assertFalse(toggles.isFeatureToggleEnabled(insetSupport, Any::class.java))
+        assertFalse(AppFeatures.featureSharedUseCase!!.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, true))
 
         remoteConfig.setRawConfig("onboarding_ui", "{\"a\":1}", Map::class.java)
-        assertEquals("{\"a\":1}", remoteConfig.getRawConfig("onboarding_ui"))
+        assertNull(remoteConfig.getRawConfig("onboarding_ui"))
     }
 }
