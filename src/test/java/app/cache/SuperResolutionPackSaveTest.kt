@@ -1,61 +1,63 @@
 package app.cache
 
-import android.app.Application
-import app.mapper.MediaItemMapper
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.di2.AppComponentImpl
 import app.media.entity.SelfiePackInfoEntity
-import app.sdi.model2.ContentKey
-import app.selfie.mapper.AiTypePackMapper
-import app.selfie.offer.SuperResolutionUseCaseImpl
-import com.google.gson.Gson
-import com.valvirix.app.sdi_data.repository.PackStorage
+import app.resources6.StringIds
+import com.pritezo.aistudio.App
+import com.valvirix.app.presentation.viewmodel.social.list.DiscoveryAiSdiListViewModel
 import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
-import com.valvirix.app.sdi_domain.repository.app.SdiAppFileRepository
-import com.valvirix.app.sdi_domain.repository.app.SdiAppResourceRepository
-import com.valvirix.app.sdi_domain.usecases.app.SdiAppLocalizationSharedUseCase
-import com.valvirix.app.sdi_domain.usecases.shared.uuid.SdiUuidUseCase
-import io.reactivex.rxjava3.core.Single
+import java.io.ByteArrayOutputStream
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import java.io.File
-import java.lang.reflect.Proxy
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import toast.ToastData
 
-/** A super-resolved pack's saved images are copied to the gallery folder of the pack. */
+/** Saving a super-resolved pack from its list copies its saved images to the pack's gallery folder. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SuperResolutionPackSaveTest {
-
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("not used: ${method.name}") } as T
 
     @Test
     fun savedSuperResolutionImagesGoToThePacksGalleryFolder() {
-        val copies = mutableListOf<Triple<String, String, String?>>()
-        val files = object : SdiAppFileRepository {
-            override fun copyPhotoToPublicMediaStore(filePath: String, folder: String, newFileName: String?): Single<String> {
-                copies += Triple(File(filePath).name, folder, newFileName)
-                return Single.just(filePath)
-            }
-            override fun isEnoughSpaceInInternalMemory(filePath: String) = Single.just(true)
-            override fun isEnoughSpaceInInternalMemory(i: Int) = Single.just(true)
-            override fun getFilePath(uriPath: String) = Single.just(uriPath)
-        }
-        val storage = PackStorage(RuntimeEnvironment.getApplication(), Gson(), AiTypePackMapper(), MediaItemMapper())
-        val packs = SelfiePackRepository(unused<SdiAppLocalizationSharedUseCase>(), unused<SdiUuidUseCase>(), unused<SdiAppResourceRepository>(), files, storage)
+        val app = RuntimeEnvironment.getApplication() as App
+        val graph = app.appComponent as AppComponentImpl
+        val storage = graph.packStorageProvider.get()
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
         storage.setMigratedToPackInfoState(true)
         storage.setPackInfo(
             SelfiePackInfoEntity(AiTypeEntity.SELFIES, "p1", 1, null, null, null, null, 2, 2, "/a.jpg", 0, 0, null, isSuperResolution = true)
         ).blockingAwait()
-        storage.saveSuperResolutionMedia("p1", "1", byteArrayOf(1)).blockingGet()
-        storage.saveSuperResolutionMedia("p1", "2", byteArrayOf(2)).blockingGet()
+        storage.saveSuperResolutionMedia("p1", "1", jpeg).blockingGet()
+        storage.saveSuperResolutionMedia("p1", "2", jpeg).blockingGet()
+        // The gallery's two new images, as the device's media store numbers its rows.
+        val gallery = (1..2).map { ByteArrayOutputStream().also { out -> shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$it"), out) } }
+        val viewModel = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[DiscoveryAiSdiListViewModel::class.java]
+        val toasts = mutableListOf<ToastData>()
+        graph.toastHandlerProvider.get().showToast.observeForever { toasts += it }
 
-        SuperResolutionUseCaseImpl(storage, unused(), unused(), packs, unused(), files)
-            .saveSuperResolutionPack(packs.getSelfiePackCategoryId("p1")).blockingAwait()
+        viewModel.saveSelfiePack(graph.sdiMediaLoadUseCase().getSelfiePackCategoryId("p1"), true)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (toasts.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
 
-        val folder = "Sample Studio_hd${File.separator}Pack #2"
-        assertEquals(setOf(Triple("1", folder, "1"), Triple("2", folder, "2")), copies.toSet())
+        assertEquals(listOf(ToastData.ResourceToastData(StringIds.share_to_gallery_toast_text)), toasts)
+        val folder = "Pictures${File.separator}Sample Studio_hd${File.separator}Pack #2"
+        val rows = shadowOf(app.contentResolver).insertStatements.map { it.contentValues }
+        assertEquals(setOf("1" to folder, "2" to folder), rows.map { it.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) to it.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) }.toSet())
+        assertTrue(gallery.all { it.size() >= jpeg.size })
     }
 }
