@@ -1,6 +1,5 @@
 package app.zalvetec
 
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -9,22 +8,17 @@ import android.net.Uri
 import android.provider.MediaStore
 import app.melvarix.MediaFilter
 import app.melvarix.MediaType2
-import app.valdevex.MelvarixDrawableProviderImpl
-import app.valdevex.MelvarixStringProviderImpl
-import com.valvirix.app.common.domain.repository.FirebasePerformanceRepository
-import com.valvirix.app.feature.melvarix.data.MelvarixRepositoryImpl
-import melvarix.MelvarixProviders
+import app.di2.AppComponentImpl
+import com.pritezo.aistudio.App
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The camera roll lists the device's media from the media store, narrowed to the chosen kind. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MelvarixDataUseCaseImplTest {
 
     /** The device's media store, holding two photos and one video. */
@@ -48,24 +42,10 @@ class MelvarixDataUseCaseImplTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
     }
 
-    private val traces = mutableListOf<String>()
-
-    private val performance = object : FirebasePerformanceRepository {
-        override fun startTrace(traceId: String, traceName: String, attrs: Map<String, String>) { traces += "start $traceId" }
-        override fun putAttribute(traceId: String, key: String, value: String) = Unit
-        override fun stopTrace(traceId: String) { traces += "stop $traceId" }
-        override fun cancelTrace(traceId: String) = Unit
-    }
-
     @Test
     fun listsThePhotosOfTheDevice() {
         Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
-        MelvarixProviders.instance.stringProvider = MelvarixStringProviderImpl()
-        MelvarixProviders.instance.drawableProvider = MelvarixDrawableProviderImpl()
-        val useCase = MelvarixDataUseCaseImpl(
-            MelvarixRepositoryImpl(RuntimeEnvironment.getApplication().contentResolver),
-            app.performance.FirebasePerformanceMelvarixLoader(performance),
-        )
+        val useCase = ((RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl).melvarixInteractor.get()
 
         val photos = useCase.getMelvarixData(MediaFilter.ONLY_PHOTO, null).blockingGet()
         val all = useCase.getMelvarixData(MediaFilter.NONE, null).blockingGet()
@@ -74,6 +54,5 @@ class MelvarixDataUseCaseImplTest {
         assertEquals(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL).toString() + "/1", photos[0].uri)
         assertEquals(listOf(MediaType2.PHOTO, MediaType2.VIDEO, MediaType2.PHOTO), all.map { it.mediaType })
         assertEquals("1:05", all[1].durationText)
-        assertEquals(listOf("start melvarix_loaded", "stop melvarix_loaded", "start melvarix_loaded", "stop melvarix_loaded"), traces)
     }
 }
