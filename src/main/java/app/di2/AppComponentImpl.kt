@@ -2068,7 +2068,8 @@ class AppComponentImpl(
 
     lateinit var aiSelfiesOfferViewModel: com.valvirix.app.presentation.ui._common.billing.ai_selfies.AiSelfiesOfferViewModelFactory
 
-    lateinit var analyticsLogger: com.valvirix.app.data.utils.analytics_new.trackers.NoArgTrackerFactory
+    // the melvarix analytics tracker's use case: the screens' analytics use case, as the sibling MelvarixAnalyticsInteractorFactory takes it
+    lateinit var analyticsLogger: Provider<KeyedAnalyticsUseCase>
 
     lateinit var ojiSubscriptionsViewModel: com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsViewModelFactory
 
@@ -5775,7 +5776,7 @@ class AppComponentImpl(
         fileLoadingLogUseCase = app.debug2.CloudSdiFactory(remoteConfigRepositoryProvider, cloudInteractorProvider, sdiRepositoryProvider)
         dispatchersProvider = app.navigation.ProvideAppRouterFactory(commonCoreModule)
         melvarixSelectionRepositoryProvider = dagger.internal.DoubleCheck.provider(com.valvirix.app.feature.melvarix.data.MelvarixSelectionRepositoryImplFactory.InstanceHolder.INSTANCE)
-        analyticsLogger = com.valvirix.app.data.utils.analytics_new.trackers.NoArgTrackerFactory()
+        analyticsLogger = Provider { analyticsInteractorFactory.get() }
         melvarixRouter = app.providers.platform.ServiceAdapterFactory(javax.inject.Provider { ciceroneFactory.get() })
         mediaPermissionUseCase = handlers.MediaPermissionUseCase_Factory(javax.inject.Provider { melvarixStateRepositoryProvider.get() })
         userInfoUseCase = app.factories.AuthSessionUserInfoFactory(userSessionRepositoryProvider, authTokenRepositoryProvider)
