@@ -1,23 +1,30 @@
 package com.valvirix.app.sdi_data.api
 
-import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import apiserver.AppServerRule
-import app.api.di.FollowingsApiFactory
-import app.api.di.SdiApiFactory
-import com.valvirix.apimodel.following_service.following.Service
-import com.valvirix.apimodel.following_service.messages.Messages.RelativeFollowType
-import com.valvirix.apimodel.sdi_service.messages.Messages
+import app.di2.AppComponentImpl
+import app.sdi.model.SdiTargetList
+import auth.AuthSession
+import com.pritezo.aistudio.App
+import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
+import com.valvirix.app.presentation.viewmodel.social.list.NotSharedSdiListViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.common.SdiListFollowState
+import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.valvirix.apimodel.sdi_service.sdi.Service as Sdi
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Following a user through the followings API adds one follower to that user's profile page. */
+/** Following a user from their profile list, signed in, follows them on the server and adds one follower to their profile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FollowChangesFollowersTest {
 
     @get:Rule
@@ -25,20 +32,32 @@ class FollowChangesFollowersTest {
 
     @Test
     fun followAddsAFollowerToTheOtherProfile() {
-        val sdiApi = SdiApiFactory { api.retrofit }.get()
-        fun annaFollowers() = sdiApi.getPage(
-            Sdi.GetPageRequest.newBuilder()
-                .setPageType(Messages.PageType.OTHER_PROFILE)
-                .setEnrichment(Messages.EnrichmentMsg.newBuilder().setByUsername(Messages.ByUsername.newBuilder().setUsername("anna")))
-                .build()
-        ).blockingGet().prqlComponents.componentsList.first { it.type == Messages.PrqlComponentType.PRQL_PROFILE }
-            .profile.profile.followersCount
-        val before = annaFollowers()
+        val app = RuntimeEnvironment.getApplication() as App
+        val graph = app.appComponent as AppComponentImpl
+        graph.authSessionRepositoryProvider.get().setAuthSession(AuthSession(true, AuthProviderTypeEntity.GOOGLE))
+        val repository = graph.sdiRepositoryProvider.get()
+        val viewModel = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[NotSharedSdiListViewModel::class.java]
+        fun settle(until: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            do {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            } while (!until() && System.currentTimeMillis() < deadline)
+        }
+        fun annaFollowers() = repository.getProfile("u-anna")?.followersCount
 
-        val response = FollowingsApiFactory { api.retrofit }.get()
-            .follow(Service.FollowRequest.newBuilder().setTargetUserId("u-anna").build()).blockingGet()
+        // The view model subscribes to its list use case on the io scheduler; a screen configures it once shown.
+        Thread.sleep(300)
+        viewModel.setScreenConfig(SdiTargetList.OtherProfileList("u-anna", null), SdiSearchStyleEntity.HIDE,
+            SdiTopPaddingTypeEntity.ZERO_LEVEL, SdiBottomPaddingTypeEntity.ZERO_LEVEL, false)
+        settle { annaFollowers() != null }
+        val before = annaFollowers()!!
 
-        assertEquals(RelativeFollowType.FOLLOW, response.relativeFollowType)
+        // The profile's follow button.
+        viewModel.onActionProfileClick(SdiListFollowState.Follow("u-anna", false))
+        settle { annaFollowers() != before }
+
+        assertTrue("u-anna" in api.server.profiles.getValue(api.server.currentUserId).followings)
         assertEquals(before + 1, annaFollowers())
     }
 }

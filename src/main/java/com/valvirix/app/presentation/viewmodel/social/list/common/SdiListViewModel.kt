@@ -89,6 +89,8 @@ import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import app.profile.follow.FollowState
 import post.action.ButtonStyle
 import post.action.PurchaseEvent
 import schedulers.AppSchedulers
@@ -192,6 +194,7 @@ abstract class SdiListViewModel(
     /** The group that asked for the next page of each component, until that page comes. */
     private val moreGroups: MutableMap<String, SdiListGroupKey?> = linkedMapOf()
     private val pendingOperations = CompositeDisposable()
+    private var followStateDisposable: Disposable? = null
     //</editor-fold>
 
     //<editor-fold desc="LiveData">
@@ -246,6 +249,7 @@ abstract class SdiListViewModel(
         searchStyleLiveData setLiveValue searchStyle
         topPaddingLiveData setLiveValue topPaddingType
         bottomPaddingLiveData setLiveValue bottomPaddingType
+        if (isNewTarget) bindFollowState(target)
         if (isNewTarget) sendPageView()
         if (isNewTarget || withReload) reload(true)
     }
@@ -429,9 +433,13 @@ abstract class SdiListViewModel(
         )
     }
 
-    /** A feature tab chose another list: its follow state is the one of that list's target. */
+    /** The list's target (its screen's, or a feature tab's): follow actions on it go through the follow use case while it is shown. */
     fun bindFollowState(tabTarget: SdiTargetList) {
         target = tabTarget
+        followStateDisposable?.dispose()
+        followStateDisposable = sdiProfileFollowSharedUseCase.followState(tabTarget)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ if (it is FollowState.LoginRequired) onSignInClick() }, ::showError).also(::addDisposable)
     }
 
     fun onTabSelected(
@@ -620,7 +628,7 @@ abstract class SdiListViewModel(
 
     fun openProfile(userId: String) = openTarget(SdiTargetList.OtherProfileList(userId, null))
 
-    /** Follows or unfollows a profile; the list shows it loading until the follow state comes back. */
+    /** Follows or unfollows a profile through the follow state bound to the list's target. */
     fun onFollowClick(profileId: String, followType: SdiProfileRelationFollowTypeEntity?) {
         val currentTarget = target ?: return
         sdiProfileFollowSharedUseCase.followAction(
@@ -628,7 +636,7 @@ abstract class SdiListViewModel(
                 target = currentTarget,
                 profileId = profileId,
                 followType = followType ?: SdiProfileRelationFollowTypeEntity.NO_FOLLOW,
-                isFollowingLoading = true,
+                isFollowingLoading = false,
             )
         )
     }
