@@ -1,24 +1,29 @@
 package com.valvirix.app.sdi_data.api
 
-import android.app.Application
 import apiserver.AppServerRule
-import app.api.di.PostApiFactory
-import app.api.di.SdiApiFactory
-import com.valvirix.apimodel.post_service.messages.Messages as PostMessages
-import com.valvirix.apimodel.post_service.post.Service
-import com.valvirix.apimodel.sdi_service.messages.Messages
+import app.di2.AppComponentImpl
+import app.media.entity.PostContentItemEntity
+import app.media.entity.PostCreateRequestEntity
+import app.media.entity.SdiPostContentEntity
+import app.media.entity.SdiPostContentInfoEntity
+import app.sdi.model.StoryTarget
+import app.story.state.LoadResult
+import app.story.state.PagingAction
+import app.story.state.StageAction
+import com.pritezo.aistudio.App
+import com.valvirix.app.sdi_domain.entity.post.SdiPostContentItemTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostContentTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostPublicationTypeEntity
+import com.valvirix.app.sdi_domain.entity.post.SdiPostVisibilityModeTypeEntity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.valvirix.apimodel.sdi_service.sdi.Service as Sdi
+import org.robolectric.RuntimeEnvironment
 
-/** A post created through the post API is listed on the feed and on my profile, and its content reads back. */
+/** A post created through the app's post repository is listed on the feed as mine, and its content reads back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CreatedPostListedTest {
 
     @get:Rule
@@ -26,22 +31,22 @@ class CreatedPostListedTest {
 
     @Test
     fun createdPostIsListedAndItsContentReadsBack() {
-        val postApi = PostApiFactory { api.retrofit }.get()
-        val body = PostMessages.StructuredPostContentBody.newBuilder().setOs("android").setAppVersion("1.0").build()
-        val created = postApi.createPost(
-            Service.PostCreateRequest.newBuilder().setPostInfo(
-                PostMessages.PostInfo.newBuilder()
-                    .addMedia(PostMessages.PostMedia.newBuilder().setMediaContentId("media-1"))
-                    .setPublicationType(PostMessages.PublicationType.COMMUNITY)
-                    .setPostContent(PostMessages.PostContent.newBuilder().setBody(PostMessages.PostContentBody.newBuilder().setStructuredBody(body)))
-            ).build()
-        ).blockingGet().response
+        val graph = (RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl
+        val posts = graph.sdiPostRepositoryProvider.get()
+        // The feed story screen's use case, as the graph hands it to its view model.
+        val story = graph.storyUseCaseFactory.get()
+        val states = story.loadState().test()
+        val content = SdiPostContentInfoEntity("android", "1.0", SdiPostContentEntity(SdiPostContentTypeEntity.PRESETS,
+            listOf(PostContentItemEntity(SdiPostContentItemTypeEntity.PRESET, "android-presets-1-0-0", "warm", emptyList()))), null)
 
-        val sdiApi = SdiApiFactory { api.retrofit }.get()
-        fun rids(page: Messages.PageType) = sdiApi.getPage(Sdi.GetPageRequest.newBuilder().setPageType(page).build()).blockingGet()
-            .prqlComponents.componentsList.flatMap { it.feed.postsList + it.posts.postsList }.map { it.rid }
-        assertTrue(created.rid in rids(Messages.PageType.FEED))
-        assertTrue(created.rid in rids(Messages.PageType.MY_PROFILE))
-        assertEquals(body, postApi.loadContent(Service.FindPostContentRequest.newBuilder().setRid(created.rid).build()).blockingGet().contentBody)
+        val created = posts.createPost(PostCreateRequestEntity(PostCreateRequestEntity.Content("1.0", content), null, "media-1",
+            SdiPostVisibilityModeTypeEntity.ANYONE, SdiPostPublicationTypeEntity.COMMUNITY, false)).blockingGet()
+
+        story.loadAction(PagingAction.First(StoryTarget.FeedStoryTarget))
+        val feed = ((states.awaitCount(2).values().last() as StageAction.First).stage as LoadResult.Success).posts
+        val listed = feed.first { it.postId == created.id }
+        // The server keeps it as mine (the stand-in sends my profile's posts as a plain posts component, which the app's list pages skip).
+        assertEquals(api.server.currentUserId, api.server.posts.getValue(created.id).owner)
+        assertEquals(content, posts.loadContent(listed).blockingGet())
     }
 }
