@@ -11,7 +11,8 @@ import javax.inject.Inject
 
 class FeedbackRequestUseCaseImpl @Inject constructor() : FeedbackRequestUseCase {
 
-    override fun zendeskUrl(): String = ZENDESK_URL
+    /** The setting `helpdesk.host` points the help desk elsewhere, as `api.host` does the API. */
+    override fun zendeskUrl(): String = System.getProperty("helpdesk.host") ?: ZENDESK_URL
     override fun templateResource(): Int = StringIds.feedback_message_template
 
     override fun feedbackSubjectVariants(): List<FeedbackType> = FeedbackType.values().toList()
