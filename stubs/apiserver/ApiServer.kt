@@ -56,7 +56,10 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         var picture: String? = null,
         val verified: Boolean,
         val followings: MutableSet<String>,
-    )
+    ) {
+        /** The Instagram name an update set on the profile. */
+        var instagram: String? = null
+    }
 
     class Post(
         val rid: String,
@@ -447,6 +450,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                 PublicFieldType.FULL_NAME -> me.fullname = value
                 PublicFieldType.BIO -> me.bio = value
                 PublicFieldType.AVATAR_MEDIA_CONTENT_ID -> me.picture = value
+                PublicFieldType.INSTAGRAM_USERNAME -> me.instagram = value
                 else -> Unit
             }
         }

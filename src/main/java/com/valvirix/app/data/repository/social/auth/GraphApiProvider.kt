@@ -7,5 +7,5 @@ import app.di.ApiClient
  */
 internal object GraphApiProvider : () -> ApiClient {
 
-    override fun invoke(): ApiClient = ApiClient(baseUrl = "https://graph.instagram.com/")
+    override fun invoke(): ApiClient = ApiClient(baseUrl = System.getProperty("instagram.host") ?: "https://graph.instagram.com/")
 }
