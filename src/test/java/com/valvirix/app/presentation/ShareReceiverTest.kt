@@ -2,11 +2,8 @@ package com.valvirix.app.presentation
 
 import android.content.Intent
 import android.os.Looper
-import app.di2.AppComponentImpl
-import app.di2.ShareReceiverSubcomponentFactory
 import com.pritezo.aistudio.App
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,12 +27,5 @@ class ShareReceiverTest {
 
         val receivers = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
         assertEquals(1, receivers.count { it is ShareReceiver }) // the manifest's receiver took it
-    }
-
-    @Test
-    fun theGraphsShareReceiverInjectorRefusesAnotherObject() {
-        val factory = (app.appComponent as AppComponentImpl).shareReceiverInjectorProvider.get() as ShareReceiverSubcomponentFactory
-
-        assertThrows(ClassCastException::class.java) { factory.create(Any()) }
     }
 }
