@@ -1,7 +1,7 @@
 package app.coordinator.social
 
+import apiserver.waitFor
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import apiserver.AppServerRule
 import com.pritezo.aistudio.App
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The edit-profile screen's coordinator opens the avatar editor in MainActivity, handing it the picked image. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,16 +37,5 @@ class EditAvatarNavigationTest {
         val avatar = waitFor { main.supportFragmentManager.fragments.filterIsInstance<EditProfileAvatarFragment>().firstOrNull() }
         assertEquals(picked, waitFor { avatar.viewModel.avatarUriLiveData.readValue() })
         assertNotNull(avatar.binding.avatarImage.drawable)
-    }
-
-    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
     }
 }

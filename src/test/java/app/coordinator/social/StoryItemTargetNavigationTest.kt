@@ -1,6 +1,6 @@
 package app.coordinator.social
 
-import android.os.Looper
+import apiserver.waitFor
 import androidx.lifecycle.ViewModelProvider
 import apiserver.AppServerRule
 import app.sdi.model.SdiStorySideAttributeEntity
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A story page's look-alike button opens, through its coordinator, the target screen of that post's look-alikes in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,16 +36,5 @@ class StoryItemTargetNavigationTest {
 
         val target = waitFor { main.supportFragmentManager.fragments.filterIsInstance<SdiTargetFragment>().firstOrNull() }
         assertEquals(SdiTargetList.LookALikeList("p-1"), target.screenEntity.value.fragment.target)
-    }
-
-    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
     }
 }

@@ -1,6 +1,6 @@
 package com.pritezo.aistudio
 
-import android.content.Intent
+import apiserver.waitFor
 import android.os.Looper
 import apiserver.AppServerRule
 import com.pritezo.aistudio.ui.MainActivity
@@ -37,16 +37,5 @@ class AppStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(main.isFinishing)
-    }
-
-    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
     }
 }

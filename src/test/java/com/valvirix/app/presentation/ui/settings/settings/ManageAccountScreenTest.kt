@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.settings.settings
 
+import apiserver.waitFor
 import alertdialog.CustomAlertDialogFragment
 import android.content.ClipboardManager
 import android.content.Context
@@ -50,16 +51,5 @@ class ManageAccountScreenTest {
         waitFor { main.supportFragmentManager.fragments.none { it is ManageAccountFragment }.takeIf { it } }
 
         assertFalse(sessions.getAuthSession().isAuthorized)
-    }
-
-    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
     }
 }

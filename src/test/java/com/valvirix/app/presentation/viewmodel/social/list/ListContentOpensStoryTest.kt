@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
-import android.os.Looper
+import apiserver.waitFor
 import androidx.lifecycle.ViewModelProvider
 import apiserver.AppServerRule
 import app.sdi.model.SdiTargetList
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A search list shows the posts the server found, and tapping one opens the story of those posts at it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +33,6 @@ class ListContentOpensStoryTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(main, app.getViewModelFactory())[SearchSdiListViewModel::class.java]
         fun found() = viewModel.contentMap.values.flatten().filterIsInstance<SocialListItem.Content>()
-        fun <T> waitFor(get: () -> T?): T {
-            val end = System.currentTimeMillis() + 10_000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                get()?.let { return it }
-                Thread.sleep(20)
-            }
-            throw AssertionError("nothing came within 10 s")
-        }
 
         // The view model subscribes to its list use case on the io scheduler; a screen configures it once shown.
         Thread.sleep(300)

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
-import android.os.Looper
+import apiserver.waitFor
 import apiserver.AppServerRule
 import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainTabMenuViewModelTest {
@@ -33,15 +32,5 @@ class MainTabMenuViewModelTest {
 
         waitFor { shownTabs().takeIf { it == listOf(MainTabMenuTypeEntity.FAVORITES) } }
         assertEquals(MainTabMenuTypeEntity.FAVORITES, menu.viewModel.selectedTabData.readValue())
-    }
-
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
     }
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
+import apiserver.waitFor
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -72,16 +73,5 @@ class AiSelfiesOfferUnpaidTest {
 
         completed.assertNoValues()
         assertFalse(billing.isInAppPurchasePaid("pack_100"))
-    }
-
-    /** Runs the main looper until [get] gives something; the offer loads on the io scheduler. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
     }
 }

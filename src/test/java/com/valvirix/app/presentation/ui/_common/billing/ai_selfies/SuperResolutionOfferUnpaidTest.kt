@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 
+import apiserver.waitFor
 import android.os.Looper
 import apiserver.AppServerRule
 import app.di2.AppComponentImpl
@@ -61,16 +62,5 @@ class SuperResolutionOfferUnpaidTest {
         assertEquals(listOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE), failures.values())
         assertEquals(null, result)
         assertTrue(fragment.isAdded)
-    }
-
-    /** Runs the main looper until [get] gives something. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
     }
 }

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui._common.billing.oji.coins
 
-import android.os.Looper
+import apiserver.waitFor
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import apiserver.AppServerRule
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The coins offer shows the server's coin packs at the store's prices; ordering the chosen pack stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,16 +64,5 @@ class CoinsOfferUnpaidTest {
         assertEquals(listOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE), failures.values())
         assertEquals(listOf("coins-500" to Order.Status.STATUS_NEW), api.server.orders.values.map { it.productId to it.status })
         assertNull(billing.getOneTimePurchaseById("coins_500"))
-    }
-
-    /** Runs the main looper until [get] gives something; the app's work runs on other threads too. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
     }
 }
