@@ -9,7 +9,6 @@ import app.sdi.model2.SdiPageLoadMoreParamsEntity
 import app.sdi.model2.SdiPageLoadParamsEntity
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
-import com.valvirix.app.sdi_data.api.SdiApi
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
 import com.pritezo.aistudio.App
@@ -29,10 +28,10 @@ class SdiRepositoryThroughServerTest {
     @get:Rule
     val api = AppServerRule()
 
-    /** The graph's one SdiRepositoryImpl. */
-    private fun repository() = ((RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl).sdiRepositoryProvider.get()
+    private val graph get() = (RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl
 
-    private val sdiApi by lazy { api.retrofit.create(SdiApi::class.java) }
+    /** The graph's one SdiRepositoryImpl. */
+    private fun repository() = graph.sdiRepositoryProvider.get()
 
     /** A post liked, another favourited and a third reported reach the server. */
     @Test
@@ -42,7 +41,7 @@ class SdiRepositoryThroughServerTest {
         repository.updateFavoritePost("p-1", true).blockingAwait()
         repository.reportPost("p-3").blockingAwait()
 
-        fun page(type: Messages.PageType) = sdiApi.getPage(Service.GetPageRequest.newBuilder().setPageType(type).build())
+        fun page(type: Messages.PageType) = graph.sdiApiProvider.get().getPage(Service.GetPageRequest.newBuilder().setPageType(type).build())
             .blockingGet().prqlComponents.componentsList
         val feed = page(Messages.PageType.FEED).first { it.type == Messages.PrqlComponentType.PRQL_FEED }.feed.postsList
         assertTrue(feed.first { it.rid == "p-2" }.likeInfo.isLiked)
