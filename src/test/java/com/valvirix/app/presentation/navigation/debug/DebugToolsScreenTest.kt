@@ -1,23 +1,35 @@
 package com.valvirix.app.presentation.navigation.debug
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import apiserver.AppServerRule
+import app.di2.AppComponentImpl
+import app.navigation5.DebugMenuScreen2
+import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DebugToolsScreenTest {
 
+    @get:Rule
+    val api = AppServerRule()
+
     @Test
     fun theOnboardingButtonReArmsTheStartUpFlags() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = DebugToolsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The tools screen, as the debug menu's coordinator opens it.
+        (app.appComponent as AppComponentImpl).wrapperScope.router.forward(DebugMenuScreen2())
         shadowOf(Looper.getMainLooper()).idle()
+        val fragment = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as DebugToolsFragment
         // The app's user info, as after a first start that went through them all.
         val userInfo = fragment.viewModel.userInfoSharedUseCase.apply {
             setShowOnboarding(false)
