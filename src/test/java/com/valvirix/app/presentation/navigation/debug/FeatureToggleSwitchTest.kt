@@ -1,81 +1,61 @@
 package com.valvirix.app.presentation.navigation.debug
 
-import android.app.Application
-import app.feature.FeatureToggleUseCase
-import app.features.di.FeatureManagerFactory
-import app.features.di.RemoteConfigRepositoryFactory
-import app.features.di.TogglesModule
-import app.media.util.BuildConfigHolder
-import app.remoteconfig.FeatureToggleManagerImpl
-import com.pritezo.lib.pqremoteconfig.domain.entity.FeatureTypeKey
-import com.valvirix.app.common.domain.build_config.BuildConfigProvider
-import com.valvirix.app.common.domain.usecase.ApiConfigUseCase
-import com.valvirix.app.domain.repository.remote_config.FeatureToggleRepository
-import feature.toggle.DebugFeatureKey
-import feature.toggle.FeatureToggle
+import android.os.Looper
+import apiserver.AppServerRule
+import app.di2.AppComponentImpl
+import app.featuretoggle.FeatureItem
+import app.navigation5.DebugToolsScreen
+import app.tips.BaseTimedTip
+import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.ui.MainActivity
+import com.valvirix.app.presentation.databinding.FeatureToggleItemBinding
+import feature.toggle.RemoteFeatureKey
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
+import org.robolectric.Shadows.shadowOf
 
+/**
+ * Switching the melvarix-after-onboarding toggle on in the debug features screen's list resets the
+ * hidden timed tip; the release app's toggle manager stores no local override for it.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FeatureToggleSwitchTest {
 
-    private object DevelopBuild : BuildConfigProvider {
-        override fun isDebuggableFlavors() = true
-        override fun isDevelopFlavor() = true
-        override fun isQaFlavor() = false
-        override fun isAutotestFlavors() = false
-        override fun isDebugEnabled() = true
-    }
-
-    /** The toggle store the app's repository reads and writes, keyed by each feature's string key. */
-    private class ManagerBackedRepository(private val manager: FeatureToggleManagerImpl) : FeatureToggleRepository {
-        override fun <P> getFeatureToggleOrNull(featureKey: FeatureTypeKey): FeatureToggle<P>? = null
-        override fun isFeatureToggleEnabled(featureKey: FeatureTypeKey) = manager.isFeatureToggleEnabled(featureKey.key, Any::class.java)
-        override fun getRawFeatureToggleConfig(key: String) = manager.getRawFeatureToggleConfigOrNull(key)
-        override fun getDefaultRawFeatureToggleConfig(featureKey: FeatureTypeKey): String? = null
-        override fun setFeatureToggleConfig(featureKey: FeatureTypeKey, config: String?) = Unit
-        override fun isLocalFeatureEnable(featureKey: String) = manager.isLocalFeatureEnable(featureKey)
-        override fun setLocalFeatureEnable(featureKey: String, enable: Boolean) = manager.setLocalFeatureEnable(featureKey, enable)
-        override fun clearFeaturesCache() = manager.clearFeaturesCache()
-        override fun clearLocalFeatures() = manager.clearLocalFeatures()
-    }
-
-    /** A collaborator the screen only reads plain values from: no flags set, no texts. */
-    private inline fun <reified T> quiet(vararg answers: Pair<String, Any?>): T = Proxy.newProxyInstance(
-        T::class.java.classLoader, arrayOf(T::class.java),
-    ) { _, method, _ ->
-        answers.toMap()[method.name] ?: when (method.returnType) {
-            java.lang.Boolean.TYPE -> false
-            Integer.TYPE -> 0
-            java.lang.Long.TYPE -> 0L
-            else -> null
-        }
-    } as T
+    @get:Rule
+    val api = AppServerRule()
 
     @Test
-    fun switchingAToggleOnTurnsItsFeatureOn() {
-        BuildConfigHolder.buildConfigProvider = DevelopBuild
-        val context = RuntimeEnvironment.getApplication()
-        val remoteConfig = RemoteConfigRepositoryFactory(TogglesModule()) { context }.get()
-        val toggles = FeatureManagerFactory(TogglesModule(), { context }, { remoteConfig }).get()
-        val features = FeatureToggleUseCase(ManagerBackedRepository(toggles), quiet(), quiet(), quiet(), quiet())
-        val viewModel = DebugFeaturesViewModel(
-            quiet(), quiet(), quiet<ApiConfigUseCase>("getCurrentHostType" to ApiConfigUseCase.HostType.PROD),
-            quiet("getCurrentHost" to "host"), quiet(), quiet(), features, quiet(), quiet(), quiet(), quiet(),
-            quiet(), quiet(), quiet(), DevelopBuild,
-        )
-        assertFalse(features.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, false))
+    fun switchingMelvarixAfterOnboardingOnResetsTheHiddenTip() {
+        val graph = (RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl
+        val key = RemoteFeatureKey.MELVARIX_AFTER_ONBOARDING
+        val tips = graph.pushTokenRepositoryProvider.get()
+        tips.setTipShowCount(BaseTimedTip.HiddenTip.INSTANCE, 3)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        graph.wrapperScope.router.forward(DebugToolsScreen())
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as DebugFeaturesFragment
 
-        DebugFeaturesFeatureToggleHandler(viewModel).invoke(DebugFeatureKey.INSET_SUPPORT, true)
+        // The layout's RecyclerView has no layout manager, so it lays out no rows: the row is made
+        // and bound by the adapter the fragment set on it, as the RecyclerView would.
+        val list = fragment.binding.togglesRecyclerView
+        val adapter = list.adapter!!
+        val position = fragment.viewModel.featureItems.indexOfFirst { it is FeatureItem.FeatureToggle && it.key == key }
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
+        val switch = FeatureToggleItemBinding.bind(row.itemView).swFeatureToggleItem
+        assertFalse(switch.isChecked)
+        switch.performClick()
 
-        assertTrue(features.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, false))
-        assertTrue(toggles.isFeatureToggleEnabled(DebugFeatureKey.INSET_SUPPORT.getKey(), Any::class.java))
+        assertEquals(0, tips.getTipShowCount(BaseTimedTip.HiddenTip.INSTANCE))
+        // The release build's toggle cache keeps no local overrides (FeatureManagerFactory passes
+        // isDebuggableFlavors() == false), so the switch stores nothing.
+        assertNull(graph.featureToggleManagerProvider.get().isLocalFeatureEnable(key.getKey()))
     }
 }
