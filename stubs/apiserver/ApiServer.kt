@@ -74,6 +74,9 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         /** The publication type's name (community where unset) and the content body it was made with. */
         var publication: String? = null
         var content: PostMessages.StructuredPostContentBody? = null
+
+        /** The image's blur hash, sent with its source as the app's placeholder while the image loads. */
+        var blurHash: String? = null
     }
 
     /** A coin pack of the coins page: the server's product id, the store's, and how many coins it holds. */
@@ -689,7 +692,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                                         .setUrl("$baseUrl$image")
                                         .setWidthPx(post.width)
                                         .setHeightPx(post.height)
-                                )
+                                ).apply { post.blurHash?.let { setBlurHash(StringValue.of(it)) } }
                             )
                     )
                 }
