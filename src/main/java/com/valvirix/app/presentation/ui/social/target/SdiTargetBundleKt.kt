@@ -135,6 +135,11 @@ internal fun toBundle(target: SdiTargetDescriptor) = bundleOf(
     SDI_POST_IDS_KEY to (target as? StoryTarget.PostsStoryTarget)?.postIds,
     SDI_STORY_SOURCE_TYPE_KEY to (target as? StoryTarget.ComponentStoryTarget)?.source,
     SDI_FOLLOW_TYPE_KEY to (target as? SdiTargetList.FollowingsList)?.followType,
+    SDI_SEARCH_QUERY_KEY to when (target) {
+        is SdiTargetList.SearchList -> target.query
+        is StoryTarget.ComponentStoryTarget -> target.query
+        else -> null
+    },
     // Both AI keys carry the same value; the reader picks one by target type
     SDI_AI_RULES_KEY to target.toAiType(),
     SDI_WHAT_TO_EXPECT_KEY to target.toAiType()
