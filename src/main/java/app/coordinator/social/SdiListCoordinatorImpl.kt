@@ -8,6 +8,7 @@ import app.navigation5.BillingScreen
 import app.navigation5.MarketplaceScreen
 import app.navigation5.OrderProcessDialogScreen
 import app.navigation5.ProfileEditScreen
+import app.navigation5.SearchScreen
 import app.navigation5.SettingsScreen2
 import app.navigation5.SocialMainActiveTabScreen
 import app.navigation5.StylistScreen
@@ -86,6 +87,7 @@ class SdiListCoordinatorImpl @Inject constructor(
     }
 
     override fun openSearchScreen() {
+        router.forward(SearchScreen())
     }
 
     override fun openWhatsNewScreen(items: List<WhatsNewItem>) {

@@ -261,7 +261,8 @@ abstract class SdiListViewModel(
     open fun createRequestState(isFirstLoad: Boolean): SdiListLoadParams? {
         val currentTarget = target ?: return null
         return SdiListLoadParams(
-            target = currentTarget,
+            // A search list loads the query last searched for (the search state sets selectedCreator).
+            target = selectedCreator?.takeIf { currentTarget is SdiTargetList.SearchList }?.let { SdiTargetList.SearchList(it.query) } ?: currentTarget,
             useCacheAnyway = isFirstLoad,
             activeUserContentTabs = selectedTabKeys.toMap(),
             activeFeatureTab = selectedTab,
