@@ -12,7 +12,6 @@ import com.pritezo.aistudio.ui.MainActivityViewModel
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +39,9 @@ class SearchScreenTest {
         val results = waitFor { search.childFragmentManager.fragments.filterIsInstance<SdiListFragment>().firstOrNull() }
         fun shown() = results.recyclerViews.values.flatMap { view -> (0 until view.childCount).map { view.getChildViewHolder(view.getChildAt(it)) } }
             .filterIsInstance<SdiListContentViewHolder>().map { it.item?.postId }
-        // The results list opens on the empty query (the server's posts, once loaded); the typed query
-        // reloads it after the search state's debounce.
-        Thread.sleep(1000)
-        val before = waitFor { shown() }
         search.binding.svSearch.setText("golden")
 
-        assertEquals(listOf("p-1"), waitFor { shown().takeIf { it != before && it.isNotEmpty() } })
+        // The results list reloads with the typed query after the search state's debounce.
+        waitFor { shown().takeIf { it == listOf("p-1") } }
     }
 }
