@@ -95,6 +95,32 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs, defStyleAttr);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setClipToPadding(true);
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("layoutManager".equals(attrs.getAttributeName(i))) {
+                createLayoutManager(context, attrs.getAttributeValue(i), attrs, defStyleAttr);
+            }
+        }
+    }
+
+    // app:layoutManager names the class, relative to the app's package with a leading '.', or to this
+    // package with none; it is made with its (Context, AttributeSet, int, int) constructor, else its empty one.
+    private void createLayoutManager(Context context, String name, AttributeSet attrs, int defStyleAttr) {
+        if (name == null || name.trim().isEmpty()) return;
+        name = name.trim();
+        String className = name.startsWith(".") ? context.getPackageName() + name
+                : name.contains(".") ? name : RecyclerView.class.getPackage().getName() + "." + name;
+        try {
+            Class<? extends LayoutManager> type =
+                    Class.forName(className, false, context.getClassLoader()).asSubclass(LayoutManager.class);
+            try {
+                setLayoutManager(type.getConstructor(Context.class, AttributeSet.class, int.class, int.class)
+                        .newInstance(context, attrs, defStyleAttr, 0));
+            } catch (NoSuchMethodException e) {
+                setLayoutManager(type.getConstructor().newInstance());
+            }
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalStateException("Could not instantiate the LayoutManager: " + className, e);
+        }
     }
 
     List<ViewHolder> attachedHolders() {

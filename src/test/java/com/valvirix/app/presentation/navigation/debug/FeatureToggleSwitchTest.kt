@@ -43,12 +43,12 @@ class FeatureToggleSwitchTest {
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as DebugFeaturesFragment
 
-        // The layout's RecyclerView has no layout manager, so it lays out no rows: the row is made
-        // and bound by the adapter the fragment set on it, as the RecyclerView would.
+        // The toggles list shows its rows: the MELVARIX_AFTER_ONBOARDING row is scrolled to and clicked there.
         val list = fragment.binding.togglesRecyclerView
-        val adapter = list.adapter!!
         val position = fragment.viewModel.featureItems.indexOfFirst { it is FeatureItem.FeatureToggle && it.key == key }
-        val row = adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = list.findViewHolderForAdapterPosition(position)!!
         val switch = FeatureToggleItemBinding.bind(row.itemView).swFeatureToggleItem
         assertFalse(switch.isChecked)
         switch.performClick()
