@@ -4,6 +4,7 @@ import apiserver.waitFor
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
@@ -14,7 +15,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -28,7 +28,7 @@ class EditAvatarNavigationTest {
     @Test
     fun avatarEditorOpensWithImagePath() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val editProfile = ViewModelProvider(main, app.getViewModelFactory())[EditProfileViewModel::class.java]
 
         val picked = Uri.parse("android.resource://${app.packageName}/drawable/placeholder")

@@ -3,6 +3,7 @@ package app.coordinator.social
 import apiserver.waitFor
 import androidx.lifecycle.ViewModelProvider
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.sdi.model.SdiStorySideAttributeEntity
 import app.sdi.model.SdiTargetList
 import com.pritezo.aistudio.App
@@ -14,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -28,7 +28,7 @@ class StoryItemTargetNavigationTest {
     @Test
     fun lookALikeOpensTheTargetScreenOfThatPost() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val page = ViewModelProvider(main, app.getViewModelFactory())[SdiStoryItemViewModel::class.java]
         page.postId = "p-1"
 

@@ -6,18 +6,17 @@ import android.os.Looper
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.DebugMenuScreen
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.debug_fragments.button.compose.ButtonComposeFragment
 import com.valvirix.app.presentation.navigation.debug.DebugMenuFragment2
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +31,7 @@ class DesignSystemCatalogTest {
     @Test
     fun catalogOpensTheComposeButtonScreen() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         fun top(): Fragment {
             shadowOf(Looper.getMainLooper()).idle()
             return main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer)!!

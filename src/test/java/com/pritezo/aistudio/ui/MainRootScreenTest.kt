@@ -3,12 +3,12 @@ package com.pritezo.aistudio.ui
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -21,7 +21,7 @@ class MainRootScreenTest {
 
     @Test
     fun rootScreenIsTheMainTabMenu() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val shown = { main.supportFragmentManager.fragments.lastOrNull() }
         val offer = waitFor(shown)
 

@@ -2,17 +2,16 @@ package com.pritezo.lib.pqorderprocess.ui
 
 import android.os.Looper
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.OrderProcessDialogScreen
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.pritezo.aistudio.App
-import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,7 +39,7 @@ class OrderProcessUnpaidTest {
         val app = RuntimeEnvironment.getApplication() as App
         val graph = app.appComponent as AppComponentImpl
         graph.billingRepositoryProvider.get().getInAppDetails(setOf("coins_100")).blockingGet()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         var result: Any? = null
         main.supportFragmentManager.setFragmentResultListener("REQUEST_KEY_ORDER_PROCESSING", main) { _, bundle ->
             result = bundle.getSerializable("ARG_RESULT_CODE")

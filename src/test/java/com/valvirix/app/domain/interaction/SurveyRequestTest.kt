@@ -2,6 +2,7 @@ package com.valvirix.app.domain.interaction
 
 import android.os.Looper
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.survey.PlaceVariant
 import com.pritezo.aistudio.App
@@ -14,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +38,7 @@ class SurveyRequestTest {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + ("survey_config" to
             """{"ui_position":"discovery","url_survey":"https://survey.example/s1","properties":{"premium":false}}"""))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val surveys = main.viewModel.surveyUseCase
         graph.permanentUserInfoStoreProvider.get().setAppLaunchCount(1)
         assertNull(surveys.getSurveyCallback(PlaceVariant.DISCOVERY).blockingGet())

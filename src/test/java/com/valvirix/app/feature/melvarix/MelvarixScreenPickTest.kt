@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Looper
 import android.provider.MediaStore
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.zalvetec.MelvarixDataUseCaseImplTest
 import com.pritezo.aistudio.App
@@ -36,7 +37,7 @@ class MelvarixScreenPickTest {
         val app = RuntimeEnvironment.getApplication() as App
         // The user has given the app access to their photos and videos.
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val picked = mutableListOf<String>()
 
         (app.appComponent as AppComponentImpl).feedbackRouter.get().openMelvarixScreen { picked += it }

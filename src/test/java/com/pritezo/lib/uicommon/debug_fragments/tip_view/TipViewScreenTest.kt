@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.PlaceholderScreen
 import app.uikit.catalog.DebugParentFragment
@@ -12,14 +13,12 @@ import app.uikit.catalog.DesignComponentType
 import app.uikit.catalog.DesignSystemFragment
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,7 +33,7 @@ class TipViewScreenTest {
     @Test
     fun theButtonSwitchAddsAButtonToTheSampleTip() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         // The catalog, as the debug menu's design-system button opens it.
         (app.appComponent as AppComponentImpl).wrapperScope.router.forward(PlaceholderScreen())
         shadowOf(Looper.getMainLooper()).idle()

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.PlaceholderScreen
 import app.uikit.catalog.DebugParentFragment
@@ -14,13 +15,11 @@ import app.uikit.catalog.DesignComponentType
 import app.uikit.catalog.DesignSystemFragment
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +36,7 @@ class ColorsScreenTest {
     @Test
     fun showsItsColourTokensAndATapShowsTheValue() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         // The catalog, as the debug menu's design-system button opens it.
         (app.appComponent as AppComponentImpl).wrapperScope.router.forward(PlaceholderScreen())
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,16 +2,15 @@ package com.valvirix.app.presentation.navigation.debug
 
 import android.os.Looper
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.DebugMenuScreen2
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +24,7 @@ class DebugToolsScreenTest {
     @Test
     fun theOnboardingButtonReArmsTheStartUpFlags() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         // The tools screen, as the debug menu's coordinator opens it.
         (app.appComponent as AppComponentImpl).wrapperScope.router.forward(DebugMenuScreen2())
         shadowOf(Looper.getMainLooper()).idle()

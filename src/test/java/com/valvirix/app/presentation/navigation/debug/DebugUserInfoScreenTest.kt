@@ -4,17 +4,16 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.DebugSettingsScreen
 import com.google.firebase.installations.FirebaseInstallations
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +27,7 @@ class DebugUserInfoScreenTest {
     @Test
     fun showsTheInstallationIdAndCopiesItOnTap() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         // The user info screen, as the debug menu's coordinator opens it.
         (app.appComponent as AppComponentImpl).wrapperScope.router.forward(DebugSettingsScreen())
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,13 +2,13 @@ package com.valvirix.app.presentation.navigation.debug
 
 import android.os.Looper
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.featuretoggle.FeatureItem
 import app.navigation5.DebugToolsScreen
 import app.tips.BaseTimedTip
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.presentation.databinding.FeatureToggleItemBinding
 import feature.toggle.RemoteFeatureKey
 import org.junit.Assert.assertEquals
@@ -17,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +37,7 @@ class FeatureToggleSwitchTest {
         val key = RemoteFeatureKey.MELVARIX_AFTER_ONBOARDING
         val tips = graph.pushTokenRepositoryProvider.get()
         tips.setTipShowCount(BaseTimedTip.HiddenTip.INSTANCE, 3)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         graph.wrapperScope.router.forward(DebugToolsScreen())
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as DebugFeaturesFragment

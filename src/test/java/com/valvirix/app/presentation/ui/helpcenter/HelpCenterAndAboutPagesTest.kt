@@ -3,13 +3,13 @@ package com.valvirix.app.presentation.ui.helpcenter
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.AboutScreen
 import app.navigation5.SettingsHelpScreen
 import app.resources6.StringIds
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectFragment
 import com.valvirix.app.presentation.ui._common.webpage.WebPageFragment
 import com.valvirix.app.presentation.ui.settings.about.AboutFragment
@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,7 +33,7 @@ class HelpCenterAndAboutPagesTest {
     @Test
     fun helpCenterLoadsClosesAndHandsContactToFeedbackAndAboutOpensLicences() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val router = (app.appComponent as AppComponentImpl).wrapperScope.router
         fun top(): Fragment {
             shadowOf(Looper.getMainLooper()).idle()

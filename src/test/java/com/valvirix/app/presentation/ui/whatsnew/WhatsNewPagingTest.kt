@@ -3,12 +3,12 @@ package com.valvirix.app.presentation.ui.whatsnew
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.AboutScreen
 import app.navigation5.WhatsNewScreen
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
 import com.valvirix.app.presentation.ui.settings.about.AboutFragment
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +31,7 @@ class WhatsNewPagingTest {
     fun nextPagesThroughTheItemsAndTheLastOneCloses() {
         val app = RuntimeEnvironment.getApplication() as App
         val graph = app.appComponent as AppComponentImpl
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         fun top(): Fragment {
             shadowOf(Looper.getMainLooper()).idle()
             return main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer)!!

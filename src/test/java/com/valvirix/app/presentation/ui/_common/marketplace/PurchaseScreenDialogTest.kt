@@ -3,19 +3,18 @@ package com.valvirix.app.presentation.ui._common.marketplace
 import analytics.tracker.TrackerRegistry
 import android.os.Looper
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.MarketplaceScreen
 import app.resources6.StringIds
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.App
-import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,7 +29,7 @@ class PurchaseScreenDialogTest {
     @Test
     fun showsItsItemsAndBuyingHandsTheResultBack() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         var result: Boolean? = null
         main.supportFragmentManager.setFragmentResultListener("PURCHASE_SCREEN_REQUEST_FRAGMENT", main) { _, bundle ->
             result = bundle.getBoolean("ARGS_PURCHASE_SCREEN_RESULT")

@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import auth.AuthSession
 import com.pritezo.aistudio.App
@@ -17,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +35,7 @@ class ManageAccountScreenTest {
         val app = RuntimeEnvironment.getApplication() as App
         val sessions = (app.appComponent as AppComponentImpl).authSessionRepositoryProvider.get()
         sessions.setAuthSession(AuthSession(true, AuthProviderTypeEntity.GOOGLE))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         app.appComponent.getSettingsDependencies().openManageAccountScreen()
         val screen = waitFor { main.supportFragmentManager.fragments.filterIsInstance<ManageAccountFragment>().firstOrNull() }
         assertEquals(AuthInfoEntity("", "Google"), waitFor { screen.viewModel.authInfoData.readValue() })

@@ -3,19 +3,18 @@ package com.valvirix.app.presentation.ui.settings.settings
 import android.os.Looper
 import android.widget.TextView
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.SettingsDetailScreen
 import app.resources6.StringIds
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +31,7 @@ class RemoveDataThroughServerTest {
     fun removingDataEmptiesTheServersMediaAndEndsWithAToast() {
         val app = RuntimeEnvironment.getApplication() as App
         api.server.media["m1"] = byteArrayOf(1, 2, 3)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         (app.appComponent as AppComponentImpl).wrapperScope.router.forward(SettingsDetailScreen())
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as ManageDataFragment

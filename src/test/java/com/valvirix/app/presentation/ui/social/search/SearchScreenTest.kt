@@ -3,11 +3,11 @@ package com.valvirix.app.presentation.ui.social.search
 import android.view.View
 import apiserver.AppServerRule
 import apiserver.waitFor
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.TargetScreen
 import app.sdi.model.SdiTargetList
 import com.pritezo.aistudio.App
-import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.aistudio.ui.MainActivityViewModel
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
@@ -15,7 +15,6 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import res.R
@@ -30,7 +29,7 @@ class SearchScreenTest {
     @Test
     fun aTypedQueryListsTheFoundPosts() {
         val graph = (RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         graph.wrapperScope.router.forward(TargetScreen(MainActivityViewModel.buildNavigationScreen(SdiTargetList.DiscoveryPageList(SdiTargetListDiscoveryPageEntity.ALL))))
 
         // The list's search button opens the search screen through the list's coordinator.

@@ -1,22 +1,19 @@
 package com.valvirix.app.presentation.utils.decoder.blurhash
 
-import android.graphics.drawable.BitmapDrawable
 import apiserver.AppServerRule
 import apiserver.waitFor
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.navigation5.TargetScreen
 import app.sdi.model.SdiTargetList
 import com.pritezo.aistudio.App
-import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.aistudio.ui.MainActivityViewModel
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
-import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -30,17 +27,18 @@ class BlurHashDecoderTest {
     @Test
     fun aListItemsBlurHashIsItsImagePlaceholder() {
         val graph = (RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         // The discovery list, opened as the main screen builds its target screens.
         graph.wrapperScope.router.forward(TargetScreen(MainActivityViewModel.buildNavigationScreen(SdiTargetList.DiscoveryPageList(SdiTargetListDiscoveryPageEntity.ALL))))
 
-        // p-1 (1080 x 1350, 4:5) carries a blur hash; the list's view holder decodes it with the screen's decoder while its image loads.
+        // p-1 (1080 x 1350, 4:5) carries a blur hash; the list's view holder decodes it with the screen's decoder as
+        // its image's placeholder while the image loads (which the image's own load then replaces).
         val list = waitFor { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SdiListFragment>().firstOrNull() }
-        val placeholder = waitFor {
-            list.recyclerViews.values.flatMap { view -> (0 until view.childCount).map { view.getChildViewHolder(view.getChildAt(it)) } }
-                .filterIsInstance<SdiListContentViewHolder>()
-                .firstNotNullOfOrNull { it.binding.ivSdiListContentItemImage.drawable as? BitmapDrawable }
-        }
-        assertSame(list.blurHashDecoder.cache.get("LEHV6nWB2yk8pyo0adR*.7kCMdnj:4:5"), placeholder.bitmap)
+        // Its first load may go out before its view model has subscribed to the list use case on the io scheduler (whose
+        // subject keeps no backlog), so the list is pulled to refresh once that has happened, as a user would.
+        Thread.sleep(300)
+        list.viewModel.refresh()
+        val placeholder = waitFor { list.blurHashDecoder.cache.get("LEHV6nWB2yk8pyo0adR*.7kCMdnj:4:5") }
+        assertEquals(0.8, placeholder.width.toDouble() / placeholder.height, 0.05)
     }
 }

@@ -3,10 +3,10 @@ package com.valvirix.app.presentation.viewmodel.social.list
 import apiserver.waitFor
 import androidx.lifecycle.ViewModelProvider
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
 import com.pritezo.aistudio.App
-import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -30,7 +29,7 @@ class ListContentOpensStoryTest {
     @Test
     fun tappingAFoundPostOpensItsStory() {
         val app = RuntimeEnvironment.getApplication() as App
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val viewModel = ViewModelProvider(main, app.getViewModelFactory())[SearchSdiListViewModel::class.java]
         fun found() = viewModel.contentMap.values.flatten().filterIsInstance<SocialListItem.Content>()
 

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.main
 
 import apiserver.waitFor
 import apiserver.AppServerRule
-import com.pritezo.aistudio.ui.MainActivity
+import apiserver.startMainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.domain.entity.social.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +20,7 @@ class MainTabMenuViewModelTest {
 
     @Test
     fun selectingATabLeavesTheOldRootAndOpensTheNewOne() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         waitFor { main.supportFragmentManager.fragments.lastOrNull() }
         main.onBackPressedDispatcher.onBackPressed() // past the start offer, to the main tabs
         val menu = waitFor { main.supportFragmentManager.fragments.lastOrNull() as? MainTabMenuFragment }

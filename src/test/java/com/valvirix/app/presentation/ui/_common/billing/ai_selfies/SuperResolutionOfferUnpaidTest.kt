@@ -3,6 +3,7 @@ package com.valvirix.app.presentation.ui._common.billing.ai_selfies
 import apiserver.waitFor
 import android.os.Looper
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.di2.AppComponentImpl
 import app.media.entity.SelfiePackInfoEntity
 import app.navigation5.AiSelfiesCategoryScreen
@@ -10,7 +11,6 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
-import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
 import org.junit.Assert.assertEquals
@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,7 +44,7 @@ class SuperResolutionOfferUnpaidTest {
         graph.packStorageProvider.get().setPackInfo(
             SelfiePackInfoEntity(AiTypeEntity.SELFIES, "p1", 0, "pack_50", "sr_pack", "sr-1", null, 2, 2, "/a.jpg", 0, 0, null)
         ).blockingAwait()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         graph.appComponentGraph.router.forward(AiSelfiesCategoryScreen(graph.sdiMediaLoadUseCase().getSelfiePackCategoryId("p1")))
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as SuperResolutionOfferFragment

@@ -4,13 +4,13 @@ import apiserver.waitFor
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import apiserver.AppServerRule
+import apiserver.startMainActivity
 import app.billing5.BillingListItem
 import app.di2.AppComponentImpl
 import auth.AuthSession
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.pritezo.aistudio.App
-import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.apimodel.order_service.order.Messages.Order
 import org.junit.Assert.assertEquals
@@ -18,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -41,7 +40,7 @@ class CoinsOfferUnpaidTest {
         )
         val app = RuntimeEnvironment.getApplication() as App
         // The main screen (the subscriptions offer, for an unpaid user) shows the app's dialogs.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMainActivity()
         val viewModel = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[CoinsOfferViewModel::class.java]
         waitFor { viewModel.screenState.readValue() as? CoinsOfferState.Purchases }
         val shown = (viewModel.screenState.readValue() as CoinsOfferState.Purchases).purchases
