@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Help opens the help center, which loads its page, closes, and opens feedback from its contact link; about opens the licences page: through the app's coordinators and router. */
+/** Help opens the help center, which loads its page, closes, and opens feedback from its contact link; about opens the licences page, which closes back to it: through the app's coordinators and router. */
 @RunWith(RobolectricTestRunner::class)
 class HelpCenterAndAboutPagesTest {
 
@@ -31,7 +31,7 @@ class HelpCenterAndAboutPagesTest {
     val api = AppServerRule()
 
     @Test
-    fun helpCenterLoadsClosesAndHandsContactToFeedbackAndAboutOpensLicences() {
+    fun helpCenterLoadsClosesAndHandsContactToFeedbackAndAboutOpensAndClosesLicences() {
         val app = RuntimeEnvironment.getApplication() as App
         val main = startMainActivity()
         val router = (app.appComponent as AppComponentImpl).wrapperScope.router
@@ -56,6 +56,9 @@ class HelpCenterAndAboutPagesTest {
         router.forward(AboutScreen())
         (top() as AboutFragment).binding.tvLicenses.performClick()
         val licences = top() as WebPageFragment
+        assertEquals(app.getString(StringIds.web_page_licenses), licences.binding.header.text.toString())
         assertEquals(app.getString(StringIds.licenses_url), shadowOf(licences.binding.contentWebView).lastLoadedUrl)
+        licences.binding.closeButton.performClick()
+        assertTrue(top() is AboutFragment)
     }
 }
