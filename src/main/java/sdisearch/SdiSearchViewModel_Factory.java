@@ -29,25 +29,44 @@ public final class SdiSearchViewModel_Factory implements Factory<SdiSearchViewMo
 
   public final Provider<? extends SdiSearchCoordinator> coordinatorProvider;
 
-  public final Provider<?>[] baseProviders;
+  public final Provider<CommonDependencies> resultHandler;
 
-  /** base: dialog navigator holder, toast, error, offer coordinator, offer, analytics, loading. */
-  public SdiSearchViewModel_Factory(Provider<? extends SdiSearchSharedUseCase> sdiSearchSharedUseCaseProvider, Provider<? extends SdiSearchCoordinator> coordinatorProvider, Provider<?>... base) {
+  public final Provider<ToastLiveDataHandler> toastHandler;
+
+  public final Provider<ErrorLiveDataHandler> errorHandler;
+
+  public final Provider<OfferCoordinator> offerCoordinator;
+
+  public final Provider<OfferLiveDataHandler> offerHandler;
+
+  public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsUseCase;
+
+  public final Provider<LoadingStateHolder> loadingStateHolder;
+
+  public SdiSearchViewModel_Factory(Provider<? extends SdiSearchSharedUseCase> sdiSearchSharedUseCaseProvider, Provider<? extends SdiSearchCoordinator> coordinatorProvider,
+      Provider resultHandler, Provider toastHandler, Provider errorHandler, Provider offerCoordinator, Provider offerHandler,
+      Provider analyticsUseCase, Provider loadingStateHolder) {
     this.sdiSearchSharedUseCaseProvider = sdiSearchSharedUseCaseProvider;
     this.coordinatorProvider = coordinatorProvider;
-    this.baseProviders = base;
+    this.resultHandler = resultHandler;
+    this.toastHandler = toastHandler;
+    this.errorHandler = errorHandler;
+    this.offerCoordinator = offerCoordinator;
+    this.offerHandler = offerHandler;
+    this.analyticsUseCase = analyticsUseCase;
+    this.loadingStateHolder = loadingStateHolder;
   }
 
   @Override
   public SdiSearchViewModel get() {
     SdiSearchViewModel instance = new SdiSearchViewModel(sdiSearchSharedUseCaseProvider.get(), coordinatorProvider.get());
-    instance.dialogNavigatorHolder = (CommonDependencies) baseProviders[0].get();
-    instance.toastHandler = (ToastLiveDataHandler) baseProviders[1].get();
-    instance.errorHandler = (ErrorLiveDataHandler) baseProviders[2].get();
-    instance.offerCoordinator = (OfferCoordinator) baseProviders[3].get();
-    instance.offerHandler = (OfferLiveDataHandler) baseProviders[4].get();
-    instance.analyticsUseCase = (AnalyticsSharedUseCase<PqParam>) baseProviders[5].get();
-    instance.loadingStateHolder = (LoadingStateHolder) baseProviders[6].get();
+    instance.dialogNavigatorHolder = resultHandler.get();
+    instance.toastHandler = toastHandler.get();
+    instance.errorHandler = errorHandler.get();
+    instance.offerCoordinator = offerCoordinator.get();
+    instance.offerHandler = offerHandler.get();
+    instance.analyticsUseCase = analyticsUseCase.get();
+    instance.loadingStateHolder = loadingStateHolder.get();
     return instance;
   }
 }

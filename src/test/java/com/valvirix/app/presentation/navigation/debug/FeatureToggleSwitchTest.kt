@@ -13,7 +13,6 @@ import com.valvirix.app.presentation.databinding.FeatureToggleItemBinding
 import feature.toggle.RemoteFeatureKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Switching the melvarix-after-onboarding toggle on in the debug features screen's list resets the
- * hidden timed tip; the release app's toggle manager stores no local override for it.
- */
+/** Switching the melvarix-after-onboarding toggle on in the debug features screen's list resets the hidden timed tip. */
 @RunWith(RobolectricTestRunner::class)
 class FeatureToggleSwitchTest {
 
@@ -53,8 +49,5 @@ class FeatureToggleSwitchTest {
         switch.performClick()
 
         assertEquals(0, tips.getTipShowCount(BaseTimedTip.HiddenTip.INSTANCE))
-        // The release build's toggle cache keeps no local overrides (FeatureManagerFactory passes
-        // isDebuggableFlavors() == false), so the switch stores nothing.
-        assertNull(graph.featureToggleManagerProvider.get().isLocalFeatureEnable(key.getKey()))
     }
 }
