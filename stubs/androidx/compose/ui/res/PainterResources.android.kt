@@ -3,6 +3,7 @@
 
 package androidx.compose.ui.res
 
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import androidx.annotation.DrawableRes
@@ -16,7 +17,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * A painter for a drawable resource. The desktop canvas can't draw an Android Drawable, so the painter
- * fills the drawable's size with its colour (the colour of a colour drawable or of a solid shape).
+ * fills the drawable's size with its colour (the colour of a colour drawable, of a solid shape or of an
+ * image's first pixel).
  */
 @Composable
 fun painterResource(@DrawableRes id: Int): Painter {
@@ -26,6 +28,7 @@ fun painterResource(@DrawableRes id: Int): Painter {
         val color = when (drawable) {
             is ColorDrawable -> drawable.color
             is GradientDrawable -> drawable.color?.defaultColor ?: 0
+            is BitmapDrawable -> drawable.bitmap?.getPixel(0, 0) ?: 0
             else -> 0
         }
         DrawableColorPainter(
