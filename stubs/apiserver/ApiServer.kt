@@ -2,8 +2,9 @@
 // likes, favourites, following, profile, report, media processing, tasks, purchases, sign-in), which
 // can't be had here. The JDK's HTTP server hosts it on this machine; it answers with the protobuf
 // messages of com.valvirix.apimodel from the posts, categories, profiles, coin packs and subscriptions
-// of api-data.json beside this file, and keeps in memory what it is sent. The app reaches it through
-// the `api.host` setting.
+// of api-data.json beside this file, serves the posts' images (the plain placeholder files of img/ beside
+// it) at their paths, and keeps in memory what it is sent. The app reaches it through the `api.host`
+// setting.
 package apiserver
 
 import com.google.gson.Gson
@@ -149,7 +150,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             exchange.sendResponseHeaders(404, -1)
             return
         }
-        exchange.responseHeaders.add("Content-Type", "application/x-protobuf")
+        exchange.responseHeaders.add("Content-Type", if (exchange.requestURI.rawPath.endsWith(".png")) "image/png" else "application/x-protobuf")
         exchange.sendResponseHeaders(200, if (answer.isEmpty()) -1 else answer.size.toLong())
         exchange.responseBody.write(answer)
     }
@@ -244,7 +245,8 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                     .let { Auth.SignInByAccessTokenResponse.newBuilder().setUser(it).build() }
                 "/auth/api/v1/getCurrentUser" -> Auth.GetCurrentUserResponse.newBuilder().setUser(user()).build()
                 "/auth/api/v1/signOut", "/auth/api/v1/deleteCurrentUser" -> { signedIn = false }
-                else -> media[path.removePrefix("/")] ?: return null
+                else -> media[path.removePrefix("/")]
+                    ?: path.removePrefix("/").takeIf { it.startsWith("img/") }?.let { readResourceBytes(it) } ?: return null
             }
         }
         return when (answer) {
@@ -734,6 +736,10 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
 
         fun readResource(name: String): String =
             ApiServer::class.java.getResourceAsStream(name)!!.bufferedReader().use { it.readText() }
+
+        /** The bytes of a file beside api-data.json, or null where there is none. */
+        fun readResourceBytes(name: String): ByteArray? =
+            ApiServer::class.java.getResourceAsStream(name)?.use { it.readBytes() }
     }
 }
 

@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.utils.decoder.blurhash
 
+import android.graphics.drawable.BitmapDrawable
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.AppServerRule
 import apiserver.waitFor
 import apiserver.startMainActivity
@@ -7,8 +9,10 @@ import app.di2.AppComponentImpl
 import app.navigation5.TargetScreen
 import app.sdi.model.SdiTargetList
 import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.ui.MainActivityViewModel
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
+import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,7 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A list screen shows a post's image with its blur hash, from the server, decoded as the placeholder while the image loads. */
+/**
+ * A list screen shows a post's image with its blur hash, from the server, decoded as the placeholder while the image
+ * loads, and then the image that the server sends.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BlurHashDecoderTest {
 
@@ -40,5 +47,15 @@ class BlurHashDecoderTest {
         list.viewModel.refresh()
         val placeholder = waitFor { list.blurHashDecoder.cache.get("LEHV6nWB2yk8pyo0adR*.7kCMdnj:4:5") }
         assertEquals(0.8, placeholder.width.toDouble() / placeholder.height, 0.05)
+
+        // Then the image that the server sends for p-1 (a plain 108 x 135 file) takes the placeholder's place, cropped
+        // by the cell's transformation to its image view.
+        val cells = list.requireView().findViewById<RecyclerView>(ViewIds.rvSdiList)
+        val image = waitFor {
+            (0 until cells.childCount).map { cells.getChildViewHolder(cells.getChildAt(it)) }
+                .filterIsInstance<SdiListContentViewHolder>().firstOrNull { it.getPostId() == "p-1" }?.binding?.ivSdiListContentItemImage
+        }
+        val loaded = waitFor { (image.drawable as? BitmapDrawable)?.bitmap?.takeIf { it !== placeholder } }
+        assertEquals(image.width to image.height, loaded.width to loaded.height)
     }
 }
