@@ -306,14 +306,14 @@ abstract class SdiListViewModel(
         when (val stage = state.stage) {
             is LoadStage.LoadingStage -> loadingLiveData setLiveValue false
             is LoadStage.Start -> pageStateLiveData setLiveValue SdiListGroupState.Progress(
-                stage.moreComponentId?.let { SdiListGroupKey(it, stage.moreCategoryId) }
+                stage.moreComponentId?.let { moreGroups[it] }
             )
             is LoadStage.Success -> {
                 val isMore = state is StageState.More
                 val groupKey = (stage.moreParams as? ContentSelector.ByComponent)
                     ?.takeIf { isMore }
                     ?.let { moreGroups.remove(it.componentId) }
-                val newItems = stage.content.flatMap(::mapComponent)
+                val newItems = stage.content.flatMap { mapComponent(it, groupKey) }
                 setItems(groupKey, if (isMore) contentMap[groupKey].orEmpty() + newItems else newItems)
                 selectedTabKeys.putAll(stage.additional.activeTabs)
                 moreParams.remove(groupKey)
@@ -380,14 +380,15 @@ abstract class SdiListViewModel(
     }
 
     /**
-     * The posts of a component become content items, each with its position in the list; an
-     * error of a component becomes its retry item. Other components are not shown by the list.
+     * The posts of a component become content items of the group that keeps them, each with its
+     * position in the list; an error of a component becomes its retry item. Other components are
+     * not shown by the list.
      */
-    open fun mapComponent(component: SdiComponent): List<SocialListItem> = when (component) {
+    open fun mapComponent(component: SdiComponent, groupKey: SdiListGroupKey?): List<SocialListItem> = when (component) {
         is SdiComponent.Posts -> component.posts.mapIndexed { position, post ->
             SocialListItem.Content(
                 componentId = component.componentId,
-                groupItemKey = SdiListGroupKey(component.componentId, component.category?.id),
+                groupItemKey = groupKey,
                 postId = post.postId,
                 postPosition = position,
                 postAuthorId = post.authorId,
