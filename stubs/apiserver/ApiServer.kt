@@ -466,6 +466,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         val enrichment = request.enrichment
         val components = when (request.pageType) {
             Messages.PageType.POST -> listOfNotNull(posts[enrichment.byId.id]?.let { postComponent(it) })
+            Messages.PageType.POSTS -> listOf(postsComponent("posts", enrichment.byIds.idsList.mapNotNull { posts[it] }))
             Messages.PageType.MY_PROFILE -> profileComponents(currentUserId)
             Messages.PageType.OTHER_PROFILE -> profileComponents(
                 profiles.values.firstOrNull { it.username == enrichment.byUsername.username }?.userId ?: enrichment.byId.id

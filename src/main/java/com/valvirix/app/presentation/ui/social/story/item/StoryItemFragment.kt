@@ -18,6 +18,8 @@ import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemVie
 import app.dialog.alert.showCustomAlertDialog
 import app.billing4.launchBillingFlow
 import app.sdi.model.StoryTarget
+import app.sdi.model2.TextEntity
+import app.social.ProfileEntity
 import post.action.ButtonState
 import screen.ScreenType
 import ui.LoadingState
@@ -60,7 +62,7 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
         super.onPostViewCreated()
         with(viewModel) {
             titleText.observeWith { binding.tvDescription.text = it }
-            descriptionText.observeWith { binding.tvUsesDescription.text = it?.text }
+            descriptionText.observeWith { text: TextEntity? -> binding.tvUsesDescription.text = text?.text }
             sideAttributes.observeWith { panelAdapter.submitList(it) }
             footerState.observeWith { binding.cmvMedia.bindMediaContent(it.media, it.isAutoplayVideo, null) }
             onResumeEvent.observeWith { binding.cmvMedia.setPlayState(isAutoPlayEnabled.readValue() == true) }
@@ -77,7 +79,7 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
                     else -> Unit
                 }
             }
-            profileRelation.observeWith { profile ->
+            profileRelation.observeWith { profile: ProfileEntity? ->
                 binding.mtvUsername.text = profile?.username
                 binding.sivUserIcon.loadImage(profile?.profilePhoto)
                 // A follow relation is kept only where the follow button is to be offered.
