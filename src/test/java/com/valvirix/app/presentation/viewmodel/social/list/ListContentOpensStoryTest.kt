@@ -1,52 +1,69 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
-import apiserver.waitFor
-import androidx.lifecycle.ViewModelProvider
+import android.graphics.Rect
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import apiserver.AppServerRule
 import apiserver.startMainActivity
-import app.sdi.model.SdiTargetList
-import app.sdi.model.StoryTarget
+import apiserver.waitFor
+import app.di2.AppComponentImpl
+import app.sdi.model.postIdOrNull
 import com.pritezo.aistudio.App
-import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
+import com.pritezo.lib.uicommon.live_data.readValue
+import com.valvirix.app.presentation.ui.social.list.SdiListFragment
+import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
+import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
+import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
-import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
-import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
-import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A search list shows the posts the server found, and tapping one opens the story of those posts at it. */
+/**
+ * From the app's start, a tapped post of the discovery list opens the story of the list's posts, loaded from the
+ * server, on the tapped post's page, which shows its title and media.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ListContentOpensStoryTest {
 
     @get:Rule
     val api = AppServerRule()
 
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
     @Test
-    fun tappingAFoundPostOpensItsStory() {
-        val app = RuntimeEnvironment.getApplication() as App
+    fun aTappedPostShowsItsStoryPage() {
+        val repository = ((RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl).sdiRepositoryProvider.get()
         val main = startMainActivity()
-        val viewModel = ViewModelProvider(main, app.getViewModelFactory())[SearchSdiListViewModel::class.java]
-        fun found() = viewModel.contentMap.values.flatten().filterIsInstance<SocialListItem.Content>()
-
-        // The view model subscribes to its list use case on the io scheduler; a screen configures it once shown.
+        // Back closes the start offer; the main tab menu shows the discovery list.
+        main.onBackPressedDispatcher.onBackPressed()
+        val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
+        // Its first load may go out before its view model has subscribed to the list use case on the io scheduler (whose
+        // subject keeps no backlog), so the list is pulled to refresh once that has happened, as a user would.
         Thread.sleep(300)
-        viewModel.setScreenConfig(
-            SdiTargetList.SearchList("golden"), SdiSearchStyleEntity.HIDE, SdiTopPaddingTypeEntity.ZERO_LEVEL, SdiBottomPaddingTypeEntity.ZERO_LEVEL, false,
-        )
-        val post = waitFor { found().firstOrNull() }
-        assertEquals(listOf("p-1"), found().map { it.postId })
+        list.viewModel.refresh()
+        val rows = list.binding.rvSdiList
+        val cell = waitFor {
+            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+                .filterIsInstance<SdiListContentViewHolder>().firstOrNull { it.item?.postId == "p-2" }
+        }
+        val shown = list.viewModel.contentMap[null].orEmpty().filterIsInstance<SocialListItem.Content>().map { it.postId }
 
-        viewModel.onContentClick(0, null)
+        cell.binding.container.performClick()
 
-        val opened = waitFor { main.supportFragmentManager.fragments.filterIsInstance<SdiTargetFragment>().firstOrNull() }
-        val story = opened.screenEntity.value.fragment.target as StoryTarget.PostsStoryTarget
-        assertEquals(listOf("p-1"), story.postIds)
-        assertEquals("p-1", story.sourcePostId)
-        assertEquals(post.componentId, story.sourceComponentId)
+        val story = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiStoryFragment>().firstOrNull() }
+        val page = waitFor {
+            fragments(story.childFragmentManager).filterIsInstance<StoryItemFragment>().firstOrNull { it.viewModel.postId == "p-2" }
+        }
+        assertEquals(shown, story.viewModel.items.map { it.postIdOrNull() })
+        assertEquals(page.viewModel.itemPosition, story.binding.viewPager.getViewPager().currentItem)
+        assertEquals("Studio", page.binding.tvDescription.text.toString())
+        assertTrue(page.binding.tvDescription.isShown && page.binding.tvDescription.getGlobalVisibleRect(Rect()))
+        assertEquals(repository.getPost("p-2")!!.media, page.viewModel.footerState.readValue()?.media)
     }
 }
