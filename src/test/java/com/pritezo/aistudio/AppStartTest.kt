@@ -2,13 +2,18 @@ package com.pritezo.aistudio
 
 import apiserver.waitFor
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import apiserver.AppServerRule
 import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.aistudio.ui.SplashActivity
+import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsFragment
+import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
 import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsFragment
 import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The app starts as Android starts it: App from the manifest, the launcher, then MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,17 +31,27 @@ class AppStartTest {
     val server = AppServerRule()
 
     @Test
-    fun firstStartGoesThroughOnboardingToMainActivity() {
+    fun firstStartGoesThroughOnboardingToTheMainTabMenu() {
         val app = RuntimeEnvironment.getApplication() as App
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val onboarding = waitFor { splash.supportFragmentManager.fragments.filterIsInstance<OnboardingTryEffectsFragment>().firstOrNull() }
 
-        onboarding.onNextClick(OnboardingTryEffectsViewModel.SLIDES.lastIndex)
+        // Each slide's button, tapped in turn, scrolls to the next slide; the last one's hands on.
+        val pager = onboarding.requireView().findViewById<ViewPager2>(ViewIds.vpContentPager)
+        repeat(OnboardingTryEffectsViewModel.SLIDES.size) {
+            (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
+                .itemView.findViewById<View>(ViewIds.btnTryEffectAction).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         val next = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next.component?.className)
 
+        // The launcher hands on no selfie category: one back after the start offer shows the main tabs.
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(main.isFinishing)
+        val shown = { main.supportFragmentManager.fragments.lastOrNull() }
+        val offer = waitFor { shown() as? OjiSubscriptionsFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        val top = waitFor { shown()?.takeIf { it !== offer } }
+        assertTrue("top is $top", top is MainTabMenuFragment)
     }
 }

@@ -8,7 +8,7 @@ import app.navigation2.InputArgs
 internal class PrepareMediaFunction(
     private val viewModel: SplashActivityViewModel,
     private val extraDataBundle: PresetExtraDataBundle,
-    private val presetId: String,
+    private val presetId: String?,
 ) : BiFunction<Any, Any, Any> {
     /**
      * The preload result only gates the zip and is otherwise ignored. The prepared path string is

@@ -163,7 +163,7 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBindi
                             media,
                             intent?.type ?: "",
                             extra,
-                            aiSelfiesCategory ?: ""
+                            aiSelfiesCategory
                         )
                     )
                     .subscribeOn(Schedulers.io())

@@ -16,7 +16,7 @@ internal class UserInfoFunction(
     private val mediaFromIntent: Uri,
     private val presetName: String,
     private val extraDataBundle: PresetExtraDataBundle,
-    private val presetId: String,
+    private val presetId: String?,
 ) : Function<Any, Observable<Any>> {
     override fun apply(userInfo: Any) = run {
         // Stored on the view model, so the permissions step can later read and update
