@@ -1,18 +1,23 @@
 package com.pritezo.aistudio.ui
 
-import android.os.Looper
-import androidx.fragment.app.Fragment
+import android.view.View
 import apiserver.AppServerRule
 import apiserver.startMainActivity
+import apiserver.waitFor
+import com.pritezo.aistudio.ViewIds
+import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsFragment
+import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
+import com.valvirix.app.presentation.ui.social.main.MainTabMenuItemFragment
+import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
+import com.valvirix.app.presentation.viewmodel.social.list.MyProfileSdiListViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The main activity's first screen: with no what's-new pages and no deep link, the root is the main tab menu. */
+/** The main activity's first screen, the main tab menu, and its profile button. */
 @RunWith(RobolectricTestRunner::class)
 class MainRootScreenTest {
 
@@ -20,24 +25,23 @@ class MainRootScreenTest {
     val api = AppServerRule()
 
     @Test
-    fun rootScreenIsTheMainTabMenu() {
+    fun profileButtonOpensMyProfile() {
         val main = startMainActivity()
         val shown = { main.supportFragmentManager.fragments.lastOrNull() }
-        val offer = waitFor(shown)
+        waitFor { shown() as? OjiSubscriptionsFragment }
 
-        // An unpaid user's start offer sits on top of the root; leaving it shows the root.
+        // An unpaid user's start offer sits on top of the root; leaving it shows the main tab menu.
         main.onBackPressedDispatcher.onBackPressed()
-        val root = waitFor { shown()?.takeIf { it !== offer } }
-        assertTrue("root is $root", root is MainTabMenuFragment)
-    }
+        val menu = waitFor { shown() as? MainTabMenuFragment }
+        val tab = waitFor { menu.childFragmentManager.fragments.lastOrNull() as? MainTabMenuItemFragment }
 
-    private fun waitFor(get: () -> Fragment?): Fragment {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no screen within 10 s")
+        tab.requireView().findViewById<View>(ViewIds.btnProfile).performClick()
+
+        val list = waitFor { (shown() as? SdiTargetFragment)?.childFragmentManager?.fragments?.lastOrNull() as? SdiListFragment }
+        assertTrue("list is ${list.viewModel}", list.viewModel is MyProfileSdiListViewModel)
+
+        // Its back arrow leaves it for the main tab menu.
+        shown()!!.requireView().findViewById<View>(ViewIds.btnBack).performClick()
+        waitFor { shown() as? MainTabMenuFragment }
     }
 }

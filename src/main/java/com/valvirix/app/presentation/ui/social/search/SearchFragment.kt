@@ -109,9 +109,11 @@ class SearchFragment :
     override fun onPostViewCreated() {
         super.onPostViewCreated()
         viewModel.status.observeWith {
-            // Each status emission requests focus 100 ms later, posted to the search view's queue.
-            binding.svSearch.postDelayed({
-                binding.svSearch.requestFocus()
+            // Each status emission requests focus 100 ms later, posted to the search view's queue;
+            // the view is kept, as the binding is gone once cancel or back has closed the screen.
+            val searchView = binding.svSearch
+            searchView.postDelayed({
+                searchView.requestFocus()
             }, 100)
         }
         // Keyboard height drives both the search bar's focus and whether suggestions show.

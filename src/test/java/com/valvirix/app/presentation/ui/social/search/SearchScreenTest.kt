@@ -11,6 +11,7 @@ import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ui.MainActivityViewModel
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
+import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListDiscoveryPageEntity
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import res.R
 
-/** The discovery list's search button opens the search screen; a query typed there lists the posts the server finds. */
+/** The discovery list's search button opens the search screen; a query typed there lists the posts the server finds; cancel leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
 
@@ -42,5 +43,9 @@ class SearchScreenTest {
 
         // The results list reloads with the typed query after the search state's debounce.
         waitFor { shown().takeIf { it == listOf("p-1") } }
+
+        // Its cancel button leaves it, back to the list.
+        search.binding.cancelButton.performClick()
+        waitFor { main.supportFragmentManager.fragments.lastOrNull() as? SdiTargetFragment }
     }
 }
