@@ -1176,6 +1176,14 @@ class AppComponentImpl(
 
     lateinit var openCvRepositoryProvider: Provider<OpenCVRepositoryImpl>
 
+    /**
+     * The main tab menu's navigation: one module's router and navigator holder, so the tab menu's
+     * navigator receives what the coordinators of its tabs (the menu, its tab items and targets,
+     * the lists, the stories and story items) send to its router; what they open over the tab menu
+     * goes to the app's router, which MainActivity's navigator serves.
+     */
+    val tabNavigation = app.navigation6.MainNavigationModule()
+
     lateinit var socialUploadStateFactory: SocialUploadStateFactory
 
     lateinit var webPageViewModelFactory: WebPageViewModelFactory
@@ -5852,7 +5860,7 @@ class AppComponentImpl(
         promoUseCaseFactory = app.sdi.target.TargetInfoProvider(sdiposts.SdiPostsLoaderFactory(sdiRepositoryProvider))
         tipSharedFactory = app.tip.TipSharedFactory(app.common.impl.TipHandlerFactory(javax.inject.Provider { tipRepositoryProvider.get() }), javax.inject.Provider { tipRepositoryProvider.get() })
         sdiRepositoryInteractionFactory = com.valvirix.app.sdi_domain.interaction.shared.post.SdiRepositoryInteractionFactory(sdiRepositoryProvider)
-        socialUploadStateFactory = app.coordinator.social.SocialUploadStateFactory(app.navigation.ProvideSocialMainStabilityFactory(app.navigation6.MainNavigationModule()), dispatchersProvider, app.navigation.ProvideDialogRouterFactory(routerModule))
+        socialUploadStateFactory = app.coordinator.social.SocialUploadStateFactory(app.navigation.ProvideSocialMainStabilityFactory(tabNavigation), dispatchersProvider, app.navigation.ProvideDialogRouterFactory(routerModule))
         navigationEventsFactory = app.navigation.ProvideCommonDependenciesFactory(routerModule)
         mainCoordinatorFactory = presentation.coordinator.OfferCoordinatorSource(navigatorHolderFactory, javax.inject.Provider { ciceroneFactory.get() })
         offerHandlerProvider = offerLiveDataHandlerProvider
@@ -5976,11 +5984,6 @@ class AppComponentImpl(
     }
 
     fun initializeViewModelProviders() {
-        // The main tab menu's navigation: one module's router and navigator holder, so the tab
-        // menu's navigator receives what the coordinators of its tabs (the menu, its tab items and
-        // targets, my profile's list, the story items) send to its router; what they open over the
-        // tab menu goes to the app's router, which MainActivity's navigator serves.
-        val tabNavigation = app.navigation6.MainNavigationModule()
         // view-model factories, part 1
         // One title repository and one inner-scroll repository for the view models of this part.
         val sdiTitleRepository = com.valvirix.app.sdi_data.repository.DebugMenuFragment()
@@ -6301,7 +6304,7 @@ class AppComponentImpl(
         val listBadges = social.badges.BadgesProvider(javax.inject.Provider { tabBadgeRepositoryProvider.get() })
         val listSalePeriod = app.sdi.salepricing.SalePeriodProviderFactory(javax.inject.Provider { app.apiclient.SalePeriodMapper() })
         val listNotification = notification.NotificationFactory(javax.inject.Provider { notificationRepositoryProvider.get() })
-        val listCoordinator = javax.inject.Provider<com.valvirix.app.presentation.coordinator.social.SdiListCoordinator> { app.coordinator.social.SdiListCoordinatorImpl(com.valvirix.app.presentation.ui.social.main.SocialMainStability(), appComponentGraph.router, dialogRouterFactory.get(), contentResolverProvider.get()) }
+        val listCoordinator = javax.inject.Provider<com.valvirix.app.presentation.coordinator.social.SdiListCoordinator> { app.coordinator.social.SdiListCoordinatorImpl(tabNavigation.router, appComponentGraph.router, dialogRouterFactory.get(), contentResolverProvider.get()) }
         val listMelvarixResultListener = stylist.StylistResultListenerFactoryProvider(
             com.valvirix.app.presentation.ui.social.camrollresult.StylistSingleSelectResultListener_Factory(
                 javax.inject.Provider { contentUnitInteractorFactory.get() },

@@ -46,11 +46,11 @@ class AppStartTest {
         val next = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next.component?.className)
 
-        // The launcher hands on no selfie category: one back after the start offer shows the main tabs.
+        // The launcher hands on no selfie category: the start offer's close button shows the main tabs.
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val shown = { main.supportFragmentManager.fragments.lastOrNull() }
         val offer = waitFor { shown() as? OjiSubscriptionsFragment }
-        main.onBackPressedDispatcher.onBackPressed()
+        offer.requireView().findViewById<View>(ViewIds.ibOjiSubsClose).performClick()
         val top = waitFor { shown()?.takeIf { it !== offer } }
         assertTrue("top is $top", top is MainTabMenuFragment)
     }

@@ -14,8 +14,10 @@ import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
+import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * From the app's start, a tapped post of the discovery list opens the story of the list's posts, loaded from the
- * server, on the tapped post's page, which shows its title and media.
+ * server, on the tapped post's page, which shows its title and media; the story's back button returns to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListContentOpensStoryTest {
@@ -65,5 +67,10 @@ class ListContentOpensStoryTest {
         assertEquals("Studio", page.binding.tvDescription.text.toString())
         assertTrue(page.binding.tvDescription.isShown && page.binding.tvDescription.getGlobalVisibleRect(Rect()))
         assertEquals(repository.getPost("p-2")!!.media, page.viewModel.footerState.readValue()?.media)
+
+        (story.parentFragment as SdiTargetFragment).binding.btnBack.performClick()
+
+        waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
+        assertFalse(fragments(main.supportFragmentManager).any { it is SdiStoryFragment })
     }
 }
