@@ -528,7 +528,11 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .setType(Messages.PrqlFeedAttribute.PrqlFeedAttributeType.LIKE)
             .setIsEnable(true)
             .setCounter(Messages.PrqlFeedAttribute.Counter.newBuilder().setCounterName(LIKES))
-            .build()
+            .build(),
+        Messages.PrqlFeedAttribute.newBuilder()
+            .setType(Messages.PrqlFeedAttribute.PrqlFeedAttributeType.USER_PROFILE)
+            .setIsEnable(true)
+            .build(),
     )
 
     private fun postAttributes() = listOf(
@@ -715,6 +719,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                     .setCounterDecrement(maxOf(likes - 1, 0).toString())
             )
             .apply { profiles[post.owner]?.let { setAuthorProfile(publicProfile(it)) } }
+            .setPostView(Models.PostView.newBuilder().setOpenProfileAsNewPage(Models.PostView.OpenProfileAsNewPage.getDefaultInstance()))
             .setPublicationType(Models.PublicationType.valueOf(post.publication ?: Models.PublicationType.COMMUNITY.name))
             .build()
     }

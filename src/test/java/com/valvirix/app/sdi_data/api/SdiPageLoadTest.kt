@@ -37,7 +37,10 @@ class SdiPageLoadTest {
             as SdiStoryContent.SdiListContent
 
         val feed = SdiListAttributeKeyEntity(tab = null, componentId = "feed", categoryId = null)
-        assertEquals(listOf(SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.LIKE, "likes")), page.sideAttributes[feed])
+        assertEquals(
+            listOf(SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.LIKE, "likes"), SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.AUTHOR, "")),
+            page.sideAttributes[feed]
+        )
         assertEquals(listOf(SdiStoryMenuAttributeTypeEntity.REPORT), page.menuAttributes[feed])
         assertEquals(0, page.componentsLoadIndex[feed])
     }

@@ -7,6 +7,7 @@ import apiserver.AppServerRule
 import apiserver.startMainActivity
 import apiserver.waitFor
 import app.di2.AppComponentImpl
+import app.sdi.model.SdiTargetList
 import app.sdi.model.postIdOrNull
 import com.pritezo.aistudio.App
 import com.pritezo.lib.uicommon.live_data.readValue
@@ -14,6 +15,7 @@ import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
+import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * From the app's start, a tapped post of the discovery list opens the story of the list's posts, loaded from the
- * server, on the tapped post's page, which shows its title and media.
+ * server, on the tapped post's page, which shows its title and media; its author's icon opens the author's profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListContentOpensStoryTest {
@@ -63,7 +65,21 @@ class ListContentOpensStoryTest {
         assertEquals(shown, story.viewModel.items.map { it.postIdOrNull() })
         assertEquals(page.viewModel.itemPosition, story.binding.viewPager.getViewPager().currentItem)
         assertEquals("Studio", page.binding.tvDescription.text.toString())
-        assertTrue(page.binding.tvDescription.isShown && page.binding.tvDescription.getGlobalVisibleRect(Rect()))
+        // The title sits inside the page, above the author row and clear of the side panel.
+        val title = Rect().also { page.binding.tvDescription.getGlobalVisibleRect(it) }
+        val pageRect = Rect().also { page.binding.root.getGlobalVisibleRect(it) }
+        val author = Rect().also { page.binding.sivUserIcon.getGlobalVisibleRect(it) }
+        val panel = Rect().also { page.binding.rvPanel.getGlobalVisibleRect(it) }
+        assertTrue(page.binding.tvDescription.isShown && title.width() > 0 && title.height() > 0 && pageRect.contains(title))
+        assertTrue(title.bottom <= author.top && !Rect.intersects(title, panel))
         assertEquals(repository.getPost("p-2")!!.media, page.viewModel.footerState.readValue()?.media)
+
+        // The author's icon opens that user's profile.
+        page.binding.sivUserIcon.performClick()
+        val profile = waitFor {
+            main.supportFragmentManager.fragments.filterIsInstance<SdiTargetFragment>()
+                .firstOrNull { it.screenEntity.value.fragment.target is SdiTargetList.OtherProfileList }
+        }
+        assertEquals(repository.getPost("p-2")!!.authorId, (profile.screenEntity.value.fragment.target as SdiTargetList.OtherProfileList).userId)
     }
 }

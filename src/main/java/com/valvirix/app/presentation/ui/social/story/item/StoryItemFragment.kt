@@ -9,6 +9,7 @@ import com.valvirix.app.common.presentation.handler.permission.PermissionHandler
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
 import com.valvirix.app.presentation.extension.loadImage
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
+import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.SdiBottomSheetDialog
 import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.ui.social.story.panel.PanelAdapter
 import com.valvirix.app.presentation.ui.social.target.MissingStoryItemPostIdKeyException
@@ -90,6 +91,11 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
             debugInfo.observeWith { binding.tvDebugInfo.text = it }
             featureBanner.observeWith {
                 binding.rnicvSdiStoryItemRightIconsContainer.setNavigationIcons(it, NavigationIconClickHandler(this@StoryItemFragment))
+            }
+            // The more icon's menu: its rows (report, delete, share...) go to the page's handler.
+            menuItems.observeWith { items ->
+                SdiBottomSheetDialog().apply { setup(null, items, MoreMenuItemClickHandler(viewModel)) }
+                    .show(childFragmentManager, SdiBottomSheetDialog.TAG)
             }
             // The highlighted panel item pulses once; the tip for it shows when the pulse ends.
             highlightedSideAttribute.observeWith { (index, _) ->
