@@ -473,6 +473,9 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             Messages.PageType.OTHER_PROFILE -> profileComponents(
                 profiles.values.firstOrNull { it.username == enrichment.byUsername.username }?.userId ?: enrichment.byId.id
             )
+            Messages.PageType.FOLLOWINGS_CONTENT -> enrichment.followingsPagination.let { by ->
+                listOf(followingsComponent(by.userId.value.ifEmpty { currentUserId }, by.type == Messages.PrqlFollowingsType.FOLLOWERS))
+            }
             Messages.PageType.FAVORITES -> listOf(postsComponent("favorites", visiblePosts().filter { it.rid in favoritePosts }))
             Messages.PageType.CATEGORY_POSTS, Messages.PageType.FEED_CATEGORY_POSTS ->
                 categories.filter { it.rid == enrichment.byId.id }.map { categoryComponent(it) }
@@ -657,8 +660,50 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                 .setType(Messages.PrqlComponentType.PRQL_PROFILE)
                 .setProfile(Messages.PrqlProfile.newBuilder().setProfile(publicProfile(profile)).setIsEditable(userId == currentUserId))
                 .build(),
-            postsComponent("posts-$userId", own),
+            userContentComponent(profile, own),
         )
+    }
+
+    /**
+     * A profile's user content, as the app's profile list reads it: a public tab whose category
+     * holds the user's posts, or, with none, only the text of its empty state; the signed-in user's
+     * own profile also has the projects tab, whose content the app keeps itself.
+     */
+    private fun userContentComponent(profile: Profile, own: List<Post>): Messages.PrqlComponent {
+        val text = { it: String -> com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(it) }
+        val element = Messages.PrqlUserContent.PrqlUserContentElement.newBuilder().setType(Messages.PrqlUserContentType.PUBLIC)
+        if (own.isEmpty()) element.setEmptyPosts(
+            Messages.PrqlUserContent.PrqlEmptyPosts.newBuilder().setTitle(text("No posts yet")).setDescription(
+                text(if (profile.userId == currentUserId) "Posts you share show here" else "${profile.username} has shared no posts yet")
+            )
+        ) else element.setCategory(
+            Messages.PrqlPostsCategory.newBuilder().setCategoryRid("public-${profile.userId}").setIsHideTitle(true)
+                .addAllPosts(own.map { post(it) }).addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+        )
+        return Messages.PrqlComponent.newBuilder()
+            .setUid("posts-${profile.userId}")
+            .setType(Messages.PrqlComponentType.PRQL_USER_CONTENT)
+            .setCanBeEnrichByType(Messages.EnrichmentType.WITHOUT_ENRICH)
+            .setUserContent(
+                Messages.PrqlUserContent.newBuilder().setUserId(profile.userId).setIsMe(profile.userId == currentUserId).addElements(element)
+                    .apply { if (profile.userId == currentUserId) addElements(Messages.PrqlUserContent.PrqlUserContentElement.newBuilder().setType(Messages.PrqlUserContentType.PROJECTS)) }
+            )
+            .build()
+    }
+
+    /** The profiles [userId] follows, or those that follow them, as the followings list reads them. */
+    private fun followingsComponent(userId: String, followers: Boolean): Messages.PrqlComponent {
+        val listed = profiles.values.filter { if (followers) userId in it.followings else it.userId in profiles[userId]?.followings.orEmpty() }
+        return Messages.PrqlComponent.newBuilder()
+            .setUid("${if (followers) "followers" else "followings"}-$userId")
+            .setType(Messages.PrqlComponentType.PRQL_FOLLOWINGS)
+            .setCanBeEnrichByType(Messages.EnrichmentType.WITHOUT_ENRICH)
+            .setFollowings(Messages.PrqlFollowings.newBuilder().addAllFollowings(listed.map { profile ->
+                Models.FollowingProfile.newBuilder().setUserId(profile.userId).setUsername(profile.username)
+                    .apply { profile.fullname?.let { setFullname(StringValue.of(it)) }; profile.picture?.let { setPictureUri(StringValue.of(it)) } }
+                    .setFollowType(followType(profile.userId)).setIsVerified(profile.verified).build()
+            }))
+            .build()
     }
 
     fun publicProfile(profile: Profile): Models.PublicProfile = Models.PublicProfile.newBuilder()

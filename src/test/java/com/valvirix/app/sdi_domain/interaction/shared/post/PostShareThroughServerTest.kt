@@ -63,7 +63,7 @@ class PostShareThroughServerTest {
         val posted = (results.last() as ShareResult.Success).postInfo
         assertArrayEquals(photo.readBytes(), api.server.media.getValue(api.server.posts.getValue(posted.id).image!!))
         val profile = graph.sdiApiProvider.get().getPage(Sdi.GetPageRequest.newBuilder().setPageType(Messages.PageType.MY_PROFILE).build())
-            .blockingGet().prqlComponents.componentsList.flatMap { it.posts.postsList }.map { it.rid }
+            .blockingGet().prqlComponents.componentsList.flatMap { c -> c.userContent.elementsList.flatMap { it.category.postsList } }.map { it.rid }
         assertTrue(posted.id in profile)
     }
 }

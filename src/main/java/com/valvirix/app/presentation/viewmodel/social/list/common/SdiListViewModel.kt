@@ -381,8 +381,10 @@ abstract class SdiListViewModel(
 
     /**
      * The posts of a component become content items of the group that keeps them, each with its
-     * position in the list; an error of a component becomes its retry item. Other components are
-     * not shown by the list.
+     * position in the list; an error of a component becomes its retry item; a profile becomes its
+     * header (edit for one's own, the follow state for another's, then its social networks), and a
+     * user content's tabs, hint, empty state and missing permission their items, and followings
+     * their cards. Other components are not shown by the list.
      */
     open fun mapComponent(component: SdiComponent, groupKey: SdiListGroupKey?): List<SocialListItem> = when (component) {
         is SdiComponent.Posts -> component.posts.mapIndexed { position, post ->
@@ -412,6 +414,29 @@ abstract class SdiListViewModel(
             )
         }
         is SdiComponent.ErrorRetry -> listOf(SocialListItem.ErrorRetry(component.componentId, component.error))
+        is SdiComponent.Profile2 -> with(component.user) {
+            val action = if (isMyProfile) SdiListFollowState.SdiListFollowIdle else when (followType) {
+                SdiProfileRelationFollowTypeEntity.FOLLOW_BACK -> SdiListFollowState.FollowBack(userId, false)
+                SdiProfileRelationFollowTypeEntity.FOLLOW, SdiProfileRelationFollowTypeEntity.MUTUAL_FOLLOW -> SdiListFollowState.Following(userId, false)
+                else -> SdiListFollowState.Follow(userId, false)
+            }
+            listOf(
+                SocialListItem.Profile(
+                    component.componentId, userId, isMyProfile, username, fullname, bio, followersCount, followingsCount,
+                    profilePhoto, listOf(ListEvent.Action(action)) + socialNetworks.orEmpty().map { ListEvent.Social(it) },
+                    isAmbassador, isVerified, isCreator, component.isNeedShowBecomeCreator,
+                )
+            )
+        }
+        is SdiComponent.Tabs -> listOf(SocialListItem.Tabs(component.componentId, component.tabs, component.activeTab, component.badgedTabs))
+        is SdiComponent.Hint -> listOf(SocialListItem.Hint(component.componentId, component.banner.text, component.tab))
+        is SdiComponent.EmptyContent -> listOf(SocialListItem.EmptyView(component.componentId, component.tab, component.title, component.description))
+        is SdiComponent.Permission -> listOf(SocialListItem.Permission(component.componentId))
+        is SdiComponent.FollowingsProfiles -> component.users.map { user ->
+            SocialListItem.Following(
+                component.componentId, user.userId, user.followType, false, user.profilePhoto, user.username, user.fullname, user.isVerified,
+            )
+        }
         else -> emptyList()
     }
     //</editor-fold>
