@@ -1,13 +1,24 @@
 package app.story
 
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import alertdialog.CustomAlertDialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import apiserver.AppServerRule
+import apiserver.startMainActivity
+import apiserver.waitFor
 import app.di2.AppComponentImpl
-import app.sdi.model.StoryTarget
 import app.story.state.ConfirmState
 import com.pritezo.aistudio.App
-import com.valvirix.app.presentation.viewmodel.social.story.FeedSdiStoryViewModel
-import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetSourceEntity
+import com.pritezo.aistudio.ViewIds
+import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.SdiBottomSheetDialog
+import com.valvirix.app.presentation.ui.social.list.SdiListFragment
+import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
+import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
+import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
+import com.valvirix.app.presentation.viewmodel.social.story.item.StoryItemAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,36 +26,57 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** The story viewer's report, from the app's start, against the API server stand-in. */
+/** The story viewer's report, from the app's start, by taps, against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoryReportThroughServerTest {
 
     @get:Rule
     val api = AppServerRule()
 
-    /** A post of the story is reported once: the server holds the report, and a second report is refused. */
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** A user taps only what shows, at a size. */
+    private fun tap(view: View) {
+        assertTrue("$view can't be seen", view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
+    }
+
+    /**
+     * A post is reported from its story page: the more icon's menu, its report row, the confirm dialog's positive
+     * button. The server holds the report, the post is marked reported, and a second report is refused.
+     */
     @Test
     fun reportedPostReachesTheServer() {
-        val app = RuntimeEnvironment.getApplication() as App
-        val repository = (app.appComponent as AppComponentImpl).sdiRepositoryProvider.get()
-        val story = app.getViewModelFactory().create(FeedSdiStoryViewModel::class.java)
-        // The story opens on a post as a search found it, and loads it from the server.
-        story.currentTarget = StoryTarget.PostSingleStoryTarget("p-1", "search", SdiTargetSourceEntity.DISCOVERY_POST)
-        story.loadData()
-        val end = System.currentTimeMillis() + 10_000
-        while (repository.getPost("p-1") == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        val repository = ((RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl).sdiRepositoryProvider.get()
+        val main = startMainActivity()
+        // Back closes the start offer; the discovery list is pulled to refresh as in ListContentOpensStoryTest.
+        main.onBackPressedDispatcher.onBackPressed()
+        val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
+        Thread.sleep(300)
+        list.viewModel.refresh()
+        val rows = list.binding.rvSdiList
+        val cell = waitFor {
+            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+                .filterIsInstance<SdiListContentViewHolder>().firstOrNull { it.item != null }
+        }
+        val postId = cell.item!!.postId
+        tap(cell.binding.container)
+        val page = waitFor {
+            fragments(main.supportFragmentManager).filterIsInstance<StoryItemFragment>().firstOrNull { it.viewModel.postId == postId && it.isResumed }
         }
 
-        // As the report dialog's positive button asks it.
-        val states = story.sdiStoryUseCase.reportState(story.currentTarget!!, "p-1", false).toList().blockingGet()
+        tap(waitFor { page.binding.rnicvSdiStoryItemRightIconsContainer.findViewById<View>(ViewIds.ivRightIconFirst) })
+        val sheet = waitFor { page.childFragmentManager.findFragmentByTag(SdiBottomSheetDialog.TAG)?.view as? ViewGroup }
+        val reportRow = main.getString(StoryItemAction.DeletePostItem.titleResId)
+        tap((0 until sheet.childCount).map { sheet.getChildAt(it) }.first { (it as TextView).text == reportRow })
+        val confirm = waitFor { main.supportFragmentManager.findFragmentByTag("CUSTOM_ALERT_DIALOG") as? CustomAlertDialogFragment }
+        tap(confirm.binding.positiveButton)
 
-        assertEquals(listOf(ConfirmState.Proceed, ConfirmState.Skip), states)
-        assertEquals(setOf("p-1"), api.server.reportedPosts)
-        assertTrue(repository.getPost("p-1")!!.isReported)
-        assertTrue(story.sdiStoryUseCase.reportState(story.currentTarget!!, "p-1", false).blockingFirst() is ConfirmState.Error)
+        waitFor { repository.getPost(postId)?.takeIf { it.isReported } }
+        assertEquals(setOf(postId), api.server.reportedPosts)
+        val story = fragments(main.supportFragmentManager).filterIsInstance<SdiStoryFragment>().first()
+        assertTrue(story.viewModel.sdiStoryUseCase.reportState(story.viewModel.currentTarget!!, postId, false).blockingFirst() is ConfirmState.Error)
     }
 }

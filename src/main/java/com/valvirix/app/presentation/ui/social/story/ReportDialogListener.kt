@@ -1,6 +1,7 @@
 package com.valvirix.app.presentation.ui.social.story
 
 import com.valvirix.app.common.presentation.ui.dialog.CustomAlertDialogListener
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.common.subscribeObservable
 import app.story.factory.StoryStateConsumer
@@ -16,10 +17,11 @@ class ReportDialogListener(private val owner: SdiStoryFragment, private val post
         val target = viewModel.currentTarget
         if (target != null) {
             // The disposable goes to the view model so it is disposed with it; results reach
-            // StoryStateConsumer.
+            // StoryStateConsumer on the main thread, as it sets the screen's state.
             val reportDisposable = viewModel.sdiStoryUseCase
                 .reportState(target, postId, false)
                 .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeObservable(StoryStateConsumer(viewModel))
             viewModel.addDisposable(reportDisposable)
         }

@@ -1,6 +1,7 @@
 package com.valvirix.app.presentation.ui._view.dialog.bottomsheet
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,10 +9,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
+import app.resources6.ColorResources
+import com.pritezo.aistudio.R.dimen as DimenRes
 
 /**
- * A sheet of actions: an optional title, then one row per action. A tap hands the action to the
- * listener and closes the sheet. Items that are not actions are not shown.
+ * A sheet of actions at the bottom of the screen: an optional title, then one row per action, each
+ * a tap zone high. A tap hands the action to the listener and closes the sheet. Items that are not
+ * actions are not shown.
  */
 class SdiBottomSheetDialog : DialogFragment() {
 
@@ -27,11 +31,20 @@ class SdiBottomSheetDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
-        val layout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        titleRes?.let { res -> layout.addView(TextView(context).apply { setText(res) }) }
+        val rowHeight = resources.getDimensionPixelSize(DimenRes.min_tap_zone_size)
+        val layout = LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setBackgroundColor(ContextCompat.getColor(context, ColorResources.bg_elevation_2))
+        }
+        fun row(res: Int) = TextView(context).apply {
+            setText(res)
+            minHeight = rowHeight
+            gravity = Gravity.CENTER_VERTICAL
+            setPadding(rowHeight / 3, 0, rowHeight / 3, 0)
+        }
+        titleRes?.let { res -> layout.addView(row(res)) }
         items.forEach { item ->
-            layout.addView(TextView(context).apply {
-                setText(item.titleResId)
+            layout.addView(row(item.titleResId).apply {
                 setTextColor(ContextCompat.getColor(context, item.titleTextColorResId))
                 setOnClickListener {
                     listener?.invoke(item)
@@ -40,6 +53,14 @@ class SdiBottomSheetDialog : DialogFragment() {
             })
         }
         return layout
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.apply {
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setGravity(Gravity.BOTTOM)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
