@@ -4496,6 +4496,7 @@ class AppComponentImpl(
             errorHandlerProvider,
             storyUseCaseFactory,
             sdiPostInteractionFactory,
+            feedSdiStoryViewModel.postLikeUseCase,
             sdiUseCaseBundleFactory,
             offerUseCaseFactory,
             cacheCleanUseCaseFactory,
@@ -6337,6 +6338,7 @@ class AppComponentImpl(
         storyUseCaseFactory = StoryScreenFactory(promoUseCaseFactory, sdiPageCache, javax.inject.Provider { app.sdi3.SdiTitleSharedUseCaseImpl(sdiTitleRepository) }, javax.inject.Provider { storyTargetFactory.get() }, javax.inject.Provider { storyPostAnalyticFactory.get() as com.valvirix.app.sdi_domain.usecases.story.SdiAppStoryPostAnalyticUseCase }, storyRepository)
         val postCounterFactory = com.valvirix.app.sdi_domain.interaction.shared.post.SdiRepositoryStateInteractionFactory(storyRepository)
         sdiPostInteractionFactory = SdiPostCounterLoadInteractionFactory(storyRepository, authSessionUseCaseFactory, javax.inject.Provider { postCounterFactory.get() }, storyItemAnalytics, sdiPageCache)
+        val sdiPostLikeFactory = com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostCounterInteractionFactory(storyRepository, authSessionUseCaseFactory, javax.inject.Provider { postCounterFactory.get() }, storyItemAnalytics)
         sdiUseCaseBundleFactory = SdiUseCaseBundleFactory(authSessionUseCaseFactory, storyItemAnalytics, app.providers.sdi.SdiRepositoryFirstFactory(storyRepository), sdiProfileUseCaseFactory, storyRepository)
         cacheCleanUseCaseFactory = PrefetchUseCaseFactory(sdiPageCache, sdiRepositoryProvider, sessionRepositoryProvider)
         storyTipFactory = StoryTipFactory(dagger.internal.DoubleCheck.provider(javax.inject.Provider { StoryTipRepositoryImpl() }))
@@ -6344,11 +6346,12 @@ class AppComponentImpl(
         analyticsAuthFactory = AnalyticsAuthFactory(analyticsUseCaseFactory, vm2AuthUseCaseFactory)
         // The two story screens: the factories wireDependencies hands its story factory, with the
         // auth use case part 2 builds (userProfileManagerFactory is assigned in initialize).
-        feedSdiStoryViewModel = FeedSdiStoryViewModelFactory(permissionHandlerProvider, toastHandlerProvider, errorHandlerProvider, storyUseCaseFactory, sdiPostInteractionFactory, sdiUseCaseBundleFactory, offerUseCaseFactory, cacheCleanUseCaseFactory, storyStateFactory, eldaRixUseCaseFactory, promoUseCaseFactory, storyTipFactory, tipSharedFactory, audioFocusHandlerFactory, sdiRepositoryInteractionFactory, vm2AuthUseCaseFactory, socialUploadStateFactory, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
+        feedSdiStoryViewModel = FeedSdiStoryViewModelFactory(permissionHandlerProvider, toastHandlerProvider, errorHandlerProvider, storyUseCaseFactory, sdiPostInteractionFactory, javax.inject.Provider { sdiPostLikeFactory.get() }, sdiUseCaseBundleFactory, offerUseCaseFactory, cacheCleanUseCaseFactory, storyStateFactory, eldaRixUseCaseFactory, promoUseCaseFactory, storyTipFactory, tipSharedFactory, audioFocusHandlerFactory, sdiRepositoryInteractionFactory, vm2AuthUseCaseFactory, socialUploadStateFactory, navigationEventsFactory, toastHandlerProvider, errorHandlerProvider, mainCoordinatorFactory, offerHandlerProvider, analyticsUseCaseFactory, loggerUseCaseFactory, loaderProvider)
         notSharedSdiStoryViewModel = app.story.factory.NotSharedSdiStoryViewModelFactory(
             permissionHandlerProvider, toastHandlerProvider, errorHandlerProvider,
             javax.inject.Provider { storyStateFactory.get() },
             javax.inject.Provider { sdiPostInteractionFactory.get() },
+            javax.inject.Provider { sdiPostLikeFactory.get() },
             javax.inject.Provider { sdiUseCaseBundleFactory.get() as com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase },
             offerUseCaseFactory,
             javax.inject.Provider { cacheCleanUseCaseFactory.get() as com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase },

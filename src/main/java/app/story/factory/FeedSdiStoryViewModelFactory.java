@@ -36,6 +36,7 @@ import com.valvirix.app.sdi_domain.interaction.shared.post.SdiRepositoryInteract
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostChangedSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostFavoriteSharedUseCase;
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLikeSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase;
@@ -70,6 +71,8 @@ public final class FeedSdiStoryViewModelFactory implements Factory {
   public final Provider<SdiStoryActionsSharedUseCase> storyActionsUseCase;
 
   public final Provider<SdiPostFavoriteSharedUseCase> postFavoriteUseCase;
+
+  public final Provider<SdiPostLikeSharedUseCase> postLikeUseCase;
 
   public final Provider<SdiProfileFollowSharedUseCase> profileFollowUseCase;
 
@@ -122,6 +125,7 @@ public final class FeedSdiStoryViewModelFactory implements Factory {
       Provider<ErrorLiveDataHandler> errorLiveDataHandler,
       StoryScreenFactory storyUseCase,
       SdiPostCounterLoadInteractionFactory postFavoriteUseCase,
+      Provider<SdiPostLikeSharedUseCase> postLikeUseCase,
       SdiUseCaseBundleFactory profileFollowUseCase,
       TopScrollFactory topScrollUseCase,
       PrefetchUseCaseFactory prefetchUseCase,
@@ -151,6 +155,7 @@ public final class FeedSdiStoryViewModelFactory implements Factory {
     // to the view model.
     this.storyActionsUseCase = (Provider<SdiStoryActionsSharedUseCase>) (Provider) storyActionsUseCase;
     this.postFavoriteUseCase = (Provider<SdiPostFavoriteSharedUseCase>) (Provider) postFavoriteUseCase;
+    this.postLikeUseCase = postLikeUseCase;
     this.profileFollowUseCase = (Provider<SdiProfileFollowSharedUseCase>) (Provider) profileFollowUseCase;
     this.topScrollUseCase = (Provider<TopScrollSharedUseCase>) (Provider) topScrollUseCase;
     this.prefetchUseCase = (Provider<SdiPrefetchSharedUseCase>) (Provider) prefetchUseCase;
@@ -176,13 +181,13 @@ public final class FeedSdiStoryViewModelFactory implements Factory {
   }
 
   /**
-   * Java evaluates arguments left to right, so the seventeen constructor providers are queried in
+   * Java evaluates arguments left to right, so the eighteen constructor providers are queried in
    * parameter order. The member providers below are then queried in statement order, including the
    * bridge provider whose result is discarded.
    */
   @Override
   public Object get() {
-    BaseViewModel instance = new FeedSdiStoryViewModel(permissionLiveDataHandler.get(), toastLiveDataHandler.get(), errorLiveDataHandler.get(), storyActionsUseCase.get(), postFavoriteUseCase.get(), profileFollowUseCase.get(), topScrollUseCase.get(), prefetchUseCase.get(), storyUseCase.get(), appStoryTargetAnalyticUseCase.get(), targetInfoUseCase.get(), storyTipUseCase.get(), tipUseCase.get(), audioFocusUseCase.get(), postChangedUseCase.get(), authUseCase.get(), storyCoordinator.get());
+    BaseViewModel instance = new FeedSdiStoryViewModel(permissionLiveDataHandler.get(), toastLiveDataHandler.get(), errorLiveDataHandler.get(), storyActionsUseCase.get(), postFavoriteUseCase.get(), postLikeUseCase.get(), profileFollowUseCase.get(), topScrollUseCase.get(), prefetchUseCase.get(), storyUseCase.get(), appStoryTargetAnalyticUseCase.get(), targetInfoUseCase.get(), storyTipUseCase.get(), tipUseCase.get(), audioFocusUseCase.get(), postChangedUseCase.get(), authUseCase.get(), storyCoordinator.get());
     // These members are assigned after construction, so they are still null while the
     // FeedSdiStoryViewModel constructor and initialisers run. Code there must not read
     // dialogNavigatorHolder, toastHandler, errorHandler, offerCoordinator, offerHandler,

@@ -25,6 +25,7 @@ import com.valvirix.app.presentation.viewmodel.social.story.NotSharedSdiStoryVie
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostChangedSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostFavoriteSharedUseCase;
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLikeSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase;
 import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase;
@@ -59,6 +60,8 @@ public final class NotSharedSdiStoryViewModelFactory implements Factory {
   public final Provider<SdiStoryActionsSharedUseCase> storyActionsUseCase;
 
   public final Provider<SdiPostFavoriteSharedUseCase> postFavoriteUseCase;
+
+  public final Provider<SdiPostLikeSharedUseCase> postLikeUseCase;
 
   public final Provider<SdiProfileFollowSharedUseCase> profileFollowUseCase;
 
@@ -101,7 +104,7 @@ public final class NotSharedSdiStoryViewModelFactory implements Factory {
   public final Provider<LoadingStateHolder> loadingStateHolder;
 
   /**
-   * Eighteen of the twenty-five parameters are already Provider; the other seven are concrete
+   * Nineteen of the twenty-six parameters are already Provider; the other seven are concrete
    * factory types. Parameters are matched by position. Same-typed neighbours, such as the two
    * toast or two error handler providers, can be swapped without a compile error.
    */
@@ -111,6 +114,7 @@ public final class NotSharedSdiStoryViewModelFactory implements Factory {
       Provider<ErrorLiveDataHandler> errorLiveDataHandler,
       Provider<SdiStoryActionsSharedUseCase> storyActionsUseCase,
       Provider<SdiPostFavoriteSharedUseCase> postFavoriteUseCase,
+      Provider<SdiPostLikeSharedUseCase> postLikeUseCase,
       Provider<SdiProfileFollowSharedUseCase> profileFollowUseCase,
       TopScrollFactory topScrollUseCase,
       Provider<SdiPrefetchSharedUseCase> prefetchUseCase,
@@ -136,6 +140,7 @@ public final class NotSharedSdiStoryViewModelFactory implements Factory {
     this.errorLiveDataHandler = errorLiveDataHandler;
     this.storyActionsUseCase = storyActionsUseCase;
     this.postFavoriteUseCase = postFavoriteUseCase;
+    this.postLikeUseCase = postLikeUseCase;
     this.profileFollowUseCase = profileFollowUseCase;
     // The raw-type cast checks only that the argument implements Provider. The element type stays
     // unchecked until get() hands the value to the view model, where a mismatch throws
@@ -170,7 +175,7 @@ public final class NotSharedSdiStoryViewModelFactory implements Factory {
    */
   @Override
   public Object get() {
-    BaseViewModel instance = new NotSharedSdiStoryViewModel(permissionLiveDataHandler.get(), toastLiveDataHandler.get(), errorLiveDataHandler.get(), storyActionsUseCase.get(), postFavoriteUseCase.get(), profileFollowUseCase.get(), topScrollUseCase.get(), prefetchUseCase.get(), storyUseCase.get(), appStoryTargetAnalyticUseCase.get(), targetInfoUseCase.get(), storyTipUseCase.get(), tipUseCase.get(), audioFocusUseCase.get(), postChangedUseCase.get(), authUseCase.get(), storyCoordinator.get());
+    BaseViewModel instance = new NotSharedSdiStoryViewModel(permissionLiveDataHandler.get(), toastLiveDataHandler.get(), errorLiveDataHandler.get(), storyActionsUseCase.get(), postFavoriteUseCase.get(), postLikeUseCase.get(), profileFollowUseCase.get(), topScrollUseCase.get(), prefetchUseCase.get(), storyUseCase.get(), appStoryTargetAnalyticUseCase.get(), targetInfoUseCase.get(), storyTipUseCase.get(), tipUseCase.get(), audioFocusUseCase.get(), postChangedUseCase.get(), authUseCase.get(), storyCoordinator.get());
     // Members assigned from here on are null while the NotSharedSdiStoryViewModel constructor
     // runs, so the constructor must not depend on them.
     instance.dialogNavigatorHolder = storyStateProvider.get();

@@ -44,6 +44,7 @@ import app.sdi.model.StoryTarget.SelfieStoryTarget
 import app.story.factory.StoryFavoriteConsumer
 import app.story.factory.StoryFollowConsumer
 import app.story.factory.StoryItemRemovedConsumer
+import app.story.factory.StoryLikeConsumer
 import app.story.factory.StoryReportConsumer
 import app.ui.view.setVisible
 
@@ -86,6 +87,12 @@ class SdiStoryFragment : SdiBaseScreen<SdiStoryViewModel, SdiStoryFragmentBindin
                     sdiPostFavoriteSharedUseCase.favoriteState(storyTarget)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeObservable(StoryFavoriteConsumer(this))
+                )
+
+                addDisposable(
+                    sdiPostLikeSharedUseCase.likeState(storyTarget)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeObservable(StoryLikeConsumer(this))
                 )
 
                 addDisposable(

@@ -11,6 +11,7 @@ import com.valvirix.app.presentation.coordinator.social.SdiStoryCoordinator
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostChangedSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostFavoriteSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLikeSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
@@ -27,6 +28,7 @@ class FeedSdiStoryViewModel @Inject constructor(
     errorLiveDataHandler: ErrorLiveDataHandler,
     sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
     sdiPostFavoriteSharedUseCase: SdiPostFavoriteSharedUseCase,
+    sdiPostLikeSharedUseCase: SdiPostLikeSharedUseCase,
     sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
     topScrollSharedUseCase: TopScrollSharedUseCase,
     sdiPrefetchUseCase: SdiPrefetchSharedUseCase,
@@ -45,6 +47,7 @@ class FeedSdiStoryViewModel @Inject constructor(
     errorLiveDataHandler,
     sdiStoryActionsSharedUseCase,
     sdiPostFavoriteSharedUseCase,
+    sdiPostLikeSharedUseCase,
     sdiProfileFollowSharedUseCase,
     topScrollSharedUseCase,
     sdiPrefetchUseCase,

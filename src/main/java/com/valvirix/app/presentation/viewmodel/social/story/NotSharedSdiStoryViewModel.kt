@@ -11,6 +11,7 @@ import com.valvirix.app.presentation.coordinator.social.SdiStoryCoordinator
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostChangedSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostFavoriteSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLikeSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
@@ -22,7 +23,7 @@ import javax.inject.Inject
 
 /**
  * Story view model with the same wiring as FeedSdiStoryViewModel and no behaviour of its own. All
- * seventeen dependencies go straight to SdiStoryViewModel in the order its constructor declares
+ * eighteen dependencies go straight to SdiStoryViewModel in the order its constructor declares
  * them. The separate injectable type lets callers request this variant on its own, while all logic
  * stays in the base class. Whenever the base constructor changes, this parameter list, the super
  * call and the feed variant all need the same change, or injection stops compiling.
@@ -34,6 +35,7 @@ class NotSharedSdiStoryViewModel @Inject constructor(
     errorLiveDataHandler: ErrorLiveDataHandler,
     sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
     sdiPostFavoriteSharedUseCase: SdiPostFavoriteSharedUseCase,
+    sdiPostLikeSharedUseCase: SdiPostLikeSharedUseCase,
     sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
     topScrollSharedUseCase: TopScrollSharedUseCase,
     sdiPrefetchUseCase: SdiPrefetchSharedUseCase,
@@ -52,6 +54,7 @@ class NotSharedSdiStoryViewModel @Inject constructor(
     errorLiveDataHandler,
     sdiStoryActionsSharedUseCase,
     sdiPostFavoriteSharedUseCase,
+    sdiPostLikeSharedUseCase,
     sdiProfileFollowSharedUseCase,
     topScrollSharedUseCase,
     sdiPrefetchUseCase,

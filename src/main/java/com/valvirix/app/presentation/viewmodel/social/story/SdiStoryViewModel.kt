@@ -16,6 +16,7 @@ import com.valvirix.app.sdi_domain.exceptions.NoPermissionGrantedException
 import com.valvirix.app.sdi_domain.usecases.shared.load.SdiPrefetchSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostChangedSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostFavoriteSharedUseCase
+import com.valvirix.app.sdi_domain.usecases.shared.post.SdiPostLikeSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.profile.SdiProfileFollowSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
@@ -61,6 +62,7 @@ open class SdiStoryViewModel @Inject constructor(
     private val errorLiveDataHandler: ErrorLiveDataHandler,
     val sdiStoryActionsSharedUseCase: SdiStoryActionsSharedUseCase,
     val sdiPostFavoriteSharedUseCase: SdiPostFavoriteSharedUseCase,
+    val sdiPostLikeSharedUseCase: SdiPostLikeSharedUseCase,
     val sdiProfileFollowSharedUseCase: SdiProfileFollowSharedUseCase,
     topScrollSharedUseCase: TopScrollSharedUseCase,
     val sdiPrefetchUseCase: SdiPrefetchSharedUseCase,

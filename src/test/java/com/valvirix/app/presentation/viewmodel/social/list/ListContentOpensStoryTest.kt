@@ -11,12 +11,14 @@ import app.sdi.model.SdiTargetList
 import app.sdi.model.postIdOrNull
 import com.pritezo.aistudio.App
 import com.pritezo.lib.uicommon.live_data.readValue
+import com.valvirix.app.presentation.ui.social.auth.AuthLoginFragment
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
 import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
+import com.valvirix.app.sdi_domain.entity.sdi.SdiStorySideAttributeTypeEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * From the app's start, a tapped post of the discovery list opens the story of the list's posts, loaded from the
  * server, on the tapped post's page, which shows its title and media; its author's icon opens the author's profile,
- * and, back on the story, its back button returns to the list.
+ * and, back on the story, its like button opens the login screen for a new user; its back button returns to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListContentOpensStoryTest {
@@ -85,6 +87,14 @@ class ListContentOpensStoryTest {
         assertEquals(repository.getPost("p-2")!!.authorId, (profile.screenEntity.value.fragment.target as SdiTargetList.OtherProfileList).userId)
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { profile.takeIf { it.isRemoving || !it.isAdded } }
+
+        // The page's like button asks a new user to sign in: the login screen opens, and its close button leaves it.
+        val page2 = waitFor { fragments(story.childFragmentManager).filterIsInstance<StoryItemFragment>().firstOrNull { it.viewModel.postId == "p-2" && it.view != null } }
+        val like = page2.viewModel.sideAttributes.readValue()!!.indexOfFirst { it.action.type == SdiStorySideAttributeTypeEntity.LIKE }
+        page2.binding.rvPanel.findViewHolderForAdapterPosition(like)!!.itemView.performClick()
+        val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull() }
+        login.binding.ibClose.performClick()
+        waitFor { login.takeIf { !it.isAdded } }
 
         (story.parentFragment as SdiTargetFragment).binding.btnBack.performClick()
 
