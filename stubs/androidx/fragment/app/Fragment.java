@@ -59,6 +59,8 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, ViewModelSt
     boolean mRemoving;
     boolean mHidden;
     boolean mDetached;
+    /** The furthest state its manager moves it to (FragmentTransaction.setMaxLifecycle). */
+    Lifecycle.State mMaxState = Lifecycle.State.RESUMED;
     boolean mCalled;
     int mBackStackNesting;
     FragmentManager mFragmentManager;

@@ -4,10 +4,11 @@ package androidx.fragment.app;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 /**
- * A set of fragment operations (add, replace, remove, hide, show, detach, attach) run together,
+ * A set of fragment operations (add, replace, remove, hide, show, detach, attach, max lifecycle) run together,
  * and optionally kept on the back stack so that popping it runs them in reverse.
  */
 public abstract class FragmentTransaction {
@@ -18,6 +19,7 @@ public abstract class FragmentTransaction {
     static final int OP_SHOW = 5;
     static final int OP_DETACH = 6;
     static final int OP_ATTACH = 7;
+    static final int OP_SET_MAX_LIFECYCLE = 10;
 
     public static final int TRANSIT_NONE = 0;
     public static final int TRANSIT_FRAGMENT_OPEN = 1 | 0x2000;
@@ -29,6 +31,9 @@ public abstract class FragmentTransaction {
         final Fragment fragment;
         /** For a replace: the fragments it removed, so that a pop can add them back. */
         final ArrayList<Fragment> removed = new ArrayList<>();
+        /** For a max lifecycle: the state it sets, and the one it replaced, which a pop sets back. */
+        Lifecycle.State maxState;
+        Lifecycle.State oldMaxState;
 
         Op(int cmd, Fragment fragment) {
             this.cmd = cmd;
@@ -137,6 +142,17 @@ public abstract class FragmentTransaction {
     @NonNull
     public FragmentTransaction attach(@NonNull Fragment fragment) {
         mOps.add(new Op(OP_ATTACH, fragment));
+        return this;
+    }
+
+    @NonNull
+    public FragmentTransaction setMaxLifecycle(@NonNull Fragment fragment, @NonNull Lifecycle.State state) {
+        if (state == Lifecycle.State.INITIALIZED || state == Lifecycle.State.DESTROYED) {
+            throw new IllegalArgumentException("Cannot set maximum Lifecycle to " + state + " for fragment " + fragment);
+        }
+        Op op = new Op(OP_SET_MAX_LIFECYCLE, fragment);
+        op.maxState = state;
+        mOps.add(op);
         return this;
     }
 

@@ -7,10 +7,13 @@ import apiserver.AppServerRule
 import apiserver.startMainActivity
 import apiserver.waitFor
 import app.di2.AppComponentImpl
+import auth.AuthLoginParams
 import app.sdi.model.SdiTargetList
 import app.sdi.model.postIdOrNull
 import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.lib.uicommon.live_data.readValue
+import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import com.valvirix.app.presentation.ui.social.auth.AuthLoginFragment
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
  * From the app's start, a tapped post of the discovery list opens the story of the list's posts, loaded from the
  * server, on the tapped post's page, which shows its title and media; its author's icon opens the author's profile,
  * and, back on the story, its like button opens the login screen for a new user; its back button returns to the list.
+ * A user who signs in from the like button sees the post's page again once the story has reloaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListContentOpensStoryTest {
@@ -42,10 +46,8 @@ class ListContentOpensStoryTest {
     private fun fragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    @Test
-    fun aTappedPostShowsItsStoryPage() {
-        val repository = ((RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl).sdiRepositoryProvider.get()
-        val main = startMainActivity()
+    /** From the app's start, back closes the offer and the discovery list's p-2 cell is tapped: the shown posts and the story. */
+    private fun openStoryOfP2(main: MainActivity): Pair<List<String?>, SdiStoryFragment> {
         // Back closes the start offer; the main tab menu shows the discovery list.
         main.onBackPressedDispatcher.onBackPressed()
         val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
@@ -61,8 +63,14 @@ class ListContentOpensStoryTest {
         val shown = list.viewModel.contentMap[null].orEmpty().filterIsInstance<SocialListItem.Content>().map { it.postId }
 
         cell.binding.container.performClick()
+        return shown to waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiStoryFragment>().firstOrNull() }
+    }
 
-        val story = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiStoryFragment>().firstOrNull() }
+    @Test
+    fun aTappedPostShowsItsStoryPage() {
+        val repository = ((RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl).sdiRepositoryProvider.get()
+        val main = startMainActivity()
+        val (shown, story) = openStoryOfP2(main)
         val page = waitFor {
             fragments(story.childFragmentManager).filterIsInstance<StoryItemFragment>().firstOrNull { it.viewModel.postId == "p-2" }
         }
@@ -100,5 +108,31 @@ class ListContentOpensStoryTest {
 
         waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
         assertFalse(fragments(main.supportFragmentManager).any { it is SdiStoryFragment })
+    }
+
+    /** The p-2 page of [story] once it is resumed, and its like button's index in the side panel. */
+    private fun shownPageOfP2(story: SdiStoryFragment): Pair<StoryItemFragment, Int> {
+        val page = waitFor {
+            fragments(story.childFragmentManager).filterIsInstance<StoryItemFragment>().firstOrNull { it.viewModel.postId == "p-2" && it.isResumed }
+        }
+        return page to page.viewModel.sideAttributes.readValue()!!.indexOfFirst { it.action.type == SdiStorySideAttributeTypeEntity.LIKE }
+    }
+
+    @Test
+    fun aUserWhoSignsInFromTheLikeButtonSeesThePageAgain() {
+        val story = openStoryOfP2(startMainActivity()).second
+        val (page, like) = shownPageOfP2(story)
+        page.binding.rvPanel.findViewHolderForAdapterPosition(like)!!.itemView.performClick()
+        // The login screen signs in with the Google id token that its provider hands back, and closes; the story reloads.
+        val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull() }
+        login.viewModel.observeLoginState(AuthLoginParams(AuthProviderTypeEntity.GOOGLE, "google-id-token"))
+        waitFor { login.takeIf { !it.isAdded } }
+
+        // The pager shows the p-2 page again, the one page resumed.
+        val shown = shownPageOfP2(story).first
+        val pager = story.binding.viewPager.getViewPager()
+        assertEquals(shown.viewModel.itemPosition, pager.currentItem)
+        assertTrue(shown.binding.root.isShown && Rect().also { shown.binding.root.getGlobalVisibleRect(it) }.height() > 0)
+        assertEquals(listOf(shown), fragments(story.childFragmentManager).filter { it is StoryItemFragment && it.isResumed })
     }
 }
