@@ -1,8 +1,12 @@
 package apiserver
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.ui.MainActivity
+import com.valvirix.app.presentation.ui.social.list.SdiListFragment
+import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -26,4 +30,26 @@ fun startMainActivity(): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     waitFor { main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) }
     return main
+}
+
+/** The fragments of [manager] and, in turn, of their child managers. */
+fun fragments(manager: FragmentManager): List<Fragment> =
+    manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+/**
+ * Back closes the start offer and the main tab menu shows the discovery list: the list and, once shown, the cell of
+ * the first post that [post] takes. The list's first load may go out before its view model has subscribed to the
+ * list use case on the io scheduler (whose subject keeps no backlog), so it is pulled to refresh once that has
+ * happened, as a user would.
+ */
+fun discoveryCell(main: MainActivity, post: (String) -> Boolean = { true }): Pair<SdiListFragment, SdiListContentViewHolder> {
+    main.onBackPressedDispatcher.onBackPressed()
+    val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
+    Thread.sleep(300)
+    list.viewModel.refresh()
+    val rows = list.binding.rvSdiList
+    return list to waitFor {
+        (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+            .filterIsInstance<SdiListContentViewHolder>().firstOrNull { it.item?.postId?.let(post) == true }
+    }
 }

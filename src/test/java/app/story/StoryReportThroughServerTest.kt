@@ -4,9 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import alertdialog.CustomAlertDialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import apiserver.AppServerRule
+import apiserver.discoveryCell
+import apiserver.fragments
 import apiserver.startMainActivity
 import apiserver.waitFor
 import app.di2.AppComponentImpl
@@ -14,8 +14,6 @@ import app.story.state.ConfirmState
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
 import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.SdiBottomSheetDialog
-import com.valvirix.app.presentation.ui.social.list.SdiListFragment
-import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
 import com.valvirix.app.presentation.viewmodel.social.story.item.StoryItemAction
@@ -34,9 +32,6 @@ class StoryReportThroughServerTest {
     @get:Rule
     val api = AppServerRule()
 
-    private fun fragments(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
     /** A user taps only what shows, at a size. */
     private fun tap(view: View) {
         assertTrue("$view can't be seen", view.isShown && view.width > 0 && view.height > 0)
@@ -51,16 +46,7 @@ class StoryReportThroughServerTest {
     fun reportedPostReachesTheServer() {
         val repository = ((RuntimeEnvironment.getApplication() as App).appComponent as AppComponentImpl).sdiRepositoryProvider.get()
         val main = startMainActivity()
-        // Back closes the start offer; the discovery list is pulled to refresh as in ListContentOpensStoryTest.
-        main.onBackPressedDispatcher.onBackPressed()
-        val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
-        Thread.sleep(300)
-        list.viewModel.refresh()
-        val rows = list.binding.rvSdiList
-        val cell = waitFor {
-            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
-                .filterIsInstance<SdiListContentViewHolder>().firstOrNull { it.item != null }
-        }
+        val (_, cell) = discoveryCell(main)
         val postId = cell.item!!.postId
         tap(cell.binding.container)
         val page = waitFor {

@@ -1,9 +1,9 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
 import android.graphics.Rect
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import apiserver.AppServerRule
+import apiserver.discoveryCell
+import apiserver.fragments
 import apiserver.startMainActivity
 import apiserver.waitFor
 import app.di2.AppComponentImpl
@@ -16,7 +16,6 @@ import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import com.valvirix.app.presentation.ui.social.auth.AuthLoginFragment
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
-import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
 import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
@@ -43,23 +42,9 @@ class ListContentOpensStoryTest {
     @get:Rule
     val api = AppServerRule()
 
-    private fun fragments(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    /** From the app's start, back closes the offer and the discovery list's p-2 cell is tapped: the shown posts and the story. */
+    /** From the app's start, the discovery list's p-2 cell is tapped: the shown posts and the story. */
     private fun openStoryOfP2(main: MainActivity): Pair<List<String?>, SdiStoryFragment> {
-        // Back closes the start offer; the main tab menu shows the discovery list.
-        main.onBackPressedDispatcher.onBackPressed()
-        val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
-        // Its first load may go out before its view model has subscribed to the list use case on the io scheduler (whose
-        // subject keeps no backlog), so the list is pulled to refresh once that has happened, as a user would.
-        Thread.sleep(300)
-        list.viewModel.refresh()
-        val rows = list.binding.rvSdiList
-        val cell = waitFor {
-            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
-                .filterIsInstance<SdiListContentViewHolder>().firstOrNull { it.item?.postId == "p-2" }
-        }
+        val (list, cell) = discoveryCell(main) { it == "p-2" }
         val shown = list.viewModel.contentMap[null].orEmpty().filterIsInstance<SocialListItem.Content>().map { it.postId }
 
         cell.binding.container.performClick()
