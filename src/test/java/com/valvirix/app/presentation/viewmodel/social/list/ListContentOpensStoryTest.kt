@@ -34,7 +34,8 @@ import org.robolectric.RuntimeEnvironment
  * From the app's start, a tapped post of the discovery list opens the story of the list's posts, loaded from the
  * server, on the tapped post's page, which shows its title and media; its author's icon opens the author's profile,
  * and, back on the story, its like button opens the login screen for a new user; its back button returns to the list.
- * A user who signs in from the like button sees the post's page again once the story has reloaded.
+ * A user who signs in from the like button sees the post's page again once the story has reloaded, and its like button then likes
+ * the post on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListContentOpensStoryTest {
@@ -105,13 +106,15 @@ class ListContentOpensStoryTest {
 
     @Test
     fun aUserWhoSignsInFromTheLikeButtonSeesThePageAgain() {
-        val story = openStoryOfP2(startMainActivity()).second
+        val (posts, story) = openStoryOfP2(startMainActivity())
         val (page, like) = shownPageOfP2(story)
         page.binding.rvPanel.findViewHolderForAdapterPosition(like)!!.itemView.performClick()
         // The login screen signs in with the Google id token that its provider hands back, and closes; the story reloads.
         val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull() }
         login.viewModel.observeLoginState(AuthLoginParams(AuthProviderTypeEntity.GOOGLE, "google-id-token"))
         waitFor { login.takeIf { !it.isAdded } }
+        // Signing in empties the post cache; the reload shows the p-2 page alone until the list's posts come back.
+        waitFor { story.viewModel.items.takeIf { items -> items.map { it.postIdOrNull() } == posts } }
 
         // The pager shows the p-2 page again, the one page resumed.
         val shown = shownPageOfP2(story).first
@@ -119,5 +122,9 @@ class ListContentOpensStoryTest {
         assertEquals(shown.viewModel.itemPosition, pager.currentItem)
         assertTrue(shown.binding.root.isShown && Rect().also { shown.binding.root.getGlobalVisibleRect(it) }.height() > 0)
         assertEquals(listOf(shown), fragments(story.childFragmentManager).filter { it is StoryItemFragment && it.isResumed })
+
+        // Its like button now likes the post on the server.
+        shown.binding.rvPanel.findViewHolderForAdapterPosition(shownPageOfP2(story).second)!!.itemView.performClick()
+        waitFor { api.server.posts.getValue("p-2").takeIf { api.server.currentUserId in it.likedBy } }
     }
 }
