@@ -491,6 +491,28 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .setPageUid(request.pageType.name.lowercase())
             .setIsNotAvailable(components.isEmpty())
             .setPrqlComponents(Messages.PrqlComponents.newBuilder().addAllComponents(components))
+            .apply { if (request.pageType == Messages.PageType.FOLLOWINGS_CONTENT) setPrqlFeatures(followingsTabs(enrichment.followingsPagination)) }
+            .build()
+    }
+
+    /** A followings page's tab menu: the user's followers and followings with their counts, the page's own selected. */
+    private fun followingsTabs(page: Messages.ByFollowingsPagination): Messages.PrqlPageFeatures {
+        val userId = page.userId.value.ifEmpty { currentUserId }
+        val followers = profiles.values.count { userId in it.followings }
+        val tabs = listOf(
+            Triple(Messages.PrqlFollowingsType.FOLLOWERS, "Followers", followers),
+            Triple(Messages.PrqlFollowingsType.FOLLOWINGS, "Followings", profiles[userId]?.followings.orEmpty().size),
+        ).map { (type, title, count) ->
+            Messages.PrqlTabMenuItem.newBuilder()
+                .setEnrichment(Messages.EnrichmentMsg.newBuilder().setType(Messages.EnrichmentType.BY_FOLLOWINGS)
+                    .setFollowingsPagination(Messages.ByFollowingsPagination.newBuilder().setType(type).setUserId(StringValue.of(userId))))
+                .setText(com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(title))
+                .setCounter(count)
+                .setIsSelected(type == page.type)
+                .build()
+        }
+        return Messages.PrqlPageFeatures.newBuilder()
+            .addFeatures(Messages.PrqlPageFeature.newBuilder().setPrqlTabMenu(Messages.PrqlTabMenu.newBuilder().addAllPrqlTabMenu(tabs)))
             .build()
     }
 
@@ -648,6 +670,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             Messages.PrqlPostsCategory.newBuilder()
                 .setCategoryRid(category.rid)
                 .setCategoryTitle(com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(category.title))
+                .setAllTargetType(Messages.PrqlPostsCategory.PrqlPostCategoryTargetTypeAll.CATEGORY_POSTS_ALL_OPEN_CATEGORY)
                 .addAllPosts(page.map { post(it) })
                 .addAllAttributes(feedAttributes())
                 .addAllPostAttributes(postAttributes())

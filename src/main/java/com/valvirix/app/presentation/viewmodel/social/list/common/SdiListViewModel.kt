@@ -39,6 +39,7 @@ import app.sdi.model2.SdiSearchQueryEntity
 import app.sdi.posts2.SdiPostUseContentParamsEntity
 import app.sdi.salepricing.SalePeriodProvider
 import app.sdi.model.SdiHeader
+import app.sdi.titlestate.SdiTitleState
 import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.createLiveData
@@ -321,6 +322,7 @@ abstract class SdiListViewModel(
                     ?.let { posts -> nextPageSelector(posts, groupKey)?.let { moreParams[groupKey] = it } }
                 rightIconsLiveData setLiveValue stage.additional.features
                     .filterIsInstance<ContentFeature.RightNavigationIconsFeature>().firstOrNull()
+                if (!isMore) setFeatureTabs(stage.additional.features)
                 stage.additional.whatsNewItems.takeIf { it.isNotEmpty() }
                     ?.let { items -> purchaseLiveData setLiveValue items.map(whatsNewEntityToItemMapper::mapFrom) }
                 emptyStateLiveData setLiveValue null
@@ -329,6 +331,7 @@ abstract class SdiListViewModel(
             is LoadStage.Empty -> {
                 setItems(null, emptyList())
                 selectedTabKeys.putAll(stage.additional.activeTabs)
+                setFeatureTabs(stage.additional.features)
                 emptyStateLiveData setLiveValue EmptyStateMapper.toEmptyState(target, selectedCreator, authSharedUseCase.userId)
                 onLoadFinished(true)
             }
@@ -337,6 +340,11 @@ abstract class SdiListViewModel(
                 onLoadFinished(false)
             }
         }
+    }
+
+    /** The page's tab menu, whose tabs each load their own target; none where the page sends none. */
+    private fun setFeatureTabs(features: List<ContentFeature>) {
+        featureTabsLiveData setLiveValue features.filterIsInstance<ContentFeature.TabsFeature>().firstOrNull()?.tabs.orEmpty()
     }
 
     /** The next page of a component starts after the posts of it that its group shows. */
@@ -381,13 +389,18 @@ abstract class SdiListViewModel(
 
     /**
      * The posts of a component become content items of the group that keeps them, each with its
-     * position in the list; an error of a component becomes its retry item; a profile becomes its
+     * position in the list, after their category's title where it is shown; an error of a component becomes its retry item; a profile becomes its
      * header (edit for one's own, the follow state for another's, then its social networks), and a
      * user content's tabs, hint, empty state and missing permission their items, and followings
      * their cards. Other components are not shown by the list.
      */
     open fun mapComponent(component: SdiComponent, groupKey: SdiListGroupKey?): List<SocialListItem> = when (component) {
-        is SdiComponent.Posts -> component.posts.mapIndexed { position, post ->
+        is SdiComponent.Posts -> listOfNotNull(component.category?.takeIf { component.viewParams.isTitleVisible }?.let { category ->
+            SocialListItem.Title(
+                component.componentId, category,
+                SdiTitleState(category.name, component.viewParams.categoryDescription, component.viewParams.isNeedShowSaleBadge, component.viewParams.allTargetType),
+            )
+        }) + component.posts.mapIndexed { position, post ->
             SocialListItem.Content(
                 componentId = component.componentId,
                 groupItemKey = groupKey,
