@@ -10,6 +10,7 @@ import apiserver.startMainActivity
 import apiserver.waitFor
 import app.sdi.model.SdiTargetList
 import app.sdi.model.postIdOrNull
+import com.google.android.material.tabs.TabLayout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.ui.MainActivity
@@ -59,8 +60,12 @@ class ListTabsAndTitlesTest {
         config.setDefaultsAsync(config.all.mapValues { it.value.asString() } + ("toggle_feed" to """{"value":true}"""))
         val (main, profile) = myProfile()
 
-        val tabs = waitFor { profile.viewModel.contentMap[null].orEmpty().filterIsInstance<SocialListItem.Tabs>().firstOrNull() }
-        assertEquals(SdiUserContentTabTypeEntity.PUBLIC_POSTS, tabs.activeTabType)
+        // Its tabs row: my projects' tab loads them (the photo permission they need is asked for), the public tab my posts.
+        val tabs = holderOf(profile) { it is SocialListItem.Tabs && it.activeTabType == SdiUserContentTabTypeEntity.PUBLIC_POSTS }.itemView as TabLayout
+        assertEquals(2, tabs.tabCount)
+        (0 until 2).map { tabs.getTabAt(it)!! }.first { it.tag == SdiUserContentTabTypeEntity.MY_PREQUELS }.view.performClick()
+        holderOf(profile) { it is SocialListItem.Permission }
+        (holderOf(profile) { it is SocialListItem.Tabs } .itemView as TabLayout).getTabAt(0)!!.view.performClick()
         (holderOf(profile) { it is SocialListItem.Content && it.postId == "p-9" } as SdiListContentViewHolder).binding.container.performClick()
 
         val story = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiStoryFragment>().firstOrNull() }

@@ -441,7 +441,7 @@ abstract class SdiListViewModel(
                 )
             )
         }
-        is SdiComponent.Tabs -> listOf(SocialListItem.Tabs(component.componentId, component.tabs, component.activeTab, component.badgedTabs))
+        is SdiComponent.Tabs -> listOf(SocialListItem.Tabs(component.componentId, component.tabs, component.activeTab, component.badgedTabs).also { userContentTabs[component.componentId] = it })
         is SdiComponent.Hint -> listOf(SocialListItem.Hint(component.componentId, component.banner.text, component.tab))
         is SdiComponent.EmptyContent -> listOf(SocialListItem.EmptyView(component.componentId, component.tab, component.title, component.description))
         is SdiComponent.Permission -> listOf(SocialListItem.Permission(component.componentId))
