@@ -40,6 +40,7 @@ import app.sdi.posts2.SdiPostUseContentParamsEntity
 import app.sdi.salepricing.SalePeriodProvider
 import app.sdi.model.SdiHeader
 import app.sdi.titlestate.SdiTitleState
+import app.resources6.StringIds
 import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.createLiveData
@@ -326,6 +327,7 @@ abstract class SdiListViewModel(
                 stage.additional.whatsNewItems.takeIf { it.isNotEmpty() }
                     ?.let { items -> purchaseLiveData setLiveValue items.map(whatsNewEntityToItemMapper::mapFrom) }
                 emptyStateLiveData setLiveValue null
+                headerStateLiveData setLiveValue null
                 onLoadFinished(true)
             }
             is LoadStage.Empty -> {
@@ -333,10 +335,13 @@ abstract class SdiListViewModel(
                 selectedTabKeys.putAll(stage.additional.activeTabs)
                 setFeatureTabs(stage.additional.features)
                 emptyStateLiveData setLiveValue EmptyStateMapper.toEmptyState(target, selectedCreator, authSharedUseCase.userId)
+                headerStateLiveData setLiveValue null
                 onLoadFinished(true)
             }
             is LoadStage.Error -> {
                 showError(stage.error)
+                // A list with nothing to show offers its error view, whose button loads it again.
+                if (contentMap[null].isNullOrEmpty()) headerStateLiveData setLiveValue LoadingViewState.Error(StringIds.unknown_error_txt, StringIds.error_button)
                 onLoadFinished(false)
             }
         }
