@@ -38,15 +38,11 @@ fun fragments(manager: FragmentManager): List<Fragment> =
 
 /**
  * Back closes the start offer and the main tab menu shows the discovery list: the list and, once shown, the cell of
- * the first post that [post] takes. The list's first load may go out before its view model has subscribed to the
- * list use case on the io scheduler (whose subject keeps no backlog), so it is pulled to refresh once that has
- * happened, as a user would.
+ * the first post that [post] takes, from the list's first load.
  */
 fun discoveryCell(main: MainActivity, post: (String) -> Boolean = { true }): Pair<SdiListFragment, SdiListContentViewHolder> {
     main.onBackPressedDispatcher.onBackPressed()
     val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible } }
-    Thread.sleep(300)
-    list.viewModel.refresh()
     val rows = list.binding.rvSdiList
     return list to waitFor {
         (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }

@@ -46,8 +46,6 @@ class FollowChangesFollowersTest {
         }
         fun annaFollowers() = repository.getProfile("u-anna")?.followersCount
 
-        // The view model subscribes to its list use case on the io scheduler; a screen configures it once shown.
-        Thread.sleep(300)
         viewModel.setScreenConfig(SdiTargetList.OtherProfileList("u-anna", null), SdiSearchStyleEntity.HIDE,
             SdiTopPaddingTypeEntity.ZERO_LEVEL, SdiBottomPaddingTypeEntity.ZERO_LEVEL, false)
         settle { annaFollowers() != null }

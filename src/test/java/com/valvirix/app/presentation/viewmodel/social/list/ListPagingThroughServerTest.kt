@@ -45,8 +45,6 @@ class ListPagingThroughServerTest {
         }
         val target = SdiTargetList.DiscoveryPageList(SdiTargetListDiscoveryPageEntity.ALL)
 
-        // The view model subscribes to its list use case on the io scheduler; a screen configures it once shown.
-        Thread.sleep(300)
         viewModel.setScreenConfig(target, SdiSearchStyleEntity.HIDE, SdiTopPaddingTypeEntity.ZERO_LEVEL, SdiBottomPaddingTypeEntity.ZERO_LEVEL, false)
         settle { shown().isNotEmpty() }
         // Each category's first page; Portraits has a third post behind its first two.

@@ -74,6 +74,9 @@ import com.valvirix.app.sdi_domain.usecases.list.SdiAppListAnalyticSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.list.SdiAppListTargetAnalyticSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.list.SdiListTargetSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.list.SdiListUseCase
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.internal.fuseable.HasUpstreamObservableSource
+import io.reactivex.rxjava3.subjects.Subject
 import com.valvirix.app.sdi_domain.usecases.marketplace.SdiAppMarketplacePurchaseAnalyticUseCase
 import com.valvirix.app.sdi_domain.usecases.marketplace.SdiMarketplacePurchaseUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.content.SdiContentInfoSharedUseCase
@@ -224,10 +227,22 @@ abstract class SdiListViewModel(
     //</editor-fold>
 
     init {
-        sdiListUseCase.loadState()
-            .observeOn(AndroidSchedulers.mainThread())
+        val states = sdiListUseCase.loadState()
+        states.observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onStageState, ::showError)
             .let(::addDisposable)
+        awaitLoadSubscription(states)
+    }
+
+    /**
+     * loadState() subscribes its action subject on the io scheduler, and the subject drops the
+     * requests sent before that subscription: the view model sends none until it is live.
+     */
+    private fun awaitLoadSubscription(states: ObservableSource<*>) {
+        var source: ObservableSource<*>? = states
+        while (source is HasUpstreamObservableSource<*>) source = source.source()
+        val subject = source as? Subject<*> ?: return
+        while (!subject.hasObservers()) Thread.yield()
     }
 
     //<editor-fold desc="Loading">
