@@ -61,7 +61,7 @@ class StoryUseCaseImpl @Inject constructor(
                     is PagingAction.Refresh -> {
                         loadUseCase
                             .loadSdiPage(action.target)
-                            .flatMap { page -> pageToLoadState(action.target, page) }
+                            .flatMap(PageStateMapper(this, action))
                             .map(StageWrapperMapper)
                             .toObservable()
                             .startWithItem(StageAction.Refresh(LoadResult.Start(null)))
@@ -88,10 +88,7 @@ class StoryUseCaseImpl @Inject constructor(
                             currentPostIds = page.posts.map { it.postId }
                         )
                             .let(loadUseCase::loadMoreSdiPage)
-                            .map<LoadResult> { loaded ->
-                                loaded.content.filterIsInstance<SdiComponent.Posts>().firstOrNull()
-                                    ?.let { LoadResult.Success(it.posts, it.isMoreEnable) } ?: LoadResult.Empty
-                            }
+                            .flatMap(ContentLoadMapper(this, action))
                             .map(StageLoadedMapper)
                             .toObservable()
                             .startWithItem(StageAction.More(LoadResult.Start(null)))

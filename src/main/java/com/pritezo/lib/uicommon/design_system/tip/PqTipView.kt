@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.tip
 
+import android.animation.Animator
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -51,7 +52,7 @@ class PqTipView @JvmOverloads constructor(
     private var anchorId = View.NO_ID
     private var attachSide = PqTipAttachSide.AUTO
     private val hideByTimeout = Runnable { hideByTimeout() }
-    private var timeoutCallback: (() -> Unit)? = null
+    private var timeoutCallback: TimeoutTipListener? = null
     private var lastShowStyle = PqTipAnimationStyle.SCALE_CENTER
 
     var style: PqTipStyle = PqTipStyle.PRIMARY
@@ -103,20 +104,20 @@ class PqTipView @JvmOverloads constructor(
     }
 
     /**
-     * Shows the tip after [startDelay] ms; it hides itself after [hideDelay] ms when that is above
-     * zero, then [onTimeout] runs.
+     * Shows the tip after [startDelay] ms, telling [showListener] of its show animation; it hides
+     * itself after [hideDelay] ms when that is above zero, then [timeoutListener] is told.
      */
     @JvmOverloads
     fun show(
         style: PqTipAnimationStyle,
         startDelay: Long = 0L,
         hideDelay: Long = 0L,
-        onShown: (() -> Unit)? = null,
-        onTimeout: (() -> Unit)? = null,
+        showListener: Animator.AnimatorListener? = null,
+        timeoutListener: TimeoutTipListener? = null,
     ) {
         lastShowStyle = style
         removeCallbacks(hideByTimeout)
-        timeoutCallback = onTimeout
+        timeoutCallback = timeoutListener
         animate().cancel()
         setPivot(style)
         isVisible = true
@@ -125,8 +126,7 @@ class PqTipView @JvmOverloads constructor(
         scaleY = 0.8f
         progressBar.max = 1000
         progressBar.progress = 1000
-        animate().alpha(1f).scaleX(1f).scaleY(1f).setStartDelay(startDelay).withEndAction {
-            onShown?.invoke()
+        animate().alpha(1f).scaleX(1f).scaleY(1f).setStartDelay(startDelay).setListener(showListener).withEndAction {
             if (hideDelay > 0) {
                 if (progressBar.isVisible) {
                     android.animation.ObjectAnimator.ofInt(progressBar, "progress", 1000, 0)
@@ -138,7 +138,7 @@ class PqTipView @JvmOverloads constructor(
     }
 
     fun showAnimated(animation: PqTipAnimationStyle, timeoutMillis: Long, timeoutListener: TimeoutTipListener) {
-        show(animation, hideDelay = timeoutMillis, onTimeout = { timeoutListener.onTipHiddenByTimeout(this) })
+        show(animation, hideDelay = timeoutMillis, timeoutListener = timeoutListener)
     }
 
     /** Plays the show animation of [animation] again on the tip. */
@@ -147,19 +147,22 @@ class PqTipView @JvmOverloads constructor(
     }
 
     private fun hideByTimeout() {
-        val callback = timeoutCallback
-        hide(lastShowStyle) { callback?.invoke() }
+        val listener = timeoutCallback
+        hide(lastShowStyle, null) { listener?.onTipHiddenByTimeout(this) }
     }
 
+    /** Hides the tip, telling [listener] of its hide animation. */
     @JvmOverloads
-    fun hide(style: PqTipAnimationStyle, listener: (() -> Unit)? = null) {
+    fun hide(style: PqTipAnimationStyle, listener: Animator.AnimatorListener? = null) = hide(style, listener, null)
+
+    private fun hide(style: PqTipAnimationStyle, listener: Animator.AnimatorListener?, onHidden: (() -> Unit)?) {
         removeCallbacks(hideByTimeout)
         timeoutCallback = null
         animate().cancel()
         setPivot(style)
-        animate().alpha(0f).scaleX(0.8f).scaleY(0.8f).setStartDelay(0L).withEndAction {
+        animate().alpha(0f).scaleX(0.8f).scaleY(0.8f).setStartDelay(0L).setListener(listener).withEndAction {
             isVisible = false
-            listener?.invoke()
+            onHidden?.invoke()
         }.start()
     }
 

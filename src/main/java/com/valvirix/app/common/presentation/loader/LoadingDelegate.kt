@@ -9,5 +9,11 @@ interface LoadingDelegate {
      */
     fun showDialog(duration: Long = 0L, onCancel: (() -> Unit)? = null): String
 
+    /**
+     * Shows a loading dialog at once, with the text and cancel handler that [config] sets on its
+     * builder, and returns its task id.
+     */
+    fun showDialog(config: (LoadingState.Builder) -> Unit): String
+
     fun hideDialog(taskId: String)
 }

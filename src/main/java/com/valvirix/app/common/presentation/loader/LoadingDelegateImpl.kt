@@ -27,14 +27,19 @@ class LoadingDelegateImpl @Inject constructor(
     /**
      * The dialog appears after [duration] milliseconds unless the task is hidden first.
      */
-    override fun showDialog(duration: Long, onCancel: (() -> Unit)?): String {
+    override fun showDialog(duration: Long, onCancel: (() -> Unit)?): String = showDialog(duration, onCancel, null)
+
+    override fun showDialog(config: (LoadingState.Builder) -> Unit): String =
+        LoadingState.Builder().also(config).let { showDialog(0L, it.onCancel, it.text) }
+
+    private fun showDialog(duration: Long, onCancel: (() -> Unit)?, text: Int?): String {
         val taskId = UUID.randomUUID().toString()
         val show = Runnable {
             synchronized(this) {
                 pending.remove(taskId)
                 shownTaskId = taskId
             }
-            loadingStateHolder.setState(LoadingState.Dialog(taskId).also { it.onCancel = onCancel })
+            loadingStateHolder.setState(LoadingState.Dialog(taskId).also { it.onCancel = onCancel; it.text = text })
         }
         synchronized(this) { pending[taskId] = show }
         handler.postDelayed(show, duration)

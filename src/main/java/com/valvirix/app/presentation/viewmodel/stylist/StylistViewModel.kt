@@ -326,25 +326,18 @@ class StylistViewModel @Inject constructor(
                                 val disposable = Single.just(Unit)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeOn(AndroidSchedulers.mainThread())
-                                    .map {
-                                        // Each delay counts from the step before it, so the
-                                        // messages appear at 0 s, 7 s, 17 s (7+10) and 31 s
-                                        // (17+14). Success and Error dispose the timer, which cuts
-                                        // the sequence short.
-                                        loadingScreenRes.setLiveValue(StringIds.wait_screen_txt_gen_1)
-                                    }
+                                    // Each delay counts from the step before it, so the
+                                    // messages appear at 0 s, 7 s, 17 s (7+10) and 31 s
+                                    // (17+14). Success and Error dispose the timer, which cuts
+                                    // the sequence short. The steps after a delay run on its
+                                    // scheduler, so each posts its text.
+                                    .map(PreLoadScreenMapper(this@StylistViewModel))
                                     .delay(7000L, TimeUnit.MILLISECONDS)
-                                    .map {
-                                        loadingScreenRes.setLiveValue(StringIds.wait_screen_txt_gen_2)
-                                    }
+                                    .map(GenLoadScreenMapper(this@StylistViewModel))
                                     .delay(10000L, TimeUnit.MILLISECONDS)
-                                    .map {
-                                        loadingScreenRes.setLiveValue(StringIds.wait_screen_txt_gen_3)
-                                    }
+                                    .map(AlmostLoadScreenMapper(this@StylistViewModel))
                                     .delay(14000L, TimeUnit.MILLISECONDS)
-                                    .map {
-                                        loadingScreenRes.setLiveValue(StringIds.wait_screen_txt_gen_4)
-                                    }
+                                    .map(FinishLoadScreenMapper(this@StylistViewModel))
                                     .subscribeSingle {}
                                 addDisposable(disposable)
                                 loadingDisposable = disposable
@@ -694,9 +687,7 @@ class StylistViewModel @Inject constructor(
                         analyticsUseCase.trackEvent(EditingSessionEventThird(), null)
                         // The dialog id is kept so cancelProcessing can hide this dialog later.
                         // Its cancel action also stops the stream.
-                        loadingDialogId = loadingDelegate.showDialog(onCancel = {
-                            cancelProcessing()
-                        })
+                        loadingDialogId = loadingDelegate.showDialog(ExportDialogConfig(this@StylistViewModel))
                     }
                     UpscaleImageState.ShowOnboardingState -> {
                         // Each terminal state closes the loading dialog before reacting.

@@ -315,8 +315,8 @@ class MainTabMenuFragment :
                     PqTipAnimationStyle.SCALE_ARROW,
                     tip.startDelayShowAnimation,
                     tip.displayDuration,
-                    { viewModel.tipSocialUseCase.onShowTip(tip) },
-                    { viewModel.mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(false) }
+                    TipShowAnimatorListener(this@MainTabMenuFragment, tip),
+                    TipTimeoutListener(this@MainTabMenuFragment)
                 )
             }
         }
@@ -325,7 +325,7 @@ class MainTabMenuFragment :
         observeWith(viewModel.pendingNavigationData) {
             tipView?.hide(
                 style = PqTipAnimationStyle.SCALE_ARROW,
-                listener = { viewModel.mainTabMenuTipSharedUseCase.tipVisibilitySubject().onNext(false) }
+                listener = TipHideAnimatorListener(this@MainTabMenuFragment)
             )
         }
         observeWith(viewModel.tabBadgeVisibilityData) { isBadgeVisible ->

@@ -105,6 +105,13 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
                     ?.start()
             }
             alertDialog.observeWith { showCustomAlertDialog(it, StoryItemConfirmListener(this@StoryItemFragment)) }
+            // The menu's unshare row asks first; the positive button unshares the post.
+            rateUsAlert.observeWith { showCustomAlertDialog(it, UnshareDialogListener(this@StoryItemFragment)) }
+            // The use button's warnings offer their actions in a sheet with the warning as its title.
+            alertState.observeWith { (titleRes, items) ->
+                SdiBottomSheetDialog().apply { setup(titleRes, items, MenuItemClickFunction(viewModel)) }
+                    .show(childFragmentManager, SdiBottomSheetDialog.TAG)
+            }
             billingLiveData.observeWith { it?.launchBillingFlow(requireActivity()) }
             // The requested permissions arrive as a list, but the launcher needs an array.
             requestPermissionsLiveData.observe(viewLifecycleOwner) { array ->

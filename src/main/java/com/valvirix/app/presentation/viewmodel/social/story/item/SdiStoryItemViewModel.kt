@@ -25,8 +25,6 @@ import com.valvirix.app.presentation.ui.social.story.panel.PanelItem
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.sdi_domain.entity.SdiBottomPaddingTypeEntity
 import app.sdi.model2.ContentEntity
-import app.story.state.SdiStoryAction
-import app.sdi.model.SdiStoryTarget
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
@@ -110,7 +108,11 @@ import app.sdi.model.StoryTarget.PostSingleStoryTarget
 import app.sdi.model.StoryTarget.PostsStoryTarget
 import app.sdi.model.StoryTarget.SelfieStoryTarget
 import app.sdi.model.SdiTargetList
+import app.media3.DeleteProjectAction
+import app.media3.HideTaskDialogSecondAction
 import app.media3.PostContentMediaInfo
+import app.media3.StoryErrorReporter
+import app.media3.StoryStringConsumer
 import storyitem.StoryItemDialogData
 import app.story.state.StoryDisplay
 import analytics4.StyleAnalyticsNameParam
@@ -585,7 +587,7 @@ class SdiStoryItemViewModel @Inject constructor(
                                 } else {
                                     tempFilePath?.let { Single.just(it) }
                                         ?: shareSharedUseCase.saveTempMediaFile(uri, ContentTypeEntity.PHOTO)
-                                            .doOnSuccess { tempFilePath = it }
+                                            .doOnSuccess(StoryStringConsumer(this))
                                 }
                                 // The media path and the style name are fetched in parallel on io
                                 // and paired for the share dialog.
@@ -606,7 +608,7 @@ class SdiStoryItemViewModel @Inject constructor(
                                             { (path, styleName) ->
                                                 shareDialog.setLiveValue(ShareDialogData(path, styleName))
                                             },
-                                            { it.handleError() },
+                                            StoryErrorReporter(this),
                                         ),
                                 )
                             }
@@ -615,6 +617,9 @@ class SdiStoryItemViewModel @Inject constructor(
             }
         }
     }
+
+    // The page's errors reach the user through its own handler below.
+    override fun handleError(throwable: Throwable) = throwable.handleError()
 
     // Storage-full errors get their own alert. Network and no-connection errors get the connection
     // message, and everything else gets the generic error.
@@ -919,9 +924,9 @@ class SdiStoryItemViewModel @Inject constructor(
             sdiStoryItemPostUseCase.deletePost(descriptor, postItem)
                 .subscribeOn(AppSchedulers.computation)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally { loadingDelegate.hideDialog(loaderId) }
+                .doFinally(HideTaskDialogSecondAction(this, loaderId))
                 .subscribe(
-                    { sdiStoryActionsSharedUseCase.deleteAction(SdiStoryAction(descriptor, SdiStoryTarget.ContentTarget(postItem.postId))) },
+                    DeleteProjectAction(this, descriptor, postItem),
                     ::handleDeleteError,
                 ),
         )
