@@ -1,19 +1,26 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
+import android.widget.TextView
 import apiserver.AppServerRule
 import apiserver.discoveryCell
 import apiserver.fragments
 import apiserver.startMainActivity
 import apiserver.waitFor
 import app.di2.AppComponentImpl
-import auth.AuthLoginParams
 import app.sdi.model.SdiTargetList
 import app.sdi.model.postIdOrNull
+import app.resources6.StringIds
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ui.MainActivity
+import com.facebook.FacebookActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.android.gms.common.api.Status
 import com.pritezo.lib.uicommon.live_data.readValue
-import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import com.valvirix.app.presentation.ui.social.auth.AuthLoginFragment
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
@@ -29,13 +36,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * From the app's start, a tapped post of the discovery list opens the story of the list's posts, loaded from the
  * server, on the tapped post's page, which shows its title and media; its author's icon opens the author's profile,
  * and, back on the story, its like button opens the login screen for a new user; its back button returns to the list.
- * A user who signs in from the like button sees the post's page again once the story has reloaded, and its like button then likes
- * the post on the server.
+ * A user who signs in from the like button with Google (the sign-in screen's result delivered as Android delivers it) sees the
+ * post's page again once the story has reloaded, and its like button then likes the post on the server; a cancelled sign-in
+ * leaves the user signed out.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListContentOpensStoryTest {
@@ -86,7 +96,8 @@ class ListContentOpensStoryTest {
         val page2 = waitFor { fragments(story.childFragmentManager).filterIsInstance<StoryItemFragment>().firstOrNull { it.viewModel.postId == "p-2" && it.view != null } }
         val like = page2.viewModel.sideAttributes.readValue()!!.indexOfFirst { it.action.type == SdiStorySideAttributeTypeEntity.LIKE }
         page2.binding.rvPanel.findViewHolderForAdapterPosition(like)!!.itemView.performClick()
-        val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull() }
+        val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull { it.view != null } }
+        assertTrue(login.binding.ibClose.isShown && Rect().also { login.binding.ibClose.getGlobalVisibleRect(it) }.height() > 0)
         login.binding.ibClose.performClick()
         waitFor { login.takeIf { !it.isAdded } }
 
@@ -106,12 +117,18 @@ class ListContentOpensStoryTest {
 
     @Test
     fun aUserWhoSignsInFromTheLikeButtonSeesThePageAgain() {
-        val (posts, story) = openStoryOfP2(startMainActivity())
+        val main = startMainActivity()
+        val (posts, story) = openStoryOfP2(main)
         val (page, like) = shownPageOfP2(story)
         page.binding.rvPanel.findViewHolderForAdapterPosition(like)!!.itemView.performClick()
-        // The login screen signs in with the Google id token that its provider hands back, and closes; the story reloads.
-        val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull() }
-        login.viewModel.observeLoginState(AuthLoginParams(AuthProviderTypeEntity.GOOGLE, "google-id-token"))
+        // The login screen's Google button starts Google's sign-in screen; its result, as Android delivers it, hands
+        // back the account's id token, with which the app signs in on the server, and the screen closes; the story reloads.
+        val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull { it.view != null } }
+        login.binding.btnGoogleLogIn.performClick()
+        val signIn = waitFor { shadowOf(main).nextStartedActivityForResult }
+        assertEquals(SignInHubActivity::class.java.name, signIn.intent.component?.className)
+        val account = GoogleSignInAccount.zaa(null, "google-id-token", null, null, null, null, null, 0L, "user", emptySet())
+        shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         waitFor { login.takeIf { !it.isAdded } }
         // Signing in empties the post cache; the reload shows the p-2 page alone until the list's posts come back.
         waitFor { story.viewModel.items.takeIf { items -> items.map { it.postIdOrNull() } == posts } }
@@ -126,5 +143,23 @@ class ListContentOpensStoryTest {
         // Its like button now likes the post on the server.
         shown.binding.rvPanel.findViewHolderForAdapterPosition(shownPageOfP2(story).second)!!.itemView.performClick()
         waitFor { api.server.posts.getValue("p-2").takeIf { api.server.currentUserId in it.likedBy } }
+    }
+
+    @Test
+    fun aCancelledGoogleSignInLeavesTheUserSignedOut() {
+        val main = startMainActivity()
+        val (_, story) = openStoryOfP2(main)
+        val (page, like) = shownPageOfP2(story)
+        page.binding.rvPanel.findViewHolderForAdapterPosition(like)!!.itemView.performClick()
+        val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull { it.view != null } }
+        login.binding.btnGoogleLogIn.performClick()
+        val signIn = waitFor { shadowOf(main).nextStartedActivityForResult }
+        val cancelled = Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED))
+        shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_CANCELED, cancelled)
+        // The screen says that signing in failed and stays open; the Facebook button starts its login activity.
+        waitFor { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.takeIf { it == main.getString(StringIds.unknown_error_txt) } }
+        assertTrue(login.isAdded && !api.server.posts.getValue("p-2").likedBy.contains(api.server.currentUserId))
+        login.binding.btnFacebookLogIn.performClick()
+        assertEquals(FacebookActivity::class.java.name, waitFor { shadowOf(main).nextStartedActivityForResult }.intent.component?.className)
     }
 }
