@@ -127,6 +127,7 @@ class ListContentOpensStoryTest {
         login.binding.btnGoogleLogIn.performClick()
         val signIn = waitFor { shadowOf(main).nextStartedActivityForResult }
         assertEquals(SignInHubActivity::class.java.name, signIn.intent.component?.className)
+        // The library's own factory of an account (id, id token, email, names, photo, expiry, obfuscated id, scopes).
         val account = GoogleSignInAccount.zaa(null, "google-id-token", null, null, null, null, null, 0L, "user", emptySet())
         shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         waitFor { login.takeIf { !it.isAdded } }
