@@ -116,16 +116,14 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
         return sdiAppRemoteConfigSharedUseCase.getRemoteConfigs()
             .map { configs -> configs.map { it.testName }.hashCode() }
             .flatMapCompletable(CacheVersionCheck(this))
-            .andThen(Single.fromCallable { OptionalValue(sdiRepository.getCachePage(target)) })
+            .andThen(Single.fromCallable(ResolveCachePage(this, target)))
             .onErrorReturn { OptionalValue(null) }
             .flatMap { map ->
                 map
                     .takeIf { it.hasValue() }
                     ?.let { Single.just(it) }
                     ?: sdiRepository.getStorageCachePage(target)
-                        .doOnSuccess { storagePage ->
-                            storagePage.value?.let { sdiRepository.setCachePage(target, it) }
-                        }
+                        .doOnSuccess(CachePageStorer(this, target))
             }
             .onErrorReturn { OptionalValue(null) }
             .map { map ->
@@ -193,6 +191,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
      * Targets are matched in this order. Anything not matched earlier is loaded through loadPage
      * with the current remote configs.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun loadSdiPage(target: SdiTargetDescriptor): Single<SdiStoryContent> {
         val single: Single<SdiStoryContent> = when {
             // The loaded profile page prefetches the user's prequels, whose failures are swallowed.
@@ -201,12 +200,14 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                     .getRemoteConfigs()
                     .flatMap(LoadPageWithConfigs(this, target))
                     .flatMap(PrefetchPrequelsForPage(this, target))
+                    // A failed load shows the retry item over the user's own prequels.
+                    .onErrorReturn(CreateErrorPage(this))
             }
             target is SdiTargetList.SelfieList -> {
                 sdiPostLoadAiSelfiesSharedUseCase.getSelfiePackListContent(
                     sdiUuidUseCase.getUuid(SelfiePackListKey(target.categoryId)),
                     target.categoryId,
-                ).map(CreateAiSelfiesPage(this))
+                ).map(CreateContentsPage(this))
             }
             target is SdiTargetList.SelfiePackList -> {
                 sdiPostLoadAiSelfiesSharedUseCase.getSelfiePacksListContent().map(CreateAiSelfiesPage(this))
@@ -228,7 +229,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                         true,
                         null,
                     )
-                    .map { buildMyProfilePage(this, it) }
+                    .map(PermissionCheckMapper(this)) as Single<SdiStoryContent>
             }
             target is StoryTarget.MyPrequelSingleStoryTarget -> {
                 postLoadLocalUseCase
@@ -240,7 +241,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                         ),
                         target.mediaUri,
                     )
-                    .map { buildMyProfilePage(this, it) }
+                    .map(PermissionCheckMapper(this)) as Single<SdiStoryContent>
             }
             target is StoryTarget.ComponentStoryTarget -> {
                 sdiAppRemoteConfigSharedUseCase
@@ -261,14 +262,13 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
             .flatMap { page ->
                 // clears the cached pages that depend on the loaded one
                 Single.fromCallable(GetPagesToClear(page, target, this))
-                    .flatMapCompletable { targets ->
-                        Completable.merge(targets.map { sdiRepository.clearCachePage(it) })
-                    }
+                    .flatMapCompletable(ClearCachePagesMapper(this))
                     .andThen(Single.just(page))
             }
             .doOnSuccess { storePage(it, target, this) }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun loadMoreSdiPage(params: ContentSelector): Single<SdiPageMoreEntity> {
         val single: Single<SdiPageMoreEntity> = when {
             // A ByPage selector here throws IllegalStateException while loadMoreSdiPage is
@@ -286,7 +286,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                                 ),
                                 byComponent.offset ?: 0,
                             )
-                            .map(LoadStateToStory.instance)
+                            .map(PrefetchStateMapper<PostsShareState, SdiPageMoreEntity>(this)) as Single<SdiPageMoreEntity>
                     }
                     ?: error("Page for ${params.target} " + "is not support load more ByPage")
             }
@@ -328,7 +328,7 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
     }
 
     override fun clearCacheSdiPage(target: SdiTargetDescriptor): Completable {
-        return Completable.fromCallable { sdiRepository.clearCachePage(target) }
+        return Completable.fromCallable(ClearCachedPage(this, target))
             .andThen(sdiRepository.clearCachePage(target))
     }
 

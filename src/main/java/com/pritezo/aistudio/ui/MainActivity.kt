@@ -1,5 +1,6 @@
 package com.pritezo.aistudio.ui
 
+import app.survey.PlaceVariant
 import android.net.Uri
 import android.os.Bundle
 import android.view.MotionEvent
@@ -225,6 +226,8 @@ class MainActivity : BaseActivity<MainActivityViewModel, MainActivityBinding>() 
                 intent.getParcelableExtra<Uri>("MEDIA_FROM_INTENT") ?: Uri.parse(""),
                 intent.getStringExtra("AI_SELFIE_CATEGORY_ID")
             )
+            // The main screens open on discovery, the place a survey may ask to be taken.
+            viewModel.requestSurvey(PlaceVariant.DISCOVERY)
         }
     }
 }

@@ -121,24 +121,20 @@ class SurveyInteractor @Inject constructor(
         return parsePlaceVariantsCallback(placeVariants)
     }
 
-    // With no marketplace survey configured the Single fails, as RxJava refuses a null item.
-    private fun getSurveyMarketplaceUrlCallback(): Single<String> = Single.fromCallable {
-        surveyRepository.getSurveyMarketplaceUrl() ?: throw NullPointerException("no marketplace survey url")
-    }
+    private fun getSurveyMarketplaceUrlCallback(): Single<String> =
+        Single.fromCallable(SurveyMarketplaceUrlCallable(this))
 
     /**
      * Eligibility is checked at subscription time, not when this is called.
      */
-    private fun parsePlaceVariantsCallback(placeVariants: List<PlaceVariant>) = Single.fromCallable {
-        isSurveyEligible(placeVariants, surveyRepository.getSurveyConfig())
-    }
+    private fun parsePlaceVariantsCallback(placeVariants: List<PlaceVariant>): Single<Boolean> =
+        Single.fromCallable(ParsePlaceVariantsCallable(this, placeVariants)).cast(Boolean::class.javaObjectType)
 
     /**
      * The config is wrapped so that a null config still emits and reaches the eligibility filter.
      */
-    private fun getSurveyConfig(): Maybe<OptionalValue<SurveyExperimentEvent>> = Maybe.fromCallable {
-        OptionalValue(surveyRepository.getSurveyConfig())
-    }
+    private fun getSurveyConfig(): Maybe<OptionalValue<SurveyExperimentEvent>> =
+        Maybe.fromCallable(SurveyConfigCallable(this))
 
     /**
      * Null means no requirement. For example, premium = true passes only for premium users, and

@@ -440,24 +440,18 @@ class SdiRepositoryImpl @Inject constructor(
     // The in-memory entry is removed first, and stored data is cleared only if that step
     // completes.
     override fun clearCachePage(target: SdiTargetDescriptor): Completable =
-        Completable.fromCallable { cachePages.remove(target.describe()) } //remove for actual target value
+        Completable.fromCallable(RemoveTargetCallable(this, target)) //remove for actual target value
             .andThen(clearStorageCachePage(target))
 
-    // Only these in-memory maps are emptied. The posts view params, enrich types, component load
-    // indexes and both preference files are left as they are. The storage wipe starts only after
-    // the in-memory clear completes.
+    // Every in-memory cache is emptied (ClearCachesCallable); both preference files are left as
+    // they are. The storage wipe starts only after the in-memory clear completes.
     override fun clearCache(): Completable =
-        Completable.fromCallable {
-            cachePages.clear()
-            cacheContentPostIds.clear()
-            cacheContentProfileIds.clear()
-            cacheCategories.clear()
-            cachePosts.clear()
-            cacheProfiles.clear()
-            // Dropping the map does not complete the prefetch subjects, so holders of a subject
-            // keep it. getPrefetchSubject returns null until addPrefetchSubject is called again.
-            prefetchTargetActionMap.clear()
-        }.andThen(clearStorageCache())
+        Completable.fromCallable(ClearCachesCallable(this))
+            .doOnComplete {
+                // Dropping the map does not complete the prefetch subjects, so holders of a subject
+                // keep it. getPrefetchSubject returns null until addPrefetchSubject is called again.
+                prefetchTargetActionMap.clear()
+            }.andThen(clearStorageCache())
 
     override fun clearStorageCachePage(target: SdiTargetDescriptor): Completable =
         Completable.fromCallable(DeleteCachedFileCallable(sdiPageCacheStorageSharedRepositoryImpl, target))

@@ -3,14 +3,12 @@ package com.valvirix.app.domain.interaction
 import android.os.Looper
 import apiserver.AppServerRule
 import apiserver.startMainActivity
+import apiserver.waitFor
 import app.di2.AppComponentImpl
 import app.survey.PlaceVariant
 import com.pritezo.aistudio.App
-import com.pritezo.aistudio.ui.MainActivity
-import com.pritezo.lib.uicommon.live_data.setLiveValue
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valvirix.app.presentation.ui._common.survey.SurveyRequestDialog
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -21,9 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A survey in the remote config (survey_config; the Firebase stand-in's values are its defaults) is
- * offered by MainActivity's survey use case to a returning free user at its place, MainActivity
- * shows the survey request, and once declined the survey is not offered again. On the first launch
- * none is offered.
+ * not offered on the first launch; a returning free user's main screens, which open on discovery,
+ * show its request, and once declined the survey is not offered again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SurveyRequestTest {
@@ -38,17 +35,14 @@ class SurveyRequestTest {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + ("survey_config" to
             """{"ui_position":"discovery","url_survey":"https://survey.example/s1","properties":{"premium":false}}"""))
-        val main = startMainActivity()
-        val surveys = main.viewModel.surveyUseCase
-        graph.permanentUserInfoStoreProvider.get().setAppLaunchCount(1)
+        val launches = graph.permanentUserInfoStoreProvider.get()
+        launches.setAppLaunchCount(1)
+        val surveys = startMainActivity().viewModel.surveyUseCase
         assertNull(surveys.getSurveyCallback(PlaceVariant.DISCOVERY).blockingGet())
 
-        graph.permanentUserInfoStoreProvider.get().setAppLaunchCount(2)
-        val link = surveys.getSurveyCallback(PlaceVariant.DISCOVERY).blockingGet()
-        assertEquals("https://survey.example/s1", link)
-        main.viewModel.surveyRequestLiveData.setLiveValue(link)
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = main.supportFragmentManager.findFragmentByTag("SURVEY_REQUEST_DIALOG") as SurveyRequestDialog
+        launches.setAppLaunchCount(2)
+        val main = startMainActivity()
+        val dialog = waitFor { main.supportFragmentManager.findFragmentByTag("SURVEY_REQUEST_DIALOG") as SurveyRequestDialog? }
         dialog.binding.btnSurveyDecline.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -9,6 +9,8 @@ import app.version.AppUpdateState
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.LiveDataWrapper
 import com.pritezo.lib.uicommon.live_data.createSingleEventLiveData
+import com.pritezo.lib.uicommon.live_data.setLiveValue
+import app.survey.PlaceVariant
 import com.valvirix.app.common.domain.build_config.BuildConfigProvider
 import com.valvirix.app.common.presentation.handler.error.ErrorLiveDataHandler
 import com.valvirix.app.common.presentation.handler.toast.ToastLiveDataHandler
@@ -126,6 +128,17 @@ open class BaseActivityViewModel(
         ixreLixUseCase.subscribeStateUpdatedListener()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(InstallStatusConsumer<AppUpdateState>(this), ErrorLogConsumer(this))
+            .toDisposable()
+    }
+
+    /**
+     * Asks for the survey of [placeVariant]: one the user may take opens the survey request dialog
+     * with its link; none leaves the screen as it is.
+     */
+    fun requestSurvey(placeVariant: PlaceVariant) {
+        surveyUseCase.getSurveyCallback(placeVariant)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(surveyRequestLiveData::setLiveValue, ErrorLogConsumer(this))
             .toDisposable()
     }
 

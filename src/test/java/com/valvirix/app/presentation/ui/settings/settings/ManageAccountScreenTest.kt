@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Looper
 import apiserver.AppServerRule
 import apiserver.startMainActivity
+import apiserver.discoveryCell
 import app.di2.AppComponentImpl
 import auth.AuthSession
 import com.pritezo.aistudio.App
@@ -15,6 +16,7 @@ import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import userInfo.AuthInfoEntity
 
-/** The manage account screen, opened from the settings in MainActivity, shows how the user logged in, copies their id, and logs out through the server. */
+/** The manage account screen, opened from the settings in MainActivity, shows how the user logged in, copies their id, and logs out through the server, which clears what the discovery list cached (posts, their view params, load indexes). */
 @RunWith(RobolectricTestRunner::class)
 class ManageAccountScreenTest {
 
@@ -36,6 +38,8 @@ class ManageAccountScreenTest {
         val sessions = (app.appComponent as AppComponentImpl).authSessionRepositoryProvider.get()
         sessions.setAuthSession(AuthSession(true, AuthProviderTypeEntity.GOOGLE))
         val main = startMainActivity()
+        val cache = (app.appComponent as AppComponentImpl).sdiRepositoryProvider.get()
+        discoveryCell(main)
         app.appComponent.getSettingsDependencies().openManageAccountScreen()
         val screen = waitFor { main.supportFragmentManager.fragments.filterIsInstance<ManageAccountFragment>().firstOrNull() }
         assertEquals(AuthInfoEntity("", "Google"), waitFor { screen.viewModel.authInfoData.readValue() })
@@ -51,5 +55,6 @@ class ManageAccountScreenTest {
         waitFor { main.supportFragmentManager.fragments.none { it is ManageAccountFragment }.takeIf { it } }
 
         assertFalse(sessions.getAuthSession().isAuthorized)
+        assertTrue(cache.cachePosts.isEmpty() && cache.cachePostsViewParams.isEmpty() && cache.cacheComponentLoadIndexes.isEmpty())
     }
 }
