@@ -474,9 +474,9 @@ class SelfiePackRepository @Inject constructor(
     override fun selfiesState(aiTypeSelfie: AiTypeEntity?): Single<AccountDeletionState> =
         Single.zip(
             fileRepository.isEnoughSpaceInInternalMemory(MIN_FILE_SIZE_TO_CREATE_SELFIES).subscribeOn(Schedulers.io()),
-            Single.fromCallable { isPackError() }.subscribeOn(Schedulers.io()),
+            Single.fromCallable(IsPackError(this)).subscribeOn(Schedulers.io()),
             getPacksInfo().map { it.hasUnlinkedPack() }.subscribeOn(Schedulers.io()),
-            Single.fromCallable { OptionalValue(selfieRepository.packAiTypeInProgress) }.subscribeOn(Schedulers.io()),
+            Single.fromCallable(GetPackAiTypeInProgress(this)).subscribeOn(Schedulers.io()),
             SelfiesStateMapper(aiTypeSelfie)
         )
 

@@ -39,7 +39,7 @@ class SelfieOfferUseCaseImpl @Inject constructor(
                     .flatMap { listOfNotNull(it.productId, it.discountProductId) }
                     .toSet()
                 Single.zip(
-                    billingUseCase.getInAppDetailsAsync(inAppIds),
+                    BillingInAppDetailsFunction(billingUseCase)(inAppIds),
                     subscriptionDetails(subscriptionIds),
                     BiFunction<List<ProductDetailsEntity>, List<ProductDetailsEntity>, Pair<List<ProductDetailsEntity>, List<ProductDetailsEntity>>>(::Pair)
                 ).flatMap(PurchaseDetailsMapper(packInfo, this, subscriptionIds))

@@ -199,7 +199,7 @@ class MainActivityViewModel @Inject constructor(
         deepLinkDisposable = deepLinkUseCase
           .getDeepLinkObservable()
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribeObservable(deepLinkLiveData::setLiveValue)
+          .subscribeObservable(LiveDataForwarder(this))
           .also { it.disposeOnCleared() }
       }
     }
@@ -284,7 +284,7 @@ class MainActivityViewModel @Inject constructor(
   override fun onStart(owner: LifecycleOwner) {
     billingSharedUseCase.updateUserMobilePurchases()
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribe({ }, { it.process() })
+      .subscribe(MainActivityNoOpAction(), { it.process() })
       .disposeOnCleared()
   }
 

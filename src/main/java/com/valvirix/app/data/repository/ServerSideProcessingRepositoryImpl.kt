@@ -138,14 +138,9 @@ class ServerSideProcessingRepositoryImpl @Inject constructor(
             }
         }
 
-        return mediaApi.createServerSideTask(request.addOperations(operation.build()).build()).map { doResponse ->
-            val taskId = doResponse.tasksOrBuilderList.first().operationTaskId
-            currentTaskId = taskId
-            if (taskId == null) {
-                throw ServerSideTaskIdIsNotSetException(operationName)
-            }
-            return@map taskId
-        }
+        // The task's id and expected finish time are recorded from the response.
+        return mediaApi.createServerSideTask(request.addOperations(operation.build()).build())
+            .map(TaskIdExtractor(this, operationName))
     }
 
 

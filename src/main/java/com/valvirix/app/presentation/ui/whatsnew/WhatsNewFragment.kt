@@ -107,6 +107,7 @@ class WhatsNewFragment : BaseBillingFragment<WhatsNewViewModel, WhatsNewFragment
             updatesPager.registerOnPageChangeCallback(WhatsNewPageChangeCallback(this@WhatsNewFragment))
             pageIndicator.setViewPager2(updatesPager)
             closeButton.setOnClickListener(WhatsNewCloseClickListener(this@WhatsNewFragment))
+            nextButton.setOnClickListener(WhatsNewNextClickListener(this@WhatsNewFragment))
         }
         // Tracks a close for the current page only when that index exists in the items. With no
         // items loaded the count falls back to 0. Exit always happens.

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.auth
 
+import app.viewmodel.factory.AuthLoginClearAction
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valvirix.app.common.domain.usecase.ApiConfigUseCase
@@ -121,6 +122,7 @@ class AuthLoginViewModel @Inject constructor(
             logoutDisposable = authSharedUseCase.localLogout(true)
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(AuthLoginClearAction(this))
                 .subscribeWithAction { finishEvent.clear() }
                 .also { it.addDisposable() }
         } else {

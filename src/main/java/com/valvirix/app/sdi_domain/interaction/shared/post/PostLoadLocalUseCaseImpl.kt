@@ -67,7 +67,7 @@ class PostLoadLocalUseCaseImpl @Inject constructor(
                     byIdKey = cacheKey,
                     limitOverride = limitOverride,
                     offset = 0
-                ).map { posts -> PostsShareState.Posts(content = content(cacheKey, posts)) }
+                ).map(PostsToResultMapper(this, cacheKey))
             }
         }
     }
@@ -80,7 +80,7 @@ class PostLoadLocalUseCaseImpl @Inject constructor(
         return loadLocalPosts(
             byIdKey = cacheKey,
             offset = offset
-        ).map { posts -> PostsShareState.Posts(content = content(cacheKey, posts)) }
+        ).map(PostsToResultMapper(this, cacheKey))
     }
 
     override fun loadPost(cacheKey: ByIdKey.ByComponentId, mediaUri: String): Single<PostsShareState> {

@@ -85,7 +85,7 @@ class OjiSubscriptionsViewModel @Inject constructor(
                         analyticsUseCase.trackEvent(
                             TrialInfoAnalytics(),
                             TrialInfoParam(isParamTrial),
-                            ProductListParam(items.joinToString(",") { it.googleProductId })
+                            ProductListParam(items.joinToString(",", transform = ProductIdSelector))
                         )
                         OjiSubscriptionsState.Purchases(rawState.backgroundMedia, items)
                     }
@@ -101,7 +101,7 @@ class OjiSubscriptionsViewModel @Inject constructor(
         val purchase = (state.readValue() as? OjiSubscriptionsState.Purchases)?.purchases
         analyticsUseCase.trackEvent(
             ProductListAnalyticsConfig(),
-            ProductListParam(purchase?.joinToString(",") { it.googleProductId })
+            ProductListParam(purchase?.joinToString(",", transform = ProductIdSelector))
         )
         coordinator.exit()
     }
