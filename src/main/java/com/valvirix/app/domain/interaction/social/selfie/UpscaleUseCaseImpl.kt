@@ -7,9 +7,13 @@ import com.valvirix.app.domain.repository.social.StylistRepository
 import com.valvirix.app.domain.usecases.ServerSideSharedUseCase
 import com.valvirix.app.domain.usecases.social.selfie.UpscaleUseCase
 import com.valvirix.app.sdi_domain.repository.app.SdiAppFileRepository
+import app.selfie.offer.ImageDownscaler
+import app.selfie.offer.TempFilesCleaner
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import withdrawal.WithdrawalRequestStatus
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -46,17 +50,23 @@ class UpscaleUseCaseImpl @Inject constructor(
             .startWithItem(UpscaleImageState.LoadingState)
 
     /**
-     * Emits the public path of the upscaled image.
+     * Emits the public path of the upscaled image. The image (a media uri) is first scaled down
+     * into a private temp file, which is what is uploaded; that file and the downloaded result are
+     * deleted once the result is copied out, or the copy fails.
      */
     private fun upscale(imagePath: String, srType: String, token: String): Single<String> =
-        serverSideSharedUseCase.uploadImage(imagePath)
-            .flatMap { mediaId -> serverSideSharedUseCase.getUpscalingTaskId(srType, mediaId, token) }
-            .flatMap { taskId -> serverSideSharedUseCase.handleTaskStatus(taskId) }
-            .flatMap { (taskId, result) -> serverSideSharedUseCase.getArtifact(taskId, result.artifactsIds.first()) }
-            .flatMap { artifact ->
-                fileRepository.saveMediaToPrivateMediaStore(artifact.bytes, ContentTypeEntity.PHOTO, "Gio temp", artifact.artifactId)
-            }
-            .flatMap { privatePath ->
-                fileRepository.copyMediaToPublicMediaStore(privatePath, ContentTypeEntity.PHOTO, "Gio", null)
-            }
+        fileRepository.createEmptyFile("Gio temp", ".jpg").flatMap { downscaledPath ->
+            Completable.fromCallable(ImageDownscaler(this, imagePath, File(downscaledPath)))
+                .andThen(serverSideSharedUseCase.uploadImage(downscaledPath))
+                .flatMap { mediaId -> serverSideSharedUseCase.getUpscalingTaskId(srType, mediaId, token) }
+                .flatMap { taskId -> serverSideSharedUseCase.handleTaskStatus(taskId) }
+                .flatMap { (taskId, result) -> serverSideSharedUseCase.getArtifact(taskId, result.artifactsIds.first()) }
+                .flatMap { artifact ->
+                    fileRepository.saveMediaToPrivateMediaStore(artifact.bytes, ContentTypeEntity.PHOTO, "Gio temp", artifact.artifactId)
+                }
+                .flatMap { privatePath ->
+                    fileRepository.copyMediaToPublicMediaStore(privatePath, ContentTypeEntity.PHOTO, "Gio", null)
+                        .doFinally(TempFilesCleaner(this, downscaledPath, privatePath))
+                }
+        }
 }
