@@ -26,6 +26,7 @@ import com.valvirix.app.presentation.coordinator.activity.BaseActivityCoordinato
 import app.message.ErrorData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import toast.ToastData
 
 /**
@@ -136,7 +137,9 @@ open class BaseActivityViewModel(
      * with its link; none leaves the screen as it is.
      */
     fun requestSurvey(placeVariant: PlaceVariant) {
+        // The remote config is read off the main thread.
         surveyUseCase.getSurveyCallback(placeVariant)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(surveyRequestLiveData::setLiveValue, ErrorLogConsumer(this))
             .toDisposable()
