@@ -21,7 +21,6 @@ import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,13 +43,12 @@ class ListTabsAndTitlesTest {
     private fun listFor(main: MainActivity, target: (SdiTargetList?) -> Boolean) =
         waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.isVisible && target(it.viewModel.target) } }
 
-    /** Back closes the start offer; the tab menu's profile button opens my profile, after [beforeTap]. */
-    private fun myProfile(beforeTap: () -> Unit = {}): Pair<MainActivity, SdiListFragment> {
+    /** Back closes the start offer; the tab menu's profile button opens my profile. */
+    private fun myProfile(): Pair<MainActivity, SdiListFragment> {
         val main = startMainActivity()
         main.onBackPressedDispatcher.onBackPressed()
-        val tab = waitFor { fragments(main.supportFragmentManager).filterIsInstance<MainTabMenuItemFragment>().firstOrNull { it.view != null } }
-        beforeTap()
-        tab.requireView().findViewById<View>(ViewIds.btnProfile).performClick()
+        waitFor { fragments(main.supportFragmentManager).filterIsInstance<MainTabMenuItemFragment>().firstOrNull { it.view != null } }
+            .requireView().findViewById<View>(ViewIds.btnProfile).performClick()
         return main to listFor(main) { it is SdiTargetList.MyProfileList }
     }
 
@@ -91,18 +89,6 @@ class ListTabsAndTitlesTest {
         tabs.getTabAt(1)!!.view.performClick()
         holderOf(followers) { it is SocialListItem.Following && it.userId == "u-anna" }
         assertEquals(1, waitFor { tabs.selectedTabPosition.takeIf { it == 1 } })
-    }
-
-    @Test
-    fun aListThatFailedToLoadLoadsAgainFromItsErrorView() {
-        val host = System.getProperty("api.host")
-        // The network is down (nothing answers at that address) when my profile opens, and back before its error view is tapped.
-        val (_, profile) = myProfile { System.setProperty("api.host", "http://127.0.0.1:9/") }
-        val error = waitFor { profile.loadingView?.takeIf { it.isShown } }
-        System.setProperty("api.host", host)
-        error.performClick()
-        holderOf(profile) { it is SocialListItem.Profile }
-        assertFalse(error.isShown)
     }
 
     @Test

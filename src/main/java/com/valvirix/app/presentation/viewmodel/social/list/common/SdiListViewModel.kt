@@ -40,7 +40,6 @@ import app.sdi.posts2.SdiPostUseContentParamsEntity
 import app.sdi.salepricing.SalePeriodProvider
 import app.sdi.model.SdiHeader
 import app.sdi.titlestate.SdiTitleState
-import app.resources6.StringIds
 import com.pritezo.lib.cloud.domain.usecase.LocalizationUseCase
 import com.pritezo.lib.pqremoteconfig.domain.usecase.FeatureSharedUseCase
 import com.pritezo.lib.uicommon.live_data.createLiveData
@@ -342,7 +341,6 @@ abstract class SdiListViewModel(
                 stage.additional.whatsNewItems.takeIf { it.isNotEmpty() }
                     ?.let { items -> purchaseLiveData setLiveValue items.map(whatsNewEntityToItemMapper::mapFrom) }
                 emptyStateLiveData setLiveValue null
-                headerStateLiveData setLiveValue null
                 onLoadFinished(true)
             }
             is LoadStage.Empty -> {
@@ -350,13 +348,10 @@ abstract class SdiListViewModel(
                 selectedTabKeys.putAll(stage.additional.activeTabs)
                 setFeatureTabs(stage.additional.features)
                 emptyStateLiveData setLiveValue EmptyStateMapper.toEmptyState(target, selectedCreator, authSharedUseCase.userId)
-                headerStateLiveData setLiveValue null
                 onLoadFinished(true)
             }
             is LoadStage.Error -> {
                 showError(stage.error)
-                // A list with nothing to show offers its error view, whose button loads it again.
-                if (contentMap[null].isNullOrEmpty()) headerStateLiveData setLiveValue LoadingViewState.Error(StringIds.unknown_error_txt, StringIds.error_button)
                 onLoadFinished(false)
             }
         }
