@@ -1,6 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import apiserver.AppServerRule
@@ -21,6 +22,7 @@ import com.valvirix.app.presentation.ui.social.story.SdiStoryFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,8 +97,12 @@ class ListTabsAndTitlesTest {
     fun aCategoryTitleOpensItsList() {
         val main = startMainActivity()
         val (list, _) = discoveryCell(main)
-        holderOf(list) { it is SocialListItem.Title && it.category.id == "c-travel" }.itemView
-            .findViewById<View>(ViewIds.buttonCategoryShowAll_DiscoveryScreen).performClick()
+        val title = holderOf(list) { it is SocialListItem.Title && it.category.id == "c-travel" }.itemView
+        val all = title.findViewById<View>(ViewIds.buttonCategoryShowAll_DiscoveryScreen)
+        val name = title.findViewById<TextView>(ViewIds.mtvCategoryTitle)
+        assertEquals("Travel", name.text.toString())
+        assertTrue(all.isShown && all.width > 0 && all.height > 0 && name.width > 0 && all.left >= name.right)
+        all.performClick()
 
         val category = listFor(main) { (it as? SdiTargetList.DiscoveryCategoryList)?.categoryId == "c-travel" }
         holderOf(category) { it is SocialListItem.Content && it.postId == "p-3" }
