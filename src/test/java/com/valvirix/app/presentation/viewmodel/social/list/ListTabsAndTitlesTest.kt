@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -87,6 +88,10 @@ class ListTabsAndTitlesTest {
         assertEquals(View.VISIBLE, tabs.visibility)
         assertEquals(listOf("1 Followers", "1 Followings"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(0, tabs.selectedTabPosition)
+        // The tab row sits below the screen's back arrow, where a user can tap it.
+        val back = Rect().also { main.findViewById<View>(ViewIds.btnBack).getGlobalVisibleRect(it) }
+        val followings = Rect().also { tabs.getTabAt(1)!!.view.getGlobalVisibleRect(it) }
+        assertTrue(followings.height() > 0 && followings.top >= back.bottom)
 
         tabs.getTabAt(1)!!.view.performClick()
         holderOf(followers) { it is SocialListItem.Following && it.userId == "u-anna" }
