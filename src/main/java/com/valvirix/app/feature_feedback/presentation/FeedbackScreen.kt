@@ -15,7 +15,7 @@ class FeedbackScreen(
             // FeedbackFragment reads this entry through feedbackUiData and throws if it is absent,
             // so it must always be set.
             arguments = bundleOf(
-                FeedbackFragment.ARG_FEEDBACK_DATA to feedbackUiData
+                FeedbackFragment.ARG_FEEDBACK_DATA to this@FeedbackScreen.feedbackUiData
             )
         }
 }
