@@ -60,7 +60,12 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     ) {
         /** The Instagram name an update set on the profile. */
         var instagram: String? = null
+
+        /** The in-app product that buys this profile's paid posts, and its button's title; none where unset. */
+        var paidPosts: PaidPosts? = null
     }
+
+    class PaidPosts(val productId: String, val title: String)
 
     class Post(
         val rid: String,
@@ -210,8 +215,8 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                     Processing.CancelResponse.getDefaultInstance()
                 }
                 "/media/v1/processing/get-artifact" -> GetArtifact.GetArtifactRequest.parseFrom(body).let { request ->
-                    tasks[request.operationTaskId]?.takeIf { it.stage == DONE && it.artifactId == request.storageObjectId }
-                        ?.let { media[it.artifactId] }
+                    tasks[request.operationTaskId]?.takeIf { it.stage == DONE && request.storageObjectId in it.artifactIds }
+                        ?.let { media[request.storageObjectId] }
                 }
                 "/media/v1/processing/get-source" ->
                     media[query.orEmpty().split('&').firstOrNull { it.startsWith("mediaId=") }?.substringAfter('=')]
@@ -313,10 +318,12 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     /** Uploaded and made media by id. */
     val media = LinkedHashMap<String, ByteArray>()
 
-    class Task(val id: String, val operation: String, val contentId: String, val args: Map<String, String>) {
+    class Task(val id: String, val operation: String, val contentId: String, val args: Map<String, String>, val styles: List<Category> = emptyList()) {
         var stage = QUEUED
         var consumed = false
         val artifactId = "artifact-$id"
+        /** Its artifacts: an AI selfie task's are a picture of each style, the first its artifact. */
+        val artifactIds = if (styles.isEmpty()) listOf(artifactId) else styles.indices.map { if (it == 0) artifactId else "$artifactId-$it" }
     }
 
     val tasks = LinkedHashMap<String, Task>()
@@ -338,7 +345,9 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     private fun doProcessing(request: Processing.DoRequest): Processing.DoResponse {
         val contentId = request.contentId.ifEmpty { request.contentsList.firstOrNull()?.id.orEmpty() }
         return Processing.DoResponse.newBuilder().addAllTasks(request.operationsList.map { operation ->
-            val task = Task("task-${tasks.size + 1}", operation.name, contentId, operation.argsMap)
+            // An AI selfie pack has a style for each category held.
+            val styles = if (operation.name.startsWith("serverside-editor-sd-dreambooth")) categories else emptyList()
+            val task = Task("task-${tasks.size + 1}", operation.name, contentId, operation.argsMap, styles)
             tasks[task.id] = task
             val known = contentId in media
             if (!known) task.stage = INVALID
@@ -358,15 +367,20 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         if (task.stage < DONE) {
             task.stage++
             // The stand-in has no models: the operation's artifact is its source content.
-            if (task.stage == DONE) media[task.artifactId] = media.getValue(task.contentId)
+            if (task.stage == DONE) task.artifactIds.forEach { media[it] = media.getValue(task.contentId) }
         }
         return Processing.CheckResponse.TaskStatus.newBuilder()
             .setOperationTaskId(id)
             .setStatus(status(task))
             .setSuccess(task.stage == DONE)
             .apply {
-                if (task.stage == DONE) putResult("storage_objects", "{\"storage_object_ids\":[\"${task.artifactId}\"]}")
-                else setRetryAfter(com.google.protobuf.Duration.newBuilder().setSeconds(1))
+                if (task.stage == DONE) {
+                    putResult("storage_objects", Gson().toJson(mapOf("storage_object_ids" to task.artifactIds)))
+                    // An AI selfie pack's contents: each style by its name, with its pictures.
+                    if (task.styles.isNotEmpty()) putResult("contents", Gson().toJson(mapOf("categories" to task.styles.mapIndexed { i, style ->
+                        mapOf("name" to style.title, "contents" to mapOf("objects" to listOf(mapOf("id" to task.artifactIds[i]))))
+                    })))
+                } else setRetryAfter(com.google.protobuf.Duration.newBuilder().setSeconds(1))
             }
             .build()
     }
@@ -491,7 +505,27 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .setPageUid(request.pageType.name.lowercase())
             .setIsNotAvailable(components.isEmpty())
             .setPrqlComponents(Messages.PrqlComponents.newBuilder().addAllComponents(components))
+            .apply { if (request.pageType == Messages.PageType.OTHER_PROFILE) otherProfile(enrichment)?.paidPosts?.let { setPrqlFeatures(paidFeature(it)) } }
             .build()
+    }
+
+    private fun otherProfile(enrichment: Messages.EnrichmentMsg) =
+        profiles.values.firstOrNull { it.username == enrichment.byUsername.username } ?: profiles[enrichment.byId.id]
+
+    /** A profile with paid posts: the page's button that buys them. */
+    private fun paidFeature(paid: PaidPosts): Messages.PrqlPageFeatures {
+        val style = com.valvirix.apimodel.sdi_service.styles.Styles.SimpleButtonStyle.newBuilder()
+            .setType(com.valvirix.apimodel.sdi_service.styles.Styles.ButtonType.MIDDLE)
+            .setText(com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(paid.title))
+            .setColor(com.valvirix.apimodel.sdi_service.styles.Styles.Color.newBuilder().setSimple(
+                com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.newBuilder()
+                    .setRgbColor(com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.RgbColor.newBuilder().setHex("#FFFFFF"))
+            ))
+        val button = com.valvirix.apimodel.sdi_service.styles.Styles.PurchaseButton.newBuilder().setStyle(style)
+            .setPurchaseInfo(com.valvirix.apimodel.sdi_service.styles.Styles.PurchaseButton.PrqlPaidProfileOneTimePurchaseInfo.newBuilder().setInAppPurchaseId(paid.productId))
+        return Messages.PrqlPageFeatures.newBuilder().addFeatures(
+            Messages.PrqlPageFeature.newBuilder().setPrqlPaidProfileFeature(Messages.PrqlPaidProfileFeature.newBuilder().setPurchaseButton(button))
+        ).build()
     }
 
     private fun enrichComponent(request: Sdi.EnrichComponentRequest): Sdi.EnrichComponentResponse {

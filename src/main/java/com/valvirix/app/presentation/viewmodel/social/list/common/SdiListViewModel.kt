@@ -6,6 +6,7 @@ import app.billing4.toStartBillingParams
 import app.dialog.alert.CustomAlertDialogUiData
 import app.media.entity.SdiPostCategoryEntity
 import app.sdi.model.ContentFeature
+import app.sdi.model.PurchaseFeature
 import app.sdi.model.SdiChallengeState
 import app.sdi.model.SdiHeaderBannerTarget
 import app.sdi.model.SdiTargetDescriptor
@@ -324,12 +325,14 @@ abstract class SdiListViewModel(
                 stage.additional.whatsNewItems.takeIf { it.isNotEmpty() }
                     ?.let { items -> purchaseLiveData setLiveValue items.map(whatsNewEntityToItemMapper::mapFrom) }
                 emptyStateLiveData setLiveValue null
+                setBottomAction(stage.additional.features)
                 onLoadFinished(true)
             }
             is LoadStage.Empty -> {
                 setItems(null, emptyList())
                 selectedTabKeys.putAll(stage.additional.activeTabs)
                 emptyStateLiveData setLiveValue EmptyStateMapper.toEmptyState(target, selectedCreator, authSharedUseCase.userId)
+                setBottomAction(stage.additional.features)
                 onLoadFinished(true)
             }
             is LoadStage.Error -> {
@@ -337,6 +340,23 @@ abstract class SdiListViewModel(
                 onLoadFinished(false)
             }
         }
+    }
+
+    /** The page's bottom button; a selfie pack's own button waits for its pack's info. */
+    private fun setBottomAction(features: List<ContentFeature>) {
+        val feature = features.filterIsInstance<ContentFeature.BottomActionButtonFeature>().firstOrNull()?.feature
+        val selfieList = target as? SdiTargetList.SelfieList
+        if (feature != PurchaseFeature.Default || selfieList == null) {
+            bottomActionLiveData setLiveValue feature?.let { BottomActionStateMapper.map(it, target) }
+            return
+        }
+        sdiPostLoadAiSelfiesSharedUseCase.getPackInfo(selfieList.categoryId)
+            .subscribeOn(AppSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ info ->
+                bottomActionLiveData setLiveValue info.value?.let { BottomActionStateMapper.packAction(it, selfieList.categoryId) }
+            }, ::showError)
+            .let(::addDisposable)
     }
 
     /** The next page of a component starts after the posts of it that its group shows. */
