@@ -6,6 +6,8 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
+import alertdialog.CustomAlertDialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import apiserver.AppServerRule
@@ -57,8 +59,11 @@ class ListBottomActionTest {
     @get:Rule
     val api = AppServerRule()
 
-    @Test
-    fun aSelfiePackListShowsItsStylesAndSaveAllLeadsToTheSuperResolutionOffer() {
+    /**
+     * From the pack-ready notification: the pack's list, once it shows a style for each category the server made and
+     * the save all button, and that button.
+     */
+    private fun packListSaveAll(): Triple<MainActivity, SdiListFragment, View> {
         // The store knows the pack's super resolution product.
         BillingClient.setTestProductDetails(listOf(ProductDetails(
             """{"productId":"sr_pack","type":"inapp","title":"HD","oneTimePurchaseOfferDetails":{"formattedPrice":"$2.99","priceAmountMicros":2990000,"priceCurrencyCode":"USD"}}"""
@@ -93,11 +98,11 @@ class ListBottomActionTest {
 
         val start = waitFor { main.supportFragmentManager.fragments.lastOrNull() as? OjiSubscriptionsFragment }
         start.requireView().findViewById<View>(ViewIds.ibOjiSubsClose).performClick()
-        // The pack's list shows a style for each category the server made, and the save all button.
         val list = waitFor {
             fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.viewModel.target == SdiTargetList.SelfieList(categoryId) }
         }
-        // Its first load may go out before its view model has subscribed (as discoveryCell says), so it is pulled to refresh once.
+        // A list's first load may go out before its view model has subscribed (as discoveryCell says), so each list
+        // here is pulled to refresh once.
         Thread.sleep(300)
         list.viewModel.refresh()
         val styles = waitFor {
@@ -106,16 +111,37 @@ class ListBottomActionTest {
         assertEquals(api.server.categories.map { it.title }, styles)
         val button = waitFor { list.actionButton?.takeIf { it.isShown } }
         assertEquals(app.getString(StringIds.save_all_button), button.text.toString())
+        return Triple(main, list, button)
+    }
 
-        // Save all asks how to save; the super resolution row opens the offer.
+    /** Tapping [button] asks how to save; the row of [text] is tapped. */
+    private fun saveAllBy(main: MainActivity, button: View, text: Int) {
         button.performClick()
         val sheet = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiBottomSheetDialog>().firstOrNull { it.view != null } }
         val rows = sheet.requireView() as LinearLayout
-        (0 until rows.childCount).map { rows.getChildAt(it) as android.widget.TextView }
-            .single { it.text.toString() == app.getString(StringIds.av_split_sr) }.performClick()
+        (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.single { it.text.toString() == main.getString(text) }.performClick()
+    }
+
+    @Test
+    fun aSelfiePackListShowsItsStylesAndSaveAllLeadsToTheSuperResolutionOffer() {
+        val (main, _, button) = packListSaveAll()
+        // Save all asks how to save; the super resolution row opens the offer.
+        saveAllBy(main, button, StringIds.av_split_sr)
         val offer = waitFor { main.supportFragmentManager.fragments.filterIsInstance<SuperResolutionOfferFragment>().firstOrNull() }
         assertEquals("sr_pack", waitFor { offer.viewModel.packLiveData.readValue() }.productId)
     }
+
+    @Test
+    fun savingAPackWithTheStorageFullAlertsAndItsButtonOpensTheStorageSettings() {
+        val (main, _, button) = packListSaveAll()
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 0, 0)
+        saveAllBy(main, button, StringIds.av_split_default)
+        val alert = waitFor { main.supportFragmentManager.fragments.filterIsInstance<CustomAlertDialogFragment>().firstOrNull { it.view != null } }
+        assertEquals(main.getString(StringIds.alert_stor_full_txt), alert.binding.tvDescription.text.toString())
+        alert.binding.positiveButton.performClick()
+        assertEquals("android.settings.INTERNAL_STORAGE_SETTINGS", waitFor { shadowOf(main).nextStartedActivity }.action)
+    }
+
 
     @Test
     fun aProfileWithPaidPostsShowsItsPurchaseButtonWhichOpensThePurchaseScreen() {
@@ -136,6 +162,8 @@ class ListBottomActionTest {
         val profile = waitFor {
             fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.viewModel.target is SdiTargetList.OtherProfileList }
         }
+        Thread.sleep(300)
+        profile.viewModel.refresh()
         val button = waitFor { profile.actionButton?.takeIf { it.isShown } }
         assertEquals("Unlock all posts \u00b7 $4.99", button.text.toString())
 

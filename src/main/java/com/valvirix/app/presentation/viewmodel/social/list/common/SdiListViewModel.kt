@@ -7,6 +7,8 @@ import app.dialog.alert.CustomAlertDialogUiData
 import app.media.entity.SdiPostCategoryEntity
 import app.sdi.model.ContentFeature
 import app.sdi.model.PurchaseFeature
+import app.resources6.StringIds
+import com.valvirix.app.sdi_domain.exceptions.SdiOutOfMemoryException
 import app.sdi.model.SdiChallengeState
 import app.sdi.model.SdiHeaderBannerTarget
 import app.sdi.model.SdiTargetDescriptor
@@ -569,6 +571,13 @@ abstract class SdiListViewModel(
     fun <T> currentValueOf(liveData: com.pritezo.lib.uicommon.live_data.LiveDataWrapper<T>): T? = liveData.readValue()
 
     fun showError(throwable: Throwable) {
+        // Storage full while saving gets its own alert, whose positive button opens the storage settings.
+        if (throwable is SdiOutOfMemoryException) {
+            storageAlertLiveData setLiveValue CustomAlertDialogUiData(
+                StringIds.alert_stor_full_title, StringIds.editor_alert_stor_man, StringIds.rate_us_not_now, StringIds.alert_stor_full_txt,
+            )
+            return
+        }
         val message = throwable.message
         if (message.isNullOrEmpty()) showUnknownError() else showErrorData(ErrorData.ErrorText(message))
     }
