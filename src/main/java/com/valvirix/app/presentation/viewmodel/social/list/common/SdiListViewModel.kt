@@ -91,6 +91,7 @@ import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUse
 import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import app.profile.follow.FollowState
@@ -356,9 +357,25 @@ abstract class SdiListViewModel(
             .subscribeOn(AppSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ info ->
-                bottomActionLiveData setLiveValue info.value?.let { BottomActionStateMapper.packAction(it, selfieList.categoryId) }
+                val pack = info.value
+                bottomActionLiveData setLiveValue pack?.let { BottomActionStateMapper.packAction(it, selfieList.categoryId) }
+                pack?.productId?.takeIf { pack.freeStyleCount > 0 && !pack.isPurchased }?.let { unlockOnPurchase(it, pack.packId) }
             }, ::showError)
             .let(::addDisposable)
+    }
+
+    private var packPurchaseDisposable: Disposable? = null
+
+    /** A pack with free styles, once its product is bought, is enabled whole (its purchase consumed) and the list reloads. */
+    private fun unlockOnPurchase(productId: String, packId: String) {
+        packPurchaseDisposable?.dispose()
+        packPurchaseDisposable = billingSharedUseCase.subscribeOnAiSelfiesPurchaseCompleted(productId)
+            .doOnNext(PurchaseConsumer(this))
+            .concatMapSingle { (PackEnableMapper(this, packId).apply(it) as Completable).toSingleDefault(true) }
+            .subscribeOn(AppSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ reload(true) }, ::showError)
+            .also(::addDisposable)
     }
 
     /** The next page of a component starts after the posts of it that its group shows. */
