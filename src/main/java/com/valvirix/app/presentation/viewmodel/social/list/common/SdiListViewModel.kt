@@ -6,6 +6,9 @@ import app.billing4.toStartBillingParams
 import app.dialog.alert.CustomAlertDialogUiData
 import app.media.entity.SdiPostCategoryEntity
 import app.sdi.model.ContentFeature
+import app.sdi.model.PurchaseFeature
+import app.resources6.StringIds
+import com.valvirix.app.sdi_domain.exceptions.SdiOutOfMemoryException
 import app.sdi.model.SdiChallengeState
 import app.sdi.model.SdiHeaderBannerTarget
 import app.sdi.model.SdiTargetDescriptor
@@ -91,6 +94,7 @@ import com.valvirix.app.sdi_domain.usecases.shared.target.SdiTargetInfoSharedUse
 import com.valvirix.app.sdi_domain.usecases.shared.tip.SdiTipSharedUseCase
 import com.valvirix.app.sdi_domain.usecases.shared.title.SdiTitleSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import app.profile.follow.FollowState
@@ -339,12 +343,14 @@ abstract class SdiListViewModel(
                 stage.additional.whatsNewItems.takeIf { it.isNotEmpty() }
                     ?.let { items -> purchaseLiveData setLiveValue items.map(whatsNewEntityToItemMapper::mapFrom) }
                 emptyStateLiveData setLiveValue null
+                setBottomAction(stage.additional.features)
                 onLoadFinished(true)
             }
             is LoadStage.Empty -> {
                 setItems(null, emptyList())
                 selectedTabKeys.putAll(stage.additional.activeTabs)
                 emptyStateLiveData setLiveValue EmptyStateMapper.toEmptyState(target, selectedCreator, authSharedUseCase.userId)
+                setBottomAction(stage.additional.features)
                 onLoadFinished(true)
             }
             is LoadStage.Error -> {
@@ -352,6 +358,39 @@ abstract class SdiListViewModel(
                 onLoadFinished(false)
             }
         }
+    }
+
+    /** The page's bottom button; a selfie pack's own button waits for its pack's info. */
+    private fun setBottomAction(features: List<ContentFeature>) {
+        val feature = features.filterIsInstance<ContentFeature.BottomActionButtonFeature>().firstOrNull()?.feature
+        val selfieList = target as? SdiTargetList.SelfieList
+        if (feature != PurchaseFeature.Default || selfieList == null) {
+            bottomActionLiveData setLiveValue feature?.let { BottomActionStateMapper.map(it, target) }
+            return
+        }
+        sdiPostLoadAiSelfiesSharedUseCase.getPackInfo(selfieList.categoryId)
+            .subscribeOn(AppSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ info ->
+                val pack = info.value
+                bottomActionLiveData setLiveValue pack?.let { BottomActionStateMapper.packAction(it, selfieList.categoryId) }
+                pack?.productId?.takeIf { pack.freeStyleCount > 0 && !pack.isPurchased }?.let { unlockOnPurchase(it, pack.packId) }
+            }, ::showError)
+            .let(::addDisposable)
+    }
+
+    private var packPurchaseDisposable: Disposable? = null
+
+    /** A pack with free styles, once its product is bought, is enabled whole (its purchase consumed) and the list reloads. */
+    private fun unlockOnPurchase(productId: String, packId: String) {
+        packPurchaseDisposable?.dispose()
+        packPurchaseDisposable = billingSharedUseCase.subscribeOnAiSelfiesPurchaseCompleted(productId)
+            .doOnNext(PurchaseConsumer(this))
+            .concatMapSingle { (PackEnableMapper(this, packId).apply(it) as Completable).toSingleDefault(true) }
+            .subscribeOn(AppSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ reload(true) }, ::showError)
+            .also(::addDisposable)
     }
 
     /** The next page of a component starts after the posts of it that its group shows. */
@@ -564,6 +603,13 @@ abstract class SdiListViewModel(
     fun <T> currentValueOf(liveData: com.pritezo.lib.uicommon.live_data.LiveDataWrapper<T>): T? = liveData.readValue()
 
     fun showError(throwable: Throwable) {
+        // Storage full while saving gets its own alert, whose positive button opens the storage settings.
+        if (throwable is SdiOutOfMemoryException) {
+            storageAlertLiveData setLiveValue CustomAlertDialogUiData(
+                StringIds.alert_stor_full_title, StringIds.editor_alert_stor_man, StringIds.rate_us_not_now, StringIds.alert_stor_full_txt,
+            )
+            return
+        }
         val message = throwable.message
         if (message.isNullOrEmpty()) showUnknownError() else showErrorData(ErrorData.ErrorText(message))
     }
