@@ -101,10 +101,6 @@ class ListBottomActionTest {
         val list = waitFor {
             fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.viewModel.target == SdiTargetList.SelfieList(categoryId) }
         }
-        // A list's first load may go out before its view model has subscribed (as discoveryCell says), so each list
-        // here is pulled to refresh once.
-        Thread.sleep(300)
-        list.viewModel.refresh()
         val styles = waitFor {
             list.viewModel.contentMap[null].orEmpty().filterIsInstance<SocialListItem.Content>().map { it.category?.name?.text }.takeIf { it.isNotEmpty() }
         }
@@ -162,8 +158,6 @@ class ListBottomActionTest {
         val profile = waitFor {
             fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.viewModel.target is SdiTargetList.OtherProfileList }
         }
-        Thread.sleep(300)
-        profile.viewModel.refresh()
         val button = waitFor { profile.actionButton?.takeIf { it.isShown } }
         assertEquals("Unlock all posts \u00b7 $4.99", button.text.toString())
 
