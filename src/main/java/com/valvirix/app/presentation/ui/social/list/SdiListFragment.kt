@@ -297,8 +297,11 @@ class SdiListFragment :
     // before the fragment is created.
     override val multiplePermissionsLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            viewModel.onPermissionsRequestedResult(result)
+            // A refusal the system no longer explains is one for good.
+            viewModel.onPermissionsRequestedResult(result, result.any { (name, granted) -> !granted && !requireActivity().shouldShowRequestPermissionRationale(name) })
         }
+
+    override fun launchPermissionsRequest(permissions: List<String>) = PermissionLauncherHandler(this)(permissions)
 
     override val sharedElement: View? get() = searchBar
 
@@ -429,7 +432,7 @@ class SdiListFragment :
                         ).apply {
                             id = R.id.inputSearch_DiscoveryScreen
                             setImageResource(R.drawable.img_24_objects_search)
-                            setOnClickListener(SearchClickListener(this@SdiListFragment))
+                            setOnClickListener(SearchClickListener2(this@SdiListFragment))
                             setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                         }
                         val containerId = binding.rnicvSdiListRightIconsContainer.id

@@ -26,16 +26,8 @@ internal class ActionBannerViewHolder(
     private val binding = SdiListActionBannerItemBinding.bind(itemView)
 
     init {
-        binding.action.setOnClickListener {
-            // Read at click time so a recycled holder acts for what it shows now; before the first
-            // bind this is null and the click does nothing.
-            val current = currentItem
-            when (current) {
-                is SocialListItem.SignIn -> listener.onSignInButtonClick()
-                is SocialListItem.ErrorRetry -> listener.onErrorRetryClick()
-                else -> Unit
-            }
-        }
+        // Reads currentItem at click time, so a recycled holder acts for what it shows now.
+        binding.action.setOnClickListener(SignInBannerClickListener(this))
     }
 
     override fun bind(position: Int, item: SocialListItem) {

@@ -77,12 +77,8 @@ abstract class CarouselBaseViewHolder(
                 SocialListSpacingDecoration()
             )
         }
-        binding.titleView.setOnClickListener {
-            handleTitleClick()
-        }
-        binding.categoryBackground.setOnClickListener {
-            handleTitleClick()
-        }
+        binding.titleView.setOnClickListener(RetryClickListener(this))
+        binding.categoryBackground.setOnClickListener(RetryClickListener2(this))
     }
 
     override fun bind(position: Int, item: SocialListItem) {

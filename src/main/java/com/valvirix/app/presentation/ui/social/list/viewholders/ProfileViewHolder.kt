@@ -68,7 +68,7 @@ internal class ProfileViewHolder(
      * One adapter per holder. Each bind swaps its options and refreshes it, so the inner
      * RecyclerView and its decoration are set up only once, in init.
      */
-    private val adapter = SocialAdapter(listener::onSocialMediaClick, listener::onActionProfileClick)
+    private val adapter = SocialAdapter(SocialMediaClickFunction(listener), ProfileActionClickReference(listener))
 
     var profile: SocialListItem.Profile? = null
     private var creatorBadge: View? = null
@@ -317,9 +317,7 @@ internal class ProfileViewHolder(
         init {
             // The listener reads selectedSocial when tapped. Before the first bind it is null and
             // the tap is ignored.
-            itemView.setOnClickListener {
-                selectedSocial?.run { onSocialClickListener(this) }
-            }
+            itemView.setOnClickListener(SocialMediaClickListener(this))
         }
 
         var selectedSocial: SdiProfileSocialNetworkEntity? = null

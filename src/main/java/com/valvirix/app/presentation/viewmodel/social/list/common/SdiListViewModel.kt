@@ -234,7 +234,11 @@ abstract class SdiListViewModel(
     init {
         val states = sdiListUseCase.loadState()
         states.observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::onStageState, ::showError)
+            .subscribe(::onStageState, SdiListErrorHandler(this))
+            .let(::addDisposable)
+        notificationSharedUseCase.notificationState()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(SdiListAiSelfieConsumer(this), SdiListErrorHandler(this))
             .let(::addDisposable)
         awaitLoadSubscription(states)
     }
@@ -295,7 +299,7 @@ abstract class SdiListViewModel(
     open fun reload(withLoading: Boolean) {
         val params = createRequestState(isFirstLoad = true) ?: return
         if (withLoading) {
-            viewStateLiveData setLiveValue buildLoadingState()
+            ShowLoadingConsumer(this).accept(Disposable.empty())
             loadingLiveData setLiveValue false
         }
         moreParams.clear()
@@ -383,7 +387,7 @@ abstract class SdiListViewModel(
                 val pack = info.value
                 bottomActionLiveData setLiveValue pack?.let { BottomActionStateMapper.packAction(it, selfieList.categoryId) }
                 pack?.productId?.takeIf { pack.freeStyleCount > 0 && !pack.isPurchased }?.let { unlockOnPurchase(it, pack.packId) }
-            }, ::showError)
+            }, SdiListErrorHandler(this))
             .let(::addDisposable)
     }
 
@@ -397,7 +401,7 @@ abstract class SdiListViewModel(
             .concatMapSingle { (PackEnableMapper(this, packId).apply(it) as Completable).toSingleDefault(true) }
             .subscribeOn(AppSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ reload(true) }, ::showError)
+            .subscribe({ reload(true) }, SdiListErrorHandler(this))
             .also(::addDisposable)
     }
 
@@ -514,7 +518,7 @@ abstract class SdiListViewModel(
         addDisposable(
             sdiAppListTargetAnalyticSharedUseCase.sendPageViewAnalytic(currentTarget)
                 .subscribeOn(AppSchedulers.io)
-                .subscribe({}, ::showError)
+                .subscribe({}, SdiListErrorHandler(this))
         )
     }
 
@@ -523,7 +527,7 @@ abstract class SdiListViewModel(
             sdiAppListTargetAnalyticSharedUseCase
                 .sendContentClickAnalytic(target, postTitle, null, postId, null, null)
                 .subscribeOn(AppSchedulers.io)
-                .subscribe({}, ::showError)
+                .subscribe({}, SdiListErrorHandler(this))
         )
     }
 
@@ -533,7 +537,7 @@ abstract class SdiListViewModel(
         followStateDisposable?.dispose()
         followStateDisposable = sdiProfileFollowSharedUseCase.followState(tabTarget)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ if (it is FollowState.LoginRequired) onSignInClick() }, ::showError).also(::addDisposable)
+            .subscribe({ if (it is FollowState.LoginRequired) onSignInClick() }, SdiListErrorHandler(this)).also(::addDisposable)
     }
 
     fun onTabSelected(
@@ -553,7 +557,7 @@ abstract class SdiListViewModel(
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(HideTaskDialogAction(this, taskId))
-                .subscribe({ coordinator.openSuperResolutionScreen(categoryId) }, ::showError)
+                .subscribe({ coordinator.openSuperResolutionScreen(categoryId) }, SdiListErrorHandler(this))
         )
     }
 
@@ -577,8 +581,8 @@ abstract class SdiListViewModel(
             sdiPostLoadAiSelfiesSharedUseCase.saveSelfiePackMedia(categoryId)
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(HideTaskDialogAction(this, taskId))
-                .subscribe(ShareToGalleryAction(this), SdiListFailureConsumer(this))
+                .doFinally(HideTaskDialogCompletionAction(this, taskId))
+                .subscribe(ShowGalleryToastAction(this), SdiListFailureConsumer(this))
         )
     }
 
@@ -594,7 +598,7 @@ abstract class SdiListViewModel(
         addDisposable(
             sdiAppListAnalyticSharedUseCase.sendUseContentPostAnalytic(state.post, state.contentInfo, alertInfo)
                 .subscribeOn(AppSchedulers.io)
-                .subscribe({}, ::showError)
+                .subscribe({}, SdiListErrorHandler(this))
         )
     }
 
@@ -606,8 +610,10 @@ abstract class SdiListViewModel(
         permissionLiveDataHandler.requestPermissions(*permissions.toTypedArray())
     }
 
-    fun onPermissionsRequestedResult(result: Map<String, Boolean>) {
+    /** A permission refused for good can only be given in the app's settings: the screen offers them. */
+    fun onPermissionsRequestedResult(result: Map<String, Boolean>, refusedForGood: Boolean = false) {
         permissionLiveDataHandler.onPermissionsRequestedResult(result)
+        if (refusedForGood) openAppSettingsLiveData setLiveValue Unit
         reload(false)
     }
 
