@@ -234,7 +234,7 @@ abstract class SdiListViewModel(
     init {
         val states = sdiListUseCase.loadState()
         states.observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::onStageState, SdiListErrorHandler(this))
+            .subscribe(::onStageState, SdiListLoadErrorConsumer(this))
             .let(::addDisposable)
         notificationSharedUseCase.notificationState()
             .observeOn(AndroidSchedulers.mainThread())
@@ -762,7 +762,7 @@ abstract class SdiListViewModel(
     }
 
     fun onSignInClick() {
-        coordinator.openAuthLoginScreen(null, AuthLoginSourceType.PROFILE, java.util.UUID.randomUUID().toString())
+        coordinator.openAuthLoginScreen(null, AuthLoginSourceType.PROFILE, NewUuidProvider())
     }
 
     fun onActionBannerClick(challengeState: SdiChallengeState) {
