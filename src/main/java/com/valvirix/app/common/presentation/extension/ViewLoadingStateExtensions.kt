@@ -4,8 +4,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import ui.LoadingState
 
-/** A view that stands for something loading: hidden while Hidden, not tappable while Loading. */
+/** A view that stands for something loading: hidden while Hidden, shown (and tappable) otherwise. */
 fun View.setLoadingState(state: LoadingState?) {
     isVisible = state != LoadingState.Hidden
-    isEnabled = state != LoadingState.Loading
 }

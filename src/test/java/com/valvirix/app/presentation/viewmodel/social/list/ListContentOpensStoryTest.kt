@@ -32,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import ui.LoadingState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -124,6 +125,9 @@ class ListContentOpensStoryTest {
         // The login screen's Google button starts Google's sign-in screen; its result, as Android delivers it, hands
         // back the account's id token, with which the app signs in on the server, and the screen closes; the story reloads.
         val login = waitFor { fragments(story.childFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull { it.view != null } }
+        // Once the providers are in, the offered Google button can be touched.
+        waitFor { login.viewModel.providersLoading.readValue()?.takeIf { it == LoadingState.Loading } }
+        assertTrue(login.binding.btnGoogleLogIn.run { isShown && isEnabled })
         login.binding.btnGoogleLogIn.performClick()
         val signIn = waitFor { shadowOf(main).nextStartedActivityForResult }
         assertEquals(SignInHubActivity::class.java.name, signIn.intent.component?.className)
