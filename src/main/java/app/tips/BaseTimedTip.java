@@ -51,12 +51,12 @@ public abstract class BaseTimedTip extends SocialTip {
         }
 
         /**
-         * Shown once, as SocialTip's max show count says. Duration matches TimedTip and delay
+         * Overrides SocialTip's max show count of 1 with 0. Duration matches TimedTip and delay
          * matches InstantTip.
          */
         @Override
         public final int getMaxShowCount() {
-            return 1;
+            return 0;
         }
     }
 }
