@@ -483,7 +483,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         val components = when (request.pageType) {
             Messages.PageType.POST -> listOfNotNull(posts[enrichment.byId.id]?.let { postComponent(it) })
             Messages.PageType.POSTS -> listOf(postsComponent("posts", enrichment.byIds.idsList.mapNotNull { posts[it] }))
-            Messages.PageType.MY_PROFILE -> profileComponents(currentUserId)
+            Messages.PageType.MY_PROFILE -> listOfNotNull(signUpBanner().takeIf { !signedIn }) + profileComponents(currentUserId)
             Messages.PageType.OTHER_PROFILE -> profileComponents(
                 profiles.values.firstOrNull { it.username == enrichment.byUsername.username }?.userId ?: enrichment.byId.id
             )
@@ -528,6 +528,22 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         }
         return Messages.PrqlPageFeatures.newBuilder()
             .addFeatures(Messages.PrqlPageFeature.newBuilder().setPrqlTabMenu(Messages.PrqlTabMenu.newBuilder().addAllPrqlTabMenu(tabs)))
+            .build()
+    }
+
+    /** A signed-out user's profile starts with the banner that asks them to sign in, its button the sign-in. */
+    private fun signUpBanner(): Messages.PrqlComponent {
+        val text = { it: String -> com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(it) }
+        val button = com.valvirix.apimodel.sdi_service.styles.Styles.SimpleButtonStyle.newBuilder()
+            .setType(com.valvirix.apimodel.sdi_service.styles.Styles.ButtonType.MIDDLE).setText(text("Sign in"))
+            .setColor(com.valvirix.apimodel.sdi_service.styles.Styles.Color.newBuilder().setSimple(
+                com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.newBuilder()
+                    .setRgbColor(com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.RgbColor.newBuilder().setHex("#FFFFFF"))
+            ))
+        return Messages.PrqlComponent.newBuilder()
+            .setUid("sign-up")
+            .setType(Messages.PrqlComponentType.PRQL_SIGNUP_BANNER)
+            .setSignUpBanner(Messages.PrqlSignUpBanner.newBuilder().setText(text("Sign in to share your posts and follow creators")).setButton(button))
             .build()
     }
 

@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.ui.MainActivity
+import com.valvirix.app.presentation.ui.social.auth.AuthLoginFragment
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
 import com.valvirix.app.presentation.ui.social.main.MainTabMenuItemFragment
@@ -111,5 +112,16 @@ class ListTabsAndTitlesTest {
 
         val category = listFor(main) { (it as? SdiTargetList.DiscoveryCategoryList)?.categoryId == "c-travel" }
         holderOf(category) { it is SocialListItem.Content && it.postId == "p-3" }
+    }
+
+    @Test
+    fun aSignedOutUsersProfileShowsTheSignInBannerWhoseButtonOpensTheLoginScreen() {
+        val (main, profile) = myProfile()
+        val banner = holderOf(profile) { it is SocialListItem.SignIn }.itemView
+        assertEquals("Sign in to share your posts and follow creators", banner.findViewById<TextView>(ViewIds.tvDescription).text.toString())
+        val button = banner.findViewById<View>(ViewIds.ptbAction)
+        assertTrue(button.isShown && Rect().also { button.getGlobalVisibleRect(it) }.height() > 0)
+        button.performClick()
+        waitFor { fragments(main.supportFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull { it.view != null } }
     }
 }

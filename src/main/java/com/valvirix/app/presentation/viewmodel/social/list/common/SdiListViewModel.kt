@@ -450,7 +450,9 @@ abstract class SdiListViewModel(
      * position in the list, after their category's title where it is shown; an error of a component becomes its retry item; a profile becomes its
      * header (edit for one's own, the follow state for another's, then its social networks), and a
      * user content's tabs, hint, empty state and missing permission their items, and followings
-     * their cards. Other components are not shown by the list.
+     * their cards; a sign-in banner, a header banner, a look-alike header, an AI selfies challenge, the artists'
+     * subscription and time-limited offers their banners, and a posts block's AI selfie loading and pending tasks
+     * their tiles before its posts. Other components are not shown by the list.
      */
     open fun mapComponent(component: SdiComponent, groupKey: SdiListGroupKey?): List<SocialListItem> = when (component) {
         is SdiComponent.Posts -> listOfNotNull(component.category?.takeIf { component.viewParams.isTitleVisible }?.let { category ->
@@ -458,7 +460,17 @@ abstract class SdiListViewModel(
                 component.componentId, category,
                 SdiTitleState(category.name, component.viewParams.categoryDescription, component.viewParams.isNeedShowSaleBadge, component.viewParams.allTargetType),
             )
-        }) + component.posts.mapIndexed { position, post ->
+        }) + listOfNotNull(
+            // A pack being made, or failed, shows its tile: alone in its row (wide) while the block has no posts yet.
+            when (val state = component.viewParams.createSelfieType) {
+                is app.sdi.model.CreateSelfieState.Error -> CreateSelfieState.Error(component.posts.isEmpty(), state.type)
+                is app.sdi.model.CreateSelfieState.Progress -> CreateSelfieState.Progress(component.posts.isEmpty(), state.estimatedTime)
+                else -> null
+            }?.let { SocialListItem.LoadingAiSelfie(component.componentId, groupKey, component.viewParams.layout, it) },
+            component.viewParams.pendingContent?.takeIf { it.isNotEmpty() }?.let { tasks ->
+                SocialListItem.PendingContent(component.componentId, tasks.map { it.id }, component.viewParams.layout)
+            },
+        ) + component.posts.mapIndexed { position, post ->
             SocialListItem.Content(
                 componentId = component.componentId,
                 groupItemKey = groupKey,
@@ -508,6 +520,12 @@ abstract class SdiListViewModel(
                 component.componentId, user.userId, user.followType, false, user.profilePhoto, user.username, user.fullname, user.isVerified,
             )
         }
+        is SdiComponent.SignIn -> listOf(SocialListItem.SignIn(component.componentId, component.banner.text, component.banner.button))
+        is SdiComponent.Header -> listOf(SocialListItem.Header(component.componentId, component, null, null, SdiListItemUseInfo(ButtonStyle.DefaultButtonStyle)))
+        is SdiComponent.LookALikeHeader -> listOf(SocialListItem.LookALikeHeader(component.componentId, component, SdiListItemUseInfo(ButtonStyle.DefaultButtonStyle)))
+        is SdiComponent.ActionBanner -> listOfNotNull((component.type as? SdiChallengeState.AiSelfiesChallenge)?.let { SocialListItem.AiSelfiesChallenge(component.componentId, it.price) })
+        is SdiComponent.ArtistsSubscriptionOffer -> listOf(SocialListItem.ArtistsSubscriptionOffer(component.componentId, component.price))
+        is SdiComponent.TimeLimitedOffer -> listOf(SocialListItem.TimeLimitedOffer(component.componentId))
         else -> emptyList()
     }
     //</editor-fold>

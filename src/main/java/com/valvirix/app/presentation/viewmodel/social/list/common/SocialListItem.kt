@@ -290,8 +290,7 @@ sealed class SocialListItem {
         private val endTime: Int = 0,
     ) : SocialListItem() {
         override val secondaryId: String = ""
-        override val viewType: SocialListViewType
-            get() = TODO("Not yet implemented")
+        override val viewType: SocialListViewType = SocialListViewType.VIEW_TIME_LIMITED_OFFER
         override val isClickable: Boolean = true
     }
 
