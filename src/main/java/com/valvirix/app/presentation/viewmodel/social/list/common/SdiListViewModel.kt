@@ -25,6 +25,7 @@ import com.valvirix.app.presentation.ui._view.LoadingViewState
 import com.valvirix.app.sdi_domain.entity.SdiNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileRelationFollowTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiBannerCarouselTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiDiscoveryCategoryDisplayTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetSourceEntity
 import androidx.recyclerview.widget.DiffUtil
@@ -321,6 +322,8 @@ abstract class SdiListViewModel(
         val params = createRequestState(isFirstLoad = false) ?: return
         (selector as? ContentSelector.ByComponent)?.let { moreGroups[it.componentId] = groupItemKey }
         pageStateLiveData setLiveValue SdiListGroupState.Progress(groupItemKey)
+        // The group shows a loader at its end until its next page comes.
+        setItems(groupItemKey, contentMap[groupItemKey].orEmpty() + SocialListItem.Loader((selector as? ContentSelector.ByComponent)?.componentId, groupItemKey != null))
         sdiListUseCase.loadAction(LoadRequest.MoreLoad(params = params, selector = selector))
     }
 
@@ -338,7 +341,7 @@ abstract class SdiListViewModel(
                     ?.takeIf { isMore }
                     ?.let { moreGroups.remove(it.componentId) }
                 val newItems = stage.content.flatMap { mapComponent(it, groupKey) }
-                setItems(groupKey, if (isMore) contentMap[groupKey].orEmpty() + newItems else newItems)
+                setItems(groupKey, if (isMore) contentMap[groupKey].orEmpty().filterNot { it is SocialListItem.Loader } + newItems else newItems)
                 selectedTabKeys.putAll(stage.additional.activeTabs)
                 moreParams.remove(groupKey)
                 (stage.content.lastOrNull { stage.moreEnable[it.componentId] == true } as? SdiComponent.Posts)
@@ -361,6 +364,8 @@ abstract class SdiListViewModel(
                 onLoadFinished(true)
             }
             is LoadStage.Error -> {
+                contentMap.filterValues { items -> items.any { it is SocialListItem.Loader } }
+                    .forEach { (key, items) -> setItems(key, items.filterNot { it is SocialListItem.Loader }) }
                 showError(stage.error)
                 onLoadFinished(false)
             }
@@ -450,7 +455,7 @@ abstract class SdiListViewModel(
      * position in the list, after their category's title where it is shown; an error of a component becomes its retry item; a profile becomes its
      * header (edit for one's own, the follow state for another's, then its social networks), and a
      * user content's tabs, hint, empty state and missing permission their items, and followings
-     * their cards; a sign-in banner, a header banner, a look-alike header, an AI selfies challenge, the artists'
+     * their cards; a sign-in banner, a header banner, a banner carousel (its row and its banners' group), a look-alike header, an AI selfies challenge, the artists'
      * subscription and time-limited offers their banners, and a posts block's AI selfie loading and pending tasks
      * their tiles before its posts. Other components are not shown by the list.
      */
@@ -522,6 +527,23 @@ abstract class SdiListViewModel(
         }
         is SdiComponent.SignIn -> listOf(SocialListItem.SignIn(component.componentId, component.banner.text, component.banner.button))
         is SdiComponent.Header -> listOf(SocialListItem.Header(component.componentId, component, null, null, SdiListItemUseInfo(ButtonStyle.DefaultButtonStyle)))
+        // A banner carousel's banners are header items of its own group, which its carousel row shows (big banners endless).
+        is SdiComponent.BannerCarousel -> SdiListGroupKey(component.componentId, null).let { key ->
+            contentMap[key] = component.banners.mapIndexed { position, banner ->
+                SocialListItem.Header(
+                    component.componentId, SdiComponent.Header(component.componentId, banner, post.action.ButtonState.DisabledButton),
+                    position, null, SdiListItemUseInfo(ButtonStyle.DefaultButtonStyle),
+                )
+            }
+            listOf(
+                SocialListItem.Carousel(
+                    if (component.type == SdiBannerCarouselTypeEntity.BIG) SocialListViewType.VIEW_INFINITY_CAROUSEL else SocialListViewType.VIEW_CAROUSEL,
+                    component.componentId, null, null, key,
+                    component.title?.let { SdiTitleState(it, component.titleDescription, false, null) },
+                    null, false, false, false, false,
+                )
+            )
+        }
         is SdiComponent.LookALikeHeader -> listOf(SocialListItem.LookALikeHeader(component.componentId, component, SdiListItemUseInfo(ButtonStyle.DefaultButtonStyle)))
         is SdiComponent.ActionBanner -> listOfNotNull((component.type as? SdiChallengeState.AiSelfiesChallenge)?.let { SocialListItem.AiSelfiesChallenge(component.componentId, it.price) })
         is SdiComponent.ArtistsSubscriptionOffer -> listOf(SocialListItem.ArtistsSubscriptionOffer(component.componentId, component.price))
