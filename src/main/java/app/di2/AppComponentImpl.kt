@@ -5495,7 +5495,8 @@ class AppComponentImpl(
             authRepositoryProvider.get(),
             localizationRepositoryProvider.get(),
             apiConfigRepositoryProvider.get(),
-            sessionRepositoryProvider.get()
+            sessionRepositoryProvider.get(),
+            remoteConfigRepositoryProvider.get()
         )
         app.billingUseCase = billingInteractor()
         // ManagePurchasesInteractor takes the content purchase interactor itself (the order process

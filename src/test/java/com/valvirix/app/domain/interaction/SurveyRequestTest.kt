@@ -35,10 +35,11 @@ class SurveyRequestTest {
     fun aDeclinedSurveyIsNotOfferedAgain() {
         val app = RuntimeEnvironment.getApplication() as App
         val graph = app.appComponent as AppComponentImpl
+        // The app's start sets the defaults of its XML, so the survey is added after it.
+        val main = startMainActivity()
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + ("survey_config" to
             """{"ui_position":"discovery","url_survey":"https://survey.example/s1","properties":{"premium":false}}"""))
-        val main = startMainActivity()
         val surveys = main.viewModel.surveyUseCase
         graph.permanentUserInfoStoreProvider.get().setAppLaunchCount(1)
         assertNull(surveys.getSurveyCallback(PlaceVariant.DISCOVERY).blockingGet())

@@ -18,14 +18,15 @@ import com.valvirix.app.domain.repository.social.auth.AuthSessionRepository
 import com.valvirix.app.domain.usecases.DeepLinkSharedUseCase
 import com.valvirix.app.domain.usecases.appdata.AppUseCase
 import com.valvirix.app.sdi_domain.repository.app.SdiAppRepository
+import com.valvirix.app.domain.repository.remote_config.RemoteConfigSharedRepository
 import data.Payload2
 import io.reactivex.rxjava3.core.Observable
 
 /**
  * The app's start as the application sees it. The started flag lives in the app repository, so
  * every reader of [SdiAppRepository.isAppStarted] sees the start; the attribution conversion data
- * comes from the tracker repository. The start also starts the analytics trackers. The graph hands over the whole start's
- * dependencies; the members here read only those three.
+ * comes from the tracker repository. The start also starts the analytics trackers and the remote config (its defaults, then its fetch). The graph hands over the whole start's
+ * dependencies; the members here read only those four.
  */
 class AppDataInteractor(
     private val analyticsUseCase: AnalyticsSharedUseCase<PqParam>,
@@ -44,6 +45,7 @@ class AppDataInteractor(
     localizationRepository: LocalizationRepository,
     apiConfigRepository: ApiConfigRepository,
     mediaPrefetchRepository: MediaPrefetchRepository,
+    private val remoteConfigSharedRepository: RemoteConfigSharedRepository,
 ) : AppUseCase {
 
     override val isAppStarted: Boolean
@@ -52,6 +54,7 @@ class AppDataInteractor(
     override fun init() {
         appRepository.isAppStarted = true
         analyticsUseCase.initTrackers()
+        remoteConfigSharedRepository.init()
     }
 
     override val appsflyerConversationObservable: Observable<Payload2>

@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.common.presentation.handler.permission.PermissionHandler
+import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
 import com.valvirix.app.presentation.extension.loadImage
 import com.valvirix.app.presentation.ui._base.BaseBillingFragment
@@ -21,6 +22,7 @@ import app.billing4.launchBillingFlow
 import app.sdi.model.StoryTarget
 import app.sdi.model2.TextEntity
 import app.social.ProfileEntity
+import com.valvirix.app.sdi_domain.entity.profile.SdiProfileRelationFollowTypeEntity
 import post.action.ButtonState
 import screen.ScreenType
 import ui.LoadingState
@@ -55,6 +57,7 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
             rvPanel.adapter = panelAdapter
             sivUserIcon.setOnClickListener(AuthorClickListener(this@StoryItemFragment))
             mtvUsername.setOnClickListener(AuthorNameClickListener(this@StoryItemFragment))
+            ptbFollow.setOnClickListener { viewModel.onFollowClick() }
             tvDebugInfo.setOnLongClickListener(PostInfoLongClickListener(this@StoryItemFragment, this))
         }
     }
@@ -85,6 +88,13 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
                 binding.sivUserIcon.loadImage(profile?.profilePhoto)
                 // A follow relation is kept only where the follow button is to be offered.
                 binding.ptbFollow.isVisible = profile?.followType != null
+                when (profile?.followType) {
+                    SdiProfileRelationFollowTypeEntity.NO_FOLLOW -> binding.ptbFollow.setText(R.string.creator_prof_flw)
+                    SdiProfileRelationFollowTypeEntity.FOLLOW_BACK -> binding.ptbFollow.setText(R.string.creator_prof_flw_back)
+                    SdiProfileRelationFollowTypeEntity.FOLLOW, SdiProfileRelationFollowTypeEntity.MUTUAL_FOLLOW ->
+                        binding.ptbFollow.setText(R.string.creator_prof_flwng_button)
+                    else -> Unit
+                }
             }
             discoveryVisibility.observeWith { binding.tvDebugInfo.isVisible = it == LoadingState.Loaded }
             postTitleAndId.observeWith { binding.tvDebugInfo.text = it }

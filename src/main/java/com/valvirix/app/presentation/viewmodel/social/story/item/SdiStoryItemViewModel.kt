@@ -80,6 +80,7 @@ import analytics.params.OfferPostNameParam
 import analytics.params.OldOfferNameParam
 import post.action.ButtonState
 import post.action.ButtonStyle
+import app.profile.follow.SdiProfileFollowActionEntity
 import post.action.SdiPostFavoriteActionEntity
 import post.action.SdiPostLikeActionEntity
 import post.action.PurchaseEvent
@@ -422,6 +423,21 @@ class SdiStoryItemViewModel @Inject constructor(
                 else -> {}
             }
         }
+    }
+
+    /**
+     * The follow button follows the author, or unfollows one followed, through the follow state
+     * that the story screen subscribes for its target. The pending request keeps the relation
+     * offered until the page pauses, so the button then shows the new relation.
+     */
+    fun onFollowClick() {
+        val descriptor = storySource ?: return
+        val profile = profileRelation.readValue() ?: return
+        val followType = profile.followType ?: return
+        isFollowRequestPending = true
+        sdiProfileFollowSharedUseCase.followAction(
+            SdiProfileFollowActionEntity(descriptor, profile.userId, followType, false),
+        )
     }
 
     // Without write permission, the permission is requested and action 2 is remembered;
