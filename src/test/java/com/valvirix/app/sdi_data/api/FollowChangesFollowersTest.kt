@@ -55,7 +55,7 @@ class FollowChangesFollowersTest {
 
         // The profile's follow button.
         viewModel.onActionProfileClick(SdiListFollowState.Follow("u-anna", false))
-        settle { annaFollowers() != before }
+        settle { annaFollowers().let { it != null && it != before } }
 
         assertTrue("u-anna" in api.server.profiles.getValue(api.server.currentUserId).followings)
         assertEquals(before + 1, annaFollowers())

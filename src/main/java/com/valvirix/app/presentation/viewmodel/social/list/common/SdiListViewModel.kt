@@ -466,7 +466,10 @@ abstract class SdiListViewModel(
         followStateDisposable?.dispose()
         followStateDisposable = sdiProfileFollowSharedUseCase.followState(tabTarget)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ if (it is FollowState.LoginRequired) onSignInClick() }, ::showError).also(::addDisposable)
+            .subscribe({
+                // A follow's success: the list loads its pages anew, so its header shows the new relation and counts.
+                if (it is FollowState.LoginRequired) onSignInClick() else if (it is FollowState.Success) refresh()
+            }, ::showError).also(::addDisposable)
     }
 
     fun onTabSelected(
