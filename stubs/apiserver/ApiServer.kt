@@ -536,11 +536,19 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .setType(Messages.PrqlFeedAttribute.PrqlFeedAttributeType.USER_PROFILE)
             .setIsEnable(true)
             .build(),
+        Messages.PrqlFeedAttribute.newBuilder()
+            .setType(Messages.PrqlFeedAttribute.PrqlFeedAttributeType.FAVORITES)
+            .setIsEnable(true)
+            .build(),
     )
 
-    private fun postAttributes() = listOf(
+    /** The menu of a component's posts: the owner's own posts (all of them the signed-in user's) can be deleted, others reported. */
+    private fun postAttributes(list: List<Post>) = listOf(
         Messages.PrqlPostAttribute.newBuilder()
-            .setType(Messages.PrqlPostAttribute.PrqlPostAttributeType.REPORT)
+            .setType(
+                if (list.isNotEmpty() && list.all { it.owner == currentUserId }) Messages.PrqlPostAttribute.PrqlPostAttributeType.DELETE
+                else Messages.PrqlPostAttribute.PrqlPostAttributeType.REPORT
+            )
             .setIsEnable(true)
             .build()
     )
@@ -563,7 +571,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             )
             .setFeed(
                 Messages.PrqlFeed.newBuilder().addAllPosts(page.map { post(it) })
-                    .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                    .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes(page))
             )
             .build()
     }
@@ -607,7 +615,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         .setFullTextSearch(
             Messages.PrqlFullTextSearch.newBuilder().setType(Messages.PrqlFullTextSearch.FullTextSearchResultType.POSTS)
                 .setPosts(Messages.PrqlFullTextSearch.PrqlFullTextSearchPosts.newBuilder().addAllPosts(list.map { post(it) }))
-                .addAllFeedAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                .addAllFeedAttributes(feedAttributes()).addAllPostAttributes(postAttributes(list))
         )
         .build()
 
@@ -616,7 +624,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         .setType(Messages.PrqlComponentType.PRQL_POSTS)
         .setPosts(
             Messages.PrqlPosts.newBuilder().addAllPosts(list.map { post(it) })
-                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes(list))
         )
         .build()
 
@@ -625,7 +633,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         .setType(Messages.PrqlComponentType.PRQL_POST)
         .setPost(
             Messages.PrqlPost.newBuilder().setPost(post(post))
-                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes(listOf(post)))
         )
         .build()
 
@@ -650,7 +658,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                 .setCategoryTitle(com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(category.title))
                 .addAllPosts(page.map { post(it) })
                 .addAllAttributes(feedAttributes())
-                .addAllPostAttributes(postAttributes())
+                .addAllPostAttributes(postAttributes(page))
         )
         .build()
     }
@@ -682,7 +690,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             )
         ) else element.setCategory(
             Messages.PrqlPostsCategory.newBuilder().setCategoryRid("public-${profile.userId}").setIsHideTitle(true)
-                .addAllPosts(own.map { post(it) }).addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                .addAllPosts(own.map { post(it) }).addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes(own))
         )
         return Messages.PrqlComponent.newBuilder()
             .setUid("posts-${profile.userId}")
