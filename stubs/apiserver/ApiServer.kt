@@ -244,7 +244,8 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                 "/auth/api/v1/signInByAccessToken" -> Auth.SignInByAccessTokenRequest.parseFrom(body).let { signIn(it.provider, it.token) }
                     .let { Auth.SignInByAccessTokenResponse.newBuilder().setUser(it).build() }
                 "/auth/api/v1/getCurrentUser" -> Auth.GetCurrentUserResponse.newBuilder().setUser(user()).build()
-                "/auth/api/v1/signOut", "/auth/api/v1/deleteCurrentUser" -> { signedIn = false }
+                "/auth/api/v1/signOut" -> { signedIn = false }
+                "/auth/api/v1/deleteCurrentUser" -> deleteCurrentUser()
                 else -> media[path.removePrefix("/")]
                     ?: path.removePrefix("/").takeIf { it.startsWith("img/") }?.let { readResourceBytes(it) } ?: return null
             }
@@ -267,6 +268,16 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         if (provider !in listOf("google", "facebook") || token.isEmpty()) throw Refused(401)
         signedIn = true
         return user()
+    }
+
+    /** Deletes the signed-in user: their profile, posts, likes, favourites and follows; they are signed out. */
+    private fun deleteCurrentUser() {
+        profiles.remove(currentUserId)
+        profiles.values.forEach { it.followings.remove(currentUserId) }
+        posts.values.removeAll { it.owner == currentUserId }
+        posts.values.forEach { it.likedBy.remove(currentUserId) }
+        favoritePosts.clear()
+        signedIn = false
     }
 
     // ---- orders: created unpaid (new); only a store purchase could make one active ----
@@ -417,7 +428,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     }
 
     private fun follow(userId: String, follow: Boolean): RelativeFollowType {
-        val me = profiles.getValue(currentUserId)
+        val me = profiles[currentUserId] ?: throw Refused(401)
         if (userId == currentUserId) return RelativeFollowType.ITSELF
         if (userId in profiles) {
             if (follow) me.followings.add(userId) else me.followings.remove(userId)
@@ -426,7 +437,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     }
 
     private fun followType(userId: String): Models.PrqlProfileFollowType {
-        val iFollow = userId in profiles.getValue(currentUserId).followings
+        val iFollow = userId in profiles[currentUserId]?.followings.orEmpty()
         val followsMe = currentUserId in (profiles[userId]?.followings ?: emptySet())
         return when {
             userId == currentUserId -> Models.PrqlProfileFollowType.ITSELF
@@ -444,7 +455,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     }
 
     private fun updateProfile(request: ProfileService.UpdateUserProfileRequest): ProfileService.UpdateUserProfileResponse {
-        val me = profiles.getValue(currentUserId)
+        val me = profiles[currentUserId] ?: throw Refused(401)
         val error = request.fieldsList.firstNotNullOfOrNull { field ->
             if (field.fieldType == PublicFieldType.USERNAME) usernameError(field.value.value) else null
         }
