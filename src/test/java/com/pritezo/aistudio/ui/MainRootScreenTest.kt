@@ -50,7 +50,8 @@ class MainRootScreenTest {
         assertEquals(me.username, header.findViewById<TextView>(ViewIds.mtvNickname).text.toString())
         assertEquals(me.fullname, header.findViewById<TextView>(ViewIds.tvName).text.toString())
         header.findViewById<ViewGroup>(ViewIds.rvActions).getChildAt(0).performClick()
-        waitFor { shown() as? EditProfileFragment }
+        val avatar = waitFor { shown() as? EditProfileFragment }.binding.ivEditProfileAvatar
+        assertTrue("the avatar can't be seen", avatar.isShown && avatar.width > 0 && avatar.height > 0)
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { shown() as? SdiTargetFragment }
 
