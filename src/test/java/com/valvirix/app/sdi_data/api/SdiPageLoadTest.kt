@@ -38,7 +38,8 @@ class SdiPageLoadTest {
 
         val feed = SdiListAttributeKeyEntity(tab = null, componentId = "feed", categoryId = null)
         assertEquals(
-            listOf(SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.LIKE, "likes"), SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.AUTHOR, "")),
+            listOf(SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.LIKE, "likes"), SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.AUTHOR, ""),
+                SdiStorySideAttributeEntity(SdiStorySideAttributeTypeEntity.FAVORITE, "")),
             page.sideAttributes[feed]
         )
         assertEquals(listOf(SdiStoryMenuAttributeTypeEntity.REPORT), page.menuAttributes[feed])
