@@ -10,6 +10,7 @@ import apiserver.fragments
 import apiserver.startMainActivity
 import apiserver.waitFor
 import app.di2.AppComponentImpl
+import app.sdi.model.SdiTargetList
 import auth.AuthSession
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
@@ -44,8 +45,12 @@ class StoryDeleteOwnPostTest {
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { fragments(main.supportFragmentManager).filterIsInstance<MainTabMenuItemFragment>().firstOrNull()?.view }
             .findViewById<View>(ViewIds.btnProfile).performClick()
+        // As in discoveryCell, the list's first load may go out before its view model has subscribed: it is pulled to refresh once.
+        val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.viewModel.target is SdiTargetList.MyProfileList } }
+        Thread.sleep(300)
+        list.viewModel.refresh()
         val cell = waitFor {
-            fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().lastOrNull { it.isResumed }?.binding?.rvSdiList?.let { rows ->
+            list.binding.rvSdiList.let { rows ->
                 (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
                     .filterIsInstance<SdiListContentViewHolder>().firstOrNull { it.item?.postId == "p-4" }
             }

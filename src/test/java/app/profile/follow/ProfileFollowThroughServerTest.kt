@@ -12,6 +12,7 @@ import auth.AuthSession
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
 import com.valvirix.app.domain.entity.social.AuthProviderTypeEntity
+import app.sdi.model.SdiTargetList
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.story.item.StoryItemFragment
@@ -38,6 +39,10 @@ class ProfileFollowThroughServerTest {
         waitFor {
             fragments(main.supportFragmentManager).filterIsInstance<StoryItemFragment>().firstOrNull { it.viewModel.postId == "p-2" && it.isResumed && it.viewModel.storyItem != null }
         }.binding.sivUserIcon.performClick()
+        // As in discoveryCell, the list's first load may go out before its view model has subscribed: it is pulled to refresh once.
+        val list = waitFor { fragments(main.supportFragmentManager).filterIsInstance<SdiListFragment>().firstOrNull { it.viewModel.target is SdiTargetList.OtherProfileList } }
+        Thread.sleep(300)
+        list.viewModel.refresh()
 
         val followings = api.server.profiles.getValue(api.server.currentUserId).followings
         val flw = main.getString(R.string.creator_prof_flw)
