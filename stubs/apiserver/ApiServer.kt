@@ -249,7 +249,8 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                 "/auth/api/v1/signInByAccessToken" -> Auth.SignInByAccessTokenRequest.parseFrom(body).let { signIn(it.provider, it.token) }
                     .let { Auth.SignInByAccessTokenResponse.newBuilder().setUser(it).build() }
                 "/auth/api/v1/getCurrentUser" -> Auth.GetCurrentUserResponse.newBuilder().setUser(user()).build()
-                "/auth/api/v1/signOut", "/auth/api/v1/deleteCurrentUser" -> { signedIn = false }
+                "/auth/api/v1/signOut" -> { signedIn = false }
+                "/auth/api/v1/deleteCurrentUser" -> deleteCurrentUser()
                 else -> media[path.removePrefix("/")]
                     ?: path.removePrefix("/").takeIf { it.startsWith("img/") }?.let { readResourceBytes(it) } ?: return null
             }
@@ -272,6 +273,16 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         if (provider !in listOf("google", "facebook") || token.isEmpty()) throw Refused(401)
         signedIn = true
         return user()
+    }
+
+    /** Deletes the signed-in user: their profile, posts, likes, favourites and follows; they are signed out. */
+    private fun deleteCurrentUser() {
+        profiles.remove(currentUserId)
+        profiles.values.forEach { it.followings.remove(currentUserId) }
+        posts.values.removeAll { it.owner == currentUserId }
+        posts.values.forEach { it.likedBy.remove(currentUserId) }
+        favoritePosts.clear()
+        signedIn = false
     }
 
     // ---- orders: created unpaid (new); only a store purchase could make one active ----
@@ -431,7 +442,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     }
 
     private fun follow(userId: String, follow: Boolean): RelativeFollowType {
-        val me = profiles.getValue(currentUserId)
+        val me = profiles[currentUserId] ?: throw Refused(401)
         if (userId == currentUserId) return RelativeFollowType.ITSELF
         if (userId in profiles) {
             if (follow) me.followings.add(userId) else me.followings.remove(userId)
@@ -440,7 +451,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     }
 
     private fun followType(userId: String): Models.PrqlProfileFollowType {
-        val iFollow = userId in profiles.getValue(currentUserId).followings
+        val iFollow = userId in profiles[currentUserId]?.followings.orEmpty()
         val followsMe = currentUserId in (profiles[userId]?.followings ?: emptySet())
         return when {
             userId == currentUserId -> Models.PrqlProfileFollowType.ITSELF
@@ -458,7 +469,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     }
 
     private fun updateProfile(request: ProfileService.UpdateUserProfileRequest): ProfileService.UpdateUserProfileResponse {
-        val me = profiles.getValue(currentUserId)
+        val me = profiles[currentUserId] ?: throw Refused(401)
         val error = request.fieldsList.firstNotNullOfOrNull { field ->
             if (field.fieldType == PublicFieldType.USERNAME) usernameError(field.value.value) else null
         }
@@ -608,11 +619,19 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .setType(Messages.PrqlFeedAttribute.PrqlFeedAttributeType.USER_PROFILE)
             .setIsEnable(true)
             .build(),
+        Messages.PrqlFeedAttribute.newBuilder()
+            .setType(Messages.PrqlFeedAttribute.PrqlFeedAttributeType.FAVORITES)
+            .setIsEnable(true)
+            .build(),
     )
 
-    private fun postAttributes() = listOf(
+    /** The menu of a component's posts: the owner's own posts (all of them the signed-in user's) can be deleted, others reported. */
+    private fun postAttributes(list: List<Post>) = listOf(
         Messages.PrqlPostAttribute.newBuilder()
-            .setType(Messages.PrqlPostAttribute.PrqlPostAttributeType.REPORT)
+            .setType(
+                if (list.isNotEmpty() && list.all { it.owner == currentUserId }) Messages.PrqlPostAttribute.PrqlPostAttributeType.DELETE
+                else Messages.PrqlPostAttribute.PrqlPostAttributeType.REPORT
+            )
             .setIsEnable(true)
             .build()
     )
@@ -635,7 +654,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             )
             .setFeed(
                 Messages.PrqlFeed.newBuilder().addAllPosts(page.map { post(it) })
-                    .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                    .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes(page))
             )
             .build()
     }
@@ -679,7 +698,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         .setFullTextSearch(
             Messages.PrqlFullTextSearch.newBuilder().setType(Messages.PrqlFullTextSearch.FullTextSearchResultType.POSTS)
                 .setPosts(Messages.PrqlFullTextSearch.PrqlFullTextSearchPosts.newBuilder().addAllPosts(list.map { post(it) }))
-                .addAllFeedAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                .addAllFeedAttributes(feedAttributes()).addAllPostAttributes(postAttributes(list))
         )
         .build()
 
@@ -688,7 +707,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         .setType(Messages.PrqlComponentType.PRQL_POSTS)
         .setPosts(
             Messages.PrqlPosts.newBuilder().addAllPosts(list.map { post(it) })
-                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes(list))
         )
         .build()
 
@@ -697,7 +716,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         .setType(Messages.PrqlComponentType.PRQL_POST)
         .setPost(
             Messages.PrqlPost.newBuilder().setPost(post(post))
-                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                .addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes(listOf(post)))
         )
         .build()
 
@@ -723,7 +742,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                 .setAllTargetType(Messages.PrqlPostsCategory.PrqlPostCategoryTargetTypeAll.CATEGORY_POSTS_ALL_OPEN_CATEGORY)
                 .addAllPosts(page.map { post(it) })
                 .addAllAttributes(feedAttributes())
-                .addAllPostAttributes(postAttributes())
+                .addAllPostAttributes(postAttributes(page))
         )
         .build()
     }
@@ -755,7 +774,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             )
         ) else element.setCategory(
             Messages.PrqlPostsCategory.newBuilder().setCategoryRid("public-${profile.userId}").setIsHideTitle(true)
-                .addAllPosts(own.map { post(it) }).addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes())
+                .addAllPosts(own.map { post(it) }).addAllAttributes(feedAttributes()).addAllPostAttributes(postAttributes(own))
         )
         return Messages.PrqlComponent.newBuilder()
             .setUid("posts-${profile.userId}")

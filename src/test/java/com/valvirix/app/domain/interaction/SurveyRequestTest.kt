@@ -32,12 +32,13 @@ class SurveyRequestTest {
     fun aDeclinedSurveyIsNotOfferedAgain() {
         val app = RuntimeEnvironment.getApplication() as App
         val graph = app.appComponent as AppComponentImpl
+        // The app's start sets the defaults of its XML, so the survey is added after it.
+        val surveys = startMainActivity().viewModel.surveyUseCase
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } + ("survey_config" to
             """{"ui_position":"discovery","url_survey":"https://survey.example/s1","properties":{"premium":false}}"""))
         val launches = graph.permanentUserInfoStoreProvider.get()
         launches.setAppLaunchCount(1)
-        val surveys = startMainActivity().viewModel.surveyUseCase
         assertNull(surveys.getSurveyCallback(PlaceVariant.DISCOVERY).blockingGet())
 
         launches.setAppLaunchCount(2)

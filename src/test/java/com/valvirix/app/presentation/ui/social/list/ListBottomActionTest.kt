@@ -141,14 +141,15 @@ class ListBottomActionTest {
 
     @Test
     fun aProfileWithPaidPostsShowsItsPurchaseButtonWhichOpensThePurchaseScreen() {
-        // Remote config turns the marketplace and its purchase screen on; the store knows the profile's product.
-        val remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } +
-            listOf("toggle_marketplace_discover", "toggle_marketplace_purchase_screen").associateWith { """{"value":true}""" })
+        // The store knows the profile's product; once the app's start has set its defaults, remote config turns the
+        // marketplace and its purchase screen on.
         BillingClient.setTestProductDetails(listOf(ProductDetails(
             """{"productId":"anna_posts","type":"inapp","title":"Anna","oneTimePurchaseOfferDetails":{"formattedPrice":"$4.99","priceAmountMicros":4990000,"priceCurrencyCode":"USD"}}"""
         )))
         val main = startMainActivity()
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(remoteConfig.all.mapValues { it.value.asString() } +
+            listOf("toggle_marketplace_discover", "toggle_marketplace_purchase_screen").associateWith { """{"value":true}""" })
         val (_, cell) = discoveryCell(main) { it == "p-2" }
         cell.binding.container.performClick()
         val page = waitFor { fragments(main.supportFragmentManager).filterIsInstance<StoryItemFragment>().firstOrNull { it.viewModel.postId == "p-2" && it.view != null } }

@@ -13,7 +13,6 @@ import apiserver.waitFor
 import app.sdi.model.SdiTargetList
 import app.sdi.model.postIdOrNull
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.presentation.ui.social.auth.AuthLoginFragment
@@ -59,9 +58,6 @@ class ListTabsAndTitlesTest {
     @Test
     fun myProfileListsMyPostsAndOneOpensItsStory() {
         listOf("p-8", "p-9").forEach { api.server.posts[it] = ApiServer.Post(it, api.server.currentUserId, null, it, mutableSetOf(), "img/p-1.png", 1080, 1080) }
-        // The remote config turns the feed on, whose public tab my profile then shows beside my projects.
-        val config = FirebaseRemoteConfig.getInstance()
-        config.setDefaultsAsync(config.all.mapValues { it.value.asString() } + ("toggle_feed" to """{"value":true}"""))
         val (main, profile) = myProfile()
 
         // Its tabs row: my projects' tab loads them (the photo permission they need is asked for), the public tab my posts.
