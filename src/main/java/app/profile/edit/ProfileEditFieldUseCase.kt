@@ -139,7 +139,7 @@ class ProfileEditFieldUseCase @Inject constructor(
         // myProfile is read when this method is called, not on subscription. With no profile
         // loaded, the local patch is skipped.
         val updateProfileCompletable = sdiProfileMyUseCase.myProfile
-            ?.let { Completable.fromCallable { updateWithSocialNetworkLinks(it, field, newValue) } }
+            ?.let { Completable.fromCallable(ProfileFieldUpdateTask(field, newValue, it, this)) }
             ?: Completable.complete()
 
         return updateFieldCompletable
@@ -160,6 +160,7 @@ class ProfileEditFieldUseCase @Inject constructor(
                     }
                 }
             )
+            .doOnComplete { sdiProfileMyUseCase.myProfile?.let { sdiRepository.changedProfileSubject().onNext(it.userId) } }
             .andThen(Observable.just<UpdateOutcome>(UpdateOutcome.Pending))
             .startWithItem(UpdateOutcome.Applied)
             .onErrorReturn {

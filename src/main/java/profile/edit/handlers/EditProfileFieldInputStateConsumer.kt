@@ -38,15 +38,15 @@ class EditProfileFieldInputStateConsumer(
                 viewModel.enabledLiveData.setLiveValue(isEnabled)
                 viewModel.inputConfigLiveData.setLiveValue(hint)
             }
-            is ValidationOutcome.Ok -> {
-                // Ok disables and clears the input. Loading enables it and shows the check-mark
+            is ValidationOutcome.Loading -> {
+                // Loading disables and clears the input. Ok enables it and shows the check-mark
                 // feedback.
                 viewModel.enabledLiveData.setLiveValue(false)
                 viewModel.inputConfigLiveData.setLiveValue(
                     InputState.Clear
                 )
             }
-            is ValidationOutcome.Loading -> {
+            is ValidationOutcome.Ok -> {
                 viewModel.enabledLiveData.setLiveValue(true)
                 viewModel.inputConfigLiveData.setLiveValue(
                     InputState.Feedback(

@@ -1,21 +1,27 @@
 package app.profile.edit
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import apiserver.AppServerRule
-import com.pritezo.aistudio.App
-import com.valvirix.app.presentation.viewmodel.social.profile.edit.EditProfileFieldViewModel
-import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity
+import apiserver.startMainActivity
+import apiserver.waitFor
+import com.pritezo.aistudio.ViewIds
+import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsFragment
+import com.valvirix.app.presentation.ui.social.list.SdiListFragment
+import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
+import com.valvirix.app.presentation.ui.social.main.MainTabMenuItemFragment
+import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileFieldFragment
+import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileFragment
+import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import validation.FieldUpdateState
-import validation.UpdateOutcome
 
-/** A profile field is edited through the edit field screen's use case: the name is kept on the server, a taken username refused. */
+/** My username is edited by taps through the edit screen: a taken one is told, an empty one can't be saved, a good one is kept on the server and shown. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditThroughServerTest {
 
@@ -23,18 +29,33 @@ class ProfileEditThroughServerTest {
     val api = AppServerRule()
 
     @Test
-    fun theNameIsEditedAndATakenUsernameRefused() {
-        val app = RuntimeEnvironment.getApplication() as App
-        val viewModel = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[EditProfileFieldViewModel::class.java]
-        val fields = viewModel.sdiProfileEditFieldSharedUseCase
-        val me = api.server.profiles.getValue(api.server.currentUserId)
+    fun theUsernameIsCheckedSavedAndShown() {
+        val main = startMainActivity()
+        val shown = { main.supportFragmentManager.fragments.lastOrNull() }
+        waitFor { shown() as? OjiSubscriptionsFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        val menu = waitFor { shown() as? MainTabMenuFragment }
+        waitFor { menu.childFragmentManager.fragments.lastOrNull() as? MainTabMenuItemFragment }.requireView().findViewById<View>(ViewIds.btnProfile).performClick()
+        val list = waitFor { (shown() as? SdiTargetFragment)?.childFragmentManager?.fragments?.lastOrNull() as? SdiListFragment }
+        val header = { list.view?.findViewById<ViewGroup>(ViewIds.rvActions)?.takeIf { it.childCount > 0 }?.parent as? View }
+        waitFor(header).findViewById<ViewGroup>(ViewIds.rvActions).getChildAt(0).performClick()
+        val edit = waitFor { shown() as? EditProfileFragment }
+        edit.binding.esivEditProfileUserName.performClick()
+        val field = waitFor { shown() as? EditProfileFieldFragment }.binding
+        val save = field.ptbEditFieldSave
+        val input = field.ptivEditFieldInput
 
-        assertEquals(listOf(UpdateOutcome.Applied, UpdateOutcome.Pending),
-            fields.updateFieldState(SdiProfileFieldTypeEntity.FULL_NAME, "Sunny Day").toList().blockingGet())
-        assertEquals("Sunny Day", me.fullname)
+        input.input.setText("anna")
+        waitFor { input.hintView.text.takeIf { it == "Username is taken" } }
+        input.input.setText("")
+        waitFor { save.takeUnless { it.isEnabled } }
+        input.input.setText("sunny")
+        waitFor { save.takeIf { it.isEnabled && input.hintView.text.isEmpty() } }.performClick()
 
-        assertEquals(UpdateOutcome.Failure(FieldUpdateState.FieldUpdate("Username is taken")),
-            fields.updateFieldState(SdiProfileFieldTypeEntity.USERNAME, "anna").toList().blockingGet().last())
-        assertEquals("me", me.username)
+        waitFor { shown() as? EditProfileFragment }
+        assertEquals("sunny", api.server.profiles.getValue(api.server.currentUserId).username)
+        assertEquals("sunny", edit.binding.esivEditProfileUserName.findViewById<TextView>(ViewIds.tvDescription).text.toString())
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { header()?.findViewById<TextView>(ViewIds.mtvNickname)?.text?.takeIf { it == "sunny" } }
     }
 }

@@ -241,6 +241,11 @@ abstract class SdiListViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SdiListAiSelfieConsumer(this), SdiListErrorHandler(this))
             .let(::addDisposable)
+        // A changed profile that the list shows (a follow, an edit) reloads it, as the story page reloads its item.
+        sdiProfileChangedSharedUseCase.changedProfileId.observeOn(AndroidSchedulers.mainThread())
+            .filter { id -> contentMap.values.any { items -> items.any { it is SocialListItem.Profile && it.userId == id } } }
+            .subscribe { reload(false) }
+            .let(::addDisposable)
         awaitLoadSubscription(states)
     }
 
