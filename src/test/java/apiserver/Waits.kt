@@ -1,12 +1,19 @@
 package apiserver
 
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
+import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsFragment
+import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -47,5 +54,16 @@ fun discoveryCell(main: MainActivity, post: (String) -> Boolean = { true }): Pai
     return list to waitFor {
         (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
             .filterIsInstance<SdiListContentViewHolder>().firstOrNull { it.item?.postId?.let(post) == true }
+    }
+}
+
+/** The launcher's onboarding: each slide's button, tapped in turn, scrolls to the next slide; the last one's hands on. */
+fun tapThroughOnboarding(splash: FragmentActivity) {
+    val onboarding = waitFor { splash.supportFragmentManager.fragments.filterIsInstance<OnboardingTryEffectsFragment>().firstOrNull() }
+    val pager = onboarding.requireView().findViewById<ViewPager2>(ViewIds.vpContentPager)
+    repeat(OnboardingTryEffectsViewModel.SLIDES.size) {
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
+            .itemView.findViewById<View>(ViewIds.btnTryEffectAction).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }

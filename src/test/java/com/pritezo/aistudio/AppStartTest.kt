@@ -1,17 +1,13 @@
 package com.pritezo.aistudio
 
+import apiserver.tapThroughOnboarding
 import apiserver.waitFor
-import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import apiserver.AppServerRule
 import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.aistudio.ui.SplashActivity
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsFragment
 import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
-import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsFragment
-import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The app starts as Android starts it: App from the manifest, the launcher, then MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +29,7 @@ class AppStartTest {
     fun firstStartGoesThroughOnboardingToTheMainTabMenu() {
         val app = RuntimeEnvironment.getApplication() as App
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val onboarding = waitFor { splash.supportFragmentManager.fragments.filterIsInstance<OnboardingTryEffectsFragment>().firstOrNull() }
-
-        // Each slide's button, tapped in turn, scrolls to the next slide; the last one's hands on.
-        val pager = onboarding.requireView().findViewById<ViewPager2>(ViewIds.vpContentPager)
-        repeat(OnboardingTryEffectsViewModel.SLIDES.size) {
-            (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
-                .itemView.findViewById<View>(ViewIds.btnTryEffectAction).performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        }
+        tapThroughOnboarding(splash)
         val next = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next.component?.className)
 

@@ -3,15 +3,13 @@ package com.valvirix.app.presentation.ui.social.list
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import alertdialog.CustomAlertDialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import apiserver.AppServerRule
 import apiserver.fragments
+import apiserver.tapThroughOnboarding
 import apiserver.waitFor
 import app.di2.AppComponentImpl
 import apiserver.discoveryCell
@@ -31,13 +29,10 @@ import com.pritezo.aistudio.ui.SplashActivity
 import com.valvirix.app.presentation.ui._common.billing.ai_selfies.SuperResolutionOfferFragment
 import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.SdiBottomSheetDialog
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsFragment
-import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsFragment
-import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListItem
 import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
 import java.io.File
 import com.pritezo.lib.uicommon.live_data.readValue
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -87,13 +82,7 @@ class ListBottomActionTest {
         val intent = Intent(app, SplashActivity::class.java).putExtra("ai_selfie_category_id", categoryId)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         waitFor { packs.getPacksInfo().blockingGet().firstOrNull()?.coverImagePath }
-        val onboarding = waitFor { splash.supportFragmentManager.fragments.filterIsInstance<OnboardingTryEffectsFragment>().firstOrNull() }
-        val pager = onboarding.requireView().findViewById<ViewPager2>(ViewIds.vpContentPager)
-        repeat(OnboardingTryEffectsViewModel.SLIDES.size) {
-            (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!
-                .itemView.findViewById<View>(ViewIds.btnTryEffectAction).performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        }
+        tapThroughOnboarding(splash)
         val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
 
         val start = waitFor { main.supportFragmentManager.fragments.lastOrNull() as? OjiSubscriptionsFragment }
