@@ -1,0 +1,56 @@
+package com.valvirix.app.presentation.ui._common.billing.oji.subs
+
+import android.graphics.Rect
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import apiserver.AppServerRule
+import apiserver.startMainActivity
+import apiserver.waitFor
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.pritezo.aistudio.ViewIds
+import com.pritezo.lib.uicommon.live_data.readValue
+import com.valvirix.app.presentation.ui._common.billing.view.SubscriptionOptionView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The start offer's plans: a finger tap anywhere on a plan's row selects that plan. */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionOfferPlanTapTest {
+
+    @get:Rule
+    val api = AppServerRule()
+
+    private fun subs(id: String, price: String, micros: Long, period: String) = ProductDetails(
+        """{"productId":"$id","type":"subs","title":"Pro","subscriptionOfferDetails":[{"basePlanId":"$id","offerIdToken":"$id",
+        "pricingPhases":[{"formattedPrice":"$price","priceAmountMicros":$micros,"priceCurrencyCode":"EUR","billingPeriod":"$period","recurrenceMode":1}]}]}"""
+    )
+
+    @Test
+    fun aTapOnTheWeeklyRowSelectsTheWeeklyPlan() {
+        BillingClient.setTestProductDetails(listOf(subs("pro_week", "€3.99", 3_990_000, "P1W"), subs("pro_year", "€29.99", 29_990_000, "P1Y")))
+        val main = startMainActivity()
+        val offer = waitFor { main.supportFragmentManager.fragments.lastOrNull() as? OjiSubscriptionsFragment }
+        val rows = { (offer.binding.productsContainer.getChildAt(0) as? ViewGroup)?.children?.filterIsInstance<SubscriptionOptionView>()?.toList() }
+        val week = waitFor { rows()?.firstOrNull { it.purchaseItem.googleProductId == "pro_week" && it.height > 0 } }
+        assertEquals("pro_year", offer.viewModel.selectedProduct.readValue()?.googleProductId)
+        // The plan's name and price sit apart.
+        val (name, price) = listOf(ViewIds.tvSubscriptionButtonTitle, ViewIds.tvItemPrice).map { Rect().also { r -> week.findViewById<View>(it).getGlobalVisibleRect(r) } }
+        assertTrue(name.height() > 0 && price.height() > 0 && !Rect.intersects(name, price))
+
+        val at = IntArray(2).also { week.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + week.width / 2f, at[1] + week.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("pro_week", offer.viewModel.selectedProduct.readValue()?.googleProductId)
+    }
+}
