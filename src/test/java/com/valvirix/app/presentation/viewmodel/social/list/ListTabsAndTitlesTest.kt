@@ -115,7 +115,8 @@ class ListTabsAndTitlesTest {
         val (main, profile) = myProfile()
         val banner = holderOf(profile) { it is SocialListItem.SignIn }.itemView
         assertEquals("Sign in to share your posts and follow creators", banner.findViewById<TextView>(ViewIds.tvDescription).text.toString())
-        val button = banner.findViewById<View>(ViewIds.ptbAction)
+        val button = banner.findViewById<TextView>(ViewIds.ptbAction)
+        assertEquals("Sign in", button.text.toString())
         assertTrue(button.isShown && Rect().also { button.getGlobalVisibleRect(it) }.height() > 0)
         button.performClick()
         waitFor { fragments(main.supportFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull { it.view != null } }
