@@ -546,10 +546,12 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     private fun signUpBanner(): Messages.PrqlComponent {
         val text = { it: String -> com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(it) }
         val button = com.valvirix.apimodel.sdi_service.styles.Styles.SimpleButtonStyle.newBuilder()
-            .setType(com.valvirix.apimodel.sdi_service.styles.Styles.ButtonType.MIDDLE).setText(text("Sign in"))
+            .setType(com.valvirix.apimodel.sdi_service.styles.Styles.ButtonType.MIDDLE).setText(text("Sign in").setColor(
+                com.valvirix.apimodel.sdi_service.styles.Styles.Color.newBuilder().setSimple(com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.newBuilder()
+                    .setRgbColor(com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.RgbColor.newBuilder().setHex("1A1A1A")))))
             .setColor(com.valvirix.apimodel.sdi_service.styles.Styles.Color.newBuilder().setSimple(
                 com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.newBuilder()
-                    .setRgbColor(com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.RgbColor.newBuilder().setHex("#FFFFFF"))
+                    .setRgbColor(com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.RgbColor.newBuilder().setHex("FFFFFF"))
             ))
         return Messages.PrqlComponent.newBuilder()
             .setUid("sign-up")
@@ -568,7 +570,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .setText(com.valvirix.apimodel.sdi_service.styles.Styles.Text.newBuilder().setText(paid.title))
             .setColor(com.valvirix.apimodel.sdi_service.styles.Styles.Color.newBuilder().setSimple(
                 com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.newBuilder()
-                    .setRgbColor(com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.RgbColor.newBuilder().setHex("#FFFFFF"))
+                    .setRgbColor(com.valvirix.apimodel.sdi_service.styles.Styles.SimpleColor.RgbColor.newBuilder().setHex("FFFFFF"))
             ))
         val button = com.valvirix.apimodel.sdi_service.styles.Styles.PurchaseButton.newBuilder().setStyle(style)
             .setPurchaseInfo(com.valvirix.apimodel.sdi_service.styles.Styles.PurchaseButton.PrqlPaidProfileOneTimePurchaseInfo.newBuilder().setInAppPurchaseId(paid.productId))

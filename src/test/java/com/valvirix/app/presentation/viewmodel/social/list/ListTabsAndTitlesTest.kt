@@ -117,6 +117,7 @@ class ListTabsAndTitlesTest {
         assertEquals("Sign in to share your posts and follow creators", banner.findViewById<TextView>(ViewIds.tvDescription).text.toString())
         val button = banner.findViewById<TextView>(ViewIds.ptbAction)
         assertEquals("Sign in", button.text.toString())
+        assertEquals(0xFF1A1A1A.toInt(), button.currentTextColor)
         assertTrue(button.isShown && Rect().also { button.getGlobalVisibleRect(it) }.height() > 0)
         button.performClick()
         waitFor { fragments(main.supportFragmentManager).filterIsInstance<AuthLoginFragment>().firstOrNull { it.view != null } }
