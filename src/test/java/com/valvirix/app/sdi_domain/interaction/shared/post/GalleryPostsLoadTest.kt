@@ -5,12 +5,16 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import app.di2.AppComponentImpl
 import app.media.entity.SdiPostEntity
 import app.sdi.model2.ByIdKey
 import com.pritezo.aistudio.App
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +28,7 @@ import post.action.PostsShareState
 @RunWith(RobolectricTestRunner::class)
 class GalleryPostsLoadTest {
 
-    /** The device's media store: two photos in the app's folder, one elsewhere. */
+    /** The device's media store: two photos in the app's folder, one elsewhere; each photo's bytes are a small red PNG. */
     class DeviceMedia : ContentProvider() {
         private val rows = listOf(
             mapOf("_id" to 1L, "media_type" to MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "bucket_id" to 8L,
@@ -41,6 +45,12 @@ class GalleryPostsLoadTest {
             return MatrixCursor(columns).apply {
                 rows.filter { id == null || it["_id"] == id }.forEach { row -> addRow(columns.map { row[it] }) }
             }
+        }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            val file = File.createTempFile("photo", ".png", context!!.cacheDir)
+            file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
         }
 
         override fun onCreate() = true

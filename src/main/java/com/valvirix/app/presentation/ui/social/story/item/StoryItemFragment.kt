@@ -65,7 +65,7 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
     override fun onPostViewCreated() {
         super.onPostViewCreated()
         with(viewModel) {
-            titleText.observeWith { binding.tvDescription.text = it }
+            titleText.observeWith { text: String? -> binding.tvDescription.text = text }
             descriptionText.observeWith { text: TextEntity? -> binding.tvUsesDescription.text = text?.text }
             sideAttributes.observeWith { panelAdapter.submitList(it) }
             footerState.observeWith { binding.cmvMedia.bindMediaContent(it.media, it.isAutoplayVideo, null) }

@@ -738,13 +738,17 @@ abstract class SdiListViewModel(
         openTarget(SdiTargetList.DiscoveryCategoryList(category.id, SdiDiscoveryCategoryDisplayTypeEntity.DEFAULT))
     }
 
-    /** A content item opens the story of its group's posts at that post. */
+    /**
+     * A content item opens the story of its group's posts at that post; one of my own media (the local content of a
+     * user content's MY_PREQUELS tab) the story of my media at it, which the local loader loads.
+     */
     fun onContentClick(position: Int, groupItemKey: SdiListGroupKey?) {
         val items = contentMap[groupItemKey].orEmpty().filterIsInstance<SocialListItem.Content>()
         val item = contentMap[groupItemKey]?.getOrNull(position) as? SocialListItem.Content ?: return
         onPostClick(item.postId, item.postName?.toString())
         openTarget(
-            StoryTarget.PostsStoryTarget(
+            if (selectedTabKeys[item.componentId] == SdiUserContentTabTypeEntity.MY_PREQUELS) StoryTarget.MyPrequelsStoryTarget(item.componentId, item.postId)
+            else StoryTarget.PostsStoryTarget(
                 postIds = items.map { it.postId },
                 sourceComponentId = item.componentId,
                 sourcePostId = item.postId,
