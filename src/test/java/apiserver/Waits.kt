@@ -1,6 +1,8 @@
 package apiserver
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -66,4 +68,15 @@ fun tapThroughOnboarding(splash: FragmentActivity) {
             .itemView.findViewById<View>(ViewIds.btnTryEffectAction).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
+}
+
+/** A finger's swipe up over [view], from near its bottom to near its top (a vertical pager's next page). */
+fun swipeUp(view: View) {
+    val time = SystemClock.uptimeMillis()
+    val x = view.width / 2f
+    (0..10).forEach { step ->
+        val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10L, action, x, view.height * (0.9f - step * 0.08f), 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }

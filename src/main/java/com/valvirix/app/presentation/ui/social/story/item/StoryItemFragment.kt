@@ -68,7 +68,11 @@ class StoryItemFragment : BaseBillingFragment<SdiStoryItemViewModel, SdiStoryIte
             titleText.observeWith { binding.tvDescription.text = it }
             descriptionText.observeWith { text: TextEntity? -> binding.tvUsesDescription.text = text?.text }
             sideAttributes.observeWith { panelAdapter.submitList(it) }
-            footerState.observeWith { binding.cmvMedia.bindMediaContent(it.media, it.isAutoplayVideo, null) }
+            // Bound once the media view and its images are attached (a view runs its posted actions then): an image
+            // load cancels its blur hash's decode in a detached view.
+            footerState.observeWith { state ->
+                binding.cmvMedia.run { post { bindMediaContent(state.media, state.isAutoplayVideo, null) } }
+            }
             onResumeEvent.observeWith { binding.cmvMedia.setPlayState(isAutoPlayEnabled.readValue() == true) }
             onPauseEvent.observeWith { binding.cmvMedia.setPlayState(false) }
             postButtonState.observeWith { state ->
