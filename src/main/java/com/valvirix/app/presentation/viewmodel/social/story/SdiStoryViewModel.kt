@@ -411,6 +411,8 @@ open class SdiStoryViewModel @Inject constructor(
      */
     fun onPageSelected(position: Int, direction: ViewPagerDirection) {
         selectedItem = items.getOrNull(position) ?: return
+        // The list the story was opened from is told the post its user settled on.
+        pendingTip?.let { info -> items[position].postIdOrNull()?.let { sdiStoryUseCase.setListScrollState(info, it) } }
         val target = currentTarget ?: return
         if (direction == ViewPagerDirection.DOWN && hasMore && !isRefreshing && position >= items.size - PAGES_BEFORE_MORE) {
             val lastPostId = items.lastOrNull()?.postIdOrNull() ?: return

@@ -13,6 +13,8 @@ import app.sdi.model.SdiChallengeState
 import app.sdi.model.SdiHeaderBannerTarget
 import app.sdi.model.SdiTargetDescriptor
 import app.sdi.model.StoryTarget
+import app.sdi.model2.SdiScrollInfoEntity
+import app.sdi.model2.SdiScrollListInfoEntity
 import app.sdi.model2.TargetFragmentEntity
 import app.sdi.model2.TargetScreenEntity
 import app.social.SdiProfileSocialNetworkEntity
@@ -109,6 +111,7 @@ import sdi.listload.SdiListLoadParams
 import sdi.listload.StageState
 import singletons.WhatsNewItemMapper
 import toast.ToastData
+import java.util.UUID
 
 /**
  * Base of the server-driven list screens. It asks [SdiListUseCase] for the first page of its
@@ -198,6 +201,9 @@ abstract class SdiListViewModel(
     val tabRestoreStates: MutableMap<SdiUserContentTabTypeEntity, ListRestoreState> = linkedMapOf()
     val userContentTabs: MutableMap<String, SocialListItem.Tabs> = linkedMapOf()
 
+    /** This list's id in the scroll info that a story opened from it reports back. */
+    private val listId = UUID.randomUUID().toString()
+
     /** Where the next page of each group starts, as the last page of that group gave it. */
     private val moreParams: MutableMap<SdiListGroupKey?, ContentSelector> = linkedMapOf()
     /** The group that asked for the next page of each component, until that page comes. */
@@ -245,6 +251,10 @@ abstract class SdiListViewModel(
         sdiProfileChangedSharedUseCase.changedProfileId.observeOn(AndroidSchedulers.mainThread())
             .filter { id -> contentMap.values.any { items -> items.any { it is SocialListItem.Profile && it.userId == id } } }
             .subscribe { reload(false) }
+            .let(::addDisposable)
+        sdiListUseCase.scrollState().filter { it.listId == listId }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::scrollToPost, SdiListErrorHandler(this))
             .let(::addDisposable)
         awaitLoadSubscription(states)
     }
@@ -714,8 +724,8 @@ abstract class SdiListViewModel(
         coordinator.openWhatsNewScreen(items.filterIsInstance<com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem>())
     }
 
-    /** Opens a target over this list, with a back arrow. */
-    fun openTarget(target: SdiTargetDescriptor) {
+    /** Opens a target over this list, with a back arrow; a story opened from the list's content carries the list's [scrollListInfo]. */
+    fun openTarget(target: SdiTargetDescriptor, scrollListInfo: SdiScrollListInfoEntity? = null) {
         coordinator.openSdiTargetScreen(
             backNavigable,
             TargetScreenEntity(
@@ -726,7 +736,7 @@ abstract class SdiListViewModel(
                     SdiSearchStyleEntity.HIDE,
                     SdiTopPaddingTypeEntity.ONE_LEVEL,
                     SdiBottomPaddingTypeEntity.ONE_LEVEL,
-                    null,
+                    scrollListInfo,
                     false,
                     false
                 )
@@ -749,8 +759,22 @@ abstract class SdiListViewModel(
                 sourceComponentId = item.componentId,
                 sourcePostId = item.postId,
                 source = SdiTargetSourceEntity.DISCOVERY_POST,
-            )
+            ),
+            SdiScrollListInfoEntity(listId, item.componentId, item.category?.id),
         )
+    }
+
+    /** The post that a story opened from this list was left on: the group holding it (the tapped component's first) scrolls to it. */
+    private fun scrollToPost(info: SdiScrollInfoEntity) {
+        contentMap.forEach { (groupKey, items) ->
+            val posts = items.withIndex().filter { (_, item) -> item is SocialListItem.Content && item.postId == info.postId }
+            val position = (posts.firstOrNull { (it.value as SocialListItem.Content).componentId == info.componentId } ?: posts.firstOrNull())?.index
+            if (position != null) {
+                scrollPositions[groupKey] = ListRestoreState.Position(position)
+                scrollToItemLiveData setLiveValue groupKey
+                return
+            }
+        }
     }
 
     fun onHeaderClick(item: SocialListItem.Header) {
