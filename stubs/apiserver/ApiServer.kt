@@ -251,7 +251,8 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
                 "/auth/api/v1/getCurrentUser" -> Auth.GetCurrentUserResponse.newBuilder().setUser(user()).build()
                 "/auth/api/v1/signOut" -> { signedIn = false }
                 "/auth/api/v1/deleteCurrentUser" -> deleteCurrentUser()
-                else -> media[path.removePrefix("/")]
+                // A media file at its path, or, as the app asks for a picture, behind the screen's width (w/<px>/).
+                else -> media[path.removePrefix("/").replace(Regex("^w/\\d+/"), "")]
                     ?: path.removePrefix("/").takeIf { it.startsWith("img/") }?.let { readResourceBytes(it) } ?: return null
             }
         }
@@ -796,7 +797,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
             .setCanBeEnrichByType(Messages.EnrichmentType.WITHOUT_ENRICH)
             .setFollowings(Messages.PrqlFollowings.newBuilder().addAllFollowings(listed.map { profile ->
                 Models.FollowingProfile.newBuilder().setUserId(profile.userId).setUsername(profile.username)
-                    .apply { profile.fullname?.let { setFullname(StringValue.of(it)) }; profile.picture?.let { setPictureUri(StringValue.of(it)) } }
+                    .apply { profile.fullname?.let { setFullname(StringValue.of(it)) }; profile.picture?.let { setPictureUri(StringValue.of("$baseUrl$it")) } }
                     .setFollowType(followType(profile.userId)).setIsVerified(profile.verified).build()
             }))
             .build()
@@ -808,7 +809,7 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
         .apply {
             profile.fullname?.let { setFullname(StringValue.of(it)) }
             profile.bio?.let { setBio(StringValue.of(it)) }
-            profile.picture?.let { setPictureUri(StringValue.of(it)) }
+            profile.picture?.let { setPictureUri(StringValue.of("$baseUrl$it")) }
         }
         .setFollowType(followType(profile.userId))
         .setIsVerified(profile.verified)

@@ -25,7 +25,7 @@ class ScreenWidthUrlMapper @Inject constructor(
 
         val builder = Uri.Builder()
             .scheme(uri.scheme)
-            .authority(uri.authority)
+            .encodedAuthority(uri.encodedAuthority)
         builder.appendPath("w") // modification is here
             .appendPath(widthPixels.toString())
 

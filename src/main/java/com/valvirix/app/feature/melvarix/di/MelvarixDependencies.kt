@@ -12,7 +12,9 @@ interface MelvarixDependencies {
     class SingletonWithProvider<T : Any> {
         @Volatile
         var instance: T? = null
+        /** A new provider (a new start's graph) drops what the old one made. */
         var provider: (() -> T)? = null
+            set(value) { field = value; instance = null }
     }
 
     companion object {
