@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My username is edited by taps through the edit screen: a taken one is told, an empty one can't be saved, a good one is kept on the server and shown. */
+/** My username is edited by taps through the edit screen: a taken one is told, an empty one can't be saved, a good one is kept on the server and shown; an emptied name is cleared on both. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditThroughServerTest {
 
@@ -55,6 +55,11 @@ class ProfileEditThroughServerTest {
         waitFor { shown() as? EditProfileFragment }
         assertEquals("sunny", api.server.profiles.getValue(api.server.currentUserId).username)
         assertEquals("sunny", edit.binding.esivEditProfileUserName.findViewById<TextView>(ViewIds.tvDescription).text.toString())
+        edit.binding.esivEditProfileFullName.performClick()
+        waitFor { shown() as? EditProfileFieldFragment }.binding.run { ptivEditFieldInput.input.setText(""); ptbEditFieldSave.performClick() }
+        waitFor { shown() as? EditProfileFragment }
+        waitFor { edit.binding.esivEditProfileFullName.findViewById<TextView>(ViewIds.tvDescription).text.takeIf { it == "creator_prof_name_ph" } }
+        assertEquals(null, api.server.profiles.getValue(api.server.currentUserId).fullname)
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { header()?.findViewById<TextView>(ViewIds.mtvNickname)?.text?.takeIf { it == "sunny" } }
     }
