@@ -472,7 +472,11 @@ class ApiServer(data: Data = Gson().fromJson(readResource("api-data.json"), Data
     private fun updateProfile(request: ProfileService.UpdateUserProfileRequest): ProfileService.UpdateUserProfileResponse {
         val me = profiles[currentUserId] ?: throw Refused(401)
         val error = request.fieldsList.firstNotNullOfOrNull { field ->
-            if (field.fieldType == PublicFieldType.USERNAME) usernameError(field.value.value) else null
+            when (field.fieldType) {
+                PublicFieldType.USERNAME -> usernameError(field.value.value)
+                PublicFieldType.FULL_NAME -> "Name can't be empty".takeIf { field.value.value.isNullOrEmpty() }
+                else -> null
+            }
         }
         if (error == null) request.fieldsList.forEach { field ->
             val value = if (field.hasValue()) field.value.value else null

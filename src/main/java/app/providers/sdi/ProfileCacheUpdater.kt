@@ -28,8 +28,7 @@ class ProfileCacheUpdater @Inject constructor(
                     socialNetworks = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.SOCIALS)) newProfile.socialNetworks else current.socialNetworks,
                     isAmbassador = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.IS_AMBASSADOR)) newProfile.isAmbassador else current.isAmbassador,
                     isCreator = if (newProfile.enrichmentParameters.contains(SdiProfileEnrichmentParameterTypeEntity.IS_CREATOR)) newProfile.isCreator else current.isCreator,
-                    // A profile without a name has none: a name the user emptied isn't taken back from the cache.
-                    fullname = newProfile.fullname
+                    fullname = newProfile.fullname ?: current.fullname
             )
         }
 

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My username is edited by taps through the edit screen: a taken one is told, an empty one can't be saved, a good one is kept on the server and shown; an emptied name is cleared on both. */
+/** My username is edited by taps through the edit screen: a taken one is told, an empty one can't be saved, a good one is kept on the server and shown; an emptied name is refused by the server and kept on both. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditThroughServerTest {
 
@@ -56,10 +56,15 @@ class ProfileEditThroughServerTest {
         assertEquals("sunny", api.server.profiles.getValue(api.server.currentUserId).username)
         assertEquals("sunny", edit.binding.esivEditProfileUserName.findViewById<TextView>(ViewIds.tvDescription).text.toString())
         edit.binding.esivEditProfileFullName.performClick()
-        waitFor { shown() as? EditProfileFieldFragment }.binding.run { ptivEditFieldInput.input.setText(""); ptbEditFieldSave.performClick() }
+        val name = api.server.profiles.getValue(api.server.currentUserId).fullname
+        waitFor { shown() as? EditProfileFieldFragment }.binding.run {
+            ptivEditFieldInput.input.setText(""); ptbEditFieldSave.performClick()
+            waitFor { ptivEditFieldInput.hintView.text.takeIf { it == "Name can't be empty" } }
+        }
+        assertEquals(name, api.server.profiles.getValue(api.server.currentUserId).fullname)
+        main.onBackPressedDispatcher.onBackPressed()
         waitFor { shown() as? EditProfileFragment }
-        waitFor { edit.binding.esivEditProfileFullName.findViewById<TextView>(ViewIds.tvDescription).text.takeIf { it == "creator_prof_name_ph" } }
-        assertEquals(null, api.server.profiles.getValue(api.server.currentUserId).fullname)
+        assertEquals(name, edit.binding.esivEditProfileFullName.findViewById<TextView>(ViewIds.tvDescription).text.toString())
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { header()?.findViewById<TextView>(ViewIds.mtvNickname)?.text?.takeIf { it == "sunny" } }
     }
