@@ -775,6 +775,8 @@ abstract class SdiListViewModel(
             val position = (posts.firstOrNull { (it.value as SocialListItem.Content).componentId == info.componentId } ?: posts.firstOrNull())?.index
             if (position != null) {
                 scrollPositions[groupKey] = ListRestoreState.Position(position)
+                // The main list restores its selected user content tab's state first (restoreScrollPosition).
+                if (groupKey == null) selectedTabKeys.values.firstOrNull()?.let { tabRestoreStates[it] = ListRestoreState.Position(position) }
                 scrollToItemLiveData setLiveValue groupKey
                 return
             }
