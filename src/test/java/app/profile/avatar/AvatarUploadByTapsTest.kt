@@ -7,6 +7,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -91,5 +92,9 @@ class AvatarUploadByTapsTest {
         // The server keeps the square cut around the hole as my picture.
         val picture = api.server.media.getValue(api.server.profiles.getValue(api.server.currentUserId).picture!!)
         BitmapFactory.decodeByteArray(picture, 0, picture.size).run { assertEquals(width, height) }
+        // The edit screen shows it: its avatar's middle is the photo's blue.
+        val shownAvatar = edit.binding.ivEditProfileAvatar
+        waitFor { Bitmap.createBitmap(shownAvatar.width, shownAvatar.height, Bitmap.Config.ARGB_8888).also { shownAvatar.draw(Canvas(it)) }
+            .takeIf { it.getPixel(it.width / 2, it.height / 2) == Color.BLUE } }
     }
 }
