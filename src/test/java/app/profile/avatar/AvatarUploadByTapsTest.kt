@@ -1,16 +1,10 @@
 package app.profile.avatar
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +20,7 @@ import com.valvirix.app.presentation.ui.social.main.MainTabMenuItemFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileAvatarFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileFragment
 import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
-import java.io.File
+import com.valvirix.app.sdi_domain.interaction.shared.post.GalleryPostsLoadTest
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -43,34 +37,9 @@ class AvatarUploadByTapsTest {
     @get:Rule
     val api = AppServerRule()
 
-    /** The device's media store: two PNG photos. */
-    class DeviceMedia : ContentProvider() {
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
-            MatrixCursor(projection).apply {
-                for (id in 1L..2L) {
-                    val row = mapOf("_id" to id, "media_type" to MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "bucket_id" to 7L,
-                        "bucket_display_name" to "Camera", "date_modified" to 100L * id, "_data" to "/sdcard/DCIM/$id.png")
-                    addRow(projection!!.map { row[it] })
-                }
-            }
-
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-            val file = File.createTempFile("photo", ".png")
-            val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        }
-
-        override fun onCreate() = true
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
-    }
-
     @Test
     fun aPickedPhotoBecomesMyAvatar() {
-        Robolectric.setupContentProvider(DeviceMedia::class.java, MediaStore.AUTHORITY)
+        Robolectric.setupContentProvider(GalleryPostsLoadTest.DeviceMedia::class.java, MediaStore.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         val main = startMainActivity()
         val shown = { main.supportFragmentManager.fragments.lastOrNull() }
@@ -92,9 +61,9 @@ class AvatarUploadByTapsTest {
         // The server keeps the square cut around the hole as my picture.
         val picture = api.server.media.getValue(api.server.profiles.getValue(api.server.currentUserId).picture!!)
         BitmapFactory.decodeByteArray(picture, 0, picture.size).run { assertEquals(width, height) }
-        // The edit screen shows it: its avatar's middle is the photo's blue.
+        // The edit screen shows it: its avatar's middle is the photo's red.
         val shownAvatar = edit.binding.ivEditProfileAvatar
         waitFor { Bitmap.createBitmap(shownAvatar.width, shownAvatar.height, Bitmap.Config.ARGB_8888).also { shownAvatar.draw(Canvas(it)) }
-            .takeIf { it.getPixel(it.width / 2, it.height / 2) == Color.BLUE } }
+            .takeIf { it.getPixel(it.width / 2, it.height / 2) == Color.RED } }
     }
 }
