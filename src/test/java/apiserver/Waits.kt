@@ -10,6 +10,10 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.pritezo.aistudio.ViewIds
+import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
+import com.valvirix.app.presentation.ui.social.main.MainTabMenuItemFragment
+import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
+import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsFragment
 import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.presentation.ui.social.list.SdiListFragment
 import com.valvirix.app.presentation.ui.social.list.viewholders.SdiListContentViewHolder
@@ -79,4 +83,14 @@ fun swipeUp(view: View) {
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10L, action, x, view.height * (0.9f - step * 0.08f), 0))
     }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** From the start offer, back to the tab menu, whose profile button opens my profile's list. */
+fun myProfileList(main: MainActivity): SdiListFragment {
+    val shown = { main.supportFragmentManager.fragments.lastOrNull() }
+    waitFor { shown() as? OjiSubscriptionsFragment }
+    main.onBackPressedDispatcher.onBackPressed()
+    val menu = waitFor { shown() as? MainTabMenuFragment }
+    waitFor { menu.childFragmentManager.fragments.lastOrNull() as? MainTabMenuItemFragment }.requireView().findViewById<View>(ViewIds.btnProfile).performClick()
+    return waitFor { (shown() as? SdiTargetFragment)?.childFragmentManager?.fragments?.lastOrNull() as? SdiListFragment }
 }

@@ -9,17 +9,13 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import apiserver.AppServerRule
+import apiserver.myProfileList
 import apiserver.startMainActivity
 import apiserver.waitFor
 import com.pritezo.aistudio.ViewIds
 import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
-import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsFragment
-import com.valvirix.app.presentation.ui.social.list.SdiListFragment
-import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
-import com.valvirix.app.presentation.ui.social.main.MainTabMenuItemFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileAvatarFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileFragment
-import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
 import com.valvirix.app.sdi_domain.interaction.shared.post.GalleryPostsLoadTest
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -43,11 +39,7 @@ class AvatarUploadByTapsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         val main = startMainActivity()
         val shown = { main.supportFragmentManager.fragments.lastOrNull() }
-        waitFor { shown() as? OjiSubscriptionsFragment }
-        main.onBackPressedDispatcher.onBackPressed()
-        val menu = waitFor { shown() as? MainTabMenuFragment }
-        waitFor { menu.childFragmentManager.fragments.lastOrNull() as? MainTabMenuItemFragment }.requireView().findViewById<View>(ViewIds.btnProfile).performClick()
-        val list = waitFor { (shown() as? SdiTargetFragment)?.childFragmentManager?.fragments?.lastOrNull() as? SdiListFragment }
+        val list = myProfileList(main)
         waitFor { list.view?.findViewById<ViewGroup>(ViewIds.rvActions)?.getChildAt(0) }.performClick()
         val edit = waitFor { shown() as? EditProfileFragment }
         edit.binding.tvEditProfileAvatar.performClick()

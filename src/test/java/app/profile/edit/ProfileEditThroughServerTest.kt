@@ -4,16 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.AppServerRule
+import apiserver.myProfileList
 import apiserver.startMainActivity
 import apiserver.waitFor
 import com.pritezo.aistudio.ViewIds
-import com.valvirix.app.presentation.ui._common.billing.oji.subs.OjiSubscriptionsFragment
-import com.valvirix.app.presentation.ui.social.list.SdiListFragment
-import com.valvirix.app.presentation.ui.social.main.MainTabMenuFragment
-import com.valvirix.app.presentation.ui.social.main.MainTabMenuItemFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileFieldFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileFragment
-import com.valvirix.app.presentation.ui.social.target.SdiTargetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -32,11 +28,7 @@ class ProfileEditThroughServerTest {
     fun theUsernameIsCheckedSavedAndShown() {
         val main = startMainActivity()
         val shown = { main.supportFragmentManager.fragments.lastOrNull() }
-        waitFor { shown() as? OjiSubscriptionsFragment }
-        main.onBackPressedDispatcher.onBackPressed()
-        val menu = waitFor { shown() as? MainTabMenuFragment }
-        waitFor { menu.childFragmentManager.fragments.lastOrNull() as? MainTabMenuItemFragment }.requireView().findViewById<View>(ViewIds.btnProfile).performClick()
-        val list = waitFor { (shown() as? SdiTargetFragment)?.childFragmentManager?.fragments?.lastOrNull() as? SdiListFragment }
+        val list = myProfileList(main)
         val header = { list.view?.findViewById<ViewGroup>(ViewIds.rvActions)?.takeIf { it.childCount > 0 }?.parent as? View }
         waitFor(header).findViewById<ViewGroup>(ViewIds.rvActions).getChildAt(0).performClick()
         val edit = waitFor { shown() as? EditProfileFragment }
