@@ -98,6 +98,7 @@ class SettingsScreenTest {
             assertTrue(ticket, ticket.contains("\"requester\":{\"name\":\"Ann\",\"email\":\"ann@example.com\"}"))
             assertTrue(ticket, ticket.contains("\"uploads\":[\"log\""))
             assertTrue(ticket, ticket.contains("\"value\":\"REPORT_BUG\""))
+            assertTrue(ticket, ticket.contains("feedback_message_template 1.1.0 ") && ticket.contains(" Android_"))
         } finally {
             System.clearProperty("helpdesk.host")
             desk.stop(0)

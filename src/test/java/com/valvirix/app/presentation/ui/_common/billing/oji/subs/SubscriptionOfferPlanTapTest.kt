@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.children
 import apiserver.AppServerRule
 import apiserver.startMainActivity
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start offer's plans: a finger tap anywhere on a plan's row selects that plan. */
+/** The start offer's plans: their rows show the billing prices, and a finger tap anywhere on a plan's row selects that plan. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionOfferPlanTapTest {
 
@@ -34,13 +35,29 @@ class SubscriptionOfferPlanTapTest {
         "pricingPhases":[{"formattedPrice":"$price","priceAmountMicros":$micros,"priceCurrencyCode":"EUR","billingPeriod":"$period","recurrenceMode":1}]}]}"""
     )
 
-    @Test
-    fun aTapOnTheWeeklyRowSelectsTheWeeklyPlan() {
+    /** The start offer, once its row of the plan [id] is laid out. */
+    private fun offerRow(id: String): Pair<OjiSubscriptionsFragment, SubscriptionOptionView> {
         BillingClient.setTestProductDetails(listOf(subs("pro_week", "€3.99", 3_990_000, "P1W"), subs("pro_year", "€29.99", 29_990_000, "P1Y")))
         val main = startMainActivity()
         val offer = waitFor { main.supportFragmentManager.fragments.lastOrNull() as? OjiSubscriptionsFragment }
         val rows = { (offer.binding.productsContainer.getChildAt(0) as? ViewGroup)?.children?.filterIsInstance<SubscriptionOptionView>()?.toList() }
-        val week = waitFor { rows()?.firstOrNull { it.purchaseItem.googleProductId == "pro_week" && it.height > 0 } }
+        return offer to waitFor { rows()?.firstOrNull { it.purchaseItem.googleProductId == id && it.height > 0 } }
+    }
+
+    @Test
+    fun planRowsShowTheBillingPrices() {
+        val (_, year) = offerRow("pro_year")
+        val week = (year.parent as ViewGroup).children.filterIsInstance<SubscriptionOptionView>().first { it.purchaseItem.googleProductId == "pro_week" }
+        val text = { row: View, id: Int -> row.findViewById<TextView>(id).text.toString() }
+        assertEquals("offer_screen_price_vrbl €3.99 main_offer_description_price_week", text(week, ViewIds.tvItemPrice))
+        assertEquals("offer_screen_just_vrbl €29.99 main_offer_description_price_year", text(year, ViewIds.tvSubscriptionButtonSubtitle))
+        assertEquals("offer_screen_badge_save 85%", text(year, ViewIds.tvBadgeLabel))
+    }
+
+    @Test
+    fun aTapOnTheWeeklyRowSelectsTheWeeklyPlan() {
+        val (offer, week) = offerRow("pro_week")
+        val main = offer.requireActivity()
         assertEquals("pro_year", offer.viewModel.selectedProduct.readValue()?.googleProductId)
         // The plan's name and price sit apart.
         val (name, price) = listOf(ViewIds.tvSubscriptionButtonTitle, ViewIds.tvItemPrice).map { Rect().also { r -> week.findViewById<View>(it).getGlobalVisibleRect(r) } }
