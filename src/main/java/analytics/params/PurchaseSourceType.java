@@ -9,9 +9,9 @@ public enum PurchaseSourceType {
 	
 	AI_ANIMAL("ai_animal"),
 	
-	AI_SELFIES_FREE_PACK("ai_fashion_free_pack"),
+	AI_SELFIES_FREE_PACK("ai_selfies_free_pack"),
 	
-	AI_FASHION_FREE_PACK("ai_selfies_free_pack"),
+	AI_FASHION_FREE_PACK("ai_fashion_free_pack"),
 	
 	AI_ANIMAL_FREE_PACK("ai_animal_free_pack"),
 	
