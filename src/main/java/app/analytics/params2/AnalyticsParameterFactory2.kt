@@ -436,12 +436,12 @@ class AnalyticsParameterFactory2 @Inject constructor(
             }
             AnalyticsParam.IsUserAmbassador -> IsUserAmbassadorParam(readBoolean(key))
             AnalyticsParam.IsUserVerified -> IsUserVerifiedParam(readBoolean(key))
-            // Matched against the storage key itself, not the stored value
+            // Matched against the stored value
             AnalyticsParam.SocialAccountType ->
-                SocialAccountTypeParam(SocialAccountNetwork.values().firstOrNull { it.value == key })
-            // Matched against the storage key itself, not the stored value
+                SocialAccountTypeParam(readString(key).let { value -> SocialAccountNetwork.values().firstOrNull { it.value == value } })
+            // Matched against the stored value
             AnalyticsParam.ProfileAvatarChangedAction ->
-                ProfileAvatarChangedActionParam(ProfileAvatarAction.values().firstOrNull { it.value == key })
+                ProfileAvatarChangedActionParam(readString(key).let { value -> ProfileAvatarAction.values().firstOrNull { it.value == value } })
             AnalyticsParam.UserProfileOpenedFrom -> {
                 val value = readString(key)
                 UserProfileOpenedFromParam(UserProfileOpenedFromType.values().firstOrNull { it.value == value })
@@ -451,16 +451,16 @@ class AnalyticsParameterFactory2 @Inject constructor(
                 val value = readString(key)
                 UserProfileTabNameParam(ProfileTabType.values().firstOrNull { it.value == value })
             }
-            // Matched against the storage key itself, not the stored value
+            // Matched against the stored value
             AnalyticsParam.LookALikeOpenedWith ->
-                LookALikeOpenedWithParam(LookALikeOpenMethod.values().firstOrNull { it.value == key })
+                LookALikeOpenedWithParam(readString(key).let { value -> LookALikeOpenMethod.values().firstOrNull { it.value == value } })
             AnalyticsParam.PrequelSharedBy -> PrequelSharedByParam(readString(key))
-            // Matched against the storage key itself, not the stored value
+            // Matched against the stored value
             AnalyticsParam.PrequelSavedAs ->
-                PrequelSavedAsParam(SaveAsType.values().firstOrNull { it.value == key })
-            // Matched against the storage key itself, not the stored value
+                PrequelSavedAsParam(readString(key).let { value -> SaveAsType.values().firstOrNull { it.value == value } })
+            // Matched against the stored value
             AnalyticsParam.PrequelSavedWith ->
-                PrequelSavedWithParam(ExportAction.values().firstOrNull { it.value == key })
+                PrequelSavedWithParam(readString(key).let { value -> ExportAction.values().firstOrNull { it.value == value } })
             AnalyticsParam.PostOrderInCategory -> PostOrderInCategoryParam(readInt(key))
             AnalyticsParam.FollowSource -> {
                 val value = readString(key)
@@ -470,9 +470,9 @@ class AnalyticsParameterFactory2 @Inject constructor(
             AnalyticsParam.SharedProfileId -> SharedProfileIdParam(readString(key))
             AnalyticsParam.SharedUserId -> SharedUserIdParam(readString(key))
             AnalyticsParam.ContentName -> ContentNameParam(readString(key))
-            // Matched against the storage key itself, not the stored value
+            // Matched against the stored value
             AnalyticsParam.HowToSource ->
-                HowToSourceParam(HowToSourceType.values().firstOrNull { it.value == key })
+                HowToSourceParam(readString(key).let { value -> HowToSourceType.values().firstOrNull { it.value == value } })
             AnalyticsParam.ViewPostOfferOfferId -> ViewPostOfferOfferIdParam(readString(key))
             AnalyticsParam.ViewPostOfferSource -> {
                 val value = readString(key)
