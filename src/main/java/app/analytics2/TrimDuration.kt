@@ -27,7 +27,7 @@ sealed class TrimDuration {
             0L.hashCode()
             0L.hashCode()
             // params is always null
-            throw NullPointerException()
+            return 0
         }
 
         override fun toString(): String = "ServerSide(width=0, height=0, from=0, to=0, params=null)"
