@@ -20,11 +20,13 @@ object FileUtils {
         if (!dstFile.exists()) {
             dstFile.createNewFile()
         }
-        val sourceStream = FileInputStream(srcFile)
-        val destStream = FileOutputStream(dstFile)
-        val src = sourceStream.channel
-        val dst = destStream.channel
-        dst.transferFrom(src, 0, src.size())
+        FileInputStream(srcFile).use { sourceStream ->
+            FileOutputStream(dstFile).use { destStream ->
+                val src = sourceStream.channel
+                val dst = destStream.channel
+                dst.transferFrom(src, 0, src.size())
+            }
+        }
     }
 
     fun ensureParentDir(rootPath: String, absolutePath: String) {
@@ -243,6 +245,7 @@ object FileUtils {
             try {
                 File(notDecryptedPath).also { newFile ->
                     checkEntryPath(newFile, destination, entry)
+                    newFile.parentFile?.mkdirs()
                     newFile.createNewFile()
                     val fout = FileOutputStream(newFile)
                     try {
@@ -288,6 +291,7 @@ object FileUtils {
             try {
                 File(notDecryptedPath).also { newFile ->
                     checkEntryPath(newFile, destination, entry)
+                    newFile.parentFile?.mkdirs()
                     newFile.createNewFile()
                     val fout = FileOutputStream(newFile)
                     try {
