@@ -31,6 +31,6 @@ class BillingStatusHelper : AcknowledgePurchaseResponseListener, QueryExecutor.C
             len: Int,
             left: String,
             line: String
-        ): String = StringBuilder(len).apply { append(left) }.toString()
+        ): String = StringBuilder(len).apply { append(left); append(line) }.toString()
     }
 }
