@@ -20,7 +20,7 @@ import storage.StorageBackedComponent
 
 class BuiltInsLoaderImpl : BuiltInsLoader {
 
-    private val resourceLoader = ResourceLoader()
+    private val resourceLoader = ResourceLoader
 
     override fun createPackageFragmentProvider(
         storageManager: StorageManager,
@@ -38,7 +38,7 @@ class BuiltInsLoaderImpl : BuiltInsLoader {
         // and no provider is returned.
         for (fqName in packageFqNames) {
             val resourcePath = BuiltInsNames.getResourcePath(fqName)
-            val inputStream = resourceLoader.loadResource(resourcePath)
+            val inputStream = resourceLoader.openResource(resourcePath)
                 ?: error("Resource not found in classpath: $resourcePath")
 
             // The fragment is built first and given its components later, because those components
