@@ -367,13 +367,13 @@ class SdiPageCacheRepositoryImpl @Inject constructor(
                         // Only a page present in the memory cache is extended. If none is cached,
                         // the extra content is dropped from the cache.
                         getCachePage(byPage.target)?.let {
-                            // New items go before the existing ones. Attribute maps are merged,
+                            // New items go after the existing ones. Attribute maps are merged,
                             // and values from morePage replace those under the same key. Counts
                             // add up, with null counted as 0: 10 cached plus 5 more gives 15.
                             // Story item pages are never extended.
                             val updatedPage = when (it) {
                                 is SdiStoryContent.SdiListContent -> it.copy(
-                                    content = morePage.content + it.content,
+                                    content = it.content + morePage.content,
                                     sideAttributes =
                                     it.sideAttributes + (morePage.sideAttributes ?: mapOf()),
                                     menuAttributes =
