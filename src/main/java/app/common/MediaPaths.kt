@@ -24,7 +24,7 @@ fun Uri.getFilePathFromUri(contentResolver: ContentResolver): String {
                 }
                 // Only the first row is read.
                 val columnIndex = cursor.getColumnIndex(column)
-                mediaPath = cursor.getString(columnIndex)
+                if (columnIndex >= 0) mediaPath = cursor.getString(columnIndex) ?: ""
             }
         }
     }
