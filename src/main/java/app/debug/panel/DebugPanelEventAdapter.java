@@ -11,6 +11,9 @@ public final class DebugPanelEventAdapter implements OnDebugPanelElementClickLis
 
     @Override // com.valvirix.app.presentation.ui._view.analytics_panel.OnDebugPanelElementClickListener
     public void onEventRemovedAt(int position) {
+        if (position < 0) {
+            return;
+        }
         EventAdapter eventAdapter = this.presenter;
         eventAdapter.onEventRemoved(eventAdapter.getEvents().get(position));
     }
