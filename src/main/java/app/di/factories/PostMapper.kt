@@ -63,7 +63,7 @@ class PostMapper @Inject constructor(
                     // return default instances. The has* checks do that, and a config with no
                     // targets also yields no aiConfigInfo.
                     post.hasContent() && post.content.hasBody() && post.content.body.hasConfig() && it.targetsList.isNotEmpty()
-                }?.let(aiConfigInfoProtoEntityMapper::mapFrom),
+                }?.let { runCatching { aiConfigInfoProtoEntityMapper.mapFrom(it) }.getOrNull() },
                 button = when (post.overrideButtonCase) {
                     Models.Post.OverrideButtonCase.PURCHASE_BUTTON -> SdiPostButtonEntity(
                         useButton = post.mapPresetButton(),
