@@ -8,6 +8,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.data.DataFetcher
 import com.pritezo.aistudio.App
 import java.io.File
+import java.io.FileNotFoundException
 
 class SManagerBitmapFetcher(
     private val context: Context,
@@ -16,16 +17,18 @@ class SManagerBitmapFetcher(
 
     override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Bitmap>) {
         // The repository is reached through the application's component, so this only works when
-        // the application context is App; otherwise nothing is delivered.
+        // the application context is App; otherwise the load is reported as failed.
         val sManager = (context.applicationContext as? App)
             ?.appComponent
-            ?.sManager ?: return
+            ?.sManager ?: return callback.onLoadFailed(IllegalStateException("App component unavailable"))
 
         val stream = sManager.SManagerStreamOpener(File(imagePath))
         if (stream != null) {
-            // The decoded bitmap is handed over without a null check, and the callback is not
-            // called when no stream is opened.
-            callback.onDataReady(BitmapFactory.decodeStream(stream))
+            // The decoded bitmap is handed over without a null check, and the load is reported
+            // as failed when no stream is opened.
+            stream.use { callback.onDataReady(BitmapFactory.decodeStream(it)) }
+        } else {
+            callback.onLoadFailed(FileNotFoundException(imagePath))
         }
     }
 
