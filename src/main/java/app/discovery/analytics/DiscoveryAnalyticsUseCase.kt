@@ -404,9 +404,9 @@ class DiscoveryAnalyticsUseCase @Inject constructor(
     override fun putParamsOnFollowingsCardFollowButtonClick(target: SdiTargetList?, userId: String) {
         // Returns without setting a source when the target is null or has no follow type.
         val followType = target?.let(sdiTargetInfoSharedUseCase::getTargetFollowType) ?: return
-        // Unlike the profile-open case, this compares the clicked card's userId with the current
-        // user, not the list owner.
-        if (userId == authSharedUseCase.getUserId()) {
+        // As in the profile-open case, this compares the list owner with the current user, not
+        // the clicked card's userId.
+        if ((target as? SdiTargetList.FollowingsList)?.userId == authSharedUseCase.getUserId()) {
             when (followType) {
                 SdiFollowingsProfileTypeEntity.FOLLOWINGS -> {
                     analyticsUseCase.putParam(FollowSourceParam(
