@@ -34,7 +34,7 @@ internal class ArtistSubscriptionTipCallable(
                     val finalItemId = profile.componentId
                     // A null isSubscribed counts as not subscribed.
                     if (!user.isBlocked && user.isSubscribed == true) {
-                        val itemIndex = items.indexOfFirst { it.componentId == finalItemId }
+                        val itemIndex = newItems.indexOfFirst { it.componentId == finalItemId }
                         // The offer reuses the profile's componentId.
                         val tipItem = SdiComponent.ArtistsSubscriptionOffer(
                             componentId = finalItemId,
