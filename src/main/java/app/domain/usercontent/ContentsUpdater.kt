@@ -21,7 +21,7 @@ class ContentsUpdater(
             @Suppress("UNCHECKED_CAST")
             val tiff = it as? Triple<SdiComponent.UserContent, List<SdiComponent>, SdiUserContentTabTypeEntity?>
             tiff?.let { p ->
-                val idx = items.indexOfFirst { i -> i.componentId == p.first.componentId }
+                val idx = res.indexOfFirst { i -> i.componentId == p.first.componentId }
                 res.removeAt(idx)
                 res.addAll(idx, p.second)
                 p.third?.let { tab -> activeTabs[p.first.componentId] = tab }
