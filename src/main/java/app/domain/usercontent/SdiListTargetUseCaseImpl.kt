@@ -141,7 +141,7 @@ class SdiListTargetUseCaseImpl @Inject constructor(
                 SdiPostsLayoutEntity(
                     orientation = ColumnLayout.ContentLayoutEmpty(columns = 3.2f),
                     proportionHeight = defaultConstants.postHeightProportion,
-                    proportionWidth = defaultConstants.postHeightProportion
+                    proportionWidth = defaultConstants.postWidthProportion
                 )
             }
             else -> listLayout
