@@ -55,9 +55,15 @@ class FeatureDebugAdapter(
         val onSettingsClick: (FeatureTypeKey) -> Unit,
     ) : BaseViewHolder<FeatureItem.FeatureToggle>(binding.root) {
 
+        private val defaultBackground = binding.container.background?.constantState
+
         override fun bind(item: FeatureItem.FeatureToggle, position: Int) {
             with(binding) {
-                if (item.isDebug) container.setBackgroundColor(getColor(ColorResources.bg_elevation_2, root.context))
+                if (item.isDebug) {
+                    container.setBackgroundColor(getColor(ColorResources.bg_elevation_2, root.context))
+                } else {
+                    container.background = defaultBackground?.newDrawable(root.resources)
+                }
                 vwFeatureToggleStatus.setBackgroundResource(
                     when (item.isCorrect) {
                         true -> android.R.color.holo_green_light
