@@ -23,7 +23,7 @@ class ZendeskApiProviderImpl @Inject constructor(
         val okHttpClientBuilder: OkHttpClient.Builder = OkHttpClient.Builder()
 
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         // Interceptors run in list order, so logging sees each request before AuthInterceptor
         // handles it.
