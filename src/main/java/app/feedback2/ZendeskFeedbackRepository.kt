@@ -9,6 +9,7 @@ import com.valvirix.app.feature_feedback.domain.FeedbackRepository
 import com.valvirix.app.feature_feedback.exceptions.FileSizeException
 import io.reactivex.rxjava3.core.Single
 import java.io.File
+import java.io.FileNotFoundException
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -69,11 +70,11 @@ class ZendeskFeedbackRepository @Inject constructor(
                         it
                     }
                 }
-                cursor.getString(columnIndex)
+                if (columnIndex >= 0) cursor.getString(columnIndex) else null
             } else {
-                ""
+                null
             }
-        }.let(::File)
+        }?.let(::File) ?: return Single.error(FileNotFoundException(uriString))
         // The type reported by the resolver takes priority. The caller's contentType is used only
         // when the resolver returns null.
         val resolvedContentType = contentResolver.getType(mediaUri) ?: contentType
