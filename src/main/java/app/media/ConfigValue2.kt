@@ -1,8 +1,8 @@
 package app.media
 
 /**
- * A typed config value. toString and hashCode both go through getValue, so values holding equal
- * payloads print and hash alike.
+ * A typed config value. toString goes through getValue and hashCode follows equals, so values
+ * holding equal payloads print and hash alike.
  */
 sealed class ConfigValue2 {
 
@@ -26,6 +26,10 @@ sealed class ConfigValue2 {
 
     data class FloatListType(val value: List<Float>) : ConfigValue2() {
         override fun getValue(): Any = value
+
+        override fun equals(other: Any?): Boolean = super.equals(other)
+
+        override fun hashCode(): Int = super.hashCode()
     }
 
     data class SourceImageType(
@@ -44,6 +48,10 @@ sealed class ConfigValue2 {
          * comparisons.
          */
         override fun getValue(): Any = originalImageFilePath
+
+        override fun equals(other: Any?): Boolean = super.equals(other)
+
+        override fun hashCode(): Int = super.hashCode()
     }
 
     /**
@@ -81,7 +89,12 @@ sealed class ConfigValue2 {
     }
 
     override fun hashCode(): Int {
-        return getValue().hashCode()
+        val flag = asBoolean() ?: when (getValue()) {
+            "true" -> true
+            "false" -> false
+            else -> null
+        }
+        return flag?.hashCode() ?: getValue().hashCode()
     }
 
     // A boolean value is compared with other values through their boolean interpretation.
