@@ -61,14 +61,19 @@ internal object FileUtils {
                 try {
                     val inputStream =
                         BufferedInputStream(FileInputStream(file))
-                    inputStream.read(buffer, 0, len)
-                    inputStream.close()
+                    try {
+                        inputStream.read(buffer, 0, len)
+                    } finally {
+                        inputStream.close()
+                    }
 
                 } catch (e: FileNotFoundException) {
                     Log.e(TAG, "Read file: $e")
+                    buffer = null
 
                 } catch (e: IOException) {
                     Log.e(TAG, "Read file: $e")
+                    buffer = null
                 }
             }
         }
@@ -90,9 +95,10 @@ internal object FileUtils {
         }
         val file = File(dir, fileName)
         val outputStream = BufferedOutputStream(FileOutputStream(file))
-        outputStream.write(data)
-        outputStream.flush()
-        outputStream.close()
+        outputStream.use {
+            it.write(data)
+            it.flush()
+        }
         return file.path
     }
 }
