@@ -52,9 +52,12 @@ class AnalyticsCallAdapterFactory(
         retrofit: Retrofit,
     ): CallAdapter<*, *> {
         // Every return type goes to the RxJava factory, which picks the stream type and body type;
-        // this wrapper only decorates the stream its adapter returns.
+        // types it rejects go to the next factory, and this wrapper only decorates the stream its
+        // adapter returns.
+        val delegate = lazyAdapterFactory.value.get(returnType, annotations, retrofit)
+            ?: return retrofit.nextCallAdapter(this, returnType, annotations)
         return AnalyticsCallAdapter<Any?>(
-            adapter = lazyAdapterFactory.value.get(returnType, annotations, retrofit) as CallAdapter<Any?, *>,
+            adapter = delegate as CallAdapter<Any?, *>,
         )
     }
 
