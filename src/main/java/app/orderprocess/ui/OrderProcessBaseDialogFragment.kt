@@ -72,6 +72,11 @@ abstract class OrderProcessBaseDialogFragment<VM : CommonViewModel, VB : ViewBin
         viewModel.onResume()
     }
 
+    override fun onDestroy() {
+        activity?.lifecycle?.removeObserver(viewModel)
+        super.onDestroy()
+    }
+
     @CallSuper
     open fun setupViews() {
     }
