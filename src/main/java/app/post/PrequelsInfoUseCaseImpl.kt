@@ -96,10 +96,12 @@ internal class PrequelsInfoUseCaseImpl @Inject constructor(
         // The path is taken before deletePublicFile runs, so scanFile still gets it afterwards.
         // The cached input stream is opened while the chain is built, before the deletion.
         return fileRepository.getFilePath(prequelUri).flatMapCompletable { path ->
+            val stream = fileRepository.getCachedMediaFileInputStream(prequelUri)
             fileRepository.deletePublicFile(prequelUri)
+                .doOnError { stream?.close() }
                 .andThen(
                     fileRepository.copyMediaToPublicMediaStore(
-                        stream = fileRepository.getCachedMediaFileInputStream(prequelUri),
+                        stream = stream,
                         mediaType = mediaType.toContentType(),
                         folder = "Gio deleted"
                     )
