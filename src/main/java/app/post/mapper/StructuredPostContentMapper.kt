@@ -98,7 +98,7 @@ class StructuredPostContentMapper @Inject constructor(
                     // posts without a crop are sent as ORIGINAL.
                     SdiCropAspectRatioEntity.ORIGINAL -> Messages.CropMode.ORIGINAL
                     SdiCropAspectRatioEntity.ONE_TO_ONE -> Messages.CropMode.M1_1
-                    SdiCropAspectRatioEntity.FOUR_TO_FIVE -> Messages.CropMode.M5_4
+                    SdiCropAspectRatioEntity.FOUR_TO_FIVE -> Messages.CropMode.M4_5
                     SdiCropAspectRatioEntity.FIVE_TO_FOUR -> Messages.CropMode.M5_4
                     SdiCropAspectRatioEntity.THREE_TO_FOUR -> Messages.CropMode.M3_4
                     SdiCropAspectRatioEntity.FOUR_TO_THREE -> Messages.CropMode.M4_3
