@@ -54,6 +54,6 @@ public final class PostsSwitchMaps {
         try {
             targetTypeMap[SdiPostsTargetTypeEntity.AI_SCREEN_POST.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$prequel$app$presentation$viewmodel$social$list$common$SocialListType = targetTypeMap;
+        $SwitchMap$com$prequel$app$presentation$viewmodel$social$list$common$SocialListType = listTypeMap;
     }
 }
