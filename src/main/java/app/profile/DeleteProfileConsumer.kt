@@ -30,7 +30,7 @@ class DeleteProfileConsumer(
                 // Network failures get a connection message; every other throwable gets the
                 // generic unknown-error message.
                 val throwable = screenState.throwable
-                viewModel.eventLiveData.setLiveValue(LoadingState.Shown)
+                viewModel.eventLiveData.setLiveValue(LoadingState.Hidden)
                 val errorHandler: ErrorLiveDataHandler = viewModel.errorHandler
                 // A network error shows the connection message; anything else falls to the
                 // unknown-error branch.
