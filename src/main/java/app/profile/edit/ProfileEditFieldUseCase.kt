@@ -216,12 +216,12 @@ class ProfileEditFieldUseCase @Inject constructor(
         // Example: [INSTAGRAM a, TIKTOK b] with INSTAGRAM and c gives [TIKTOK b, INSTAGRAM c];
         // with null it gives [TIKTOK b]. Only the first match is removed, and the new entry goes
         // last.
-        val refreshedSocialNetworks = profile.socialNetworks?.toMutableList()
+        val refreshedSocialNetworks = profile.socialNetworks?.toMutableList() ?: mutableListOf()
         profile
             .socialNetworks
             ?.find { it.type == networkType }
             ?.let { refreshedSocialNetworks?.remove(it) }
-        // When the profile has no list at all, nothing is added and an empty list is returned.
+        // When the profile has no list at all, a new list holding only the new entry is returned.
         newValue?.let {
             refreshedSocialNetworks?.add(SdiProfileSocialNetworkEntity(networkType, null, it))
         }
