@@ -24,5 +24,5 @@ internal val KFunction<*>.javaMethod: Method?
  * Tries KTypeImpl's javaType first, then KTypeBase's, then JavaTypeResolver.
  */
 internal val KType.javaType2: Type
-    get() = (this as KTypeImpl).javaType ?: ((if (this is KTypeBase) javaType else null)
+    get() = (this as? KTypeImpl)?.javaType ?: ((if (this is KTypeBase) javaType else null)
         ?: JavaTypeResolver.resolve(this, false))
