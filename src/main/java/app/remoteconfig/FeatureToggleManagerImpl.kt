@@ -123,6 +123,7 @@ class FeatureToggleManagerImpl(
         // A null or empty config clears the key's local toggle and raw config.
         if (config.isNullOrEmpty()) {
             featureToggleCacheRepository.clearLocalFeatureToggleAndConfig(key)
+            return
         }
         config?.let {
             try {
