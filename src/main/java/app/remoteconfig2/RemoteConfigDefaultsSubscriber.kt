@@ -42,6 +42,7 @@ class RemoteConfigDefaultsSubscriber(val repository: FirebaseRemoteConfigReposit
                 )
             } else {
                 val xmlParser = resources.getXml(xmlId)
+                try {
                 var eventType = xmlParser.eventType
                 var tagName: String? = null
                 var key: String? = null
@@ -81,6 +82,9 @@ class RemoteConfigDefaultsSubscriber(val repository: FirebaseRemoteConfigReposit
                         }
                     }
                     eventType = xmlParser.next()
+                }
+                } finally {
+                    xmlParser.close()
                 }
             }
         } catch (e: XmlPullParserException) {
