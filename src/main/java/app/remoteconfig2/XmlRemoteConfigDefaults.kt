@@ -19,20 +19,24 @@ class XmlRemoteConfigDefaults(
      */
     override fun manualParseDefaultConfig(configKey: String): String? {
         val xmlParser = context.resources.getXml(xmlResId)
-        var isKeyContains = false
+        try {
+            var isKeyContains = false
 
-        while (xmlParser.eventType != XmlPullParser.END_DOCUMENT) {
-            if (xmlParser.eventType == XmlPullParser.START_TAG) {
-                if (xmlParser.name == "key" && xmlParser.nextText() == configKey) {
-                    isKeyContains = true
-                } else if (xmlParser.name == "value" && isKeyContains) {
-                    return xmlParser.nextText()
+            while (xmlParser.eventType != XmlPullParser.END_DOCUMENT) {
+                if (xmlParser.eventType == XmlPullParser.START_TAG) {
+                    if (xmlParser.name == "key" && xmlParser.nextText() == configKey) {
+                        isKeyContains = true
+                    } else if (xmlParser.name == "value" && isKeyContains) {
+                        return xmlParser.nextText()
+                    }
                 }
+                xmlParser.next()
             }
-            xmlParser.next()
-        }
 
-        // Also reached when the key exists but no value tag follows it.
-        return null
+            // Also reached when the key exists but no value tag follows it.
+            return null
+        } finally {
+            xmlParser.close()
+        }
     }
 }
