@@ -23,7 +23,7 @@ class UrlToPreferredWidthUrlMapper @Inject constructor(
                         .appendPath("w")
                         .appendPath(screenWidth.toString())
                         .apply {
-                            uri.pathSegments.forEach { appendEncodedPath(it) }
+                            uri.encodedPath.orEmpty().split('/').filter { it.isNotEmpty() }.forEach { appendEncodedPath(it) }
                         }
                         .build()
                 }

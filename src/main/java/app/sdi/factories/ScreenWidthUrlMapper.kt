@@ -29,9 +29,9 @@ class ScreenWidthUrlMapper @Inject constructor(
         builder.appendPath("w") // modification is here
             .appendPath(widthPixels.toString())
 
-        // Segments keep their original encoding. The query string and fragment of the source url
-        // are not copied.
-        uri.pathSegments.forEach { segment ->
+        // Segments keep their original encoding; empty segments are dropped. The query string and
+        // fragment of the source url are not copied.
+        uri.encodedPath.orEmpty().split('/').filter { it.isNotEmpty() }.forEach { segment ->
             builder.appendEncodedPath(segment)
         }
 
