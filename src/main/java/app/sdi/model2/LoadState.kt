@@ -8,8 +8,8 @@ sealed class LoadState {
     class Progress : LoadState() {
         override fun equals(other: Any?): Boolean = this === other || other is Progress
 
-        // Hashing is not supported for this state.
-        override fun hashCode(): Int = throw NullPointerException()
+        // All instances of this state hash alike.
+        override fun hashCode(): Int = javaClass.hashCode()
 
         override fun toString(): String = "Progress(name=null, percent=0)"
     }
@@ -19,8 +19,8 @@ sealed class LoadState {
     class Error : LoadState() {
         override fun equals(other: Any?): Boolean = this === other || other is Error
 
-        // Hashing is not supported for this state.
-        override fun hashCode(): Int = throw NullPointerException()
+        // All instances of this state hash alike.
+        override fun hashCode(): Int = javaClass.hashCode()
 
         override fun toString(): String = "Error(name=null, error=null)"
     }
