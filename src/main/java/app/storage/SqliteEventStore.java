@@ -254,8 +254,11 @@ public final class SqliteEventStore implements EventStore {
     }
 
     // Pending events are discarded too, whether or not the database is open.
-    int totalRemoved = ret + pendingEvents.size();
-    pendingEvents.clear();
+    int totalRemoved;
+    synchronized (this) {
+      totalRemoved = ret + pendingEvents.size();
+      pendingEvents.clear();
+    }
 
     return totalRemoved >= 0;
   }
