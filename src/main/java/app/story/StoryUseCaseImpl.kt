@@ -72,10 +72,12 @@ class StoryUseCaseImpl @Inject constructor(
                             (repository.getCachePage(action.target) as? SdiStoryContent.SdiStoryItemContent)
                                 ?.content
                         // More needs a cached SdiStoryItemContent for the target. Its posts
-                        // component id anchors the next request, and without it
-                        // IllegalArgumentException is thrown.
+                        // component id anchors the next request, and without it an
+                        // IllegalArgumentException is emitted as an error item.
                         val componentId = page?.componentId
-                            ?: throw IllegalArgumentException("No page for ${action.target}")
+                            ?: return@switchMap Observable.error<StageAction>(
+                                IllegalArgumentException("No page for ${action.target}")
+                            ).onErrorReturn(ErrorLoadedMapper)
                         ContentSelector.ByComponent(
                             target = action.target,
                             componentId = componentId,
