@@ -33,9 +33,9 @@ internal class ToastListAdapter(
         // The item layout's root is the text view itself.
         ToastListItemBinding.bind(holder.itemView).root.apply {
             setText(stringRes)
-            // Only a non-null resource sets a start drawable; 0 leaves the other three sides
+            // A null resource clears the start drawable; 0 leaves the other three sides
             // empty.
-            drawableStartRes?.let { setCompoundDrawablesRelativeWithIntrinsicBounds(it, 0, 0, 0) }
+            setCompoundDrawablesRelativeWithIntrinsicBounds(drawableStartRes ?: 0, 0, 0, 0)
             setTextColor(textColor)
         }
     }
