@@ -42,7 +42,7 @@ internal fun Context.getWindowBounds(): Rect {
             context = context.baseContext
         }
         // With no Activity in the chain, e.g. an application context, an empty Rect is returned.
-        activity?.windowManager?.maximumWindowMetrics?.bounds ?: Rect()
+        activity?.windowManager?.currentWindowMetrics?.bounds ?: Rect()
     } else {
         val windowManager = applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val metrics = DisplayMetrics()
