@@ -34,11 +34,12 @@ fun View.animateTipState(
         pivotX = baseState.pivotX.toFloat()
         pivotY = baseState.pivotY.toFloat()
     }
+    alpha = baseState.alpha
+    scaleX = baseState.scaleX
+    scaleY = baseState.scaleY
+    if (baseState.y != null) y = baseState.y.toFloat()
     return this.animate()
-        .alpha(baseState.alpha).setStartDelay(startDelay)
-        .scaleX(baseState.scaleX)
-        .scaleY(baseState.scaleY)
-        .run { if (baseState.y != null) y(baseState.y.toFloat()) else this }
+        .setStartDelay(startDelay)
         .alpha(endState.alpha)
         .scaleX(endState.scaleX)
         .scaleY(endState.scaleY)
