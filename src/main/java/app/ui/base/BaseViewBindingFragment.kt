@@ -56,6 +56,7 @@ abstract class BaseViewBindingFragment<VM : BaseViewModel, VB : ViewBinding> :
             ?: throw IllegalStateException("App is not a ViewModelFactoryOwner")
         // Scoped to this fragment, so the same instance is returned after recreation.
         viewModel = ViewModelProvider(this, factory)[viewModelClass]
+        lifecycle.addObserver(viewModel)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
