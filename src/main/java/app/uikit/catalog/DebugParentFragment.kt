@@ -42,12 +42,19 @@ class DebugParentFragment : BaseBindingFragment<BaseViewModel, ViewBinding>() {
         requireActivity().onBackPressedDispatcher.addCallback(backPressedCallback)
     }
 
+    override fun onPause() {
+        backPressedCallback.remove()
+        super.onPause()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The list is also put on the back stack, which is why back stops at it instead of
         // emptying the container.
-        addChildFragment(DesignSystemFragment::class.java)
+        if (childFragmentManager.findFragmentById(ViewIds.childFragmentContainer) == null) {
+            addChildFragment(DesignSystemFragment::class.java)
+        }
     }
 
     fun addChildFragment(type: Class<out BaseBindingFragment<*, *>>) {
