@@ -16,6 +16,7 @@ class SingleClickListener(
      */
     internal val clicked = AtomicBoolean(true)
     private val handler: Handler = Handler(Looper.getMainLooper())
+    private var detachView: View? = null
 
     override fun onClick(v: View?) {
         // The check and the lock happen in one atomic step, so a repeat click inside the debounce
@@ -28,9 +29,10 @@ class SingleClickListener(
                 if (!ViewCompat.isAttachedToWindow(view)) {
                     handler.removeCallbacksAndMessages(null)
                     clicked.set(true)
-                } else {
+                } else if (detachView !== view) {
                     // If the view detaches, the listener re-arms early instead of waiting for the
                     // delayed reset.
+                    detachView = view
                     view.addOnAttachStateChangeListener(ClickListenerDetachHandler(view, this))
                 }
                 handler.postDelayed(ClickResetRunnable(this), debounceMillis)
@@ -45,6 +47,7 @@ class SingleClickListener(
     ) : View.OnAttachStateChangeListener {
         override fun onViewDetachedFromWindow(view: View) {
             attachedView.removeOnAttachStateChangeListener(this)
+            if (listener.detachView === attachedView) listener.detachView = null
             // null clears every pending reset posted on this handler.
             listener.handler.removeCallbacksAndMessages(null)
             listener.clicked.set(true)
