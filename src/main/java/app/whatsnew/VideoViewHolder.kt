@@ -59,6 +59,7 @@ internal class VideoViewHolder(view: View, actionListener: (String) -> Unit) :
 
                         override fun onVideoSizeChanged(videoSize: VideoSize) {
                             // Keep the shadow above the description when the video is shorter than the text block
+                            if (videoSize.width == 0) return
                             val height = playerView.width * videoSize.height / videoSize.width
                             // Example: with player width 1080 and a 1920x1080 video, height =
                             // 1080*1080/1920 = 607 (integer division). If the description's bottom
