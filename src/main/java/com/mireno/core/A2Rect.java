@@ -255,6 +255,8 @@ public class A2Rect {
 	{
 		if(this.isInfiniteRect() || rect.isInfiniteRect())
 			return INFINITE_RECT;
+		if(this.isNullRect()) return rect;
+		if(rect.isNullRect()) return this;
 
 		final float newMinX = Math.min(minX(), rect.minX());
 		final float newMinY = Math.min(minY(), rect.minY());
