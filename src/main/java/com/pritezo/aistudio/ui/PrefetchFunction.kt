@@ -15,5 +15,5 @@ internal class PrefetchFunction(private val viewModel: SplashActivityViewModel) 
             storage = media as MediaStorage,
             viewModel
         )
-    ).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation())
+    ).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
 }
