@@ -105,6 +105,8 @@ class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActivityBindi
             val bundleValue = (it.getStringExtra("bundle") ?: "").lowercase(Locale.ENGLISH)
             PresetExtraDataBundle(
                 when {
+                    bundleValue.isEmpty() -> ""
+
                     // The check is whether the constant contains the extra, not the reverse. The
                     // presets bundle is checked first and wins when both match.
                     cloudConst.presetsBundle.lowercase(Locale.ENGLISH)
