@@ -48,7 +48,7 @@ class CloudDataRepositoryImpl @Inject constructor(
     override suspend fun decodeEmbeddedFile(filePath: String) {
         val fi = sManager.open(File(filePath))
         if (fi != null) {
-            val rBytes = fi.readBytes()
+            val rBytes = fi.use { it.readBytes() }
             FileUtils.writeBytesToFile(filePath, rBytes)
         }
         File("$filePath-iv").delete()
@@ -57,12 +57,12 @@ class CloudDataRepositoryImpl @Inject constructor(
     override fun encryptFile(file: File) {
         // The whole file is read into memory first, because opening the output stream on the same
         // path truncates it.
-        val bytes = FileInputStream(file).readBytes()
-        val inputStream = sManager.eBytes(bytes, file.path)
-        val out = FileOutputStream(file.path)
-        FileUtils.copyStreamWithProgress(inputStream, out, null, null)
-        inputStream.close()
-        out.close()
+        val bytes = FileInputStream(file).use { it.readBytes() }
+        sManager.eBytes(bytes, file.path).use { inputStream ->
+            FileOutputStream(file.path).use { out ->
+                FileUtils.copyStreamWithProgress(inputStream, out, null, null)
+            }
+        }
     }
 
     /**
