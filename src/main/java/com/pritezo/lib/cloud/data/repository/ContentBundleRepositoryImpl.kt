@@ -129,7 +129,7 @@ class ContentBundleRepositoryImpl @Inject constructor(
                                 null
                             }
                             // An unparsable local date falls back to the embedded copy.
-                            localLastDate?.after(embeddedLastDate) ?: false
+                            localLastDate?.let { embeddedLastDate == null || it.after(embeddedLastDate) } ?: false
                         }
                     }
                     val unit = when (embeddedActual) {
