@@ -27,11 +27,11 @@ class LocaleRepositoryImpl @Inject constructor(
         MutableSharedFlow(replay = 1)
 
     override fun getLocaleLanguageTag(): String {
-        // An empty value means no language has been chosen. The default locale tag is then
-        // matched, ignoring case, against AppLanguage names, and "EN" is used when none matches.
+        // An empty value means no language has been chosen. The default locale tag's
+        // language part is matched, ignoring case, against AppLanguage names, and "EN" is used when none matches.
         val afterFixedLang: String = prefs.getString("language", "").toString()
         return if (afterFixedLang.isEmpty()) {
-            Locale.getDefault().toLanguageTag()
+            Locale.getDefault().toLanguageTag().substringBefore('-')
                 .let { tag ->
                     AppLanguage.values().find { tag.equals(it.name, true) }?.name ?: "EN"
                 }
