@@ -190,12 +190,12 @@ class FileDataStorageImpl @Inject constructor(
                     }
                     file.createNewFile()
                     fos = FileOutputStream(file.path)
-                    // encrypted streams report progress themselves, so only images pass the listener here
+                    // streams from eInputStream report progress themselves, so only raw streams pass the listener here
                     FileUtils.copyStreamWithProgress(
                         eis!!,
                         fos,
                         maxByte,
-                        if (isImage) listener else null
+                        if (isImage || isAlreadyEncrypted) listener else null
                     )
                 } catch (e: Exception) {
                     exception = e
@@ -232,7 +232,7 @@ class FileDataStorageImpl @Inject constructor(
                 // false rather than throwing.
                 this.cloudIntegrationRepository?.onDownloadFileError(
                     httpConnection?.url?.toString(),
-                    httpConnection?.responseCode,
+                    try { httpConnection?.responseCode } catch (e: IOException) { null },
                     exception
                 )
                 exception.printStackTrace()
