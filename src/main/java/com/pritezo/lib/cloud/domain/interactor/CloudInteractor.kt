@@ -286,9 +286,9 @@ class CloudInteractor @Inject constructor(
             val bundleData = cloudDataRepository.localContent[bundleName]
             val oldList = bundleData?.mutableContent?.get(LOCAL_TEST_GROUP).orEmpty()
             bundleData?.let {
-                // The group becomes this call's new units followed by its earlier entries, and the
+                // The group becomes its earlier entries followed by this call's new units, and the
                 // bundle's name index is rebuilt from it.
-                val unitList = (list + oldList).toMutableList()
+                val unitList = (oldList + list).toMutableList()
                 it.mutableContent[LOCAL_TEST_GROUP] = unitList
                 cacheContentBundle(bundleName, it)
             }
