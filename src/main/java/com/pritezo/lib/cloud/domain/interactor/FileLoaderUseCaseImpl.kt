@@ -11,6 +11,7 @@ import dagger.Reusable
 import app.download.ACFileLoadingState
 import app.download.LoadDataTask
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 
@@ -38,8 +39,10 @@ class FileLoaderUseCaseImpl @Inject constructor(
 
         // Icons take a separate download path that reports no progress.
         val isLoaded = if (!task.isContentIcon()) {
+            var lastPercent = -1
             // Only tasks from the rndBundle bundle download with isContentCached set.
-            val downloadResult = fileStorage.downloadData(
+            val downloadResult = try {
+                fileStorage.downloadData(
                 task = task,
                 isContentCached = task.bundle == cloudConstants.rndBundle
             ).first { downloadedData ->
@@ -47,16 +50,16 @@ class FileLoaderUseCaseImpl @Inject constructor(
                     val percentage = downloadedData.percent
 
                     // Report progress only on start, completion or a step of more than 5 percent
-                    if (task.attemptCount == 0
+                    if (lastPercent < 0
                         || percentage == 100
-                        || percentage - task.attemptCount > 5
+                        || percentage - lastPercent > 5
                     ) {
                         val result =
                             ACFileLoadingState(ContentUnitLoadingStatus.LOADING, task, percentage)
 
-                        // attemptCount holds the last reported percent. For example, after 10 has
+                        // lastPercent holds the last reported percent. For example, after 10 has
                         // been reported, 14 is skipped and 16 is reported.
-                        task.attemptCount = percentage
+                        lastPercent = percentage
 
                         // tryEmit doesn't suspend inside the predicate, so an update can be
                         // dropped when the buffer is full.
@@ -69,6 +72,11 @@ class FileLoaderUseCaseImpl @Inject constructor(
 
                 // Any other item ends the download; only a successful Complete counts as loaded.
                 return@first true
+            }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
             }
             (downloadResult as? DownloadedData.Complete)?.isSuccess ?: false
         } else fileStorage.downloadIcon(task)
