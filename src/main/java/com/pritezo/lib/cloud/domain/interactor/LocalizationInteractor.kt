@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 
@@ -53,7 +53,7 @@ internal class LocalizationInteractor @Inject constructor(
             cloudRepository.getContentBundleFlowWithStartValue(constants.localizationBundle)
         )
             .distinctUntilChanged()
-            .flatMapConcat {
+            .flatMapLatest {
                 if (it) {
                     val remoteLocalization = findRemoteLocalizationUnit()
                     if (remoteLocalization != null) {
