@@ -25,10 +25,22 @@ public final class PqChipsViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final PqGradientView pgvShadow;
+
+  @NonNull
+  public final RecyclerView rvDynamicChips;
+
+  @NonNull
+  public final PqChipsItemBinding tvPinnedAction;
+
   private PqChipsViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull PqGradientView pgvShadow, @NonNull RecyclerView rvDynamicChips,
       @NonNull PqChipsItemBinding tvPinnedAction) {
     this.rootView = rootView;
+    this.pgvShadow = pgvShadow;
+    this.rvDynamicChips = rvDynamicChips;
+    this.tvPinnedAction = tvPinnedAction;
   }
 
   @Override
