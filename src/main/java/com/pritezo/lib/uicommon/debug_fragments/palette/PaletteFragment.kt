@@ -97,14 +97,15 @@ internal class PaletteFragment : BaseBindingFragment<BaseViewModel, ViewBinding>
 
                             // Sorted, then reversed so the comparator's greatest comes first.
                             val swatchesByPopulation = swatches.sortedWith(ByPopulation()).reversed()
-                            // Needs at least two swatches. On a shorter list, index 1 throws.
-                            val (accentPrimary, accentSecondary) = swatchesByPopulation[0] to swatchesByPopulation[1]
+                            // With no swatch the items are left as they are. With one, it fills both slots.
+                            if (swatchesByPopulation.isEmpty()) return@let
+                            val (accentPrimary, accentSecondary) = swatchesByPopulation[0] to (swatchesByPopulation.getOrNull(1) ?: swatchesByPopulation[0])
                             // Re-ranks the same swatches by the second comparator. The fill pair
                             // may repeat an accent swatch.
                             val (fillPrimary, fillSecondary) = swatchesByPopulation
                                 .sortedWith(ByRgb())
                                 .reversed()
-                                .let { it[0] to it[1] }
+                                .let { it[0] to (it.getOrNull(1) ?: it[0]) }
 
                             val pqPaletteAccentColors = PqPaletteAccentColors(
                                 PaletteColor(
