@@ -18,17 +18,18 @@ import app.ui.getDrawable
 
 internal class SegmentedControlFragment : BaseBindingFragment<SegmentedControlViewModel, FragmentSegmentedControlBinding>() {
     override val viewModel = SegmentedControlViewModel()
+    // Number of tabs currently hidden; 2 matches the preselected toggle item.
+    private var hiddenTabCount = 2
     /**
-     * Declared after viewModel: the bound reference captures viewModel at construction, so
-     * reordering these properties would capture null.
+     * Declared after viewModel; the listener records the hidden tab count before passing it on.
      */
     private val tabCountToggle =
-        ToggleAdapter<Int>(clickListener = viewModel::onTabCountChanged)
+        ToggleAdapter<Int>(clickListener = { hiddenTabCount = it; viewModel.onTabCountChanged(it) })
     private val showIconsToggle =
         ToggleAdapter<Boolean>(
             clickListener = {
                 viewModel.showIcons = it
-                viewModel.onTabCountChanged(viewModel.visibleTabs.nonNullValue.count())
+                viewModel.onTabCountChanged(hiddenTabCount)
             }
         )
 
