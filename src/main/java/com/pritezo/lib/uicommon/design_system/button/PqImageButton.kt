@@ -135,7 +135,7 @@ class PqImageButton @JvmOverloads constructor(
                         ),
                         InsetDrawable(
                             iconDrawable,
-                            (iconSize -  iconDrawable.intrinsicWidth) / 2
+                            (outerSize - iconDrawable.intrinsicWidth) / 2
                         ).apply {
                             // tintAllowed is only read here. setTintAllowed does not rebuild, so a
                             // change shows on the next updateBackground.
