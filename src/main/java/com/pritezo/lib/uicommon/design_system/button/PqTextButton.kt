@@ -248,7 +248,7 @@ class PqTextButton @JvmOverloads constructor(
             ?.also { drawable ->
                 val tintId = tintId ?: style.config.textColorRes
                 val tint = this.getColorStateList2(tintId)
-                TextViewCompat.setCompoundDrawableTintList(this, tint)
+                drawable.setTintList(tint)
             }
     }
 
@@ -436,7 +436,7 @@ class PqTextButton @JvmOverloads constructor(
                     null,
                     0,
                     0,
-                    this@PqTextButton.getColorStateList2(style.config.backgroundColorRes),
+                    this@PqTextButton.getColorStateList2(style.config.textColorRes),
                     null,
                 ),
                 0,
