@@ -164,7 +164,7 @@ internal fun ButtonBody(
 
             rightIcon?.let { icon ->
                 Image(
-                    modifier = Modifier.padding(end = size.iconPadding),
+                    modifier = Modifier.padding(end = text?.let { size.iconPadding } ?: 0.dp),
                     painter = icon.painter(),
                     contentDescription = null,
                     colorFilter = if (icon.visible) {
