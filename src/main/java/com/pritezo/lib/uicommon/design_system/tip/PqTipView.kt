@@ -14,6 +14,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import app.ui.PqIconWithDirection
 import app.ui.setCompoundPqIcon
@@ -54,6 +55,7 @@ class PqTipView @JvmOverloads constructor(
     private val hideByTimeout = Runnable { hideByTimeout() }
     private var timeoutCallback: TimeoutTipListener? = null
     private var lastShowStyle = PqTipAnimationStyle.SCALE_CENTER
+    private var progressAnimator: Animator? = null
 
     var style: PqTipStyle = PqTipStyle.PRIMARY
         set(value) {
@@ -117,9 +119,10 @@ class PqTipView @JvmOverloads constructor(
     ) {
         lastShowStyle = style
         removeCallbacks(hideByTimeout)
+        progressAnimator?.cancel()
         timeoutCallback = timeoutListener
         animate().cancel()
-        setPivot(style)
+        doOnLayout { setPivot(style) }
         isVisible = true
         alpha = 0f
         scaleX = 0.8f
@@ -129,8 +132,8 @@ class PqTipView @JvmOverloads constructor(
         animate().alpha(1f).scaleX(1f).scaleY(1f).setStartDelay(startDelay).setListener(showListener).withEndAction {
             if (hideDelay > 0) {
                 if (progressBar.isVisible) {
-                    android.animation.ObjectAnimator.ofInt(progressBar, "progress", 1000, 0)
-                        .setDuration(hideDelay).start()
+                    progressAnimator = android.animation.ObjectAnimator.ofInt(progressBar, "progress", 1000, 0)
+                        .setDuration(hideDelay).also { it.start() }
                 }
                 postDelayed(hideByTimeout, hideDelay)
             }
@@ -157,6 +160,7 @@ class PqTipView @JvmOverloads constructor(
 
     private fun hide(style: PqTipAnimationStyle, listener: Animator.AnimatorListener?, onHidden: (() -> Unit)?) {
         removeCallbacks(hideByTimeout)
+        progressAnimator?.cancel()
         timeoutCallback = null
         animate().cancel()
         setPivot(style)
