@@ -72,9 +72,13 @@ class IconToggleViewHolder<K>(
         }
         // The container is measured with unconstrained specs after the new icon is set.
         container.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        // Unselected items get alpha 0 and 95% scale, and selected items get alpha 1, the same as
-        // in SecondaryToggleViewHolder.
-        backgroundView.alpha = if (item.isSelected) 1f else {
+        // Unselected items get alpha 0 and 95% scale, and selected items get alpha 1 and full
+        // scale, the same as in SecondaryToggleViewHolder.
+        backgroundView.alpha = if (item.isSelected) {
+            backgroundView.scaleX = 1f
+            backgroundView.scaleY = 1f
+            1f
+        } else {
             backgroundView.scaleX = 0.95f
             backgroundView.scaleY = 0.95f
             0f
