@@ -83,6 +83,8 @@ class SecondaryToggleViewHolder<K>(
             } else {
                 if (icon.pqIcon.isTinted) {
                     TextViewCompat.setCompoundDrawableTintList(this, textColor)
+                } else {
+                    TextViewCompat.setCompoundDrawableTintList(this, null)
                 }
                 setCompoundPqIcon(icon)
                 compoundDrawablePadding =
@@ -98,9 +100,13 @@ class SecondaryToggleViewHolder<K>(
             isSelected = item.isSelected
             text = item.text
             isEnabled = item.isEnabled
-            // A selected item gets alpha 1 and keeps its current scale. An unselected item is
-            // scaled to 95% and then given alpha 0.
-            backgroundView.alpha = if (item.isSelected) 1f else {
+            // A selected item gets alpha 1 and full scale. An unselected item is scaled to 95% and
+            // then given alpha 0.
+            backgroundView.alpha = if (item.isSelected) {
+                backgroundView.scaleX = 1f
+                backgroundView.scaleY = 1f
+                1f
+            } else {
                 backgroundView.scaleX = 0.95f
                 backgroundView.scaleY = 0.95f
                 0f
