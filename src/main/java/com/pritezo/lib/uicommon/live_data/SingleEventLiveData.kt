@@ -15,6 +15,8 @@ open class SingleEventLiveData<T> : MutableLiveData<T>() {
      */
     protected val pending = AtomicBoolean(false)
 
+    private val wrappers = mutableMapOf<Observer<in T>, Observer<in T>>()
+
     @MainThread
     public override fun setValue(value: T) {
         pending.set(true)
@@ -25,8 +27,16 @@ open class SingleEventLiveData<T> : MutableLiveData<T>() {
      * This is final so subclasses cannot register observers that skip the pending check.
      */
     final override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, Observer<T> {
-            if (pending.compareAndSet(true, false)) observer.onChanged(it)
+        super.observe(owner, wrappers.getOrPut(observer) {
+            Observer<T> {
+                if (pending.compareAndSet(true, false)) observer.onChanged(it)
+            }
         })
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        wrappers.values.remove(observer)
+        val registered: Observer<in T> = wrappers.remove(observer) ?: observer
+        super.removeObserver(registered)
     }
 }
