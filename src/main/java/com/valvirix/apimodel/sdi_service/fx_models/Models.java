@@ -2921,14 +2921,14 @@ public final class Models {
     private void clearCommonFxTags() {
       commonFxTags_ = null;
     }
-    // Default map entry (string key, int32 value) used to describe the recommendations map.
+    // Default map entry (string key, uint32 value) used to describe the recommendations map.
     public static final class RecommendationsDefaultEntryHolder {
       static final MapEntryLite<
           String, Integer> defaultEntry;
 
       static {
         WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
-        WireFormat.FieldType valueType = WireFormat.FieldType.INT32;
+        WireFormat.FieldType valueType = WireFormat.FieldType.UINT32;
         Integer defaultValue = 0;
         defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
       }
