@@ -22,6 +22,7 @@ class LoadingDelegateImpl @Inject constructor(
 
     private val handler = Handler(Looper.getMainLooper())
     private val pending = HashMap<String, Runnable>()
+    private val shown = LinkedHashMap<String, LoadingState.Dialog>()
     private var shownTaskId: String? = null
 
     /**
@@ -35,11 +36,13 @@ class LoadingDelegateImpl @Inject constructor(
     private fun showDialog(duration: Long, onCancel: (() -> Unit)?, text: Int?): String {
         val taskId = UUID.randomUUID().toString()
         val show = Runnable {
+            val dialog = LoadingState.Dialog(taskId).also { it.onCancel = onCancel; it.text = text }
             synchronized(this) {
                 pending.remove(taskId)
+                shown[taskId] = dialog
                 shownTaskId = taskId
             }
-            loadingStateHolder.setState(LoadingState.Dialog(taskId).also { it.onCancel = onCancel; it.text = text })
+            loadingStateHolder.setState(dialog)
         }
         synchronized(this) { pending[taskId] = show }
         handler.postDelayed(show, duration)
@@ -47,11 +50,17 @@ class LoadingDelegateImpl @Inject constructor(
     }
 
     override fun hideDialog(taskId: String) {
-        val wasShown = synchronized(this) {
+        val next: LoadingState? = synchronized(this) {
             pending.remove(taskId)?.let { handler.removeCallbacks(it) }
-            (shownTaskId == taskId).also { if (it) shownTaskId = null }
+            shown.remove(taskId)
+            if (shownTaskId != taskId) {
+                null
+            } else {
+                shownTaskId = shown.keys.lastOrNull()
+                shownTaskId?.let { shown[it] } ?: LoadingState.Idle
+            }
         }
-        if (wasShown) loadingStateHolder.setState(LoadingState.Idle)
+        next?.let { loadingStateHolder.setState(it) }
     }
 
     /**
