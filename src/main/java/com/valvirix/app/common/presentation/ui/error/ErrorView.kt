@@ -43,6 +43,7 @@ class ErrorView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
         }
         animate()
             .alpha(1f)
+            .setStartDelay(0)
             .withStartAction(ClearErrorRunnable(this))
             .withEndAction(DismissErrorRunnable(this))
     }
