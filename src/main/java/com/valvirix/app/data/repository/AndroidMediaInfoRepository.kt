@@ -56,7 +56,9 @@ class AndroidMediaInfoRepository @Inject constructor(
                     // Decoding bounds only fills outWidth and outHeight without allocating pixels,
                     // so large images stay cheap to measure.
                     val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                    BitmapFactory.decodeStream(contentResolver.openInputStream(Uri.parse(privateMediaPathOrAnyUri)), null, options)
+                    contentResolver.openInputStream(Uri.parse(privateMediaPathOrAnyUri))?.use { stream ->
+                        BitmapFactory.decodeStream(stream, null, options)
+                    }
 
                     // Read the orientation of the image
                     val projection = arrayOf(MediaStore.Images.Media.ORIENTATION)
@@ -94,7 +96,7 @@ class AndroidMediaInfoRepository @Inject constructor(
                 try {
                     if (isContentScheme) {
                         val parcelFileDescriptor = contentResolver.openFileDescriptor(Uri.parse(privateMediaPathOrAnyUri), "r")
-                        metadataRetriever.setDataSource(parcelFileDescriptor?.fileDescriptor)
+                        parcelFileDescriptor.use { metadataRetriever.setDataSource(it?.fileDescriptor) }
                     } else {
                         metadataRetriever.setDataSource(context, Uri.parse(privateMediaPathOrAnyUri))
                     }
@@ -124,9 +126,12 @@ class AndroidMediaInfoRepository @Inject constructor(
     @Throws(IOException::class)
     override fun getVideoBitrate(contentPath: String): Long {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(context, Uri.parse(contentPath))
-        val bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
-        retriever.release()
+        val bitrate = try {
+            retriever.setDataSource(context, Uri.parse(contentPath))
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
+        } finally {
+            retriever.release()
+        }
 
         return NumberParser.parseLongOrZero(bitrate)
     }
