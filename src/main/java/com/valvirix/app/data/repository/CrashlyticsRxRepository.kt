@@ -13,11 +13,13 @@ class CrashlyticsRxRepository @Inject constructor(
 ) : RxRepository {
 
     override fun init() {
-        // Replaces the global RxJava error handler. Only the causes of undeliverable errors are
-        // recorded, and every other error is dropped.
+        // Replaces the global RxJava error handler. Undeliverable errors are recorded by their
+        // cause, and every other error is recorded as is.
         RxJavaPlugins.setErrorHandler { throwable ->
             if (throwable is UndeliverableException) {
                 throwable.cause?.let(firebaseCrashlyticsHandler::recordException)
+            } else {
+                firebaseCrashlyticsHandler.recordException(throwable)
             }
         }
     }
