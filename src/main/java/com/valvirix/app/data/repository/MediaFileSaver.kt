@@ -55,6 +55,7 @@ internal class MediaFileSaver(
         var uri: Uri? = null
         var stream: OutputStream? = null
         var inputStream: FileInputStream? = null
+        var partialFile: File? = null
         try {
             val outputName: String
             val newFile: File?
@@ -80,6 +81,7 @@ internal class MediaFileSaver(
                 outputName = fileName ?: SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
                 newFile = File(folderPath, outputName + mediaData.extension)
                 stream = FileOutputStream(newFile)
+                partialFile = newFile
                 uri = null
             }
 
@@ -110,7 +112,7 @@ internal class MediaFileSaver(
             }
         } catch (e: IOException) {
             // An IOException removes the half-written MediaStore row, and the finally block closes
-            // both streams even if the delete throws.
+            // both streams and removes any half-written public file even if the delete throws.
             try {
                 if (uri != null) {
                     resolver.delete(uri, null, null)
@@ -118,6 +120,7 @@ internal class MediaFileSaver(
             } finally {
                 inputStream?.close()
                 stream?.close()
+                partialFile?.delete()
             }
             throw e
         } catch (e: Throwable) {
