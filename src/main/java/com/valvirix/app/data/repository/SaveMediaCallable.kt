@@ -92,6 +92,7 @@ internal class SaveMediaCallable(
             if (uri != null) {
                 resolver.delete(uri!!, null, null)
             }
+            file?.delete()
             throw e
         } finally {
             // The input stream is closed on every path, so this callable owns it once call runs.
