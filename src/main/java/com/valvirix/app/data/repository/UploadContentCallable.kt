@@ -33,7 +33,7 @@ class UploadContentCallable(
         // Photo dimensions are stored on the status mapper before the upload starts.
         if (mediaType == ContentTypeEntity.PHOTO) {
             val bitmap = BitmapFactory.decodeFile(filePath)
-            uploader.statusMapper.imageSize = Size(bitmap.width, bitmap.height)
+            bitmap?.let { uploader.statusMapper.imageSize = Size(it.width, it.height) }
         }
         // The multipart body has two parts in a fixed order: the JSON metadata first, then the raw
         // file.
