@@ -37,10 +37,10 @@ internal class VideoCompressTask(
 
             // Trim re-encodes to H.264 (CRF 23, 30 fps, yuv420p) with stereo 44.1 kHz 128K AAC,
             // cut to limitInSeconds, and -y overwrites outputPath. The paths are inserted
-            // unquoted, so a space in a path splits it into extra arguments.
+            // in double quotes, so a space in a path stays within one argument.
             when (compressSettings) {
                 is TrimDuration.Trim -> {
-                    "-i $uriPath -t ${compressSettings.limitInSeconds} -vcodec libx264 -crf 23 -filter:v fps=30 -pix_fmt:v yuv420p -acodec aac -b:a 128K -ac 2 -ar 44100 -ignore_unknown -movflags faststart -profile:v baseline -preset medium -y $outputPath"
+                    "-i \"$uriPath\" -t ${compressSettings.limitInSeconds} -vcodec libx264 -crf 23 -filter:v fps=30 -pix_fmt:v yuv420p -acodec aac -b:a 128K -ac 2 -ar 44100 -ignore_unknown -movflags faststart -profile:v baseline -preset medium -y \"$outputPath\""
                             .let { cmd ->
                                 val onComplete = VideoCompressCallback(
                                     emitter,
