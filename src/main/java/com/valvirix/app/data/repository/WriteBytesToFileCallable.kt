@@ -29,10 +29,10 @@ internal class WriteBytesToFileCallable(
             ContentTypeEntity.VIDEO -> ".mp4"
         }
         val file = FileUtils.buildFile(fileName, fileExtension, outputDir)
-        val fos = FileOutputStream(file)
-        fos.write(bytes)
-        fos.flush()
-        fos.close()
+        FileOutputStream(file).use { fos ->
+            fos.write(bytes)
+            fos.flush()
+        }
         return file.absolutePath
     }
 }
