@@ -115,7 +115,7 @@ class EncryptedModelsStore @Inject constructor(
      * @return [ByteBuffer] if file opend successfully
      */
     override fun dFileToByteBuffer(file: File): ByteBuffer {
-        return dFile(file).let {
+        return dFile(file).use {
             // Ciphertext is never shorter than the plaintext, so capacity set from the file length
             // fits the decrypted bytes.
             val buffer = ByteBuffer.allocateDirect(file.length().toInt())
@@ -139,7 +139,7 @@ class EncryptedModelsStore @Inject constructor(
      * @return [ByteArray] from file that opened successfully
      */
     override fun dFileToBytes(filePath: String): ByteArray {
-        return dFile(File(filePath)).readBytes()
+        return dFile(File(filePath)).use { it.readBytes() }
     }
 
     /**
@@ -163,7 +163,8 @@ class EncryptedModelsStore @Inject constructor(
                     )
                 }
             } catch (e: Exception) {
-                // a failed IV write is ignored
+                // without a stored IV the data cannot be decrypted, so the call fails
+                throw e
             }
             ByteArrayInputStream(cipher.doFinal(dcBytes))
         } catch (e: Throwable) {
