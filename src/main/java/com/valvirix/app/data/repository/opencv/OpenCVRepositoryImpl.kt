@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import com.valvirix.app.common.melvarix.usecase.OpenCVRepository
 import io.reactivex.rxjava3.core.Single
+import java.io.FileNotFoundException
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -19,8 +20,12 @@ class OpenCVRepositoryImpl @Inject constructor(
      */
     override fun isLutable(imgPath: String): Single<Boolean> = Single.fromCallable {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        contentResolver.openInputStream(Uri.parse(imgPath))?.use { inputStream ->
-            BitmapFactory.decodeStream(inputStream, null, options)
+        try {
+            contentResolver.openInputStream(Uri.parse(imgPath))?.use { inputStream ->
+                BitmapFactory.decodeStream(inputStream, null, options)
+            }
+        } catch (e: FileNotFoundException) {
+            return@fromCallable false
         }
         options.outWidth > 0 && options.outHeight > 0
     }
