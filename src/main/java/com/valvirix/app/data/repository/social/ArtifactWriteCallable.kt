@@ -10,10 +10,10 @@ class ArtifactWriteCallable(private val bytes: ByteArray, private val targetFile
      * Truncates any existing file at targetFile, then returns its absolute path.
      */
     override fun call(): String {
-        val out = FileOutputStream(targetFile)
-        out.write(bytes)
-        out.flush()
-        out.close()
+        FileOutputStream(targetFile).use { out ->
+            out.write(bytes)
+            out.flush()
+        }
         return targetFile.absolutePath
     }
 }
