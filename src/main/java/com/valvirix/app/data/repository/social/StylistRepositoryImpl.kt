@@ -42,7 +42,9 @@ class StylistRepositoryImpl @Inject constructor(
         // Only the header is read: no bitmap is allocated, and outWidth and outHeight stay -1 if
         // the stream cannot be decoded.
         imgOptions.inJustDecodeBounds = true
-        BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri.toUri()), null, imgOptions)
+        context.contentResolver.openInputStream(uri.toUri())?.use { stream ->
+            BitmapFactory.decodeStream(stream, null, imgOptions)
+        }
         return Pair(imgOptions.outWidth, imgOptions.outHeight)
     }
 
