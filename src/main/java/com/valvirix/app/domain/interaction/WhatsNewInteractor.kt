@@ -46,7 +46,7 @@ class WhatsNewInteractor @Inject constructor(
     /**
      * Locale.US keeps the "yyyy-MM-dd" parsing independent of the device locale.
      */
-    private val installDateFormat: SimpleDateFormat by lazy(LazyThreadSafetyMode.NONE) {
+    private val installDateFormat: SimpleDateFormat by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         SimpleDateFormat("yyyy-MM-dd", Locale.US)
     }
 
@@ -121,7 +121,7 @@ class WhatsNewInteractor @Inject constructor(
             val isInstalledBefore = this["showIfInstallBefore"]
                 ?.let {
                     try {
-                        installDateFormat.parse(it)
+                        synchronized(installDateFormat) { installDateFormat.parse(it) }
                     } catch (e: ParseException) {
                         null
                     }
