@@ -36,11 +36,12 @@ internal class CameraDeviceStateCallback(
 
   override fun onOpened(device: CameraDevice) {
     // onCancellation runs if the waiting coroutine was cancelled before it got the device; here it
-    // only logs.
+    // logs and closes the device.
     continuation.resume(
       value = device,
       onCancellation = {
         Log.e(TAG, "onCancelation", it)
+        device.close()
       }
     )
   }
