@@ -34,10 +34,13 @@ internal class SurfaceFutureCallback(
           )
         } catch (exc: CameraAccessException) {
           Log.e(TAG, "openCamera CameraAccessException", exc)
+          continuation.cancel()
         } catch (exc: IllegalArgumentException) {
           Log.e(TAG, "openCamera IllegalArgumentException", exc)
+          continuation.cancel()
         } catch (exc: SecurityException) {
           Log.e(TAG, "openCamera SecurityException", exc)
+          continuation.cancel()
         }
       }
       // This is stored before the session exists, so host.cameraDevice is set even if session setup
