@@ -121,6 +121,8 @@ class MelvarixFragment :
      * the LiveData are touched.
      */
     val mediaObserver = object : ContentObserver(Handler(Looper.getMainLooper())) {
+        override fun onChange(selfChange: Boolean, uri: Uri?) = onChange(selfChange, uri, 0)
+
         override fun onChange(selfChange: Boolean, uri: Uri?, flags: Int) {
             if (!selfChange) {
                 val layoutManager = binding!!.l.layoutManager as GridLayoutManager
@@ -628,6 +630,7 @@ class MelvarixFragment :
                 controller.currentTip = melvarixTip
                 controller.showTip(tipView)
             } else if (controller.currentTip != melvarixTip) {
+                controller.currentTip = melvarixTip
                 controller.tipHolder?.tip = melvarixTip
             }
         }
