@@ -52,6 +52,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.LinkedHashSet
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -442,6 +443,9 @@ class MelvarixViewModel @Inject constructor(
             try {
                 // When filterMode has no value, nothing is loaded and no live data is updated.
                 mediaFilterLiveData.readValue()?.let { currentMode ->
+                    // Both are read on the main thread, where selection changes them.
+                    val effectsSet = activeEffects.toSet()
+                    val selected = selectedItem
                     withContext(Dispatchers.IO) {
                         val newMelvarixItems = melvarixUseCase.getMelvarixData(currentMode, fastFilter).await()
                         val filteredItems = when (currentMode) {
@@ -450,13 +454,12 @@ class MelvarixViewModel @Inject constructor(
                             MediaFilter.ONLY_VIDEO -> newMelvarixItems.filter { it.mediaType == MediaType2.VIDEO }
                         }
 
-                        val effectsSet = activeEffects
                         val safeFilteredList = filteredItems
 
                         var result = buildMediaDataList(items = safeFilteredList, fastFilter = fastFilter)
                         // Gives -1 when selectedItem is null or not in the list, which matches the
                         // no-scroll default of scrollToPosition.
-                        val index = safeFilteredList.indexOfFirst { it == selectedItem }
+                        val index = result.mediaItems.indexOfFirst { it is MelvarixViewItem && it.melvarixItem == selected }
                         result = result.copy(scrollToPosition = index)
 
                         // Selection is restored by matching uri against activeEffects. An empty
@@ -474,23 +477,25 @@ class MelvarixViewModel @Inject constructor(
                             result = result.copy(mediaItems = newList)
                         }
 
-                        // Cleared after one use, so later reloads do not scroll to it again.
-                        selectedItem = null
-
-
                         Triple(newMelvarixItems, result, buildAlbums(filteredItems))
+                    }.also {
+                        // Cleared after one use, so later reloads do not scroll to it again. A
+                        // newer selection made during the load stays.
+                        if (selectedItem == selected) selectedItem = null
                     }
                 }?.also { (newMelvarixItems, result, albums) ->
                     melvarixItems = newMelvarixItems
                     mediaDataLiveData.setLiveValue(result)
                     albumsLiveData.setLiveValue(albums)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Debuggable builds rethrow the error. Other builds only record it.
                 if (buildConfigProvider.isDebuggableFlavors()) throw e
                 firebaseCrashlyticsHandler.recordException(e)
             } finally {
-                showLoading()
+                isLoading.setLiveValue(false)
                 startPostponedEnterTransitionLiveData.setLiveValue(Unit)
             }
         }
