@@ -55,6 +55,9 @@ public final class DebugToolsFragmentBinding implements ViewBinding {
   public final Button shareUserFlowLogFileButton;
 
   @NonNull
+  public final Button showClassifierInfoButton;
+
+  @NonNull
   public final Button showCoreLogsButton;
 
   @NonNull
@@ -85,6 +88,7 @@ public final class DebugToolsFragmentBinding implements ViewBinding {
     this.returnButton = returnButton;
     this.sdiCacheButton = sdiCacheButton;
     this.shareUserFlowLogFileButton = shareUserFlowLogFileButton;
+    this.showClassifierInfoButton = showClassifierInfoButton;
     this.showCoreLogsButton = showCoreLogsButton;
     this.showLicensesButton = showLicensesButton;
     this.showUiElementsButton = showUiElementsButton;
