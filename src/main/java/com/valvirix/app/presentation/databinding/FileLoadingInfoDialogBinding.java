@@ -41,6 +41,9 @@ public final class FileLoadingInfoDialogBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvItems;
 
+  @NonNull
+  public final MaterialTextView tvTitle;
+
   private FileLoadingInfoDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText etSearch, @NonNull ImageView ivClose, @NonNull ImageView ivRefresh,
       @NonNull ImageView ivSettings, @NonNull RecyclerView rvItems,
@@ -51,6 +54,7 @@ public final class FileLoadingInfoDialogBinding implements ViewBinding {
     this.ivRefresh = ivRefresh;
     this.ivSettings = ivSettings;
     this.rvItems = rvItems;
+    this.tvTitle = tvTitle;
   }
 
   @Override
