@@ -154,6 +154,21 @@ public final class StylistFragmentBinding implements ViewBinding {
   @NonNull
   public final TextView tvGenerationLoading;
 
+  @NonNull
+  public final MaterialTextView tvTitle;
+
+  @NonNull
+  public final TextView tvTitleHD;
+
+  @NonNull
+  public final TextView tvTitleStandard;
+
+  @NonNull
+  public final TextView tvTitleUHD;
+
+  @NonNull
+  public final View vTapLine;
+
   private StylistFragmentBinding(@NonNull CoordinatorLayout rootView,
       @NonNull LottieAnimationView avBottomLoader, @NonNull ConstraintLayout bottomSheet,
       @NonNull PqTextButton btnSave, @NonNull CoinsCountView ccvCoins,
@@ -208,6 +223,11 @@ public final class StylistFragmentBinding implements ViewBinding {
     this.tvDescriptionStandard = tvDescriptionStandard;
     this.tvDescriptionUHD = tvDescriptionUHD;
     this.tvGenerationLoading = tvGenerationLoading;
+    this.tvTitle = tvTitle;
+    this.tvTitleHD = tvTitleHD;
+    this.tvTitleStandard = tvTitleStandard;
+    this.tvTitleUHD = tvTitleUHD;
+    this.vTapLine = vTapLine;
   }
 
   @Override
