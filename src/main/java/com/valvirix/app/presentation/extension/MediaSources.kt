@@ -27,10 +27,12 @@ fun Context.createMediaSource(storage: MediaStorage) = when (storage) {
             // Opened here so dataSource.uri is set before the MediaItem is built from it.
             open(DataSpec(RawResourceDataSource.buildRawResourceUri(storage.contentRes)))
         }.let { dataSource ->
+            val uri = dataSource.uri
+            dataSource.close()
             ProgressiveMediaSource.Factory(
                 RawResourceDataSourceFactory(dataSource),
                 DefaultExtractorsFactory()
-            ).createMediaSource(MediaItem.Builder().setUri(dataSource.uri).build())
+            ).createMediaSource(MediaItem.Builder().setUri(uri).build())
         }
     }
     is MediaStorage.Remote -> {

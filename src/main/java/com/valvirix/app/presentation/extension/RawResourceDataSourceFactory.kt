@@ -7,7 +7,8 @@ class RawResourceDataSourceFactory(private val dataSource: RawResourceDataSource
     DataSource.Factory {
 
     /**
-     * Every call hands back the same already-opened instance.
+     * Every call hands back the same instance; createMediaSource closed it after reading its uri,
+     * so the player opens it again.
      */
     override fun createDataSource(): DataSource = dataSource
 }
