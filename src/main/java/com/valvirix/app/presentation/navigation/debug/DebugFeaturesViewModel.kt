@@ -243,9 +243,9 @@ class DebugFeaturesViewModel @Inject constructor(
                     DebugFeatureKey::class -> "Platform"
                     else -> "Unknown"
                 }
-                // Each group is emitted as its items followed by its header. For example, [toggle
-                // A, toggle B, "Global"].
-                it.value + listOf<FeatureItem>(element = FeatureItem.FeatureHeader(header))
+                // Each group is emitted as its header followed by its items. For example, ["Global",
+                // toggle A, toggle B].
+                listOf<FeatureItem>(element = FeatureItem.FeatureHeader(header)) + it.value
             }.flatten()
     }
 }
