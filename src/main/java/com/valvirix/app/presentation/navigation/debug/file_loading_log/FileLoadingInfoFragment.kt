@@ -68,8 +68,8 @@ class FileLoadingInfoFragment : BaseDialogFragment<FileLoadingInfoViewModel, Fil
     }
 
     /**
-     * Both sort branches re-sort the stored fileInfoList and return true to consume the click. Any
-     * other id falls through to the default handling.
+     * Both sort branches re-sort the shown (possibly filtered) list, or fileInfoList if none, and
+     * return true to consume the click. Any other id falls through to the default handling.
      */
     override fun onMenuItemClick(item: MenuItem): Boolean {
         return when (item.itemId) {
@@ -77,7 +77,7 @@ class FileLoadingInfoFragment : BaseDialogFragment<FileLoadingInfoViewModel, Fil
             ViewIds.menuSortDescending -> {
                 // The direction must be stored before sortList runs, so the new list uses it.
                 updateSortDirection(item.itemId)
-                viewModel.loadingInfo.setLiveValue(with(viewModel) { fileInfoList.sortList() })
+                viewModel.loadingInfo.setLiveValue(with(viewModel) { ArrayList(loadingInfo.value ?: fileInfoList).sortList() })
                 true
             }
             in listOf(
@@ -90,7 +90,7 @@ class FileLoadingInfoFragment : BaseDialogFragment<FileLoadingInfoViewModel, Fil
             ) -> {
                 // The field is set before sorting for the same reason.
                 viewModel.sortField = SortFieldMapper.mapToSortField(item.itemId)
-                viewModel.loadingInfo.setLiveValue(with(viewModel) { fileInfoList.sortList() })
+                viewModel.loadingInfo.setLiveValue(with(viewModel) { ArrayList(loadingInfo.value ?: fileInfoList).sortList() })
                 true
             }
             else -> super.onOptionsItemSelected(item)
