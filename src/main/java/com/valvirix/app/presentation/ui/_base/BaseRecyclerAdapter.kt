@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 @Suppress("EmptyFunctionBlock")
 abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() {
 
-    val items: List<T> = emptyList()
+    var items: List<T> = emptyList()
 
     final override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
         // A null item at this position leaves the holder unbound, so it keeps whatever it showed
