@@ -55,6 +55,7 @@ abstract class BaseWebFragment<VM : BaseViewModel, VB : ViewBinding> : BaseBilli
         // Cleared along with the view hierarchy so that the next showErrorView inflates a fresh
         // one into the new layout.
         errorView = null
+        loaderPending = true
         super.onDestroyView()
     }
 
