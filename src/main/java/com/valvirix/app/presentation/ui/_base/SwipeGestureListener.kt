@@ -57,13 +57,13 @@ abstract class SwipeGestureListener  : RecyclerView.OnItemTouchListener {
                     }
                     else -> SwipeDirection.POINT
                 }
-                // Example with slop 16: LEFT moves of 10, 8 and 12 after POINT give 10, which is
-                // then reset, then 8, then 20. Only the third reports swiped.
-                onSwipe(direction, scrollDistance > touchSlop)
-                // The accumulated distance starts over whenever the direction changes.
+                // The accumulated distance starts over from the latest move whenever the direction changes.
                 if (direction != currentDirection) {
-                    scrollDistance = 0
+                    scrollDistance = maxOf(absDeltaX, absDeltaY)
                 }
+                // Example with slop 16: LEFT moves of 10, 8 and 12 after POINT give 10, then 18,
+                // then 30. The second and third report swiped.
+                onSwipe(direction, scrollDistance > touchSlop)
                 currentDirection = direction
                 // Start moves to the current point, so each delta covers only the latest move and
                 // not the whole gesture.
