@@ -32,7 +32,8 @@ class WebPageViewClient(
 
     /**
      * Both error overloads route to showErrorView, which decides by error code whether the error
-     * view appears.
+     * view appears. The request overload passes on only main-frame errors (or errors with no
+     * request).
      */
     override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) {
         fragment.showErrorView(errorCode)
@@ -42,7 +43,7 @@ class WebPageViewClient(
         fragment.shouldOverrideUrl(Uri.parse(url))
 
     override fun onReceivedError(view: WebView, request: WebResourceRequest?, e: WebResourceError?) {
-        fragment.showErrorView(e?.errorCode)
+        if (request?.isForMainFrame != false) fragment.showErrorView(e?.errorCode)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean =
