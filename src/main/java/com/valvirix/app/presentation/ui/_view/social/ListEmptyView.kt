@@ -42,6 +42,9 @@ internal class ListEmptyView @JvmOverloads constructor(context: Context,
     // Only centre, top and bottom gravity adjust the title padding
     override fun setGravity(gravity: Int) {
         super.setGravity(gravity)
+        // The LinearLayout constructor can call this before binding is assigned.
+        @Suppress("SENSELESS_COMPARISON")
+        if (binding == null) return
         // Values are matched exactly, so TOP combined with CENTER_HORIZONTAL leaves the padding as
         // it was. Each branch zeroes the opposite side so that an earlier offset does not linger.
         when(gravity) {
