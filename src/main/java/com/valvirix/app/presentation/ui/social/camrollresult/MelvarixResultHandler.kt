@@ -149,6 +149,7 @@ class MelvarixResultHandler @AssistedInject constructor(
             if (BuildConfigHolder.buildConfigProvider?.isDebuggableFlavors() == true) {
                 Log.e(MelvarixResultHandler::class.java.simpleName, "rxJava exception", e)
             }
+            throw e
         } finally {
             // Runs on every outcome, so the selection and tip never stay stuck.
             melvarixStateRepository.onChangeSelectedItems(emptySet())
