@@ -24,6 +24,7 @@ import androidx.core.view.doOnAttach
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -214,6 +215,7 @@ class SdiListFragment :
     var captionView: AppCompatTextView? = null
     var playVideosDisposable: Disposable? = null
     var scrollKeyDisposable: Disposable? = null
+    private var itemsChangeObserver: Observer<SdiListViewModelItemsDiffState>? = null
     var currentState: SdiListViewModelItemsInfoState? = null
     internal var emptyView: ListEmptyView? = null
     /** The card that an offer state shows at the bottom of the list (the empty-list offer). */
@@ -354,7 +356,9 @@ class SdiListFragment :
 
     override fun onPostViewCreated() {
         super.onPostViewCreated()
-        viewModel.itemsChangeLiveData.observeForever { info: SdiListViewModelItemsDiffState ->
+        // Observed forever so that no diff is lost while the screen is stopped; onDestroyView
+        // removes it, so each view has exactly one.
+        itemsChangeObserver = viewModel.itemsChangeLiveData.observeForever { info: SdiListViewModelItemsDiffState ->
             info.itemsDiff.forEach { (groupItemKey, listOfDiff) ->
                 val adapter = recyclerViews[groupItemKey]?.adapter as? SdiListAdapter
                 if (adapter != null) {
@@ -921,6 +925,8 @@ class SdiListFragment :
         // Only the main list is released with the view. Nested lists stay tracked until onDestroy,
         // and the view references below belong to the destroyed hierarchy.
         releaseRecyclerView(null)
+        itemsChangeObserver?.let { viewModel.itemsChangeLiveData.removeObserver(it) }
+        itemsChangeObserver = null
         stopAllVideos()
         removeSearchBar()
         removeSearchIcon()
@@ -1068,9 +1074,9 @@ class SdiListFragment :
             for (view in views.toList()) {
                 if (playingViews?.contains(view) != true) {
                     views.remove(view)
-                    val player = view.player as? SimpleExoPlayer ?: return
+                    val player = view.player as? SimpleExoPlayer
                     view.player = null
-                    PlayerPool.resetPlayer(player)
+                    if (player != null) PlayerPool.resetPlayer(player)
                     view.removeFromParent()
                 }
             }
@@ -1086,6 +1092,7 @@ class SdiListFragment :
         actionButton?.visibility = View.GONE
         captionView?.visibility = View.GONE
         timeLimitedView?.visibility = View.GONE
+        timeLimitedView?.removeFromParent()
         timeLimitedView = null
         if (state == null) return
 
@@ -1337,8 +1344,8 @@ class SdiListFragment :
         is BottomActionState.ActionButton,
         is BottomActionState.Purchase -> listOf(getOrCreateActionButton())
         is BottomActionState.TimeLimitedOffer -> {
-            // An existing offer view is reused, and a new one starts with no time left until
-            // updated.
+            // bindBottomAction drops the previous offer view, so one is built for each state and
+            // starts with no time left until updated.
             val offerView = timeLimitedView ?: TimeLimitedOfferBannerView(
                 requireContext(),
                 TimeLimitedOfferListener(this, state)
