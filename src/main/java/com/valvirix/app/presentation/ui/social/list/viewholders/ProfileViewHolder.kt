@@ -279,7 +279,7 @@ internal class ProfileViewHolder(
         val start = text.indexOf(count)
         if (start >= 0) {
             text.setSpan(
-                TextAppearanceSpan(context, R.styleable.Typographic_textAppearanceCaptionAccent),
+                TextAppearanceSpan(context, R.style.TextAppearance_AppTheme_CaptionAccent),
                 start,
                 start + count.length,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE
