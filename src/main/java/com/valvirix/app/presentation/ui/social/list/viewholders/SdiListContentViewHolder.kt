@@ -301,7 +301,8 @@ class SdiListContentViewHolder(itemView: View, val blurHashDecoder: BlurHashDeco
                 nameView?.setPadding(nameView!!.paddingLeft, nameView!!.paddingTop, nameView!!.paddingRight, px)
                 binding.gvSdiListContentItemGradient.isVisible = false
             }
-            SdiPostsViewParamsPostNameStyleTypeEntity.BOLD_LEFT_STYLE -> {
+            SdiPostsViewParamsPostNameStyleTypeEntity.BOLD_LEFT_STYLE,
+            SdiPostsViewParamsPostNameStyleTypeEntity.AI_SELFIES_PACK_NAME -> {
                 view.background = null
                 view.gravity = Gravity.LEFT
                 val px = itemView.resources.getDimensionPixelOffset(DimenResources.padding_material_big)
