@@ -166,12 +166,12 @@ class MainTabMenuFragment :
                 }
             }
         }
-        // GALLERY is left out because its icon has no tint (see createTabView), so recolouring it
-        // would override its own colours. Only ImageViews in the bottom navigation are updated; a
+        // GALLERY and CREATE are left out because their icon has no tint (see createTabView), so
+        // recolouring it would override its own colours. Only ImageViews in the bottom navigation are updated; a
         // floating single tab is not.
         observeWith(viewModel.selectedTabData) { selectTab ->
             val tabNames = MainTabMenuTypeEntity.values()
-                .filterNot { it == MainTabMenuTypeEntity.GALLERY }.map(Enum<*>::name)
+                .filterNot { it == MainTabMenuTypeEntity.GALLERY || it == MainTabMenuTypeEntity.CREATE }.map(Enum<*>::name)
             binding.clBottomNavigation.children
                 .filter { view -> view.tag in tabNames }
                 .mapNotNull { view -> view as? ImageView }
@@ -200,8 +200,8 @@ class MainTabMenuFragment :
                     setText(getString(R.string.empty_string))
                 }.build()
                 binding.root.addView(tipView)
-                tipView?.setOnClickListener(TabTipClickListener(this@MainTabMenuFragment, tip))
             }
+            tipView?.setOnClickListener(TabTipClickListener(this@MainTabMenuFragment, tip))
             tipView?.also { tipView ->
                 when (tip) {
                     BaseTimedTip.TimedTip.INSTANCE -> {
