@@ -272,6 +272,7 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
     }
 
     override fun onDestroyView() {
+        binding.rvTabs.adapter = null
         super.onDestroyView()
     }
 }
