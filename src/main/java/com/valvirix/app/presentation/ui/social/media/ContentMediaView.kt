@@ -123,6 +123,8 @@ class ContentMediaView @JvmOverloads constructor(
 
     private var player: SimpleExoPlayer? = null
 
+    private var readyListener: Player.Listener? = null
+
     private var resizeMode = DEFAULT_VALUE
 
     private var onVideoPlayerStateChanged: ((Boolean) -> Unit)? = null
@@ -266,6 +268,8 @@ class ContentMediaView @JvmOverloads constructor(
         videoView?.setVisibility(View.GONE)
         player?.let {
             it.removeListener(playerListener)
+            readyListener?.let { listener -> it.removeListener(listener) }
+            readyListener = null
             PlayerPool.resetPlayer(it)
             this.player = null
         }
@@ -320,7 +324,7 @@ class ContentMediaView @JvmOverloads constructor(
      */
     override fun onStart(owner: LifecycleOwner) {
         currentMedia?.let {
-            startDelayedPlayback(it, true)
+            startDelayedPlayback(it, shouldPlay)
         }
     }
 
@@ -422,7 +426,7 @@ class ContentMediaView @JvmOverloads constructor(
                 }
                 super.onPlaybackStateChanged(state)
             }
-        })
+        }.also { readyListener = it })
         // When the view is not resumed, the player starts paused. onResume() applies the play
         // state later.
         setPlayState(
