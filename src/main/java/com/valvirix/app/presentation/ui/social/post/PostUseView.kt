@@ -51,12 +51,12 @@ class PostUseView @JvmOverloads constructor(
             this.button = button
             // Needs existing layout params; only the height is applied here, with no corner
             // radius.
-            layoutParams.height = button!!.size.getButtonSize().first
+            layoutParams.height = button?.size.getButtonSize().first
 
             val text = binding.buttonText
 
             text.setTextEntity(
-                button.text,
+                button?.text,
                 ColorResources.object_symbol_on_primary
             )
             // The background is always this fixed drawable, whatever colour the button carries.
