@@ -170,6 +170,6 @@ class PostProfileBottomSheet : BottomSheetFragment<PostProfileViewModel, PostPro
 
   companion object {
     @JvmField
-    val TAG: String? = this::class.simpleName
+    val TAG: String? = PostProfileBottomSheet::class.simpleName
   }
 }
