@@ -7,14 +7,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.valvirix.app.presentation.ui._base.BaseBillingFragment
 import com.pritezo.lib.uicommon.legacy.keyboardheight.KeyboardHeightProvider
 import com.pritezo.lib.uicommon.live_data.DistinctMutableLiveData
 
 @StabilityInferred(parameters = 0)
 class KeyboardHeightHolder(
     activity: FragmentActivity,
-    lifecycleOwner: BaseBillingFragment<*, *>,
+    lifecycleOwner: LifecycleOwner,
     viewForApplyInsetsListener: View,
     isCanUseInsets: Boolean
 ) {

@@ -38,17 +38,17 @@ class SearchFragment :
     KeyboardAwareConstraintLayout.KeyboardEventListener {
 
     /**
-     * Built on first access in onPostViewCreated, since it needs the activity and the binding.
-     * Without the feature use case, inset support counts as off.
+     * Built anew on each access, which happens once per view in onPostViewCreated, since it needs
+     * the activity and the binding, and tied to that view's lifecycle. Without the feature use
+     * case, inset support counts as off.
      */
-    val headerLazy = lazy(LazyThreadSafetyMode.NONE) {
-        KeyboardHeightHolder(
+    private val keyboardHeightHolder: KeyboardHeightHolder
+        get() = KeyboardHeightHolder(
             activity = requireActivity(),
-            lifecycleOwner = this,
+            lifecycleOwner = viewLifecycleOwner,
             viewForApplyInsetsListener = binding.svSearch,
             isCanUseInsets = AppFeatures.featureSharedUseCase?.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, true) ?: false
         )
-    }
 
     override fun onSystemBarsApplied() {
         applyConstraintMarginInsets(binding.glTop)
@@ -117,7 +117,7 @@ class SearchFragment :
             }, 100)
         }
         // Keyboard height drives both the search bar's focus and whether suggestions show.
-        headerLazy.value.heightLiveData.observe(
+        keyboardHeightHolder.heightLiveData.observe(
             viewLifecycleOwner,
             ::onKeyboardHeightChanged
         )

@@ -35,13 +35,15 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
     }
 
     /**
-     * Lazy without locking because it is only reached from main-thread lifecycle calls. If
-     * featureSharedUseCase is null, inset support is off.
+     * Built anew on each access, which happens once per view in onPostViewCreated, and tied to
+     * that view's lifecycle, so it stops with it. If featureSharedUseCase is null, inset support
+     * is off.
      */
-    private val titleHintHelper by lazy(LazyThreadSafetyMode.NONE) {
+    private val titleHintHelper: KeyboardHeightHolder
+        get() = run {
         KeyboardHeightHolder(
             requireActivity(),
-            this,
+            viewLifecycleOwner,
             binding.tvEditFieldTitle,
             AppFeatures.featureSharedUseCase?.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, true) ?: false
         )
