@@ -133,6 +133,7 @@ internal fun toBundle(target: SdiTargetDescriptor) = bundleOf(
         else -> null
     },
     SDI_POST_IDS_KEY to (target as? StoryTarget.PostsStoryTarget)?.postIds,
+    SDI_MEDIA_URI_KEY to (target as? StoryTarget.MyPrequelSingleStoryTarget)?.mediaUri,
     SDI_STORY_SOURCE_TYPE_KEY to (target as? StoryTarget.ComponentStoryTarget)?.source,
     SDI_FOLLOW_TYPE_KEY to (target as? SdiTargetList.FollowingsList)?.followType,
     SDI_SEARCH_QUERY_KEY to when (target) {
