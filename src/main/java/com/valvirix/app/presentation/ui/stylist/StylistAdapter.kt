@@ -15,11 +15,15 @@ class StylistAdapter(
      * One shimmer drawable is inflated per adapter and shared by every view holder as the image
      * placeholder.
      */
-    private val shimmerDrawable: Drawable = Drawable.createFromXml(
-        context.resources, context.resources.getXml(
-            ResourceIds.stylist_item_shimmer
-        )
-    )
+    private val shimmerDrawable: Drawable = context.resources.getXml(
+        ResourceIds.stylist_item_shimmer
+    ).let { parser ->
+        try {
+            Drawable.createFromXml(context.resources, parser)
+        } finally {
+            parser.close()
+        }
+    }
 
 
 
