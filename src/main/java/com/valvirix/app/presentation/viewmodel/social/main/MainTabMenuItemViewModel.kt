@@ -92,8 +92,8 @@ class MainTabMenuItemViewModel @Inject constructor(
 			.disposeOnCleared()
 
 		mainTabMenuNavigationSharedUseCase.navigationSubject
-			// No navigation event passes this filter
-			.filter { (_, targetDescriptor: SdiTargetDescriptor?) -> false }
+			// Only navigation events carrying a target descriptor pass this filter
+			.filter { (_, targetDescriptor: SdiTargetDescriptor?) -> targetDescriptor != null }
 			.observeOn(AppSchedulers.mainThread)
 			.subscribeObservable { (_, targetDescriptor: SdiTargetDescriptor?) ->
 				targetDescriptor?.run(::emitTarget)
