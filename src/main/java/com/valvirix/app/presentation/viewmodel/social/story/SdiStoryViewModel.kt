@@ -153,7 +153,8 @@ open class SdiStoryViewModel @Inject constructor(
                                         is NoPermissionGrantedException -> {
                                             // This requests the permission and shows the
                                             // permission error at once.
-                                            // onPermissionsRequestedResult then retries the load.
+                                            // onPermissionsRequestedResult retries the load once
+                                            // the permission is granted.
                                             requestPermissions(PermissionType.READ_EXTERNAL_STORAGE)
                                             viewState.setLiveValue(
                                                 LoadingViewState.PermissionError(
@@ -384,11 +385,13 @@ open class SdiStoryViewModel @Inject constructor(
     }
 
     /**
-     * Reloads whatever the results are. The map is not inspected, so a denial also runs the load
-     * again.
+     * Reloads only when every requested permission was granted. A denial leaves the permission
+     * error screen in place.
      */
     override fun onPermissionsRequestedResult(results: Map<String, Boolean>) {
-        loadStoryAction()
+        if (results.values.all { it }) {
+            loadStoryAction()
+        }
     }
 
     override fun onResume(owner: LifecycleOwner) {
@@ -481,9 +484,9 @@ open class SdiStoryViewModel @Inject constructor(
         val newTargets = storiesWithoutPager.posts.map { entity -> SdiStoryTarget.ContentTarget(entity.postId) }
 
         items.clear()
-        // New page first, then the earlier content targets. With items [A, B] and a page [C, D],
-        // the list becomes [C, D, A, B]. Non-content targets are dropped on load more.
-        items.addAll(newTargets + alreadyLoadedTargets)
+        // Earlier content targets first, then the new page. With items [A, B] and a page [C, D],
+        // the list becomes [A, B, C, D]. Non-content targets are dropped on load more.
+        items.addAll(alreadyLoadedTargets + newTargets)
 
         listUpdatedEvent.clear()
     }
