@@ -602,7 +602,10 @@ class SdiStoryItemViewModel @Inject constructor(
                                     Single.just(uri)
                                 } else {
                                     tempFilePath?.let { Single.just(it) }
-                                        ?: shareSharedUseCase.saveTempMediaFile(uri, ContentTypeEntity.PHOTO)
+                                        ?: shareSharedUseCase.saveTempMediaFile(
+                                            uri,
+                                            if (media is ContentEntity.VideoContent) ContentTypeEntity.VIDEO else ContentTypeEntity.PHOTO,
+                                        )
                                             .doOnSuccess(StoryStringConsumer(this))
                                 }
                                 // The media path and the style name are fetched in parallel on io
@@ -960,6 +963,8 @@ class SdiStoryItemViewModel @Inject constructor(
                         recoverableSecurityException.userAction.actionIntent.intentSender
                     )
                     pendingPermissionAction = 1
+                } else {
+                    showUnknownError()
                 }
             }
 
@@ -986,7 +991,10 @@ class SdiStoryItemViewModel @Inject constructor(
             }
             observeButtonState()
             when {
-                isOfferShown -> observeUseContentState()
+                isOfferShown -> {
+                    isOfferShown = false
+                    observeUseContentState()
+                }
             }
         }
     }
