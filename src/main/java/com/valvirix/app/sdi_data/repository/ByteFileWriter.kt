@@ -12,10 +12,10 @@ internal class ByteFileWriter(
      * Truncates any existing content and returns the file's absolute path.
      */
     override fun call() = file.apply {
-        FileOutputStream(this).apply {
+        FileOutputStream(this).use { it.apply {
             write(bytes)
             flush()
             close()
-        }
+        } }
     }.absolutePath
 }
