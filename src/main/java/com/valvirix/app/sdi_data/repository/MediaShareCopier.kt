@@ -6,6 +6,7 @@ import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import java.io.File
+import java.io.FileNotFoundException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -39,7 +40,11 @@ class MediaShareCopier(
             }
         }
         val contentInputStream = repository.contentResolver.openInputStream(prequelUri.toUri())
-        // The target file is created even when the content cannot be opened
+        if (contentInputStream == null) {
+            emitter.onError(FileNotFoundException(prequelUri))
+            return
+        }
+        // The target file is written only when the content can be opened
         contentInputStream.use { inputStream ->
             targetFile.outputStream().use { outputStream ->
                 inputStream?.copyTo(outputStream, DEFAULT_BUFFER_SIZE)
