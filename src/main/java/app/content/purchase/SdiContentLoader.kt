@@ -242,13 +242,13 @@ class SdiContentLoader @Inject constructor(
         )
         val postIds = component.posts.map { it.postId }
         val postIdsCache = repository.getCacheContentPostIds(postIdsCacheKey).orEmpty()
-        // On a load-more call (query non-null) the new ids go in front of the cached ones and
-        // repeats are dropped, keeping the first occurrence. Otherwise the cached list is
-        // replaced. For example, new [3, 4] with cached [1, 2, 3] gives [3, 4, 1, 2] on load-more
-        // and [3, 4] on a first load.
+        // On a load-more call (query non-null) the new ids go after the cached ones and repeats
+        // are dropped, keeping the first occurrence. Otherwise the cached list is replaced. For
+        // example, new [3, 4] with cached [1, 2, 3] gives [1, 2, 3, 4] on load-more and [3, 4] on
+        // a first load.
         repository.setCacheContentPostIds(
             postIdsCacheKey,
-            query?.let { (postIds + postIdsCache).distinct() } ?: postIds
+            query?.let { (postIdsCache + postIds).distinct() } ?: postIds
         )
         postCacheUseCase.setPostsCache(component.posts)
         // A null category leaves the category cache untouched.

@@ -15,7 +15,7 @@ class PostsCacheConsumer(
         val newPostIds = posts.map { it.postId }
         useCase.sdiRepository.let { sdiRepository ->
             val ids = when (offset > 0) {
-                true -> newPostIds + (sdiRepository.getCacheContentPostIds(key) ?: emptyList())
+                true -> (sdiRepository.getCacheContentPostIds(key) ?: emptyList()) + newPostIds
                 else -> newPostIds
             }
             sdiRepository.setCacheContentPostIds(key, ids)
