@@ -195,17 +195,15 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
     /**
      * Called when current [Fragment] is resumed and visible to user.
      *
-     * Calls [resumeViewModel] when the activity is a [BindingViewModelActivity] without
-     * opened dialogs.
+     * Calls [resumeViewModel] unless the activity reports opened dialogs.
      *
      * @see [resumeViewModel]
      */
     override fun onResume() {
         super.onResume()
         val activity = activity as? BindingViewModelActivity<*, *>
-        // Unlike onPause, this needs a BindingViewModelActivity; any other activity never resumes
-        // the view model here.
-        if (activity != null && !activity.hasOpenedDialogs()) {
+        // Mirrors onPause: with no activity or no open dialogs the view model resumes here.
+        if (activity == null || !activity.hasOpenedDialogs()) {
             resumeViewModel()
         }
     }
