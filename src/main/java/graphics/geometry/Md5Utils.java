@@ -31,8 +31,12 @@ public final class Md5Utils
         try
         {
             // Create MD5 Hash
-            digest.update(s.getBytes());
-            byte messageDigest[] = digest.digest();
+            byte messageDigest[];
+            synchronized (Md5Utils.class)
+            {
+                digest.update(s.getBytes());
+                messageDigest = digest.digest();
+            }
 
             // Create Hex String
             StringBuilder hexString = new StringBuilder();
