@@ -156,14 +156,12 @@ class GradientOverlayDrawable(
     override fun setDither(dither: Boolean) = Unit
 
     override fun setState(stateSet: IntArray): Boolean {
-        // onStateChange runs only when the wrapped drawable reports a change.
+        // onStateChange runs on every call; a change in the wrapped drawable or in the flags is reported.
         val changed = originalDrawable.setState(stateSet)
-        return if (changed) {
-            onStateChange(stateSet)
-            true
-        } else {
-            false
-        }
+        val wasChecked = checked
+        val wasSelected = selected
+        onStateChange(stateSet)
+        return changed || wasChecked != checked || wasSelected != selected
     }
 
     override fun getOpacity(): Int = originalDrawable.opacity
