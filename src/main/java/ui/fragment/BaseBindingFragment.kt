@@ -48,6 +48,7 @@ abstract class BaseBindingFragment<VM : BaseViewModel, VB : ViewBinding> : Fragm
         savedInstanceState: Bundle?
     ): View? {
         binding = inflateBinding(inflater, container)
+        lifecycle.addObserver(viewModel)
         return binding.root
     }
 
