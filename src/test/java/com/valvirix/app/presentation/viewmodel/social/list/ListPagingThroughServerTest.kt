@@ -57,5 +57,11 @@ class ListPagingThroughServerTest {
         settle { false }
         assertEquals(listOf("p-1", "p-2", "p-3", "p-4"), shown())
         assertEquals(listOf(null), viewModel.contentMap.keys.toList())
+
+        // The list opened again shows the cached categories, Portraits' later post after its first ones.
+        val reopened = ViewModelProvider(ViewModelStore(), app.getViewModelFactory())[NotSharedSdiListViewModel::class.java]
+        reopened.setScreenConfig(target, SdiSearchStyleEntity.HIDE, SdiTopPaddingTypeEntity.ZERO_LEVEL, SdiBottomPaddingTypeEntity.ZERO_LEVEL, false)
+        settle { reopened.contentMap[null].orEmpty().size > 3 }
+        assertEquals(listOf("p-1", "p-2", "p-4", "p-3"), reopened.contentMap[null].orEmpty().filterIsInstance<SocialListItem.Content>().map { it.postId })
     }
 }
