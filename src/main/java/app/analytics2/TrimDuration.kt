@@ -21,14 +21,8 @@ sealed class TrimDuration {
             return other is ServerSide
         }
 
-        override fun hashCode(): Int {
-            0.hashCode()
-            0.hashCode()
-            0L.hashCode()
-            0L.hashCode()
-            // params is always null
-            return 0
-        }
+        // Every ServerSide equals every other, so all hash alike.
+        override fun hashCode(): Int = 0
 
         override fun toString(): String = "ServerSide(width=0, height=0, from=0, to=0, params=null)"
     }

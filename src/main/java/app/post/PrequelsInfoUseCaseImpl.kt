@@ -98,7 +98,7 @@ internal class PrequelsInfoUseCaseImpl @Inject constructor(
         return fileRepository.getFilePath(prequelUri).flatMapCompletable { path ->
             val stream = fileRepository.getCachedMediaFileInputStream(prequelUri)
             fileRepository.deletePublicFile(prequelUri)
-                .doOnError { stream?.close() }
+                .doOnError { stream.close() }
                 .andThen(
                     fileRepository.copyMediaToPublicMediaStore(
                         stream = stream,

@@ -220,12 +220,12 @@ class ProfileEditFieldUseCase @Inject constructor(
         profile
             .socialNetworks
             ?.find { it.type == networkType }
-            ?.let { refreshedSocialNetworks?.remove(it) }
+            ?.let { refreshedSocialNetworks.remove(it) }
         // When the profile has no list at all, a new list holding only the new entry is returned.
         newValue?.let {
-            refreshedSocialNetworks?.add(SdiProfileSocialNetworkEntity(networkType, null, it))
+            refreshedSocialNetworks.add(SdiProfileSocialNetworkEntity(networkType, null, it))
         }
-        return refreshedSocialNetworks ?: emptyList()
+        return refreshedSocialNetworks
     }
 
     companion object {

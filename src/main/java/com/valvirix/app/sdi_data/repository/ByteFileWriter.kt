@@ -12,10 +12,9 @@ internal class ByteFileWriter(
      * Truncates any existing content and returns the file's absolute path.
      */
     override fun call() = file.apply {
-        FileOutputStream(this).use { it.apply {
-            write(bytes)
-            flush()
-            close()
-        } }
+        FileOutputStream(this).use {
+            it.write(bytes)
+            it.flush()
+        }
     }.absolutePath
 }

@@ -47,7 +47,7 @@ class MediaShareCopier(
         // The target file is written only when the content can be opened
         contentInputStream.use { inputStream ->
             targetFile.outputStream().use { outputStream ->
-                inputStream?.copyTo(outputStream, DEFAULT_BUFFER_SIZE)
+                inputStream.copyTo(outputStream, DEFAULT_BUFFER_SIZE)
             }
         }
 

@@ -156,16 +156,8 @@ class EncryptedModelsStore @Inject constructor(
             // No IV is passed, so each call gets a fresh random IV, saved for dFile.
             cipher.init(Cipher.ENCRYPT_MODE, secretKey)
             val ivBytes = cipher.iv
-            try {
-                FileOutputStream("$pathToFile.kt").use { stream ->
-                    stream.write(
-                        ivBytes
-                    )
-                }
-            } catch (e: Exception) {
-                // without a stored IV the data cannot be decrypted, so the call fails
-                throw e
-            }
+            // Without a stored IV the data cannot be decrypted, so a failed IV write fails the call.
+            FileOutputStream("$pathToFile.kt").use { stream -> stream.write(ivBytes) }
             ByteArrayInputStream(cipher.doFinal(dcBytes))
         } catch (e: Throwable) {
             // Failures are logged only in debuggable flavors; callers always get null.
