@@ -19,8 +19,8 @@ class ContentsUpdater(
         // each user content component is replaced in place by its expanded stage content
         t.forEach {
             @Suppress("UNCHECKED_CAST")
-            val tiff = it as? Triple<SdiComponent.UserContent, List<SdiComponent>, SdiUserContentTabTypeEntity?>
-            tiff?.let { p ->
+            val expansion = it as? Triple<SdiComponent.UserContent, List<SdiComponent>, SdiUserContentTabTypeEntity?>
+            expansion?.let { p ->
                 val idx = res.indexOfFirst { i -> i.componentId == p.first.componentId }
                 res.removeAt(idx)
                 res.addAll(idx, p.second)
