@@ -281,11 +281,11 @@ class PqTextButton @JvmOverloads constructor(
     private fun updateBackground() {
 
         val properties = buttonProperties
-        val properties2 = style is ButtonVariant.PrimaryAltButton
+        val isPrimaryAltButton = style is ButtonVariant.PrimaryAltButton
 
         // A custom brush is used only for PrimaryAltButton with properties set. Otherwise the
         // style's background drawable is used.
-        val drawable: Drawable? = if (properties2 && properties != null) {
+        val drawable: Drawable? = if (isPrimaryAltButton && properties != null) {
             when (val brush = properties.colorEntity) {
                 is Brush.Gradient -> {
                     GradientDrawable(brush.orientation, intArrayOf(brush.startColor, brush.endColor))
