@@ -31,13 +31,13 @@ internal class ArtistSubscriptionTipCallable(
                 val newItems = ArrayList(items)
                 profileList.forEach { profile ->
                     val user = profile.user
-                    val finalItemId = profile.componentId
+                    val profileComponentId = profile.componentId
                     // A null isSubscribed counts as not subscribed.
                     if (!user.isBlocked && user.isSubscribed == true) {
-                        val itemIndex = newItems.indexOfFirst { it.componentId == finalItemId }
+                        val itemIndex = newItems.indexOfFirst { it.componentId == profileComponentId }
                         // The offer reuses the profile's componentId.
                         val tipItem = SdiComponent.ArtistsSubscriptionOffer(
-                            componentId = finalItemId,
+                            componentId = profileComponentId,
                             price = store.sdiAppBillingSharedUseCase.artistsSubscriptionPrice
                         )
                         newItems.add(itemIndex + 1, tipItem)
