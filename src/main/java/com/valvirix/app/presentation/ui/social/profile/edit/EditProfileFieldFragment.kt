@@ -39,15 +39,13 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
      * that view's lifecycle, so it stops with it. If featureSharedUseCase is null, inset support
      * is off.
      */
-    private val titleHintHelper: KeyboardHeightHolder
-        get() = run {
-        KeyboardHeightHolder(
+    private val keyboardHeightHolder: KeyboardHeightHolder
+        get() = KeyboardHeightHolder(
             requireActivity(),
             viewLifecycleOwner,
             binding.tvEditFieldTitle,
             AppFeatures.featureSharedUseCase?.isFeatureEnable(DebugFeatureKey.INSET_SUPPORT, true) ?: false
         )
-    }
 
     override fun getBillingParams(): ScreenType {
         return ScreenType.EDIT_PROFILE_FIELD
@@ -174,7 +172,7 @@ class EditProfileFieldFragment : BaseBillingFragment<EditProfileFieldViewModel, 
 
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed. The helper reads
         // binding, so it must first be touched here, after the view exists.
-        titleHintHelper.heightLiveData.observe(viewLifecycleOwner, ::onKeyboardHeightChanged)
+        keyboardHeightHolder.heightLiveData.observe(viewLifecycleOwner, ::onKeyboardHeightChanged)
     }
 
     /**
