@@ -160,7 +160,7 @@ class MelvarixFragment :
         val scope = CameraController(lifecycleScope)
         // From API 30 the width excludes the left and right system bar insets. Older devices use
         // the raw display width. Each cell gets a third by integer division, so 1080 px gives 360.
-        val screenWidth = if (Build.VERSION.SDK_INT >= 30) {
+        val screenWidth = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics = requireActivity().windowManager.currentWindowMetrics
             val insets = windowMetrics.windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
             windowMetrics.bounds.width() - insets.left - insets.right
