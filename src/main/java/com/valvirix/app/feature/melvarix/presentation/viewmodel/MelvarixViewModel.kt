@@ -454,9 +454,7 @@ class MelvarixViewModel @Inject constructor(
                             MediaFilter.ONLY_VIDEO -> newMelvarixItems.filter { it.mediaType == MediaType2.VIDEO }
                         }
 
-                        val safeFilteredList = filteredItems
-
-                        var result = buildMediaDataList(items = safeFilteredList, fastFilter = fastFilter)
+                        var result = buildMediaDataList(items = filteredItems, fastFilter = fastFilter)
                         // Gives -1 when selectedItem is null or not in the list, which matches the
                         // no-scroll default of scrollToPosition.
                         val index = result.mediaItems.indexOfFirst { it is MelvarixViewItem && it.melvarixItem == selected }
