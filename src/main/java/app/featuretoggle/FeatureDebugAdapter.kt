@@ -21,9 +21,8 @@ class FeatureDebugAdapter(
 ) : BaseListAdapter<FeatureItem, BaseViewHolder<FeatureItem>>() {
 
     override fun getItemViewType(position: Int): Int {
-        // Assumes every list item is a FeatureItem. These numbers must match the branches in
-        // onCreateViewHolder.
-        return when (currentList[position] as FeatureItem) {
+        // These numbers must match the branches in onCreateViewHolder.
+        return when (currentList[position]) {
             is FeatureItem.FeatureToggle -> 1
             is FeatureItem.FeatureHeader -> 0
             is FeatureItem.NoResults -> 2
