@@ -13,15 +13,12 @@ public final class PostsSwitchMaps {
             listTypeMap[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SocialListType listType = SocialListType.PROFILE_TYPE;
             listTypeMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SocialListType listType = SocialListType.PROFILE_TYPE;
             listTypeMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SocialListType listType = SocialListType.PROFILE_TYPE;
             listTypeMap[2] = 4;
         } catch (NoSuchFieldError e) {}
         // One slot per SdiPostsTargetTypeEntity ordinal, numbered 1 to 8 in the order below. Any
