@@ -90,7 +90,7 @@ internal class SaveMediaCallable(
         } catch (e: IOException) {
             // Only the Q+ path leaves a MediaStore row to remove.
             if (uri != null) {
-                resolver.delete(uri!!, null, null)
+                resolver.delete(uri, null, null)
             }
             file?.delete()
             throw e
