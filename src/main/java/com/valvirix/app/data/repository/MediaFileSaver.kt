@@ -95,7 +95,7 @@ internal class MediaFileSaver(
             inputStream = FileInputStream(file)
             when (mediaType) {
                 ContentTypeEntity.PHOTO -> {
-                    inputStream.copyTo(stream, bufferSize = 8192)
+                    inputStream.copyTo(stream, bufferSize = DEFAULT_BUFFER_SIZE)
                 }
                 // Videos use a buffer of about 1 MB instead of the 8 KB used for photos, so large
                 // files take fewer reads.
