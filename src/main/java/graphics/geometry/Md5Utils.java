@@ -40,8 +40,8 @@ public final class Md5Utils
 
             // Create Hex String
             StringBuilder hexString = new StringBuilder();
-            for (byte aMessageDigest1 : messageDigest)
-                hexString.append(Integer.toHexString(0xFF & aMessageDigest1));
+            for (byte digestByte : messageDigest)
+                hexString.append(Integer.toHexString(0xFF & digestByte));
             return hexString.toString();
         }
         catch (Exception e)
