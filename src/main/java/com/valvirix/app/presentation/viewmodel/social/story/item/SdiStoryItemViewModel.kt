@@ -194,7 +194,7 @@ class SdiStoryItemViewModel @Inject constructor(
     var tempFilePath: String? = null
 
     // Action to repeat once permissions are granted: 1 - delete, 2 - save, 3 - share
-    var pendingPermissionAction: Int = defaultValue
+    var pendingPermissionAction: Int = NO_PENDING_ACTION
 
     val visible: LiveDataWrapper<LoadingState> = createLiveData(null)
     val discoveryVisibility: LiveDataWrapper<LoadingState> = createLiveData(null)
@@ -451,7 +451,7 @@ class SdiStoryItemViewModel @Inject constructor(
             permissionLiveDataHandler.requestPermissions(permission)
             pendingPermissionAction = 2
         } else {
-            pendingPermissionAction = defaultValue
+            pendingPermissionAction = NO_PENDING_ACTION
             // Nothing happens unless a post with media is loaded.
             storyItem?.media?.let { media ->
                 addDisposable(prequelInfoSharedUseCase.getPrequelStyleName(media.storagePath)
@@ -580,7 +580,7 @@ class SdiStoryItemViewModel @Inject constructor(
             permissionLiveDataHandler.requestPermissions(permission)
             pendingPermissionAction = 3
         } else {
-            pendingPermissionAction = defaultValue
+            pendingPermissionAction = NO_PENDING_ACTION
             storyItem?.media?.let { media ->
                 addDisposable(
                     Single.just(media.storagePath)
@@ -1003,7 +1003,7 @@ class SdiStoryItemViewModel @Inject constructor(
         /**
          * Means no permission action is pending.
          */
-        const val defaultValue = 0
+        const val NO_PENDING_ACTION = 0
     }
 }
 
