@@ -1060,17 +1060,17 @@ class CloudInteractor @Inject constructor(
                 capRetryCount(contentUnitToLoad)
             }
 
-            val getIcon = contentUnitToLoad.iconUrl
+            val iconUrl = contentUnitToLoad.iconUrl
             // Icons and data are queued only when their local path is known, lies outside
             // EmbeddedStorage, and the URL is not yet loaded. Component tasks carry no order.
-            if (getIcon != null && (contentUnitToLoad.iconPath?.contains("EmbeddedStorage") == false) &&
-                !acContentBundleUseCase.isTaskLoaded(getIcon)
+            if (iconUrl != null && (contentUnitToLoad.iconPath?.contains("EmbeddedStorage") == false) &&
+                !acContentBundleUseCase.isTaskLoaded(iconUrl)
             ) {
                 acFileQueueUseCase.addLoadingTask(
                     LoadDataTask(
                         contentUnitEntity = contentUnitToLoad,
                         type = ContentType.CONTENT_ICON,
-                        url = getIcon,
+                        url = iconUrl,
                         priority = contentPriority,
                         groupOrder = null,
                         bundle = contentBundle
@@ -1079,15 +1079,15 @@ class CloudInteractor @Inject constructor(
                 )
             }
 
-            val getData = contentUnitToLoad.dataUrl
-            if (getData != null && (contentUnitToLoad.dataPath?.contains("EmbeddedStorage") == false) &&
-                !acContentBundleUseCase.isTaskLoaded(getData)
+            val dataUrl = contentUnitToLoad.dataUrl
+            if (dataUrl != null && (contentUnitToLoad.dataPath?.contains("EmbeddedStorage") == false) &&
+                !acContentBundleUseCase.isTaskLoaded(dataUrl)
             ) {
                 acFileQueueUseCase.addLoadingTask(
                     LoadDataTask(
                         contentUnitEntity = contentUnitToLoad,
                         type = ContentType.CONTENT_DATA,
-                        url = getData,
+                        url = dataUrl,
                         priority = contentPriority,
                         groupOrder = null,
                         bundle = contentBundle
