@@ -14,8 +14,8 @@ import java.io.File
 
 fun Context.createMediaSource(storage: MediaStorage) = when (storage) {
     is MediaStorage.LocalFile -> {
-        val path = File(storage.path)
-        val uri = Uri.fromFile(path)
+        val file = File(storage.path)
+        val uri = Uri.fromFile(file)
         createMediaSourceFromUri(this, uri)
     }
     is MediaStorage.LocalContent -> {
