@@ -145,13 +145,13 @@ class FileDataStorageImpl @Inject constructor(
         var eis: InputStream? = null
         var fos: FileOutputStream? = null
         try {
-            val urlUrl = URL(url)
-            httpConnection = urlUrl.openConnection() as HttpURLConnection
+            val requestUrl = URL(url)
+            httpConnection = requestUrl.openConnection() as HttpURLConnection
 
             var maxByte: Long? = null
             var isImage = false
             try {
-                this.cloudIntegrationRepository?.onDownloadFileStart(urlUrl.toString())
+                this.cloudIntegrationRepository?.onDownloadFileStart(requestUrl.toString())
 
                 httpConnection.connect()
 
