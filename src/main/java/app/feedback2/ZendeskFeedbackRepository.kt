@@ -63,13 +63,7 @@ class ZendeskFeedbackRepository @Inject constructor(
         // is read.
         val file = contentResolver.query(mediaUri, null, null, null, null).use { cursor ->
             if (cursor != null && cursor.moveToFirst()) {
-                val columnIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA).let {
-                    if (mediaUri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI || mediaUri == MediaStore.Audio.Media.EXTERNAL_CONTENT_URI || mediaUri == MediaStore.Video.Media.EXTERNAL_CONTENT_URI) {
-                        it
-                    } else {
-                        it
-                    }
-                }
+                val columnIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
                 if (columnIndex >= 0) cursor.getString(columnIndex) else null
             } else {
                 null
