@@ -95,7 +95,7 @@ class RemoteConfigDefaultsSubscriber(val repository: FirebaseRemoteConfigReposit
         // On JSON failure the container is null and defaults are skipped, but the Single still
         // completes below.
         val defaultsContainer: Map<String, Any>? = try {
-            val defaultsJson = JSONObject(defaultMapStrings as Map<*, *>)
+            JSONObject(defaultMapStrings)
             defaultMapStrings
         } catch (e: JSONException) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
