@@ -110,8 +110,8 @@ class ContentUnitLoader(
             if (areComponentsLoaded.not() && silent.not()) {
                 logBlackPreset("checkComponents: some are not loaded ${components.filterNot { loadedComponentKeys.contains(it.first + it.second) }}", cuName)
                 loadingFlow.tryEmit(PresetLoadingData(LoadingPhase.LOADING, emptyMap()))
-                // areComponentsLoaded is false for an empty list, so a preset with no components
-                // stops here after LOADING.
+                // areComponentsLoaded is true for an empty list, so a preset with no components
+                // never gets here; the return keeps the division below safe.
                 if (components.isEmpty()) return
 
                 val foundComponents = arrayListOf<Pair<String, ContentUnitData>>()
@@ -228,8 +228,8 @@ class ContentUnitLoader(
     }
 
     private fun areComponentsLoaded(components: List<Pair<String, String>>): Boolean {
-        // An empty list never counts as loaded.
-        return components.isNotEmpty() && loadedComponentKeys.containsAll(components.map { it.first + it.second })
+        // An empty list counts as loaded: there is nothing to wait for.
+        return loadedComponentKeys.containsAll(components.map { it.first + it.second })
     }
 
     private fun getComponentBundles(components: List<Pair<String, String>>): ArrayList<String> {
