@@ -29,7 +29,7 @@ public class ContentUnitStatusInteractor @Inject internal constructor(
 
     override fun getDataStatusFlow(contentUnit: ContentUnitEntity): StateFlow<ContentUnitLoadingState> {
         val key = contentUnit.key
-        return synchronized(key) {
+        return synchronized(this) {
             val flow = dataStatusFlows[key]
             when {
                 // No flow for this key yet: seed one from storage, so a file already on disk
@@ -56,7 +56,7 @@ public class ContentUnitStatusInteractor @Inject internal constructor(
 
     override fun getIconStatusFlow(contentUnit: ContentUnitEntity): StateFlow<IconStatus> {
         val key = contentUnit.key
-        return synchronized(key) {
+        return synchronized(this) {
             val flow = iconStatusFlows[key]
             when {
                 flow?.value == null -> {
@@ -85,7 +85,7 @@ public class ContentUnitStatusInteractor @Inject internal constructor(
         unitLoadingStatus: ContentUnitLoadingStatus,
     ) {
         val key = contentUnitData.key
-        synchronized(key) {
+        synchronized(this) {
             when (unitType) {
                 ContentType.CONTENT_ICON -> {
                     val flow = iconStatusFlows[key]
