@@ -41,7 +41,7 @@ public final class Md5Utils
             // Create Hex String
             StringBuilder hexString = new StringBuilder();
             for (byte digestByte : messageDigest)
-                hexString.append(Integer.toHexString(0xFF & digestByte));
+                hexString.append(String.format("%02x", 0xFF & digestByte));
             return hexString.toString();
         }
         catch (Exception e)
