@@ -3,6 +3,7 @@ package app.discovery.analytics
 import analytics2.DiscoverBannerIndexEvent
 import app.ai.category.DiscoverCategoryPositionParam
 import app.ai.category.HeaderBannerContentParam
+import app.ai.category.HeaderBannerIndexParam
 import app.ai.category.toCategory
 import app.sdi.posts2.SdiHomeItem
 import java.util.concurrent.Callable
@@ -20,7 +21,7 @@ class TrackBannerClickCallable(
             DiscoverBannerIndexEvent(),
             HeaderBannerContentParam(viewAnalyticType.bannerTarget.toCategory()),
             DiscoverCategoryPositionParam(viewAnalyticType.categoryPosition),
-            DiscoverCategoryPositionParam(viewAnalyticType.bannerPosition)
+            HeaderBannerIndexParam(viewAnalyticType.bannerPosition)
         )
     }
 
