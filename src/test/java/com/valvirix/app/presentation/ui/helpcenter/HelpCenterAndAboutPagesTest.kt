@@ -9,12 +9,14 @@ import app.navigation5.AboutScreen
 import app.navigation5.SettingsHelpScreen
 import app.resources6.StringIds
 import com.pritezo.aistudio.App
+import com.pritezo.aistudio.ui.MainActivity
 import com.pritezo.aistudio.ViewIds
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectFragment
 import com.valvirix.app.presentation.ui._common.webpage.WebPageFragment
 import com.valvirix.app.presentation.ui.settings.about.AboutFragment
 import com.valvirix.app.presentation.ui.settings.help.HelpFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,5 +62,21 @@ class HelpCenterAndAboutPagesTest {
         assertEquals(app.getString(StringIds.licenses_url), shadowOf(licences.binding.contentWebView).lastLoadedUrl)
         licences.binding.closeButton.performClick()
         assertTrue(top() is AboutFragment)
+    }
+
+    @Test
+    fun anIntentLinkOfAPageOpensNoScreenOfTheApp() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = startMainActivity()
+        (app.appComponent as AppComponentImpl).wrapperScope.router.forward(AboutScreen())
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as AboutFragment).binding.tvLicenses.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = (main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as WebPageFragment).binding.contentWebView
+        // No app views the link as it is, so it is tried as an intent: one that names a screen of the app opens nothing.
+        shadowOf(app).checkActivities(true)
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "intent:#Intent;component=${app.packageName}/${MainActivity::class.java.name};end")
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

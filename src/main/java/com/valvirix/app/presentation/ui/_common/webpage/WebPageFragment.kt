@@ -1,6 +1,7 @@
 package com.valvirix.app.presentation.ui._common.webpage
 
 import app.analytics3.BasicEventConfig
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.BlendMode
 import android.graphics.BlendModeColorFilter
@@ -175,7 +176,14 @@ class WebPageFragment : BaseWebFragment<WebPageViewModel, WebPageFragmentBinding
             true
         }.onFailure {
             try {
-                startActivity(Intent.parseUri(stringUrl, Intent.URI_INTENT_SCHEME or Intent.URI_ANDROID_APP_SCHEME))
+                startActivity(Intent.parseUri(stringUrl, Intent.URI_INTENT_SCHEME or Intent.URI_ANDROID_APP_SCHEME).apply {
+                    // A page's link may only open what a browser may: no named component or selector.
+                    addCategory(Intent.CATEGORY_BROWSABLE)
+                    component = null
+                    selector = null
+                })
+            } catch (e: ActivityNotFoundException) {
+                FirebaseCrashlytics.getInstance().recordException(e)
             } catch (e: URISyntaxException) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             } catch (e: IllegalStateException) {
