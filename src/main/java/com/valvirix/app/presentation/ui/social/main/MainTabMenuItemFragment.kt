@@ -7,13 +7,17 @@ import android.view.animation.DecelerateInterpolator
 import androidx.core.view.updateLayoutParams
 import app.common.subscribeSingle
 import app.media4.SdiBaseScreen
+import app.media4.NavigationBarState
+import app.media4.mapTarget
 import app.media4.navigationIconRes
 import app.resources.R
 import schedulers.AppSchedulers
 import screen.ScreenType
+import app.sdi.model.SdiHeader
 import app.sdi.model.SdiTargetDescriptor
 import app.sdi.model.SdiTargetList
 import app.sdi.model.StoryTarget
+import app.sdi2.SdiTitleState
 import app.tabs.ui.TabAdapter
 import app.ui.applyConstraintInsets
 import app.ui.view.animateWithDetachCancel
@@ -32,6 +36,7 @@ import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewMo
 import com.valvirix.app.presentation.viewmodel.social.main.TabMenuVisibility
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.live_data.readValue
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import list.adapter.BaseListAdapter
@@ -130,9 +135,11 @@ class MainTabMenuItemFragment : BaseBillingFragment<MainTabMenuItemViewModel, Ma
                 when (val adapter = tabsAdapter) {
                     is TabAdapter -> { adapter.submitList(it) }
                     is ToggleAdapter<*> -> {
-                        // tab items carry no toggle target, so only an empty list can be shown here
-                        if (it.isNotEmpty()) throw NullPointerException("target")
-                        adapter.setSelectedItem(emptyList(), null)
+                        // each tab is keyed by its target and captioned with its screen title, as the tab rows are
+                        @Suppress("UNCHECKED_CAST")
+                        (adapter as ToggleAdapter<SdiTargetDescriptor>).setSelectedItem(it.mapNotNull { tab ->
+                            tab.target?.let { target -> ToggleItem(target, (SdiTitleState(target, SdiHeader.EmptyState).mapTarget() as? NavigationBarState.WithTextResource)?.let { bar -> getString(bar.textRes) }.orEmpty()) }
+                        }, it.firstOrNull { tab -> tab.isSelected }?.target)
                     }
                 }
             }
