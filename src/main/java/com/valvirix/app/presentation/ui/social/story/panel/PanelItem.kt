@@ -13,7 +13,7 @@ sealed class PanelItem : BaseListItem() {
         val text: CharSequence? = null
     ) : PanelItem() {
         override val viewType: Int
-            get() = 0
+            get() = PanelAdapter.ViewType.ICON_TEXT.value
     }
 
     data class Icon(
