@@ -1,17 +1,17 @@
 package com.valvirix.app.presentation.navigation.debug
 
-import android.content.Intent
 import android.view.View
+import com.chuckerteam.chucker.api.Chucker
 
 class StartIntentClickListener(
     private val fragment: DebugToolsFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        with (DebugToolsFragment) {
+        with (Chucker) {
             // fails when the fragment is no longer attached
-            fragment.requireContext()
+            val context = fragment.requireContext()
             // Only reached when requireContext did not throw, so the fragment is attached.
-            fragment.startActivity(Intent())
+            fragment.startActivity(getLaunchIntent(context))
         }
     }
 }

@@ -7,6 +7,7 @@ import app.di2.AppComponentImpl
 import app.navigation5.DebugMenuScreen2
 import com.pritezo.aistudio.App
 import com.pritezo.aistudio.ViewIds
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -43,5 +44,20 @@ class DebugToolsScreenTest {
         userInfo.run {
             assertTrue(getShowOnboarding() && getShowTermOfUse() && getShowPrivacyPolicy() && getShowStartSubscriptionsOffer() && getShowAuthOnStart())
         }
+    }
+
+    @Test
+    fun theHttpLogButtonOpensTheHttpLog() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val main = startMainActivity()
+        (app.appComponent as AppComponentImpl).wrapperScope.router.forward(DebugMenuScreen2())
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = main.supportFragmentManager.findFragmentById(ViewIds.mainFragmentContainer) as DebugToolsFragment
+        // As on a device, an intent that no activity of the manifest answers throws.
+        shadowOf(app).checkActivities(true)
+
+        fragment.binding.httpLogButton.performClick()
+
+        assertEquals("com.chuckerteam.chucker.internal.ui.MainActivity", shadowOf(app).nextStartedActivity.component?.className)
     }
 }
