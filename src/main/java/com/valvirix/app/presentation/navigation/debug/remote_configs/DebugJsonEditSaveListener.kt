@@ -21,12 +21,12 @@ class DebugJsonEditSaveListener(
                 val value = binding.valueEdit.text.toString()
                 // Without a key nothing is saved, yet the screen still exits below.
                 jsonKey?.let { key -> debugJsonEditUseCase.saveJsonConfig(jsonEditType, key, value) }
+                // Reached after the save, or with no key; a parse error skips it and keeps the typed text.
+                coordinator.exit()
             } catch (th: WrongRemoteConfigException) {
                 // Only this exception is caught; any other one propagates and skips exit.
                 toastHandler.showToastData(ToastData.TextToastData(th.message ?: "Unknown parsing error", 1))
             }
-            // Runs after a save and after a caught parse error alike.
-            coordinator.exit()
         }
     }
 
