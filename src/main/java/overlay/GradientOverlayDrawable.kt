@@ -237,7 +237,7 @@ class GradientOverlayDrawable(
                 GradientOverlayDrawable(
                     originalDrawable = it,
                     startColor = context.getColor(ColorResources.gio_object_surface_object_real_colors_accent_start),
-                    endColor = context.getColor(ColorResources.gio_object_surface_object_real_colors_accent_start),
+                    endColor = context.getColor(ColorResources.gio_object_surface_object_real_colors_accent_end),
                     tinted = tinted,
                     animate = false
                 )

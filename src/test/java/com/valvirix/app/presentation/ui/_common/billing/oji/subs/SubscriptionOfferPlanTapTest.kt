@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.ui._common.billing.oji.subs
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
@@ -16,6 +18,7 @@ import com.pritezo.aistudio.ViewIds
 import com.pritezo.lib.uicommon.live_data.readValue
 import com.valvirix.app.presentation.ui._common.billing.view.SubscriptionOptionView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start offer's plans: their rows show the billing prices, and a finger tap anywhere on a plan's row selects that plan. */
+/** The start offer's plans: their rows show the billing prices, a finger tap anywhere on a plan's row selects that plan, and the plan's description lines carry the accent gradient's check icon. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionOfferPlanTapTest {
 
@@ -69,5 +72,16 @@ class SubscriptionOfferPlanTapTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("pro_week", offer.viewModel.selectedProduct.readValue()?.googleProductId)
+    }
+
+    @Test
+    fun theDescriptionCheckIconRunsFromTheAccentStartToItsEnd() {
+        val (offer, _) = offerRow("pro_year")
+        val line = waitFor { offer.binding.descriptionsContainer.getChildAt(0) as? TextView }
+        val icon = line.compoundDrawables[0]
+        val bitmap = Bitmap.createBitmap(icon.bounds.width(), icon.bounds.height(), Bitmap.Config.ARGB_8888)
+        icon.draw(Canvas(bitmap))
+        // The gradient runs from the bottom start corner to the top end corner.
+        assertNotEquals(bitmap.getPixel(1, bitmap.height - 2), bitmap.getPixel(bitmap.width - 2, 1))
     }
 }
