@@ -9,6 +9,7 @@ import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
 import com.pritezo.lib.uicommon.design_system.gradient.GradientBackground.GradientGravity
 import com.pritezo.lib.uicommon.design_system.gradient.GradientBackground.GradientOpacity
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import com.pritezo.lib.uicommon.live_data.nonNullValue
 import ui.fragment.BaseBindingFragment
 import app.resources6.ColorResources as ColorRes
 import app.ui.applyConstraintInsets
@@ -47,14 +48,13 @@ internal class GradientViewFragment : BaseBindingFragment<GradientViewViewModel,
     }
 
     override fun onAfterViewCreated() = with(viewModel) {
-        // Each emitted list is shown with TOP marked, and the opacities below with FULL, whatever
-        // the view model holds.
+        // Each emitted list is shown with the view model's gravity and opacity marked.
         gravities.observeWith(observer = {
-            val gravity = GradientGravity.TOP
+            val gravity = entity.nonNullValue.gravity
             gravityAdapter.setSelectedItem(it, gravity)
         })
         opacities.observeWith(observer = {
-            val opacity = GradientOpacity.FULL
+            val opacity = entity.nonNullValue.opacity
             opacityAdapter.setSelectedItem(it, opacity)
         })
         entity.observeWith(observer = this@GradientViewFragment::redrawGradient)
