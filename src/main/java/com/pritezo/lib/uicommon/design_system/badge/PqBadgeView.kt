@@ -179,9 +179,9 @@ class PqBadgeView @JvmOverloads constructor(
 
         // Set the drawable icons (start and end)
         setCompoundDrawablesWithIntrinsicBounds(
-            endDrawable,
-            null,
             startDrawable,
+            null,
+            endDrawable,
             null
         )
 
