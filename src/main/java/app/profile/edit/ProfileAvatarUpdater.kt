@@ -2,9 +2,11 @@ package app.profile.edit
 
 import app.media.BitmapHolder
 import app.media.OptionalValue
+import app.media.isNetworkError
 import app.social.AvatarImageInfo
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileFieldTypeEntity
+import com.valvirix.app.sdi_domain.exceptions.SdiFileRestrictionException
 import com.valvirix.app.sdi_domain.repository.SdiProfileEditRepository
 import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditAvatarUseCase
 import com.valvirix.app.sdi_domain.usecases.profile_edit.SdiProfileEditFieldSharedUseCase
@@ -13,6 +15,7 @@ import io.reactivex.rxjava3.functions.Function
 import javax.inject.Inject
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import validation.FieldUpdateState
 import validation.UpdateOutcome
 
 /**
@@ -56,6 +59,16 @@ class ProfileAvatarUpdater @Inject constructor(
             sdiProfileEditFieldSharedUseCase.updateFieldState(SdiProfileFieldTypeEntity.AVATAR_MEDIA_CONTENT_ID, id)
         }
             .startWithItem(UpdateOutcome.Applied)
+            // A failed save or upload ends in Failure, mapped as updateFieldState maps its own errors.
+            .onErrorReturn {
+                UpdateOutcome.Failure(
+                    when {
+                        it is SdiFileRestrictionException -> FieldUpdateState.FieldUpdate(it.errorMessage)
+                        it.isNetworkError() -> FieldUpdateState.Cleared
+                        else -> FieldUpdateState.Updating
+                    }
+                )
+            }
     }
 
     /**
