@@ -30,7 +30,7 @@ class EditProfileAvatarConsumer(
             is UpdateOutcome.Failure -> {
                 // Busy is cleared before any message is shown, so every failure branch leaves the
                 // screen idle.
-                viewModel.eventLiveData.setLiveValue(LoadingState.Idle)
+                viewModel.eventLiveData.setLiveValue(LoadingState.Hidden)
                 when (val errorState = state.state) {
                     is FieldUpdateState.FieldUpdate -> {
                         // A non-null message is shown as is. A null one falls back to the generic

@@ -8,16 +8,21 @@ import android.graphics.Color
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import apiserver.AppServerRule
 import apiserver.myProfileList
 import apiserver.startMainActivity
 import apiserver.waitFor
+import com.pritezo.lib.uicommon.live_data.readValue
 import com.pritezo.aistudio.ViewIds
+import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileAvatarFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileFragment
 import com.valvirix.app.sdi_domain.interaction.shared.post.GalleryPostsLoadTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,19 +30,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ui.LoadingState
 
-/** A photo picked from the device's gallery, by taps from my profile's edit screen, becomes my avatar on the server. */
+/** A photo picked from the device's gallery, by taps from my profile's edit screen, becomes my avatar on the server; a failed upload leaves the editor open with its loader hidden. */
 @RunWith(RobolectricTestRunner::class)
 class AvatarUploadByTapsTest {
 
     @get:Rule
     val api = AppServerRule()
 
-    @Test
-    fun aPickedPhotoBecomesMyAvatar() {
+    /** From my profile's edit screen, a photo picked from the gallery opens in the avatar editor. */
+    private fun pickPhoto(main: MainActivity): Pair<EditProfileFragment, EditProfileAvatarFragment> {
         Robolectric.setupContentProvider(GalleryPostsLoadTest.DeviceMedia::class.java, MediaStore.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        val main = startMainActivity()
         val shown = { main.supportFragmentManager.fragments.lastOrNull() }
         val list = myProfileList(main)
         waitFor { list.view?.findViewById<ViewGroup>(ViewIds.rvActions)?.getChildAt(0) }.performClick()
@@ -47,6 +52,14 @@ class AvatarUploadByTapsTest {
         waitFor { gallery.binding.l.findViewHolderForAdapterPosition(1) }.itemView.performClick()
         val avatar = waitFor { shown() as? EditProfileAvatarFragment }
         waitFor { avatar.binding.avatarImage.drawable }
+        return edit to avatar
+    }
+
+    @Test
+    fun aPickedPhotoBecomesMyAvatar() {
+        val main = startMainActivity()
+        val shown = { main.supportFragmentManager.fragments.lastOrNull() }
+        val (edit, avatar) = pickPhoto(main)
         avatar.binding.pqtbEditProfileAvatarSave.performClick()
 
         waitFor { shown() as? EditProfileFragment }
@@ -57,5 +70,18 @@ class AvatarUploadByTapsTest {
         val shownAvatar = edit.binding.ivEditProfileAvatar
         waitFor { Bitmap.createBitmap(shownAvatar.width, shownAvatar.height, Bitmap.Config.ARGB_8888).also { shownAvatar.draw(Canvas(it)) }
             .takeIf { it.getPixel(it.width / 2, it.height / 2) == Color.RED } }
+    }
+
+    @Test
+    fun anUploadWithoutConnectionEndsItsLoadingOnTheEditor() {
+        val main = startMainActivity()
+        val (_, avatar) = pickPhoto(main)
+        api.server.shutdown()
+        avatar.binding.pqtbEditProfileAvatarSave.performClick()
+
+        // The failed upload ends the loading, and its loader is hidden over the editor.
+        waitFor { avatar.viewModel.eventLiveData.readValue()?.takeIf { it == LoadingState.Hidden } }
+        assertFalse(avatar.binding.lvLoading.isVisible)
+        assertSame(avatar, main.supportFragmentManager.fragments.last())
     }
 }
