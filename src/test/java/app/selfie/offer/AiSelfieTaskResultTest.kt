@@ -1,9 +1,13 @@
 package app.selfie.offer
 
+import android.app.NotificationManager
+import android.content.Context
 import android.graphics.Bitmap
 import android.os.Environment
 import androidx.fragment.app.FragmentActivity
 import apiserver.AppServerRule
+import apiserver.startMainActivity
+import apiserver.waitFor
 import app.analytics2.AiSelfieState
 import app.di2.AppComponentImpl
 import app.media.entity.SelfiePackInfoEntity
@@ -12,6 +16,7 @@ import com.valvirix.app.sdi_domain.entity.feature_toggle.params.AiTypeEntity
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -19,11 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
 /**
  * A selfie photo goes up and its AI selfie task is created on the server; the result check that the
- * app's start runs stores the pack and notifies it.
+ * app's start runs stores the pack and notifies it, which an open screen posts as a notification with its icon.
  */
 @RunWith(RobolectricTestRunner::class)
 class AiSelfieTaskResultTest {
@@ -61,5 +67,17 @@ class AiSelfieTaskResultTest {
         assertArrayEquals(photo.readBytes(), File(pack.coverImagePath!!).readBytes())
         assertNull(packs.getPackInfoInProgress().blockingGet().value)
         assertEquals(listOf(AiSelfieState.AiSelfieResult(packs.getSelfiePackCategoryId(taskId), null)), shown.values())
+    }
+
+    @Test
+    fun aSelfieResultOverTheAppIsPostedWithItsIcon() {
+        val app = RuntimeEnvironment.getApplication() as App
+        startMainActivity()
+        (app.appComponent as AppComponentImpl).notificationRepositoryProvider.get().notificationSubject()
+            .onNext(AiSelfieState.AiSelfieResult("category-1", null))
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // The platform refuses to post a notification without a small icon.
+        assertNotNull(waitFor { shadowOf(manager).allNotifications.firstOrNull() }.smallIcon)
     }
 }

@@ -255,6 +255,7 @@ abstract class BaseActivity<VM : BaseActivityViewModel, VB : ViewBinding>
         // intent.
         val builder = NotificationCompat.Builder(applicationContext, "1")
         with(builder) {
+            setSmallIcon(R.drawable.ic_launcher_foreground)
             setContentTitle(title)
             setContentText(text)
             setAutoCancel(true)
