@@ -1,5 +1,6 @@
 package app.profile.avatar
 
+import alertdialog.CustomAlertDialogFragment
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -13,10 +14,12 @@ import apiserver.AppServerRule
 import apiserver.myProfileList
 import apiserver.startMainActivity
 import apiserver.waitFor
+import app.resources6.ColorResources
 import com.pritezo.lib.uicommon.live_data.readValue
 import com.pritezo.aistudio.ViewIds
 import com.pritezo.aistudio.ui.MainActivity
 import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
+import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.SdiBottomSheetDialog
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileAvatarFragment
 import com.valvirix.app.presentation.ui.social.profile.edit.EditProfileFragment
 import com.valvirix.app.sdi_domain.interaction.shared.post.GalleryPostsLoadTest
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.LoadingState
 
-/** A photo picked from the device's gallery, by taps from my profile's edit screen, becomes my avatar on the server; a failed upload leaves the editor open with its loader hidden. */
+/** A photo picked from the device's gallery, by taps from my profile's edit screen, becomes my avatar on the server; a failed upload leaves the editor open with its loader hidden; removing it is asked with the attention colour. */
 @RunWith(RobolectricTestRunner::class)
 class AvatarUploadByTapsTest {
 
@@ -83,5 +86,19 @@ class AvatarUploadByTapsTest {
         waitFor { avatar.viewModel.eventLiveData.readValue()?.takeIf { it == LoadingState.Hidden } }
         assertFalse(avatar.binding.lvLoading.isVisible)
         assertSame(avatar, main.supportFragmentManager.fragments.last())
+    }
+
+    @Test
+    fun removingMyPhotoIsConfirmedWithTheAttentionButton() {
+        val main = startMainActivity()
+        val (edit, avatar) = pickPhoto(main)
+        avatar.binding.pqtbEditProfileAvatarSave.performClick()
+        waitFor { main.supportFragmentManager.fragments.lastOrNull() as? EditProfileFragment }
+
+        edit.binding.tvEditProfileAvatar.performClick()
+        val sheet = waitFor { edit.childFragmentManager.findFragmentByTag(SdiBottomSheetDialog.TAG)?.view as? ViewGroup }
+        sheet.getChildAt(1).performClick()
+        val confirm = waitFor { main.supportFragmentManager.findFragmentByTag("CUSTOM_ALERT_DIALOG") as? CustomAlertDialogFragment }
+        assertEquals(main.getColor(ColorResources.other_feedback_attention), confirm.binding.positiveButton.currentTextColor)
     }
 }

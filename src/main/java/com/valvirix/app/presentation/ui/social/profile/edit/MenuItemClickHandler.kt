@@ -35,7 +35,7 @@ fun EditProfileViewModel.onMenuItemClick(buttonAction: BottomSheetActionItem) {
                     titleRes = StringIds.creator_prof_alert_remove_photo,
                     positiveButtonTextRes = StringIds.preview_alert_remove,
                     negativeButtonTextRes = StringIds.camera_alert_readjst_cancel,
-                    descriptionArgRes = ColorResources.other_feedback_attention,
+                    positiveButtonColorRes = ColorResources.other_feedback_attention,
                 ))
         }
         is ProfilePhotoSheetItem.RemoveFieldItem -> {
