@@ -8,8 +8,8 @@ internal class PrefetchStateMapper<T, R>(
     private val useCase: SdiPageCacheRepositoryImpl,
 ) : Function<PostsShareState, Any> {
     /**
-     * checkPermissionGranted may throw NoPermissionGrantedException; otherwise its result becomes
-     * the mapped value.
+     * LoadStateToStory throws NoPermissionGrantedException for a state without permission; otherwise
+     * its page becomes the mapped value.
      */
     @Throws(NoPermissionGrantedException::class)
     override fun apply(it: PostsShareState): Any {
