@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
 import preset.LoadingPhase
@@ -43,8 +44,8 @@ class ContentUnitLoader(
     internal val loadedComponentKeys = ConcurrentHashMap.newKeySet<String>()
     /**
      * With no replay and one buffer slot that drops the oldest value, tryEmit never fails. A name
-     * emitted while nobody collects is lost, which is why awaitBundles checks loadedBundles before
-     * it subscribes.
+     * emitted while nobody collects is lost, which is why awaitBundles checks loadedBundles once
+     * it has subscribed.
      */
     private val bundleUpdates = MutableSharedFlow<String>(
         replay = 0,
@@ -218,10 +219,15 @@ class ContentUnitLoader(
         bundlesToWait.filterNotTo(pending) { bundleName -> loadedBundles.containsKey(bundleName) }
         if (pending.isEmpty()) return
         bundleUpdates
-            .transformWhile<String, Unit> { loadedBundleName ->
-                pending.remove(loadedBundleName)
-                // Collection stops once the last pending name arrives. Names that are not pending
-                // are ignored.
+            .onSubscription {
+                // A bundle supplied between the check above and this subscription is seen here.
+                pending.removeAll(loadedBundles.keys)
+                if (pending.isEmpty()) emit("")
+            }
+            .transformWhile<String, Unit> {
+                // Each name wakes a check of the map, so a name dropped from the buffer is still
+                // seen. Collection stops once no name is pending.
+                pending.removeAll(loadedBundles.keys)
                 pending.isNotEmpty()
             }
             .collect()

@@ -4,8 +4,12 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import java.util.UUID
@@ -64,13 +68,22 @@ class LoadingDelegateImpl @Inject constructor(
     }
 
     /**
-     * Shows the overlay in [container] while a dialog is the state, for as long as [owner] lives.
+     * Shows the overlay in [container] while a dialog is the state, for as long as [owner] lives:
+     * a progress bar, the dialog's text and, when it has a cancel handler, a cancel button.
      */
     fun registerContainer(container: ViewGroup, owner: LifecycleOwner) {
+        val text = TextView(container.context)
+        val cancel = Button(container.context).apply { setText(android.R.string.cancel) }
         val overlay = FrameLayout(container.context).apply {
             isClickable = true
             addView(
-                ProgressBar(container.context),
+                LinearLayout(container.context).apply {
+                    orientation = LinearLayout.VERTICAL
+                    gravity = Gravity.CENTER_HORIZONTAL
+                    addView(ProgressBar(container.context))
+                    addView(text)
+                    addView(cancel)
+                },
                 FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -80,6 +93,10 @@ class LoadingDelegateImpl @Inject constructor(
         }
         loadingStateHolder.stateLiveData.observe(owner, Observer { state ->
             if (state is LoadingState.Dialog) {
+                text.isVisible = state.text != null
+                state.text?.let(text::setText)
+                cancel.isVisible = state.onCancel != null
+                cancel.setOnClickListener { state.onCancel?.invoke() }
                 if (overlay.parent == null) {
                     container.addView(
                         overlay,

@@ -452,9 +452,18 @@ class SdiStoryItemViewModel @Inject constructor(
             pendingPermissionAction = 2
         } else {
             pendingPermissionAction = NO_PENDING_ACTION
-            // Nothing happens unless a post with media is loaded.
+            // Nothing happens unless a post with media is loaded. Private media is copied to
+            // public storage first; the tracking and the toast follow the copy.
             storyItem?.media?.let { media ->
-                addDisposable(prequelInfoSharedUseCase.getPrequelStyleName(media.storagePath)
+                val saved = if (media.contentSource.storage is MediaStorage.LocalContent) {
+                    Single.just(media.storagePath)
+                } else {
+                    shareSharedUseCase.saveTempMediaFile(
+                        media.storagePath,
+                        if (media is ContentEntity.VideoContent) ContentTypeEntity.VIDEO else ContentTypeEntity.PHOTO,
+                    )
+                }
+                addDisposable(saved.flatMap { prequelInfoSharedUseCase.getPrequelStyleName(media.storagePath) }
                     .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeSingle { styleName ->
