@@ -453,7 +453,8 @@ class SdiStoryItemViewModel @Inject constructor(
         } else {
             pendingPermissionAction = NO_PENDING_ACTION
             // Nothing happens unless a post with media is loaded. Private media is copied to
-            // public storage first; the tracking and the toast follow the copy.
+            // public storage first; the tracking and the toast follow the copy, and a failed copy goes
+            // to the page's error handler.
             storyItem?.media?.let { media ->
                 val saved = if (media.contentSource.storage is MediaStorage.LocalContent) {
                     Single.just(media.storagePath)
@@ -466,7 +467,7 @@ class SdiStoryItemViewModel @Inject constructor(
                 addDisposable(saved.flatMap { prequelInfoSharedUseCase.getPrequelStyleName(media.storagePath) }
                     .subscribeOn(AppSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeSingle { styleName ->
+                    .subscribe({ styleName ->
                         analyticsUseCase.trackEvent(ProjectSavedEvent(), StyleAnalyticsNameParam(styleName.value))
                         // Only photo and video show the toast. Other media types are tracked but
                         // get no toast.
@@ -487,7 +488,7 @@ class SdiStoryItemViewModel @Inject constructor(
 
                             else -> {}
                         }
-                    })
+                    }, StoryErrorReporter(this)))
             }
 
         }
