@@ -4842,13 +4842,12 @@ class AppComponentImpl(
         )
         val stylistCoordinatorFactory = StylistCoordinatorFactory(appRouterProvider)
         // This is a local used only by stylistViewModelFactory, which is built next.
-        val selfieUploadFactory = SelfieUploadFactory(
-            sdiUserInfoRepositoryProvider,
+        val selfieUploadFactory = app.selfie.offer.SelfieSubscriptionFactory(
+            javax.inject.Provider { userRepositoryProvider.get() },
             billingLiteSyncFactory,
-            featureRepositoryProvider,
-            socialProfileRepositoryProvider,
-            analyticsUseCaseFactory,
-            fileRepositoryProvider
+            javax.inject.Provider { fileRepositoryProvider.get() },
+            javax.inject.Provider { socialSettingsRepositoryProvider.get() },
+            javax.inject.Provider { fileRepositoryProvider.get() }
         )
         // userSubscriptionFactory is also passed to OrderBillingUseCaseFactory below, so the stylist
         // screen and order billing receive the same coins status factory value.
