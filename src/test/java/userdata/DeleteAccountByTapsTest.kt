@@ -50,11 +50,11 @@ class DeleteAccountByTapsTest {
         val confirmation = openDeleteConfirmation(app)
         val screen = fragments(confirmation.parentFragmentManager).filterIsInstance<DeleteProfileFragment>().first()
         api.server.shutdown()
+        val loading = screen.binding!!.lvLoading
         confirmation.binding.positiveButton.performClick()
 
-        // The deleting screen shows, then gives way to the connection error.
-        val loading = screen.binding!!.lvLoading
-        waitFor { loading.takeIf { it.isVisible } }
+        // The deleting screen shows at the tap, then gives way to the connection error.
+        assertTrue(loading.isVisible)
         waitFor { loading.takeIf { !it.isVisible } }
     }
 
