@@ -453,8 +453,8 @@ class SdiStoryItemViewModel @Inject constructor(
         } else {
             pendingPermissionAction = NO_PENDING_ACTION
             // Nothing happens unless a post with media is loaded. Private media is copied to
-            // public storage first; the tracking and the toast follow the copy, and a failed copy goes
-            // to the page's error handler.
+            // public storage first; the tracking and the toast follow the copy, and a failed copy
+            // goes to the page's error handler.
             storyItem?.media?.let { media ->
                 val saved = if (media.contentSource.storage is MediaStorage.LocalContent) {
                     Single.just(media.storagePath)
